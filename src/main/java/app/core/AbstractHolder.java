@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract with no members; holds no state.
+ */
+public abstract class AbstractHolder {
+}

@@ -1,0 +1,17 @@
+package app.core
+
+class ActionCoroutine(
+    private val sink: EventSink,
+    private val target: ActionEvent,
+    private val kind: Int,
+) {
+    constructor(target: ActionEvent, sink: EventSink) : this(sink, target, 0)
+
+    suspend fun run() {
+        // Kind 0, the secondary constructor's default, wraps the target in ActionEndEvent.
+        when (kind) {
+            0 -> sink.emit(ActionEndEvent(target))
+            else -> sink.emit(target)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public interface ActionHandler {
+    /**
+     * The result is returned as Object, so callers must cast it themselves.
+     */
+    Object onAction(Context context, ActionTarget target, ActionParams params, l01 continuation);
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public abstract class BaseHolder {
+    public final ScopeHolder delegate;
+
+    public BaseHolder(Function2 function) {
+        // The cast throws ClassCastException unless the function is a ScopeHolder.
+        this.delegate = (ScopeHolder) function;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+public final class BooleanStateHolder {
+    public final MutatorMutex mutex;
+    public final MutableStateHolder flag;
+    public ActiveJob activeJob;
+
+    public BooleanStateHolder(MutatorMutex mutatorMutex) {
+        this.mutex = mutatorMutex;
+        Boolean bool = Boolean.FALSE;
+        this.flag = new MutableStateHolder(bool);
+    }
+
+    /**
+     * Clears only the shadow state, so isRunning stays true while state is still true.
+     */
+    public final void reset() {
+        this.flag.shadowState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * True if either state or shadowState holds true.
+     */
+    public final boolean isRunning() {
+        MutableStateHolder mutableStateHolder = this.flag;
+        return ((Boolean) mutableStateHolder.state.getValue()).booleanValue() || ((Boolean) mutableStateHolder.shadowState.getValue()).booleanValue();
+    }
+
+    /**
+     * Runs the flow collection under the mutex and returns the suspend marker or Unit.
+     */
+    public final Object collectWith(FlowSource flow, SuspendLambda continuation) {
+        StartLambda startLambda = new StartLambda(this, null, 4);
+        GlanceSessionCoroutine glanceSessionCoroutine = new GlanceSessionCoroutine(this, flow, startLambda, null, 3);
+        MutatorMutex mutatorMutex = this.mutex;
+        mutatorMutex.getClass();
+        Object mutate = ObjectUtils.runMutation(new MutatorBlock(flow, mutatorMutex, glanceSessionCoroutine, null), continuation);
+        return mutate == SuspendState.COROUTINE_SUSPENDED ? mutate : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import java.io.EOFException;
+
+/**
+ * Source with a readable buffer, byte reads and lookahead through peek.
+ */
+public interface BufferedSource extends Source {
+    boolean request(long byteCount);
+
+    void skip(long byteCount) throws EOFException;
+
+    boolean isExhausted();
+
+    byte readByte();
+
+    SourceBuffer buffer();
+
+    PeekSource peek();
+}

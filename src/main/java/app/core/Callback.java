@@ -1,0 +1,9 @@
+package app.core;
+
+public interface Callback {
+
+    /**
+     * Called once per delivered Event.
+     */
+    void accept(Event event);
+}

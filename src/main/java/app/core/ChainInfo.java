@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.ArrayList;
+
+/**
+ * Chain bookkeeping for one widget. Only widget, position and vertical are set here; the rest
+ * start at Java defaults (weight 0, references null, flags false).
+ */
+public final class ChainInfo {
+    public float weight = 0.0f;
+    public final ConstraintTarget widget;
+    public final int position;
+    public final boolean vertical;
+    public ConstraintTarget leftTarget;
+    public ConstraintTarget topTarget;
+    public ConstraintTarget rightTarget;
+    public ConstraintTarget bottomTarget;
+    public ConstraintTarget baselineTarget;
+    public ConstraintTarget centerTarget;
+    public boolean fixed;
+    public boolean matched;
+    public ArrayList items;
+    public int firstIndex;
+    public int lastIndex;
+    public boolean resolved;
+    public boolean visible;
+
+    public ChainInfo(ConstraintTarget target, int position, boolean vertical) {
+        this.widget = target;
+        this.position = position;
+        this.vertical = vertical;
+    }
+}

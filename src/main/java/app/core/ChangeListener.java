@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ChangeListener {
+
+   /**
+    * Implementations receive the source along with its changed flag.
+    */
+   void onStateChanged(ChangeSource source, boolean changed);
+}

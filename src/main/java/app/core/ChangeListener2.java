@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface that adds no members to UiEvent.
+ */
+public interface ChangeListener2 extends UiEvent {
+}

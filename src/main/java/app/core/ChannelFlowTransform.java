@@ -1,0 +1,33 @@
+package app.core;
+
+import app.core.d21;
+import app.core.k02;
+import app.core.l01;
+import app.core.pp6;
+
+public final class ChannelFlowTransform extends ChannelFlowBase {
+    @Override
+    public final Object collect(k02 collector, l01 continuation) {
+        Object flow = this.flow.collect(collector, continuation);
+        // A suspended marker is passed back unchanged so the caller suspends. Any other result is
+        // replaced by pp6.a.
+        return flow == SuspendState.COROUTINE_SUSPENDED ? flow : pp6.a;
+    }
+
+    @Override
+    public final BufferedFlow create(d21 coroutineContext, int i, BufferConfig bufferConfig) {
+        // Fused copies keep the same upstream flow and take the given context, int and buffer
+        // settings.
+        return new ChannelFlowTransform(i, bufferConfig, coroutineContext, this.flow);
+    }
+
+    @Override
+    public final UpstreamFlow dropChannelOperators() {
+        // Returns the upstream flow itself.
+        return flow;
+    }
+
+    public ChannelFlowTransform(int i, BufferConfig bufferConfig, d21 coroutineContext, UpstreamFlow flow) {
+        super(i, bufferConfig, coroutineContext, flow);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core
+
+import org.w3c.dom.Element
+
+class ChildNodeEmitter(val parentHolder: ElementHolder) {
+    suspend operator fun invoke(scope: SequenceScope<MultiHandler>) {
+        val element = parentHolder.element
+        // Length is read once, so children added while the sequence is being consumed are not
+        // visited.
+        val length = element.childNodes.length
+        for (i in 0..<length) {
+            element.childNodes.length
+            val item = element.childNodes.item(i)
+            // Element children get their own holder, any other node is wrapped as is
+            scope.yield(if (item is Element) ElementHolder(item) else MultiHandler(4, item!!))
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+/**
+ * Holds every argument of one ContentTextField call so that invoke can re-run the composable later
+ * with the same inputs.
+ */
+public final class ComposeLambdaInvoker implements Function2 {
+
+    public final TextFieldValue value;
+
+    public final Function1 onValueChange;
+
+    public final Combinable modifier;
+
+    public final boolean enabled;
+
+    public final FontFamilyResolver fontFamilyResolver;
+
+    public final ValueMapper valueMapper;
+
+    public final KeyboardOptions keyboardOptions;
+
+    public final CallbackHolder callbackHolder;
+
+    public final int firstLimit;
+
+    public final int secondLimit;
+
+    public final InteractionSource interactionSource;
+
+    public final TextFieldColors colors;
+
+    public final int changed;
+
+    public ComposeLambdaInvoker(TextFieldValue value, Function1 onValueChange, Combinable modifier, boolean enabled, FontFamilyResolver fontFamilyResolver, ValueMapper valueMapper, KeyboardOptions keyboardOptions, CallbackHolder callbackHolder, int firstLimit, int secondLimit, InteractionSource interactionSource, TextFieldColors colors, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.valueMapper = valueMapper;
+        this.keyboardOptions = keyboardOptions;
+        this.callbackHolder = callbackHolder;
+        this.firstLimit = firstLimit;
+        this.secondLimit = secondLimit;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    /**
+     * The changedArg argument is ignored. Only the captured changed mask is passed on.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposerScope scope = (ComposerScope) composer;
+        // Bit 0 is always set on the captured mask before it goes to ComposeFlags.spreadBits. The
+        // other bits are passed through as they were captured.
+        int flags = ComposeFlags.spreadBits(this.changed | 1);
+        TextFieldComposables.ContentTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.fontFamilyResolver, this.valueMapper, this.keyboardOptions, this.callbackHolder, this.firstLimit, this.secondLimit, this.interactionSource, this.colors, scope, flags);
+        return UnitValue.INSTANCE;
+    }
+}

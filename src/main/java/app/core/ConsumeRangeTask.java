@@ -1,0 +1,31 @@
+package app.core;
+
+public final class ConsumeRangeTask extends SegmentTask {
+   public long segmentStart;
+   public ByteSource buffer;
+
+   @Override
+   public final boolean tryConsume(ChannelHandle job) {
+      Channel3 s3job = (Channel3) job;
+      if (this.segmentStart >= 0L) {
+         return false;
+      } else {
+         long current = s3job.current;
+         if (current < s3job.minimum) {
+            s3job.minimum = current;
+         }
+
+         this.segmentStart = current;
+         return true;
+      }
+   }
+
+   @Override
+   public final Continuation[] consume(ChannelHandle job) {
+      Channel3 s3job = (Channel3) job;
+      long start = this.segmentStart;
+      this.segmentStart = -1L;
+      this.buffer = null;
+      return s3job.drain(start);
+   }
+}

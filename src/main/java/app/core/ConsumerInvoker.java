@@ -1,0 +1,25 @@
+package app.core;
+
+public final class ConsumerInvoker implements ValueProvider3 {
+    public final int kind;
+    public final Function1 consumer;
+    public final BankCardUi source;
+
+    public ConsumerInvoker(Function1 function1, BankCardUi bankCardUi, int i) {
+        this.kind = i;
+        this.consumer = function1;
+        this.source = bankCardUi;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.consumer.apply(this.source.id);
+                return UnitValue.INSTANCE;
+            default:
+                this.consumer.apply(this.source);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

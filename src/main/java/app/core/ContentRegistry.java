@@ -1,0 +1,40 @@
+package app.core;
+
+public final class ContentRegistry
+{
+    public final StateItemList slots = new StateItemList();
+    
+    /**
+     * Bit 8 of n replaces composableLambda with null. Slots are appended in call order and
+     * rendered in that order.
+     */
+    public static void addSlot(final ContentRegistry contentRegistry, final TwoArgFunction function2, final RestartableLambda composableLambda, final ValueProvider3 valueProvider3, final int n) {
+        final RestartableLambda function4 = (n & 0x8) != 0 ? null : composableLambda;
+        final StateItemList slots = contentRegistry.slots;
+        final SlotContent content = new SlotContent(function2, contentRegistry, function4, valueProvider3);
+        slots.add(new RestartableLambda(-1789283891, true, content));
+    }
+    
+    public final void render(final SlotScope scope, final ComposerScope composerScope, final int n) {
+        final ComposerCore composer = (ComposerCore)composerScope;
+        composer.beginRestartGroup(-798501095);
+        // dirty holds 4 or 2 for scope and 32 or 16 for this, ORed with n. For example, unchanged
+        // inputs with n 0 give 18, which may skip all slots.
+        final int dirty = (composer.hasChanged(scope) ? 4 : 2) | n | (composer.hasChanged(this) ? 32 : 16);
+        int i = 0;
+        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+            final StateItemList slots = this.slots;
+            for (final int size = slots.size(); i < size; ++i) {
+                ((ScopedInvoker2)slots.get(i)).call(scope, composer, dirty & 0xE);
+            }
+        }
+        else {
+            composer.skipGroup();
+        }
+        final RestartScope restartScope = composer.finishRestartGroup();
+        if (restartScope != null) {
+            // A restart calls render again with the original n, not the computed dirty value.
+            restartScope.updateBlock = new ComposableLambdaWrapper(this, scope, n, 9);
+        }
+    }
+}

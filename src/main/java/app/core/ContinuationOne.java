@@ -1,0 +1,22 @@
+package app.core;
+
+public final class ContinuationOne extends BaseContinuation {
+   public Object result;
+   public int label;
+   public final HttpCall owner;
+
+   public ContinuationOne(HttpCall obj, BaseContinuation continuation) {
+      super(continuation);
+      this.owner = obj;
+   }
+
+   /**
+    * Stores the result and sets the top bit of label, then passes itself back to the owner's
+    * resumeInternal.
+    */
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.label |= 0x80000000;
+      return this.owner.resumeInternal(this);
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to PendingValue; it only narrows the type.
+ */
+public interface CoroutineCallback extends PendingValue {
+}

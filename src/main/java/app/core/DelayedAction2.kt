@@ -1,0 +1,32 @@
+package app.core
+
+class DelayedAction2(private val kind: Int, private val durationMillis: Long, private val target: Any) {
+
+    /**
+     * kind decides the type target is cast to. A mismatched target throws ClassCastException.
+     */
+    suspend operator fun invoke() { when (kind) { 0 -> {
+                (target as Coroutines).handler.handle(durationMillis)
+            }
+
+            1 -> {
+                (target as Animator).animateTo(PackedValue(durationMillis), AnimationSpecs.standard)
+            }
+            2 -> {
+                // The wait is split in two: 1000 becomes 992 then 8.
+                AppUtils.withPadding(durationMillis - 8)
+                AppUtils.withPadding(8)
+                val pending = (target as DensityContinuation).pending
+                // Only a continuation that is still pending is resumed with the timeout.
+                if (pending != null) {
+                    val error = TimeoutExceededException(durationMillis)
+                    pending.resumeWith(Result.failure(error))
+                }
+            }
+            else -> {
+                AppUtils.withPadding(durationMillis)
+                (target as ValueProvider3).invoke()
+            }
+        }
+    }
+}

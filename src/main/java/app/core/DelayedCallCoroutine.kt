@@ -1,0 +1,10 @@
+package app.core
+
+class DelayedCallCoroutine(
+    private val delayMillis: Long
+) {
+    suspend fun run() {
+        // Suspends the caller for delayMillis and does nothing after the wait.
+        CollectionUtils.delay(delayMillis)
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+/**
+ * Mode 0 calls renderCountdown; every other mode calls ShowCountdown with the same arguments.
+ */
+public final class DelegatingLambda implements ComposableInvoker {
+   public final int mode;
+   public final String title;
+   public final String subtitle;
+   public final UnaryCallback modifier;
+   public final boolean enabled;
+   public final ValueProvider3 onClick;
+   public final ValueProvider3 onLongClick;
+   public final int index;
+   public final String label;
+   public final String caption;
+
+   /**
+    * The int before mode is accepted but not stored.
+    */
+   public DelegatingLambda(String title, String subtitle, UnaryCallback modifier, boolean enabled, ValueProvider3 onClick, ValueProvider3 onLongClick, int index, String label, String caption, int unused, int mode) {
+      this.mode = mode;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.index = index;
+      this.label = label;
+      this.caption = caption;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.mode) {
+         case 0: {
+            ComposerScope composer = (ComposerScope) composerArg;
+            // The flags come from the constant 1; changedArg is never read.
+            int changed = AppHelpers.spreadBits(1);
+            StringResolver.renderCountdown(title, subtitle, modifier, enabled, onClick, onLongClick, index, label, this.caption, composer, changed);
+            break;
+         }
+         default: {
+            ComposerScope composer = (ComposerScope) composerArg;
+            int changed = AppHelpers.spreadBits(1);
+            UiUtils.ShowCountdown(title, subtitle, modifier, enabled, onClick, onLongClick, index, label, this.caption, composer, changed);
+            break;
+         }
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Unknown is a third value kept apart from both Dispatching and NotDispatching.
+ */
+public enum DispatchMode {
+    Unknown,
+    Dispatching,
+    NotDispatching
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * No fields or methods, so every instance carries no state.
+ */
+public final class Empty {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A callback whose completion does nothing, for callers that require one.
+ */
+public final class EmptyCallback implements Callback {
+    @Override
+    public void onComplete() {
+    }
+}

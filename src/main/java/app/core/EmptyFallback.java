@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to EventListener; all of its behaviour comes from the base class.
+ */
+public final class EmptyFallback extends EventListener {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Has no members; only the type or its instances carry meaning.
+ */
+public final class EmptyMarker {
+
+}

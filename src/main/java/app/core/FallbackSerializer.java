@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares nothing of its own; all of its behavior comes from MacKey.
+ */
+public final class FallbackSerializer extends MacKey {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class InputMergerConstants {
+    /**
+     * Log tag used for input merger messages.
+     */
+    public static final String TAG = WorkLogger.tag("InputMerger");
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Job contract. cancel takes a Throwable cause, while await and selectClause take continuations
+ * and return Object.
+ */
+public interface JobHandle {
+    void cancel(Throwable th);
+
+    Throwable getCancellationException();
+
+    Object await(BaseContinuation baseContinuation);
+
+    boolean isCancelled();
+
+    Object selectClause(ContinuationRef continuation);
+
+    ParentHandle getParent();
+
+    boolean isActive();
+}

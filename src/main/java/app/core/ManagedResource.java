@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Adds no members to ResourceHandle.
+ */
+public interface ManagedResource extends ResourceHandle {}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Scroll position and bounds getters. resolve is given a continuation.
+ */
+public interface MetricsSource {
+    int getItemIndex();
+
+    float getScrollOffset();
+
+    int getItemOffset();
+
+    float getMaxScrollOffset();
+
+    CollectionDescriptor getPolicy();
+
+    Object resolve(int index, DispatchCoroutine continuation);
+}

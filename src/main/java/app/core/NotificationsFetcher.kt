@@ -1,0 +1,84 @@
+package app.core
+
+import com.cysano.app.network.model.BaseResponse
+import com.cysano.app.network.model.NetworkResult
+import com.cysano.app.network.model.UserNotificationResponse
+
+// Loads the first page of the user's notifications, 20 per page.
+internal class NotificationsFetcher(
+    private val repository: AuthRepository,
+    private val apiClient: AuthRepository,
+) {
+    /**
+     * Never throws an Exception: a non-2xx status becomes an Error with the status and field
+     * errors, and any Exception becomes an Error with a fixed message.
+     */
+    suspend fun fetch(): NetworkResult<BaseResponse<List<UserNotificationResponse>>> {
+        return try {
+            val client = apiClient.api
+            val request = ApiRequestBuilder()
+            UrlBuilderUtils.applyUrl(request.url, "v1/notifications")
+            request.addParameter("page", 1)
+            request.addParameter("per_page", 20)
+            request.method = RequestMethod.Get
+            val response = PreparedRequest(request, client).execute()
+            if (HttpUtils.isSuccess(response.status)) {
+                // If building the generic type throws, the type slot is null and readBody gets
+                // only the raw BaseResponse class.
+                val bodyType = BodyTypeInfo(
+                    ResponseAdapterKeys.classOf(BaseResponse::class.java),
+                    try {
+                        ResponseAdapterKeys.genericTypeOf(
+                            BaseResponse::class.java,
+                            TypeProjections.invariant(
+                                ResponseAdapterKeys.genericTypeOf(
+                                    List::class.java,
+                                    TypeProjections.invariant(ResponseAdapterKeys.typeOf(UserNotificationResponse::class.java)),
+                                ),
+                            ),
+                        )
+                    } catch (ignored: Throwable) {
+                        null
+                    },
+                )
+                NetworkResult.Success(
+                    response.call.readBody(bodyType) as BaseResponse<List<UserNotificationResponse>>,
+                )
+            } else {
+                // The error body is read as BaseResponse<Unit>. If it cannot be read, baseResponse
+                // is null and the message falls back below.
+                val baseResponse = try {
+                    val bodyType = BodyTypeInfo(
+                        ResponseAdapterKeys.classOf(BaseResponse::class.java),
+                        try {
+                            ResponseAdapterKeys.genericTypeOf(
+                                BaseResponse::class.java,
+                                TypeProjections.invariant(ResponseAdapterKeys.typeOf(Unit::class.java)),
+                            )
+                        } catch (ignored: Throwable) {
+                            null
+                        },
+                    )
+                    response.call.readBody(bodyType) as BaseResponse<Unit>
+                } catch (ignored: Exception) {
+                    null
+                }
+                val fieldErrors = repository.mapFieldErrors(baseResponse?.errors)
+                // The message is the server message if present, else the first field error, else a
+                // generic text with the status, for example "(503)".
+                val message = baseResponse?.message ?: CollectionUtils2.firstOrNull(fieldErrors.values) ?: "خطای سرور (${response.status.value})"
+                io.sentry.p4.a("API Error [${response.status.value}]: $message")
+                // The exempt check uses the path of the request that produced this response.
+                val path = response.call.request.url.path
+                // A 401 from a URL that is not exempt goes to the session handler.
+                if (response.status.value == 401 && !UrlEligibility.isExempt(path)) repository.sessionHandler.onUnauthorized()
+                NetworkResult.Error(message, response.status.value, fieldErrors)
+            }
+        } catch (e: Exception) {
+            // The exception is reported first. This Error has no status code or field errors.
+            repository.errorReporter.report(e)
+            NetworkResult.Error("\u062e\u0637\u0627\u06cc \u0646\u0627\u0634\u0646\u0627\u062e\u062a\u0647 \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.")
+        }
+    }
+
+}

@@ -1,0 +1,106 @@
+package app.core
+
+import androidx.lifecycle.viewModelScope
+import com.cysano.app.network.model.NetworkResult
+import com.cysano.app.network.model.PreviewPaymentRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PaymentPreviewLoader(
+    private val state: PaymentPreviewViewModel,
+    private val method: String
+) {
+    suspend fun load() {
+        val req = PreviewPaymentRequest(state.getServiceCode(), state.getAmount(), state.buildRequestItems())
+
+        val result = withContext(Dispatchers.IO) { PaymentPreviewFetcher(state.getRepository(), req)() }
+
+        when (result) {
+            is NetworkResult.Success -> {
+                val body = result.data
+                val data = body.result
+
+                if (body.success && data != null) {
+                    // The requested method wins if it can pay. Otherwise the only payable option
+                    // is chosen. For example, method "USDT" with only TMN payable gives "TMN".
+                    // When both options can pay and method matches neither, nothing is
+                    // preselected.
+                    val selected =
+                        when {
+                            data.options.tmn.can_pay ||
+                                    data.options.usdt.can_pay -> {
+                                when {
+                                    method == "TMN" && data.options.tmn.can_pay ->
+                                        "TMN"
+                                    method == "USDT" && data.options.usdt.can_pay ->
+                                        "USDT"
+                                    data.options.tmn.can_pay &&
+                                            !data.options.usdt.can_pay ->
+                                        "TMN"
+                                    data.options.usdt.can_pay &&
+                                            !data.options.tmn.can_pay ->
+                                        "USDT"
+                                    else -> null
+                                }
+                            }
+                            else -> null
+                        }
+
+                    // The state is Available whenever at least one option can pay, even if
+                    // selected is null.
+                    val newState =
+                        when {
+                            data.options.tmn.can_pay ||
+                                    data.options.usdt.can_pay ->
+                                PaymentStatus.Available(data, selected, false, false)
+                            else -> PaymentStatus.Unavailable(data)
+                        }
+                    state.setState(newState)
+
+                    if (newState is PaymentStatus.Available) {
+                        // The TTL is at least one second, so the countdown never starts at zero.
+                        // For example, 0 becomes 1000 ms and 45 becomes 45000 ms.
+                        val ttl = data.quote_ttl_seconds.coerceAtLeast(1)
+                        state.setStartedAt(System.currentTimeMillis())
+                        state.setTtlMillis(ttl * 1000L)
+                        // Any earlier countdown is cancelled first, so only one timer runs per
+                        // quote.
+                        state.getJob()?.cancel(null)
+
+                        // Quote expiry countdown runs in the view model's scope
+                        state.setJob(
+                            state.viewModelScope.launch {
+                                state.runQuoteCountdown()
+                            }
+                        )
+                    }
+                } else {
+                    // A success response flagged unsuccessful or lacking a result becomes a
+                    // Failure with the server message or a default.
+                    val errorMsg =
+                        PaymentPreviewViewModel.arabicOrDefault(
+                            result.data.message,
+                            "خطا در دریافت گزینه\u200cهای پرداخت"
+                        )
+                    state.setState(PaymentStatus.Failure(errorMsg))
+                }
+            }
+            is NetworkResult.Error -> {
+                // A "service_payment" entry in the errors takes precedence and produces a Service
+                // state instead of a generic Failure.
+                state.setState(
+                    find("service_payment", result.errors)?.let { e ->
+                        PaymentStatus.Service(e)
+                    }
+                            ?: PaymentStatus.Failure(
+                                PaymentPreviewViewModel.arabicOrDefault(
+                                    result.message,
+                                    "خطا در دریافت گزینه\u200cهای پرداخت"
+                                )
+                            )
+                )
+            }
+        }
+    }
+}

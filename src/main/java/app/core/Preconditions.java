@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Both methods always throw and never return normally.
+ */
+public abstract class Preconditions {
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

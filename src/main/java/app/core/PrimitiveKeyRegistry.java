@@ -1,0 +1,43 @@
+package app.core;
+
+import java.security.GeneralSecurityException;
+import java.util.Collections;
+import java.util.HashMap;
+
+import app.core.pf1;
+import app.core.z8;
+
+/**
+ * Registers key managers once, when the class is first initialized.
+ */
+public abstract class PrimitiveKeyRegistry {
+    public static final int VERSION;
+
+    static {
+        VERSION = 0;
+        KeyManagerEntry[] entries = {new KeyManagerEntry(6, KeyManagerImpl.class)};
+        HashMap registry = new HashMap();
+        KeyManagerEntry entry = entries[0];
+        boolean containsKey = registry.containsKey(entry.primitiveClass);
+        Class<?> primitiveClass = entry.primitiveClass;
+        if (!containsKey) {
+            registry.put(primitiveClass, entry);
+            Collections.unmodifiableMap(registry);
+            int i = FieldNumbers.CONFIG_NAME_FIELD_NUMBER;
+            try {
+                // A registration error becomes ExceptionInInitializerError, after which the class
+                // cannot be used.
+                RegistryHelper.registerDefaults(pf1.b);
+                // The z8 manager is registered only while FeatureFlags.isEnabled() returns false.
+                if (!FeatureFlags.isEnabled()) {
+                    KeyManagerEntry[] managerEntries = {new KeyManagerEntry(6, KeyManagerImpl.class)};
+                    RegistryHelper.registerManager(new KeyManagerRegistration(z8.class, managerEntries, 6), true);
+                }
+            } catch (GeneralSecurityException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        } else {
+            Preconditions2.throwIllegalArgument(StringBuilders.withClass(primitiveClass, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Adds nothing to MessageBuilder and only passes the message through.
+ */
+public final class ProtoWrapper extends MessageBuilder {
+    public ProtoWrapper(androidx.datastore.preferences.protobuf.b message) {
+        super(message);
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+public final class RealSizeResolver implements DetailScopeProvider {
+
+    /**
+     * Ignores the continuation and always returns DimensionPair.DEFAULT at once.
+     */
+    @Override
+    public final Object size(l01 continuation) {
+        return DimensionPair.DEFAULT;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof RealSizeResolver) {
+                DimensionPair size = DimensionPair.DEFAULT;
+                // This compares DEFAULT with itself, so any two RealSizeResolver instances are
+                // equal, which matches the constant hashCode.
+                if (size.equals(size)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return DimensionPair.DEFAULT.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RealSizeResolver(size=" + DimensionPair.DEFAULT + ")";
+    }
+}

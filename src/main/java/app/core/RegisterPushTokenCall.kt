@@ -1,0 +1,110 @@
+package app.core
+
+import com.cysano.app.network.model.BaseResponse
+import com.cysano.app.network.model.FcmRequestModel
+import com.cysano.app.network.model.NetworkResult
+import com.cysano.app.network.model.StoredPushTokenResponse
+import kotlin.reflect.typeOf
+
+/**
+ * Sends one POST that registers a push token. Failures come back as NetworkResult.Error, never as
+ * a thrown exception.
+ */
+class RegisterPushTokenCall(
+    private val repository: AuthRepository,
+    private val clientOwner: AuthRepository,
+    private val model: FcmRequestModel?,
+) {
+    suspend operator fun invoke(): NetworkResult<BaseResponse<StoredPushTokenResponse>> {
+        try {
+            val client = clientOwner.client
+            val builder = RequestBuilder()
+            builder.setMethod(HttpMethod.Post)
+            UrlBuilderUtils.appendPath(builder.url, "v1/notifications/push-tokens")
+            RequestHeaders.setContentType(builder, ContentTypeKey.json)
+            // Copying the property into a local lets the null check smart-cast it.
+            val model = this.model
+            // A null model still sends the POST, with an empty body but the same declared
+            // FcmRequestModel type.
+            if (model == null) {
+                builder.body = EmptyBody.instance
+                builder.setBodyType(
+                    TypeInfo(
+                        FcmRequestModel::class,
+                        try {
+                            typeOf<FcmRequestModel>()
+                        } catch (e: Throwable) {
+                            null
+                        }
+                    )
+                )
+            } else {
+                builder.body = model
+                builder.setBodyType(
+                    TypeInfo(
+                        FcmRequestModel::class,
+                        try {
+                            typeOf<FcmRequestModel>()
+                        } catch (e: Throwable) {
+                            null
+                        }
+                    )
+                )
+            }
+            builder.setMethod(HttpMethod.Post)
+            val response = RequestStatement(builder, client).execute()
+
+            if (HttpUtils.isSuccess(response.status)) {
+                val body = response.call.bodyNullable(
+                    TypeInfo(
+                        BaseResponse::class,
+                        try {
+                            typeOf<BaseResponse<StoredPushTokenResponse>>()
+                        } catch (e: Throwable) {
+                            null
+                        }
+                    )
+                )
+                // A null body fails this non-null cast and ends in the generic error below.
+                return NetworkResult.Success(body as BaseResponse<StoredPushTokenResponse>)
+            }
+
+            // Error bodies are read leniently; an unreadable body is treated as missing.
+            val errorBody = try {
+                val body = response.call.bodyNullable(
+                    TypeInfo(
+                        BaseResponse::class,
+                        try {
+                            typeOf<BaseResponse<Unit>>()
+                        } catch (e: Throwable) {
+                            null
+                        }
+                    )
+                )
+                body as BaseResponse<Unit>
+            } catch (e: Exception) {
+                null
+            }
+
+            // When the error body is missing or unreadable, parseErrors receives null.
+            val errors = repository.parseErrors(errorBody?.errors)
+            // The server message wins, then the first parsed field error, then a fallback with the
+            // status code, so a bodiless 503 ends in "(503)".
+            val message = errorBody?.message
+                ?: errors.values.firstOrNull() as String?
+                ?: ("\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 (" + response.status.value + ")")
+            io.sentry.p4.a("API Error [" + response.status.value + "]: " + message)
+            val path = response.call.request.getUrl().encodedPath
+            // A 401 outside the excluded paths asks for the session to be refreshed.
+            if (response.status.value == 401 && !UrlFilter.isExcluded(path)) {
+                repository.tokenRefresher.handleUnauthorized()
+            }
+            return NetworkResult.Error(message, response.status.value, errors)
+        } catch (e: Exception) {
+            ExceptionReporter.report(e)
+            // Exceptions from building, sending or reading land here and give a fixed message with
+            // no status code or field errors.
+            return NetworkResult.Error("\u062e\u0637\u0627\u06cc \u0646\u0627\u0634\u0646\u0627\u062e\u062a\u0647 \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.")
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class ReplayCaptureStep extends CaptureStep {
+    public static final ReplayCaptureStep INSTANCE;
+
+    static {
+        // Shared instance holding no ints and one object, the step key in slot 0.
+        ReplayCaptureStep step = new ReplayCaptureStep(0, 1, 1);
+        INSTANCE = step;
+    }
+
+    public ReplayCaptureStep(int intCount, int objectCount, int flags) {
+        super(intCount, objectCount, flags);
+    }
+
+    @Override
+    public final void onStep(StepArgs pipelineData, StepTarget recorderConfig, SlotEditor debugInfo, io.sentry.android.replay.screenshot.d captureResult, StepContext cache) {
+        StepKey key = (StepKey) pipelineData.getObject(0);
+        KeyedStore store = (KeyedStore) captureResult.i;
+        // Acts only when the key is still stored. Once the key is there, pending must be null or
+        // non-empty, or the removal throws.
+        if (store != null && store.get(key) != null) {
+            ArrayList pending = (ArrayList) captureResult.j;
+            if (pending != null) {
+                // The last pending masking state is restored only if it is non-null.
+                MaskingState maskingConfig = (MaskingState) pending.remove(pending.size() - 1);
+                if (maskingConfig != null) {
+                    captureResult.e = maskingConfig;
+                }
+            }
+            store.remove(key);
+        }
+    }
+}

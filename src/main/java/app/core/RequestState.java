@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Mutable holder; the request, the loaded flag and the update time are all public and writable.
+ */
+public final class RequestState extends MathUtils{
+  public RequestData request;
+  public boolean loaded;
+  public long updatedAt;
+}

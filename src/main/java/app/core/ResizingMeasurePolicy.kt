@@ -1,0 +1,46 @@
+package app.core
+
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import kotlinx.coroutines.flow.first
+
+class ResizingMeasurePolicy : DetailScopeProvider, LayoutModifier {
+
+    /**
+     * Two extra slots with drop-oldest mean tryEmit never fails during measure. With no replay,
+     * only constraints from measure passes after collecting starts are seen.
+     */
+    private val sizeFlow = FlowOps.mutableSharedFlow<Constraints>(0, 2, BufferConfig.DROP_OLDEST)
+
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult { sizeFlow.tryEmit(constraints)
+        val placeable = measurable.measure(constraints)
+        return layout(placeable.width, placeable.height, emptyMap()) {
+            placeable.placeRelative(0, 0)
+        }
+    }
+
+    /**
+     * Zero constraints are skipped so a size is not reported before real measurement.
+     */
+    override suspend fun handle(): DimensionPair { val constraints = sizeFlow.first { !it.isZero }
+        val width = constraints.maxWidth
+        val widthDimension: Dimension
+        // Integer.MAX_VALUE marks an unbounded axis. It becomes Unspecified instead of a fixed
+        // size.
+        if (width != Integer.MAX_VALUE) {
+            DimensionChecks.validate(width)
+            widthDimension = Fixed(width)
+        } else
+            widthDimension = Unspecified
+        var heightDimension: Dimension = Unspecified
+        val height = constraints.maxHeight
+        if (height != Integer.MAX_VALUE) {
+            DimensionChecks.validate(height)
+            heightDimension = Fixed(height)
+        }
+        return DimensionPair(widthDimension, heightDimension)
+    }
+}

@@ -1,0 +1,25 @@
+package app.core
+
+import app.core.HttpResponse
+import io.ktor.util.InternalAPI
+
+class ResultWrapCall(
+    private val response: HttpResponse,
+    private val block: suspend (HttpResponse) -> Unit
+) {
+    suspend fun execute(): Result<Unit> {
+        return try {
+            block(response)
+            Result.success(Unit)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+
+    // Runs the block ignoring any failure, then discards whatever response content is left unread.
+    @OptIn(InternalAPI::class)
+    suspend fun executeWithDelay() {
+        try { block(response) } catch (_: Throwable) {}
+        try { response.content.discard(Long.MAX_VALUE) } catch (_: Throwable) {}
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import app.core.ip4;
+import app.core.l01;
+import app.core.pp6;
+import app.core.z82;
+
+public final class ScopedCollectLambda extends AdaptedFunction implements z82 {
+    public final int mode;
+
+    public ScopedCollectLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.mode = i3;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // Mode 0 forwards the event to the receiver. Any other mode awaits through it and passes a
+        // suspended marker straight back.
+        switch (this.mode) {
+            case 0:
+                Event p1 = (Event) obj;
+                ((EventSink) this.receiver).send(p1);
+                return pp6.a;
+            default:
+                Object awaitInternal = ((ip4) this.receiver).c((l01) obj);
+                return awaitInternal == SuspendState.COROUTINE_SUSPENDED ? awaitInternal : pp6.a;
+        }
+    }
+}

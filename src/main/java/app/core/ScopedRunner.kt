@@ -1,0 +1,35 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
+
+abstract class ScopedRunner(
+    val scope: ScrollMetrics,
+    val coroutine: suspend CoroutineScope.() -> Unit,
+    var parentScopedRunner: Density2,
+) {
+    val Guard = AnimatablePair(26)
+
+    // True while a guarded block is running
+    var value = false
+
+    suspend fun runGuarded(coroutine: suspend CoroutineScope.() -> Unit) {
+        value = true
+        // Waits for every child the block launches, and one failing child does not cancel its
+        // siblings.
+        supervisorScope {
+            coroutine()
+        }
+        // Reached only on normal completion, so an exception leaves value true.
+        value = false
+    }
+
+    companion object {
+        fun cancelAll(group: JobGroup) {
+            val items = group.items
+            for (i in 0 until items.size) {
+                items[i].cancel()
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Mutable pair of bounds; both stay null until assigned.
+ */
+public final class StartEndPair {
+    public Bound start;
+    public Bound end;
+}

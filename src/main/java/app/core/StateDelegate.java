@@ -1,0 +1,39 @@
+package app.core;
+
+public final class StateDelegate implements ReadableState {
+    public final StateOwner owner;
+    public final StateStore store;
+    public ValueMapper lens;
+    public MapperBase source;
+
+    public StateDelegate(StateOwner owner, StateStore store, ValueMapper lensFunction, ValueMapper sourceFunction) {
+        this.owner = owner;
+        this.store = store;
+        this.lens = lensFunction;
+        // The source is stored as MapperBase and cast back to ValueMapper on each use. A function
+        // that is not a MapperBase fails here with ClassCastException.
+        this.source = (MapperBase) sourceFunction;
+    }
+
+    public final void writeState(StateSnapshot2 snapshot) {
+        Object targetValue = ((ValueMapper) this.source).map(snapshot.targetState());
+        // While the transition is seeking, the initial value is remapped as well. Otherwise only
+        // the target is updated.
+        if (this.owner.transition.isSeeking()) {
+            this.store.updateInitialAndTargetValue(((ValueMapper) this.source).map(snapshot.initialState()), targetValue,
+                    (StateReader) this.lens.map(snapshot));
+        } else {
+            this.store.updateTargetValue(targetValue, (StateReader) this.lens.map(snapshot));
+        }
+
+    }
+
+    @Override
+    public Object getValue() {
+        StateSnapshot2 snapshot = this.owner.transition.currentSegment();
+        // Each read first pushes the current segment into the store, so the returned value
+        // reflects that segment.
+        this.writeState(snapshot);
+        return store.valueState.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members. It is only a distinct subtype of StateHolder.
+ */
+public interface StateHolder2 extends StateHolder {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Only carries the ScopedInvoker2 given at construction.
+ */
+public final class StateHolder4 implements StateProvider {
+  public final ScopedInvoker2 state;
+
+  public StateHolder4(ScopedInvoker2 state) {
+    this.state = state;
+  }
+}

@@ -1,0 +1,14 @@
+package app.core
+
+class StateUpdateJob(
+    private val state: DragState,
+    private val motionSpec: MotionSpec
+) {
+    // Animates towards the given target, starting from the state's current velocity
+    suspend operator fun invoke(scope: DragScope, anchors: DragAnchors, target: Any?) {
+        // Velocity is read once here; later changes do not affect this animation.
+        val velocity = state.lastVelocity.floatValue
+        animateToTarget(state, velocity, scope, anchors, target, motionSpec)
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface StatusSource {
+    void observe(StatusListener listener);
+    String name();
+}

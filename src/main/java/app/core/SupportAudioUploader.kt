@@ -1,0 +1,114 @@
+package app.core
+
+import com.cysano.app.network.model.BaseResponse
+import com.cysano.app.network.model.NetworkResult
+import com.cysano.app.network.model.SupportMessageResponse
+
+// Uploads a voice message to the current support conversation as multipart form data.
+internal class SupportAudioUploader(
+    private val repository: AuthRepository,
+    private val apiClient: AuthRepository,
+    private val audioBytes: ByteArray,
+    private val durationMs: Long,
+    private val clientMessageId: String,
+    private val fileName: String,
+) {
+    /**
+     * Never throws an Exception: a non-2xx status becomes an Error with the status and field
+     * errors, and any Exception becomes a fixed-message Error.
+     */
+    suspend fun upload(): NetworkResult<BaseResponse<SupportMessageResponse>> {
+        return try {
+            val client = apiClient.api
+            val request = ApiRequestBuilder()
+            request.method = RequestMethod.Post
+            UrlBuilderUtils.applyUrl(request.url, "v1/support/conversations/current/messages/audio")
+            val parts = ArrayList<FormField>()
+            val audioHeaders = PartHeadersBuilder(0)
+            audioHeaders.append("Content-Type", "audio/mp4")
+            // fileName goes inside the quotes exactly as given.
+            audioHeaders.append("Content-Disposition", "filename=\"$fileName\"")
+            parts.add(
+                FormField(
+                    key = "audio",
+                    value = audioBytes,
+                    headers = audioHeaders.build(),
+                ),
+            )
+            // The duration is sent as decimal milliseconds text, for example 4500 becomes "4500".
+            parts.add(
+                FormField(
+                    key = "duration_ms",
+                    value = durationMs.toString(),
+                    headers = PartHeaders.empty,
+                ),
+            )
+            // A blank id is left out entirely rather than sent empty.
+            if (clientMessageId.isNotBlank()) {
+                parts.add(
+                    FormField(
+                        key = "client_message_id",
+                        value = clientMessageId,
+                        headers = PartHeaders.empty,
+                    ),
+                )
+            }
+            // Parts go in this order: audio, duration_ms, then client_message_id if present.
+            request.body = MultipartFormBody(buildFormData(*parts.toTypedArray()))
+            request.bodyType = null
+            request.method = RequestMethod.Post
+            val httpResponse = PreparedRequest(request, client).execute()
+            if (HttpUtils.isSuccess(httpResponse.status)) {
+                val bodyType = BodyTypeInfo(
+                    ResponseAdapterKeys.classOf(BaseResponse::class.java),
+                    try {
+                        // If building the generic type throws, readBody gets only the raw
+                        // BaseResponse class.
+                        ResponseAdapterKeys.genericTypeOf(
+                            BaseResponse::class.java,
+                            TypeProjections.invariant(ResponseAdapterKeys.typeOf(SupportMessageResponse::class.java)),
+                        )
+                    } catch (ignored: Throwable) {
+                        null
+                    },
+                )
+                // Success returns here, and every other status falls through to error parsing.
+                return NetworkResult.Success(
+                    httpResponse.call.readBody(bodyType) as BaseResponse<SupportMessageResponse>,
+                )
+            }
+
+            // An error body that cannot be read as BaseResponse<Unit> gives null, and the message
+            // falls back below.
+            val baseResponse = try {
+                val bodyType = BodyTypeInfo(
+                    ResponseAdapterKeys.classOf(BaseResponse::class.java),
+                    try {
+                        ResponseAdapterKeys.genericTypeOf(
+                            BaseResponse::class.java,
+                            TypeProjections.invariant(ResponseAdapterKeys.typeOf(Unit::class.java)),
+                        )
+                    } catch (ignored: Throwable) {
+                        null
+                    },
+                )
+                httpResponse.call.readBody(bodyType) as BaseResponse<Unit>
+            } catch (ignored: Exception) {
+                null
+            }
+            val fieldErrors = repository.mapFieldErrors(baseResponse?.errors)
+            // The message is the server message if present, else the first field error, else a
+            // generic text with the status code.
+            val message = baseResponse?.message ?: CollectionUtils2.firstOrNull(fieldErrors.values) ?: "خطای سرور (${httpResponse.status.value})"
+            io.sentry.p4.a("API Error [${httpResponse.status.value}]: $message")
+            val path = httpResponse.call.request.url.path
+            // A 401 from a URL that is not exempt goes to the session handler.
+            if (httpResponse.status.value == 401 && !UrlEligibility.isExempt(path)) repository.sessionHandler.onUnauthorized()
+            NetworkResult.Error(message, httpResponse.status.value, fieldErrors)
+        } catch (e: Exception) {
+            // The exception is reported first. This Error has no status code or field errors.
+            repository.errorReporter.report(e)
+            NetworkResult.Error("\u062e\u0637\u0627\u06cc \u0646\u0627\u0634\u0646\u0627\u062e\u062a\u0647 \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.")
+        }
+    }
+}

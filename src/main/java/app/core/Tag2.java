@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members. It only marks the types that implement it.
+ */
+public interface Tag2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members beyond those it inherits.
+ */
+public interface TokenMarker extends yo6 {
+}

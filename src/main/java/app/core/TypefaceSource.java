@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface that adds no members to ValueSource.
+ */
+public interface TypefaceSource extends ValueSource {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Extends UiEvent without adding any members.
+ */
+public interface UiObserver extends UiEvent {
+}

@@ -1,0 +1,98 @@
+package app.core;
+
+/**
+ * The meaning of flag and the expected type of p both depend on variant. A p of the wrong type
+ * throws ClassCastException.
+ */
+public final class VariantTransform implements Function1 {
+
+    public final int variant;
+    public final boolean flag;
+
+    public VariantTransform(boolean flag, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object transform(Object p) {
+        switch (variant) {
+            case 0:
+                // Copies with one setting set to !flag and everything else passed as defaults plus
+                // mask.
+                return UserSettings.copy((UserSettings) p, false, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null,
+                        null, 0.0F, null, 0.0F, null, false, false, !flag,
+                        null, false, false,
+                        false, null, null, null, null, false, null,
+                        -4194305, 1);
+            case 1: {
+                    ProgressState progressState = (ProgressState) p;
+                    progressState.getClass();
+                    // When flag is set, starts "withdraw" with progress -1, paused and not
+                    // running. done is set in every case.
+                    if (flag) {
+                        progressState.start("withdraw");
+                        progressState.setProgress(-1);
+                        progressState.paused = true;
+                        progressState.running = false;
+                    }
+                    progressState.done = true;
+                    return UnitValue.INSTANCE;
+                }
+            case 2: {
+                    ConfigHolder3 configHolder = (ConfigHolder3) p;
+                    configHolder.getClass();
+                    configHolder.setEnabled(this.flag);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                return SolvencyUiState.copy((SolvencyUiState) p, null, false, false, null, false, null,
+                        null, false, null, null, null, null, null, null,
+                        false, false, false, null, false, false, false,
+                        this.flag ? null : ((SolvencyUiState) p).pendingIssue, !flag, null,
+                        null, false, null, false, false, 529530879);
+            case 4: {
+                    ContentState contentState = (ContentState) p;
+                    contentState.getClass();
+                    // Resets the text to "" and the painter to DefaultPainter.
+                    return UiHelpers.withComputedFlags(ContentState.copy(contentState, this.flag, "", 0.0F,
+                            0.0, 0.0, false, null, null, null, null, null, null,
+                            null, null, DefaultPainter.INSTANCE, false, null, false,
+                            null, false, 0.0, 0.0, false,
+                            false, false, false, false,
+                            false, null, null, 2145419256));
+                }
+            case 5: {
+                    ContentState contentState = (ContentState) p;
+                    contentState.getClass();
+                    boolean flag = this.flag;
+                    return UiHelpers.withComputedFlags(ContentState.copy(contentState, false,
+                            null, 0.0F, 0.0, 0.0, false, null, null, null,
+                            null, null, null, null, null, flag ? contentState.style : DefaultShape.INSTANCE, flag || contentState.styleEnabled,
+                            null, flag, null, flag, 0.0, 0.0, false,
+                            false, false, false, false,
+                            false, null, null, 2146074623));
+                }
+            case 6: {
+                    ContentState contentState = (ContentState) p;
+                    contentState.getClass();
+                    boolean flag2 = this.flag;
+                    return UiHelpers.withComputedFlags(ContentState.copy(contentState, false,
+                            null, 0.0F, 0.0, 0.0, false, null, null, null,
+                            null, null, null, null, null, flag2 ? contentState.style : DefaultPainter.INSTANCE, false,
+                            null, flag2, null, false, 0.0, 0.0, false,
+                            false, false, false, false,
+                            false, null, null, 2146140159));
+                }
+            // Any variant outside 0–6, negatives included, treats p as ContentState.
+            default:
+                return UiHelpers.withComputedFlags(ContentState.copy((ContentState) p, false, null, 0.0F,
+                        0.0, 0.0, false, null, null, null, null, null, null,
+                        null, this.flag, null, false, null, false,
+                        null, false, 0.0, 0.0, false,
+                        false, false, false, false,
+                        false, null, null, 2147467263));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class ViewFrameContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final AndroidComposeView view;
+
+    public ViewFrameContinuation(AndroidComposeView androidComposeView, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.view = androidComposeView;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks re-entry while the lower bits keep the step; the return of view.J is
+        // ignored and suspension is always reported.
+        this.label |= Integer.MIN_VALUE;
+        this.view.J(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

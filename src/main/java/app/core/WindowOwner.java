@@ -1,0 +1,10 @@
+package app.core;
+
+import android.view.Window;
+
+/**
+ * Gives callers the Android Window this owner exposes.
+ */
+public interface WindowOwner {
+    public Window getWindow();
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public abstract class WorkConfig {
+    public static final String tag;
+    public static final long timeoutMillis;
+
+    static {
+        tag = WorkLogger.createTag("UnfinishedWorkListener");
+        // 3600000 ms is one hour.
+        timeoutMillis = 3600000L;
+    }
+
+}

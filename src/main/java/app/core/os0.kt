@@ -1,0 +1,76 @@
+package app.core
+
+import java.nio.charset.Charset
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * kind records which constructor built the instance. The five generic fields hold different types
+ * for each kind, and emit casts them back the same way.
+ */
+class SerializingCollector private constructor(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+    @JvmField val source: Any?,
+    @JvmField val extra: Any?,
+    @JvmField val spec: Any?,
+    @JvmField val context: Any?
+) : ValueCollector<Any?> {
+
+    constructor(
+        label: String,
+        owner: ActionOwner,
+        scope: ScopeHandle,
+        inputSpec: InputSpec,
+        controller: InputController,
+        options: InputOptions
+    ) : this(0, controller, owner, options, inputSpec, scope)
+
+    constructor(
+        collector: ValueCollector<Any?>,
+        channel: ByteSource,
+        charset: Charset,
+        typeInfo: TypeDescriptor,
+        context: Any?
+    ) : this(1, collector, channel, charset, typeInfo, context)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Any kind other than 0 takes the streaming branch.
+        when (kind) {
+            0 -> {
+                val text = value as String
+                (target as InputController).state.reset()
+                InputHandlers.submit(
+                    source as ActionOwner,
+                    target as InputController,
+                    extra as InputOptions,
+                    spec as InputSpec,
+                    context as ScopeHandle,
+                    text
+                )
+            }
+            else -> {
+                val collector = target as ValueCollector<Any?>
+                val extension = value as StreamingJsonExtension
+                val channel = source as ByteSource
+                val charset = extra as Charset
+                val typeInfo = spec as TypeDescriptor
+                // Stream decoding only applies to the primary charset and stream-typed targets
+                val decoded = if (charset == CharsetConstants.primary && typeInfo.type == ElementStream::class) {
+                    val elementInfo = TypeInfoUtils.elementTypeInfo(typeInfo)
+                    val serializer: KSerializer<*> = SerializerLookup.serializerFor(extension.format.module, elementInfo)
+                    BufferedFlow(
+                        SerializationTask(extension, context, serializer, charset, null, 8),
+                        ReaderContexts.create(channel, charset)
+                    )
+                } else {
+                    // Other charsets or element types still emit, but with null, so the downstream
+                    // collector always receives exactly one value.
+                    null
+                }
+                collector.emit(decoded)
+            }
+        }
+    }
+}

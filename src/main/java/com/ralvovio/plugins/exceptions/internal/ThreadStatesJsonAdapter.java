@@ -1,0 +1,74 @@
+package com.ralvovio.plugins.exceptions.internal;
+
+import java.util.List;
+
+import app.core.CollectionsUtil;
+import app.core.HttpCall;
+import app.core.JsonAdapter;
+import app.core.JsonReader;
+import app.core.JsonUtil;
+import app.core.JsonWriter;
+import app.core.Moshi;
+import app.core.ResourceLoader;
+import app.core.UiComposables;
+import app.core.ViewErrors;
+
+/**
+ * Adapter for ThreadStates. It holds one required "states" list, whose elements the ProcessThread
+ * adapter obtained from moshi reads and writes.
+ */
+public final class ThreadStatesJsonAdapter extends JsonAdapter<ThreadStates> {
+  public final HttpCall options;
+
+  public final JsonAdapter<List<ProcessThread>> statesAdapter;
+
+  public ThreadStatesJsonAdapter(Moshi moshi) {
+    this.options = HttpCall.of("states");
+    this.statesAdapter = moshi.adapter(UiComposables.newParameterizedType(List.class, ProcessThread.class), CollectionsUtil.INSTANCE, "states");
+  }
+
+  @Override
+  public final String toString() {
+    return ResourceLoader.format(34, "GeneratedJsonAdapter(ThreadStates)");
+  }
+
+  @Override
+  public final ThreadStates fromJson(JsonReader reader) {
+    reader.getClass();
+    reader.beginObject();
+    List states = null;
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
+        case -1: {
+          reader.skipName();
+          reader.skipValue();
+          break;
+        }
+        case 0: {
+          states = (List) this.statesAdapter.fromJson(reader);
+          // An explicit null list is rejected, while an empty list is accepted.
+          if (states == null) throw JsonUtil.unexpectedNull("states", "states", reader);
+          break;
+        }
+      }
+    }
+    reader.endObject();
+    // A missing "states" is reported only after the object has been closed.
+    if (states != null) return new ThreadStates(states);
+    else throw JsonUtil.missingProperty("states", "states", reader);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, ThreadStates value) {
+    writer.getClass();
+    if (value != null) {
+      writer.beginObject();
+      writer.name("states");
+      this.statesAdapter.toJson(writer, value.getStates());
+      writer.endObject();
+      return;
+    }
+    // A null value is refused rather than written as JSON null.
+    ViewErrors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+  }
+}
