@@ -1,0 +1,128 @@
+package com.cysano.app.host;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cysano.app.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part of the start: launches the program as a user does, prints what the screen shows
+ * and takes a user's actions from standard input, one a line:
+ * {@code tap TEXT}, {@code type N TEXT} (into the N-th field, from 1), {@code back},
+ * {@code wait [SECONDS]}, {@code quit}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramHost {
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        print(activity);
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "tap": {
+                    View target = find(activity.getWindow().getDecorView(), rest);
+                    if (target == null) System.out.println("! nothing shows \"" + rest + "\"");
+                    else target.performClick();
+                    break;
+                }
+                case "type": {
+                    String[] parts = rest.split(" ", 2);
+                    List<EditText> fields = new ArrayList<>();
+                    collect(activity.getWindow().getDecorView(), fields);
+                    int n = Integer.parseInt(parts[0]) - 1;
+                    if (n < 0 || n >= fields.size()) System.out.println("! no field " + parts[0]);
+                    else fields.get(n).setText(parts.length > 1 ? parts[1] : "");
+                    break;
+                }
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "wait":
+                    ShadowLooper.idleMainLooper(rest.isEmpty() ? 1 : Long.parseLong(rest), java.util.concurrent.TimeUnit.SECONDS);
+                    break;
+                default:
+                    System.out.println("! tap TEXT | type N TEXT | back | wait [SECONDS] | quit");
+            }
+            ShadowLooper.idleMainLooper();
+            print(activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("---- " + activity.getClass().getSimpleName());
+        int[] field = {0};
+        print(activity.getWindow().getDecorView(), field);
+        System.out.flush();
+    }
+
+    private static void print(View view, int[] field) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) {
+            CharSequence hint = ((EditText) view).getHint();
+            System.out.println("[field " + (++field[0]) + "] " + ((EditText) view).getText() + (hint != null ? "  (" + hint + ")" : ""));
+        } else if (view instanceof Button || (view instanceof TextView && view.isClickable())) {
+            System.out.println("[" + ((TextView) view).getText() + "]");
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) System.out.println(text);
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            System.out.println("[" + view.getContentDescription() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), field);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) return v;
+            }
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<EditText> fields) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) fields.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), fields);
+        }
+    }
+}
