@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the list of interactions still in progress: a start marker is added, and its end or cancel
  * marker removes that start. Mode 0 tracks the base kinds; any other mode also tracks drags.

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument suspend lambda. A switchId of 0 expects an ActionResult as input; any other id
  * expects an ActionSignal.

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.d92;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatcher3 implements d92 {
+public final class ActionDispatcher3 implements Function2 {
    public final int mode;
    public final WithdrawalUi target;
 

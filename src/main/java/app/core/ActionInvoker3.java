@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionInvoker3 implements Function2 {
     public final Combinable state;
     public final int kind;

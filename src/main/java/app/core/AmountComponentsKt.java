@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
@@ -237,7 +238,7 @@ public abstract class AmountComponentsKt {
      * onAmountRequested as omitted. Each omitted argument becomes null, or false for
      * enableConfigurations.
      */
-    public static final void renderItemsSection(final List items, my3 modifier, Long selectedAmount, z82 onAmountSelected, z82 onPermittedItemsSelected, boolean enableConfigurations, d92 onAmountRequested, iu0 composer, final int i, final int i2) {
+    public static final void renderItemsSection(final List items, my3 modifier, Long selectedAmount, z82 onAmountSelected, z82 onPermittedItemsSelected, boolean enableConfigurations, Function2 onAmountRequested, iu0 composer, final int i, final int i2) {
         items.getClass();
         z92 $composer = (z92) composer;
         $composer.b0(2078525941);
@@ -846,7 +847,7 @@ public abstract class AmountComponentsKt {
      * function2 is optional trailing content. Bit 4 of i2 marks it omitted and makes it null,
      * leaving only the text.
      */
-    public static final void renderMessageRow(final String text, my3 modifier, d92 function2, iu0 composer, final int i, int i2) {
+    public static final void renderMessageRow(final String text, my3 modifier, Function2 function2, iu0 composer, final int i, int i2) {
         text.getClass();
         z92 $composer = (z92) composer;
         $composer.b0(-22301043);

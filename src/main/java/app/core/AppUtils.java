@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -87,7 +89,7 @@ public abstract class AppUtils {
      * Only LAZY builds bg3, which also receives block. Every other mode builds pz5 without block.
      * Both kinds are started through h0 with the given mode.
      */
-    public static final pz5 launchLazyOrDefault(l21 scope, d21 context, o21 startMode, d92 block) {
+    public static final pz5 launchLazyOrDefault(l21 scope, d21 context, o21 startMode, Function2 block) {
         pz5 coroutine;
         d21 newContext = u71.G(scope, context);
         startMode.getClass();
@@ -104,7 +106,7 @@ public abstract class AppUtils {
      * Bit 1 of mask replaces context with zo1.f, and bit 2 forces DEFAULT. Otherwise the passed
      * values are kept.
      */
-    public static pz5 launchLazyOrDefaultWithMask(l21 scope, d21 context, o21 startMode, d92 block, int mask) {
+    public static pz5 launchLazyOrDefaultWithMask(l21 scope, d21 context, o21 startMode, Function2 block, int mask) {
         if ((mask & 1) != 0) context = zo1.f;
         if ((mask & 2) != 0) startMode = o21.DEFAULT;
         return launchLazyOrDefault(scope, context, startMode, block);
@@ -355,7 +357,7 @@ public abstract class AppUtils {
      * loop from cf6.a() is added to the context. If it has one, the loop read from cf6.a is used,
      * and that loop may be null.
      */
-    public static final Object runBlockingWithEventLoop(d21 context, d92 block) {
+    public static final Object runBlockingWithEventLoop(d21 context, Function2 block) {
         try {
             yb0 interceptorKey = yb0.k;
             kotlinx.coroutines.a interceptor = (kotlinx.coroutines.a) context.c0(interceptorKey);
@@ -423,7 +425,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static Object runBlockingDefault(d92 block) {
+    public static Object runBlockingDefault(Function2 block) {
         return runBlockingWithEventLoop(zo1.f, block);
     }
 
@@ -478,7 +480,7 @@ public abstract class AppUtils {
      * directly. A changed context with the same yb0.k element runs it undispatched, with thread
      * context values swapped around the call. A different yb0.k element dispatches the block.
      */
-    public static final Object withContextUndispatched(d21 context, d92 block, l01 continuation) {
+    public static final Object withContextUndispatched(d21 context, Function2 block, Continuation continuation) {
         try {
             Object result;
             d21 oldContext = continuation.getContext();
@@ -498,7 +500,7 @@ public abstract class AppUtils {
                 if (!vy2.l(combined.c0(key), oldContext.c0(key))) {
                     yh1 dispatchedCoroutine = new yh1(continuation, combined);
                     try {
-                        l01 intercepted = sv1.M(sv1.D(dispatchedCoroutine, dispatchedCoroutine, block));
+                        Continuation intercepted = sv1.M(sv1.D(dispatchedCoroutine, dispatchedCoroutine, block));
                         an6.H(pp6.a, intercepted);
                     } catch (Throwable e1) {
                         uy2.y(dispatchedCoroutine, e1);
@@ -705,7 +707,7 @@ public abstract class AppUtils {
                 rememberedObject = new e5(viewModel2, qrCode, null, 1);
                 composer.j0(rememberedObject);
             }
-            s90.i(qrCode, composer, (d92) rememberedObject);
+            s90.i(qrCode, composer, (Function2) rememberedObject);
             hh5.a(null, u71.J(-1428255079, new ua(onBack, colors, injectedService2, uiState), composer), null, null, null, 0, colors.a, 0L, null,
                     u71.J(-472386258, new m(colors, viewModel2, uiState, 2), composer), composer, 805306416, 445);
         } else {
@@ -1167,7 +1169,7 @@ public abstract class AppUtils {
                 composer.j0(syncEffect);
                 effect = syncEffect;
             }
-            s90.i(currentUrl, composer, (d92) effect);
+            s90.i(currentUrl, composer, (Function2) effect);
             if ((Boolean) showDialog.getValue()) {
                 composer.Z(-292229260);
                 Object dismissObject = composer.M();
@@ -1197,7 +1199,7 @@ public abstract class AppUtils {
     }
 
     // Without bit 2 of the mask the coroutine starts lazily
-    public static jb1 asyncDeferred(l21 scope, d21 context, d92 block, int mask) {
+    public static jb1 asyncDeferred(l21 scope, d21 context, Function2 block, int mask) {
         // Bit 1 of mask replaces context with zo1.f.
         if ((mask & 1) != 0) {
             context = zo1.f;
@@ -1364,7 +1366,7 @@ public abstract class AppUtils {
         return count;
     }
 
-    public static final my3 withAnimatedVisibility(my3 modifier, vc fade, d92 fadeOut) {
+    public static final my3 withAnimatedVisibility(my3 modifier, vc fade, Function2 fadeOut) {
         return modifier.g(new xk1<>(fade, fadeOut));
     }
 

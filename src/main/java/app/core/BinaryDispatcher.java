@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 1 always reports arity 2, whatever arity is passed; other variants keep the given arity.
  */

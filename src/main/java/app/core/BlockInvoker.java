@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for drawTokenRow: it replays the captured arguments with the new composer and
  * returns Unit.

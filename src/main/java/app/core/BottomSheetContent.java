@@ -1,22 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import com.fanda.app.R;
 
 /**
  * Bottom sheet body: a full-width column sized by peekHeight and bound to sheetState, with an
  * optional handle followed by the scrim's column content.
  */
-public final class BottomSheetContent implements d92 {
-    public final d92 anchorContent;
+public final class BottomSheetContent implements Function2 {
+    public final Function2 anchorContent;
     public final boolean expanded;
     public final ValueProvider3 onExpand;
     public final float peekHeight;
     public final l21 scope;
     public final qr0 scrim;
-    public final d92 sheetContent;
+    public final Function2 sheetContent;
     public final SheetStateHolder sheetState;
 
-    public BottomSheetContent(d92 anchorContent, float peekHeight, SheetStateHolder sheetState, d92 sheetContent, ValueProvider3 onExpand, l21 scope, boolean expanded, qr0 scrim) {
+    public BottomSheetContent(Function2 anchorContent, float peekHeight, SheetStateHolder sheetState, Function2 sheetContent, ValueProvider3 onExpand, l21 scope, boolean expanded, qr0 scrim) {
         this.anchorContent = anchorContent;
         this.peekHeight = peekHeight;
         this.sheetState = sheetState;
@@ -62,7 +63,7 @@ public final class BottomSheetContent implements d92 {
             NodeUpdater.set(hashCode, composer, NodeSetters.keyHashSetter);
             NodeUpdater.apply(composer, NodeSetters.keyHashUpdater);
             NodeUpdater.set(materialized, composer, NodeSetters.modifierSetter);
-            d92 handleContent = this.sheetContent;
+            Function2 handleContent = this.sheetContent;
             if (handleContent != null) {
                 // The two branches use distinct group keys, so their slots stay separate when the
                 // handle appears or disappears.

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 renders content. Every other kind launches a ScrollJob on the scroller's scope.
  */

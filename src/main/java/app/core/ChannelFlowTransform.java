@@ -2,12 +2,12 @@ package app.core;
 
 import app.core.d21;
 import app.core.k02;
-import app.core.l01;
+import kotlin.coroutines.Continuation;
 import app.core.pp6;
 
 public final class ChannelFlowTransform extends ChannelFlowBase {
     @Override
-    public final Object collect(k02 collector, l01 continuation) {
+    public final Object collect(k02 collector, Continuation continuation) {
         Object flow = this.flow.collect(collector, continuation);
         // A suspended marker is passed back unchanged so the caller suspends. Any other result is
         // replaced by pp6.a.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fold steps chosen by kind, each with arity 2. Most kinds replace the accumulator obj with obj2
  * when obj2 has a given type, so a fold yields the last matching modifier or the initial value.

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one sk.a call so that call can be replayed with whatever composer invoke
  * receives.
  */
-public final class ComposableContentInvoker extends ra3 implements d92 {
+public final class ComposableContentInvoker extends ra3 implements Function2 {
 
     public final Object anchor;
     public final my3 modifier;

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.d92;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one renderSurfaceCard call and passes them through each time invoke
  * runs.
  */
-public final class ComposableInvoker implements d92 {
+public final class ComposableInvoker implements Function2 {
    public final ValueProvider3 primary;
    public final ValueProvider3 secondary;
    public final ValueProvider3 tertiary;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import com.cysano.app.network.model.HomeBannerResponse;
 import com.cysano.app.widget.goldprice.GoldPriceWidget;
 
@@ -902,7 +903,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                 return unit;
             }
             case 22: {
-                d92 content = (d92) captured;
+                Function2 content = (Function2) captured;
                 ac6 receiver = (ac6) first;
                 ComposerScope composerScope = (ComposerScope) second;
                 int changed = (Integer) third;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for four composable call sites. kind picks the target, and the type and role
  * of each slot depend on kind.

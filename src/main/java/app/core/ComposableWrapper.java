@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that replays ShowExpandableCard with the arguments captured at construction.
  */

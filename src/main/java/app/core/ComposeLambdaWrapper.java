@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures modifier, content and change bits so rendering can be repeated with only a composer.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class Computation implements CoroutineScope {
   public abstract Object snapshot();
 

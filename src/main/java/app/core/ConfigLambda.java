@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ConfigLambda implements Function2 {
     public final String message;
     public final boolean visible;

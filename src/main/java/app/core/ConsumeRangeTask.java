@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConsumeRangeTask extends SegmentTask {
    public long segmentStart;
    public ByteSource buffer;

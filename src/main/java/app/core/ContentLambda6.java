@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class ContentLambda6 implements Function2 {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;

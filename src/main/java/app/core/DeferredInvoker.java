@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of two rendering calls, chosen by the constructor used. The shared Object fields hold
  * different types per kind and are cast back in invoke, so a field's meaning depends on kind.

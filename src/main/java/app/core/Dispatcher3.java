@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Dispatcher3 implements Function2 {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;

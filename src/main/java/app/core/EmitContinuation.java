@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends InterceptedContinuation {
     public final FlowMapCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation(FlowMapCollector flowMapCollector, l01 continuation) {
+    public EmitContinuation(FlowMapCollector flowMapCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowMapCollector;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation2 extends BaseContinuation {
     public Object result;
     public int label;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class FloatThresholdCoroutine extends SuspendLambda implements Function2 {
     public float threshold;
 

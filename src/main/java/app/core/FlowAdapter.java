@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowAdapter implements Deferred {
     public final int mode;
     public final Deferred upstream;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowStateMachine extends InterceptedContinuation {
     public final SwitchingCollector flow;
     public Object result;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for showStatsPanel. The eleven captured arguments are forwarded in constructor
  * order, followed by the composer.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ItemUpdater implements Function2 {
     public final boolean enabled;
     public final long timestamp;

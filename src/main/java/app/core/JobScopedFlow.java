@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class JobScopedFlow implements CoroutineCallback, Deferred, Closeable3 {
     public final CoroutineCallback upstream;
     private final Job job;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LambdaCollector implements Function2 {
     public final int kind;
     public final Combinable combinable;

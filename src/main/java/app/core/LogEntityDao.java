@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
 import com.ralvovio.plugins.logger.internal.persistence.LogEntity;
 
 import java.util.List;

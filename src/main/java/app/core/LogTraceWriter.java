@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import com.ralvovio.plugins.logger.internal.ExceptionData;
 import com.ralvovio.plugins.logger.internal.LogData;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoggingFlow implements Deferred {
     public final Deferred upstream;
 

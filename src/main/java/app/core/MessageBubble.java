@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import app.core.ha0;
 import app.core.re6;
 import app.core.z82;

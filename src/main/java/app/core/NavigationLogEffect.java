@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ListIterator;
 
 /**

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class RealSizeResolver implements DetailScopeProvider {
 
     /**
      * Ignores the continuation and always returns DimensionPair.DEFAULT at once.
      */
     @Override
-    public final Object size(l01 continuation) {
+    public final Object size(Continuation continuation) {
         return DimensionPair.DEFAULT;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.cysano.app.datastore.PreferenceManager;

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.ip4;
-import app.core.l01;
+import kotlin.coroutines.Continuation;
 import app.core.pp6;
 import app.core.z82;
 
@@ -23,7 +23,7 @@ public final class ScopedCollectLambda extends AdaptedFunction implements z82 {
                 ((EventSink) this.receiver).send(p1);
                 return pp6.a;
             default:
-                Object awaitInternal = ((ip4) this.receiver).c((l01) obj);
+                Object awaitInternal = ((ip4) this.receiver).c((Continuation) obj);
                 return awaitInternal == SuspendState.COROUTINE_SUSPENDED ? awaitInternal : pp6.a;
         }
     }

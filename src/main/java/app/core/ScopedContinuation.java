@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedContinuation extends InterceptedContinuation {
     public int resumeLabel;
     public ScrollMetrics state;

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.d92;
+import kotlin.jvm.functions.Function2;
 import app.core.pp6;
 import app.core.qr0;
 
-public final class ScopedInvoker implements d92 {
+public final class ScopedInvoker implements Function2 {
     public final int kind;
     public final int flags;
     public final Combinable state;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both mode branches render step with callback and AppHelpers.spreadBits(7), so mode has no effect
  * here. The second invoke argument is ignored.
  */
-public final class ScopedStep implements d92 {
+public final class ScopedStep implements Function2 {
     public final int mode;
     public final ValueProvider3 callback;
     public final StepRenderer step;

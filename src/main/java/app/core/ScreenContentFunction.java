@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of a text field call and replays them into TextFieldComposables.a each
  * time the function is invoked with a composer.
  */
-public final class ScreenContentFunction implements d92 {
+public final class ScreenContentFunction implements Function2 {
     public final z82 action;
     public final PaddingHolder border;
     public final BorderHolder colors;
@@ -12,18 +14,18 @@ public final class ScreenContentFunction implements d92 {
     public final boolean elevation;
     public final CallbackHolder interactionSource;
     public final String label;
-    public final d92 leadingIcon;
+    public final Function2 leadingIcon;
     public final Combinable layout;
     public final ValueMapper minHeight;
     public final int minWidth;
     public final ElevationHolder modifier;
     public final FontFamilyResolver shape;
-    public final d92 trailingIcon;
+    public final Function2 trailingIcon;
 
     /**
      * The last int parameter is not stored and has no effect on what gets drawn.
      */
-    public ScreenContentFunction(String str, z82 function1, Combinable combinable, boolean z, FontFamilyResolver fontFamilyResolver, d92 function2, d92 function22, ValueMapper valueMapper, CallbackHolder callbackHolder, ElevationHolder elevationHolder, int i, int i2, PaddingHolder paddingHolder, BorderHolder borderHolder, int i3) {
+    public ScreenContentFunction(String str, z82 function1, Combinable combinable, boolean z, FontFamilyResolver fontFamilyResolver, Function2 function2, Function2 function22, ValueMapper valueMapper, CallbackHolder callbackHolder, ElevationHolder elevationHolder, int i, int i2, PaddingHolder paddingHolder, BorderHolder borderHolder, int i3) {
         this.label = str;
         this.action = function1;
         this.layout = combinable;

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which body runs.
  */
-public final class ScreenStateLambda implements d92 {
+public final class ScreenStateLambda implements Function2 {
     /**
      * Set only by the constructors: 0 from the (i24, ne4, ti, String, ...) one, 1 from the (ti,
      * String, ne4, ...) one and 2 from the (gi4, iw, ...) one. invoke runs the variant 2 body for

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayDeque;
 
 public final class SerialDispatcher extends kotlinx.coroutines.a {

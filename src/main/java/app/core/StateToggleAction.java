@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One function type with three behaviours, selected by variant: two focus-change handlers and a
  * descriptor check.
  */
-public final class StateToggleAction extends BindingFunctionBase implements d92 {
+public final class StateToggleAction extends BindingFunctionBase implements Function2 {
 
     public final int variant;
 

@@ -1,20 +1,20 @@
 package app.core;
 
-import app.core.d92;
-import app.core.j76;
-import app.core.l01;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.core.z82;
 
 /**
  * Two modes. Mode 0 emits an ActionEvent's value as an Integer; mode 1 emits an OpenDetail's id as
  * a Long. Both send to the same emitter.
  */
-public final class SuspendAction extends j76 implements d92 {
+public final class SuspendAction extends SuspendLambda implements Function2 {
     public Object input;
     public final int mode;
     public final z82 emitter;
 
-    public SuspendAction(z82 emitter, l01 continuation, int mode) {
+    public SuspendAction(z82 emitter, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.emitter = emitter;
@@ -24,7 +24,7 @@ public final class SuspendAction extends j76 implements d92 {
      * Each call returns a fresh instance with the same emitter and mode holding this input, so
      * calls do not share state.
      */
-    public final l01 create(Object input, l01 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 SuspendAction action = new SuspendAction(this.emitter, continuation, 0);
@@ -43,13 +43,13 @@ public final class SuspendAction extends j76 implements d92 {
             case 0: {
                 // The step runs at once with the unit value, and unit is returned whatever
                 // invokeSuspend gives back.
-                SuspendAction action = (SuspendAction) create((ActionEvent) p1, (l01) p2);
+                SuspendAction action = (SuspendAction) create((ActionEvent) p1, (Continuation) p2);
                 UnitValue unit = UnitValue.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SuspendAction action = (SuspendAction) create((OpenDetail) p1, (l01) p2);
+                SuspendAction action = (SuspendAction) create((OpenDetail) p1, (Continuation) p2);
                 UnitValue unit = UnitValue.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallback extends InterceptedContinuation {
     public Object result;
     public DensityContinuation owner;

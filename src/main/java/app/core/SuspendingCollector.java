@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollector implements FlowCollector {
 
     public final CollectorDelegate delegate;

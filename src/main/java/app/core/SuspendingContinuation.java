@@ -1,11 +1,14 @@
 package app.core;
 
-public final class SuspendingContinuation extends n01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public o76 sink;
     public Object pendingResult;
     public int label;
 
-    public SuspendingContinuation(l01 continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders a box whose graphics layer is driven by an animated float: 1 when the transition state
  * equals $expectedValue, 0 otherwise. It then calls $content with $expectedValue inside that box.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class WebViewEmitter implements FlowCollector {
   public WebViewEmitter(WebViewHolder host, int tag) {
     kind = tag; this.host = host;

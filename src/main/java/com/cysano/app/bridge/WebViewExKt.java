@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.core.b13;
 import app.core.cr2;
-import app.core.d92;
+import kotlin.jvm.functions.Function2;
 import app.core.iz6;
 import app.core.k46;
 import app.core.l23;
@@ -24,7 +24,7 @@ import app.core.z82;
  */
 public final class WebViewExKt {
     // Catch-all handler: the payload is parsed as JSON and flattened into a list of strings.
-    public static final void onAnyMessage(iz6 registry, d92 action) {
+    public static final void onAnyMessage(iz6 registry, Function2 action) {
         registry.getClass();
         action.getClass();
         registry.b(new cr2() {

@@ -27,7 +27,7 @@ import app.core.CountLambda;
 import app.core.Empty;
 import app.core.FixedColorProvider;
 import app.core.FontLoader;
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core.HttpUtils;
 import app.core.JsonDecoder;
 import app.core.ListBuildersKt;

@@ -10,7 +10,7 @@ import app.core.ComposableLambda;
 import app.core.Composer;
 import app.core.ComposerScope;
 import app.core.FlowOps;
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core.HttpUtils;
 import app.core.ImageProvider;
 import app.core.LambdaAdapter;

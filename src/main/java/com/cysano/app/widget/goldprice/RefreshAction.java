@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.ActionHandler;
 import app.core.ActionParameters;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.GlanceId;
 import app.core.SuspendState;
 import app.core.UnitValue;

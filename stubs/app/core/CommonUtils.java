@@ -1,0 +1,54 @@
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker.
+package app.core;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** Rethrows the error a failed result holds; a success passes. */
+    public static void throwIfFailure(Object result) {
+        Preconditions2.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        Preconditions2.throwOnFailure(result);
+    }
+
+    /** A failed result holding the error, to resume a continuation with. */
+    public static Object toFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Collects the flow in the scope (launchIn). */
+    public static Job launchInScope(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** The read-only view of a state flow (asStateFlow). */
+    public static <T> StateFlow<T> readOnly(MutableStateFlow<T> state) {
+        return FlowKt.asStateFlow(state);
+    }
+
+    public static <T> StateFlow<T> toStateFlowWrapper(MutableStateFlow<T> state) {
+        return FlowKt.asStateFlow(state);
+    }
+
+    /** A cold flow whose block sends into a producer scope (callbackFlow). */
+    public static <T> Flow<T> flowFromCallback(Function2 block) {
+        return FlowKt.callbackFlow(block);
+    }
+}

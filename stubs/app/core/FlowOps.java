@@ -1,0 +1,33 @@
+// Stands in for kotlinx.coroutines flow builders and kotlinx.collections.immutable conversions, merged under one name by the shrinker.
+package app.core;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    /**
+     * MutableSharedFlow with the shrinker's default mask: with mask 5 the int is the extra buffer
+     * (no replay), otherwise it is the replay.
+     */
+    public static <T> MutableSharedFlow<T> mutableSharedFlow(int value, int mask, Object overflow) {
+        int replay = (mask & 1) != 0 ? 0 : value;
+        int extraBuffer = (mask & 1) != 0 ? value : 0;
+        return SharedFlowKt.MutableSharedFlow(replay, extraBuffer,
+                overflow instanceof BufferOverflow ? (BufferOverflow) overflow : BufferOverflow.SUSPEND);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T sharedFlow(int value, int mask, Object overflow) {
+        return (T) mutableSharedFlow(value, mask, overflow);
+    }
+
+    public static <T> ImmutableList<T> toImmutableList(Iterable<? extends T> items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+}

@@ -1,0 +1,57 @@
+// Stands in for kotlin.ranges/kotlin.math helpers (coerceIn, roundToInt, lazy) and the packed-pair helpers of Compose, renamed by the shrinker.
+package app.core;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Two ints in one long: the first in the high half, the second in the low half. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** A text range packed as start in the high half and end in the low half. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** kotlin's lazy(mode, initializer); the mode is matched by name. */
+    public static Lazy lazyOf(Object mode, Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(String.valueOf(mode)), initializer);
+    }
+}

@@ -1,0 +1,95 @@
+// Stands in for kotlin Intrinsics checks, kotlinx.coroutines scope helpers and the Compose snapshot lock, merged under one name by the shrinker; hands on to those libraries.
+package app.core;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class ObjectUtils {
+    /** The lock that guards snapshot state list records. */
+    public static final Object lock = new Object();
+
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** True only for the same instance. */
+    public static boolean isSame(Object a, Object b) {
+        return a == b;
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Drops the stack frames up to and including the last one of the named class. */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIntrinsic = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+        StackTraceElement[] kept = new StackTraceElement[stackTrace.length - lastIntrinsic - 1];
+        System.arraycopy(stackTrace, lastIntrinsic + 1, kept, 0, kept.length);
+        throwable.setStackTrace(kept);
+        return throwable;
+    }
+
+    /** A scope over the given context (kotlinx's CoroutineScope(context)). */
+    @SuppressWarnings("unchecked")
+    public static <T> T createScope(CoroutineContext context) {
+        return (T) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Runs block in a child scope and suspends until it and its children finish (coroutineScope). */
+    public static Object withScope(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    public static Object runScoped(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    /** Cancels a scope, a job or the job of a context with the given cause. */
+    public static void cancel(Object target, CancellationException cause) {
+        if (target instanceof CoroutineScope) {
+            CoroutineScopeKt.cancel((CoroutineScope) target, cause);
+        } else if (target instanceof Job) {
+            ((Job) target).cancel(cause);
+        } else {
+            JobKt.cancel((CoroutineContext) target, cause);
+        }
+    }
+}
