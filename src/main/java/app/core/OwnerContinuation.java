@@ -1,12 +1,12 @@
 package app.core;
 
-public final class SuspendContinuation extends InterceptedContinuation {
+public final class OwnerContinuation extends InterceptedContinuation {
     public OwnerState L$0;
     public Object result;
     public int label;
     public final Owner this$0;
 
-    public SuspendContinuation(Owner owner, InterceptedContinuation interceptedContinuation) {
+    public OwnerContinuation(Owner owner, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = owner;
     }
