@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.crypto.tink.Aead;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -7,7 +8,7 @@ import java.util.Arrays;
 /**
  * Output layout is IV, then CTR ciphertext, then the MAC tag of tagSize bytes.
  */
-public final class AeadCipher implements AeadPrimitive {
+public final class AeadCipher implements Aead {
    public final CtrCipher aead;
    public final MacPrimitive mac;
    public final int tagSize;
