@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds values handed out in order by type. The cursor index is not part of equality or hash.
  */
@@ -53,7 +56,7 @@ public class ParametersHolder {
         }
         // The cursor stops at the last index. With [A, B] and both matching, calls return A, then
         // B, then B again.
-        if (this.index < RowListFactory.lastIndex(this.values)) {
+        if (this.index < CollectionsKt.getLastIndex(this.values)) {
             this.index++;
         }
         return matched;
@@ -68,7 +71,7 @@ public class ParametersHolder {
             return false;
         }
         List that = ((ParametersHolder) other).values;
-        if (!ObjectUtils.equal(this.values, that)) {
+        if (!Intrinsics.areEqual(this.values, that)) {
             return false;
         }
         return true;
@@ -81,7 +84,7 @@ public class ParametersHolder {
 
     @Override
     public final String toString() {
-        String listStr = CollectionUtils2.formatList(this.values);
+        String listStr = CollectionsKt.toList(this.values).toString();
         return "DefinitionParameters" + listStr;
     }
 }

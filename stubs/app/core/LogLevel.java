@@ -1,0 +1,10 @@
+// Stand-in for Koin's logger Level (renamed into app.core).
+package app.core;
+
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR,
+    NONE
+}
