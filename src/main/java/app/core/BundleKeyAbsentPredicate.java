@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns true when the bundle lacks the key. Both kinds behave the same, and a null key throws

@@ -3,20 +3,25 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class DeepLinkRouter {
-   public static final Set hosts = SetUtils.setOf(new String[]{"deeplink.example", ""});
+   public static final Set hosts = SetsKt.setOf(new String[]{"deeplink.example", ""});
 
    public static RouteRequest resolve(String path, String query, boolean back) {
       Map params;
       if (StringUtils.isBlank(query)) {
-         params = EmptyMaps.EMPTY;
+         params = MapsKt.emptyMap();
       } else {
          Iterable pairs = StringUtils.split(query, new char[0], 6);
          ArrayList entries = new ArrayList();
 
          for (String pair : (Iterable<String>) pairs) {
-            FontLookupResult entry;
+            Pair entry;
             if (StringUtils.isBlank(pair)) {
                entry = null;
             } else {
@@ -25,14 +30,14 @@ public abstract class DeepLinkRouter {
                if (key.length() == 0) {
                   entry = null;
                } else {
-                  value = NumberParser2.replaceText(value, "+", " ", false);
-                  value = NumberParser2.replaceText(value, "%20", " ", false);
-                  value = NumberParser2.replaceText(value, "", ":", true);
-                  value = NumberParser2.replaceText(value, "", "/", true);
-                  value = NumberParser2.replaceText(value, "", "?", true);
-                  value = NumberParser2.replaceText(value, "", "=", true);
-                  value = NumberParser2.replaceText(value, "%26", "&", true);
-                  entry = new FontLookupResult(key, value);
+                  value = StringsKt.replace(value, "+", " ", false);
+                  value = StringsKt.replace(value, "%20", " ", false);
+                  value = StringsKt.replace(value, "", ":", true);
+                  value = StringsKt.replace(value, "", "/", true);
+                  value = StringsKt.replace(value, "", "?", true);
+                  value = StringsKt.replace(value, "", "=", true);
+                  value = StringsKt.replace(value, "%26", "&", true);
+                  entry = new Pair(key, value);
                }
             }
 
@@ -41,7 +46,7 @@ public abstract class DeepLinkRouter {
             }
          }
 
-         params = MapUtils.toMap(entries);
+         params = MapsKt.toMap(entries);
       }
 
       Iterable segments = StringUtils.split(StringUtils.substringAfter(path, '/'), new char[0], 6);
@@ -54,11 +59,11 @@ public abstract class DeepLinkRouter {
       }
 
       if (!parts.isEmpty()) {
-         if (NumberParser2.startsWithText((String) parts.get(0), "analysis_detail", true)) {
-            String idText = (String) ListOpsKt.getOrNull(parts, 1);
+         if (StringsKt.startsWith((String) parts.get(0), "analysis_detail", true)) {
+            String idText = (String) CollectionsKt.getOrNull(parts, 1);
             Integer id = null;
             if (idText != null) {
-               id = NumberParser2.parseIntOrNull(10, idText);
+               id = StringsKt.toIntOrNull(idText, 10);
             }
 
             if (id != null && id.intValue() > 0) {
