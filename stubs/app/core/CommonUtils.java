@@ -51,4 +51,9 @@ public final class CommonUtils {
     public static <T> Flow<T> flowFromCallback(Function2 block) {
         return FlowKt.callbackFlow(block);
     }
+
+    /** As navigation-compose's composable(): adds route with its arguments and screen content to the graph. */
+    public static void addRoute(RouteGraphBuilder graph, String route, java.util.List arguments, Object content, int mask) {
+        graph.addRoute(route, arguments, content);
+    }
 }
