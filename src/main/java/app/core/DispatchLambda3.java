@@ -90,10 +90,10 @@ public final class DispatchLambda3 implements ValueFunction {
                         AppDefinition definition = new AppDefinition(22, app);
                         ScopeQualifier qualifier = ScopeRegistry.ROOT_QUALIFIER;
                         DefinitionKind singleton = DefinitionKind.Singleton;
-                        ClassRef type = ClassRefs.of(AppComponent.class);
+                        KClassRef type = ClassRefs.of(AppComponent.class);
                         // AppComponent is bound as a singleton on the root scope and built from
                         // app.
-                        Definition beanDefinition = new Definition(qualifier, type, null, definition, singleton);
+                        InvokerSpec beanDefinition = new InvokerSpec(qualifier, type, null, definition, singleton);
                         SingletonFactory factory = new SingletonFactory(beanDefinition);
                         serviceModule.register(factory);
                         // The factory is also put in startupFactories, not only registered.
