@@ -31,7 +31,7 @@ import app.core.StatusBarManager
 import app.core.StoreRatingOpener
 
 @Composable
-public actual fun rememberJsCallbacks(): JsCallbacks {
+public fun rememberJsCallbacks(): JsCallbacks {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 

@@ -6,7 +6,7 @@ import io.sentry.android.core.t0;
 
 import java.io.File;
 
-import app.core.dx1;
+import kotlin.io.FilesKt;
 
 public final class DataStoreFactory_androidKt {
     /**
@@ -18,11 +18,11 @@ public final class DataStoreFactory_androidKt {
         try {
             File filesDir = context.getApplicationContext().getFilesDir();
             filesDir.getClass();
-            File file = dx1.r0(filesDir, "datastore");
+            File file = FilesKt.resolve(filesDir, "datastore");
             if (!file.exists()) {
                 file.mkdirs();
             }
-            String absolutePath = dx1.r0(file, "fcm_prefs.preferences_pb").getAbsolutePath();
+            String absolutePath = FilesKt.resolve(file, "fcm_prefs.preferences_pb").getAbsolutePath();
             absolutePath.getClass();
             return absolutePath;
         } catch (Exception e) {

@@ -3,6 +3,7 @@ package com.cysano.app.datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.cysano.app.datastore.SecureAuthStoreKt.LEGACY_AUTH_TOKEN_KEY
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

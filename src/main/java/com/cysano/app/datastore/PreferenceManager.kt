@@ -1,17 +1,19 @@
 package com.cysano.app.datastore
 
 import java.util.UUID
-import app.core.CommonUtils
-import app.core.DataFlow
-import app.core.MutableValueFlow
-import app.core.PreferenceKey
-import app.core.PreferencesStore
-import app.core.StateFlows
-import app.core.edit
-import app.core.map
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 
 class PreferenceManager(
-    private val dataStore: PreferencesStore,
+    private val dataStore: DataStore<Preferences>,
     private val secureAuthStore: SecureAuthStore
 ) {
     private val authTokenState: MutableValueFlow<String?>
@@ -19,7 +21,7 @@ class PreferenceManager(
     init {
         // The starting token comes from secureAuthStore, not from the preferences file. Observers
         // get the stored token at once, without waiting for a preferences read.
-        authTokenState = StateFlows.create(secureAuthStore.read())
+        authTokenState = MutableStateFlow(secureAuthStore.read())
     }
 
     val authToken: DataFlow<String?>
@@ -41,7 +43,7 @@ class PreferenceManager(
         // Must run after the authToken declaration and before isLoggedIn is derived. Kotlin runs
         // property initializers and init blocks in source order, so moving this block up would map
         // an unassigned flow.
-        authToken = CommonUtils.toStateFlowWrapper(authTokenState)
+        authToken = authTokenState.asStateFlow()
         // A null token and an empty token both count as logged out.
         isLoggedIn = authToken.map { !it.isNullOrEmpty() }
     }
@@ -75,8 +77,7 @@ class PreferenceManager(
         // Everything is wiped except the debug API base URL.
         dataStore.edit { prefs ->
             val debugApiBaseUrl = prefs[DEBUG_API_BASE_URL_KEY]
-            prefs.checkNotFrozen()
-            prefs.preferencesMap.clear()
+            prefs.clear()
             if (debugApiBaseUrl != null) {
                 prefs[DEBUG_API_BASE_URL_KEY] = debugApiBaseUrl
             }
@@ -98,12 +99,12 @@ class PreferenceManager(
     fun getCustomValue(key: String): DataFlow<String?> {
         // Keys are matched by name and typed as String. A name already used by a Boolean entry,
         // such as "balance_visible", clashes with that entry.
-        val preferencesKey = PreferenceKey<String>(key)
+        val preferencesKey = stringPreferencesKey(key)
         return dataStore.data.map { it[preferencesKey] }
     }
 
     suspend fun setCustomValue(key: String, value: String?) {
-        val preferencesKey = PreferenceKey<String>(key)
+        val preferencesKey = stringPreferencesKey(key)
         dataStore.edit { prefs ->
             if (value != null) {
                 prefs[preferencesKey] = value
@@ -239,20 +240,20 @@ class PreferenceManager(
     }
 
     companion object {
-        val AUTH_TOKEN_KEY = PreferenceKey<String>("app_token_key")
+        val AUTH_TOKEN_KEY = stringPreferencesKey("app_token_key")
         const val KEY_IS_KNOWN_USER = "app_known_key"
-        val FCM_TOKEN_KEY = PreferenceKey<String>("fcm_token_key")
-        val DEVICE_ID_KEY = PreferenceKey<String>("device_id_key")
-        val MOBILE_NUMBER_KEY = PreferenceKey<String>("mobile_number_key")
-        private val BIOMETRIC_TOKEN_KEY = PreferenceKey<String>("biometric_token_key")
-        private val BIOMETRIC_ENABLED_KEY = PreferenceKey<Boolean>("biometric_enabled")
-        private val BIOMETRIC_MOBILE_KEY = PreferenceKey<String>("biometric_mobile_key")
-        private val BALANCE_VISIBLE_KEY = PreferenceKey<Boolean>("balance_visible")
-        private val LIFECYCLE_ACTIVE_KEY = PreferenceKey<Boolean>("portfolio_lifecycle_active")
-        val PENDING_REFERRAL_CODE_KEY = PreferenceKey<String>("pending_referral_code")
-        val PENDING_GIFT_CODE_KEY = PreferenceKey<String>("pending_gift_code")
-        private val DEBUG_API_BASE_URL_KEY = PreferenceKey<String>("debug_api_base_url")
-        private val DISMISSED_OPTIONAL_UPDATE_VERSION_KEY = PreferenceKey<String>(
+        val FCM_TOKEN_KEY = stringPreferencesKey("fcm_token_key")
+        val DEVICE_ID_KEY = stringPreferencesKey("device_id_key")
+        val MOBILE_NUMBER_KEY = stringPreferencesKey("mobile_number_key")
+        val BIOMETRIC_TOKEN_KEY = stringPreferencesKey("biometric_token_key")
+        val BIOMETRIC_ENABLED_KEY = booleanPreferencesKey("biometric_enabled")
+        val BIOMETRIC_MOBILE_KEY = stringPreferencesKey("biometric_mobile_key")
+        val BALANCE_VISIBLE_KEY = booleanPreferencesKey("balance_visible")
+        val LIFECYCLE_ACTIVE_KEY = booleanPreferencesKey("portfolio_lifecycle_active")
+        val PENDING_REFERRAL_CODE_KEY = stringPreferencesKey("pending_referral_code")
+        val PENDING_GIFT_CODE_KEY = stringPreferencesKey("pending_gift_code")
+        val DEBUG_API_BASE_URL_KEY = stringPreferencesKey("debug_api_base_url")
+        val DISMISSED_OPTIONAL_UPDATE_VERSION_KEY = stringPreferencesKey(
             "dismissed_optional_update_version",
         )
         const val DATASTORE_FILE_NAME = "fcm_prefs.preferences_pb"

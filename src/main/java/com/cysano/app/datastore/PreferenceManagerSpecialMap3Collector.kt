@@ -8,8 +8,8 @@ class PreferenceManagerSpecialMap3Collector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val preferences = value as Preferences
-        // Only the exact string "1" gives true; a missing key or "true" gives false.
-        val mapped: Boolean = preferences.get(PreferenceManager.LIFECYCLE_ACTIVE_KEY) == "1"
+        // Only a stored true gives true; a missing key gives false.
+        val mapped: Boolean = preferences.get(PreferenceManager.LIFECYCLE_ACTIVE_KEY) == true
         collector.emit(mapped)
     }
 }

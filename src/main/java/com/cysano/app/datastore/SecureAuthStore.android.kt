@@ -6,13 +6,14 @@ import android.security.keystore.KeyProperties
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.cysano.app.datastore.SecureAuthStoreKt.LEGACY_AUTH_TOKEN_KEY
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-actual fun createSecureAuthStore(
+fun createSecureAuthStore(
     context: Context,
     dataStore: DataStore<Preferences>,
 ): SecureAuthStore {

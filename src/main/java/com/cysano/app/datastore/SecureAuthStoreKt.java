@@ -1,14 +1,14 @@
 package com.cysano.app.datastore;
 
-import app.core.lu4;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class SecureAuthStoreKt {
     /**
-     * A single shared lu4 instance built from "app_token_key", returned by the getter below.
+     * A single shared Preferences.Key instance built from "app_token_key", returned by the getter below.
      */
-    private static final lu4 LEGACY_AUTH_TOKEN_KEY = new lu4("app_token_key");
+    public static final Preferences.Key<String> LEGACY_AUTH_TOKEN_KEY = new Preferences.Key<>("app_token_key");
 
-    public static final lu4 getLEGACY_AUTH_TOKEN_KEY() {
+    public static final Preferences.Key<String> getLEGACY_AUTH_TOKEN_KEY() {
         return LEGACY_AUTH_TOKEN_KEY;
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProgramHost {
     @Test
     public void run() throws Exception {
+        AndroidKeyStoreStandIn.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
