@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Cancellation that ends a flow early once no more elements are needed.
  */

@@ -8,7 +8,7 @@ class LoggedInStateCoroutine(
 ) {
     suspend fun run() {
         // Sets true once the await returns; the awaited value is never inspected.
-        FlowHelpers.await(preferences.isLoggedIn())
+        FlowHelpers.await(preferences.isLoggedIn)
         isLoggedInState.value = true
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SuspendingEmitter<T>(
     private val block: suspend (T) -> Boolean,
     private val resultHolder: AwaitPredicateUntilEmitter<T>,
