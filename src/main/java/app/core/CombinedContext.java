@@ -2,9 +2,7 @@ package app.core;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import app.core.c61;
-
-public final class CombinedContext implements ContextElement {
+public final class CombinedContext implements CoroutineContext.Element {
     public static final ElementKey Key = new ElementKey();
     public final CoroutineContext element;
 
@@ -15,30 +13,30 @@ public final class CombinedContext implements ContextElement {
     }
 
     @Override
-    public final CoroutineContext C(ContextKey key) {
-        return c61.y(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final CoroutineContext f0(CoroutineContext context) {
-        return c61.C(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextElement c0(ContextKey key) {
-        return c61.s(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     /**
      * Folds over this single element only; the wrapped context is never passed to the operation.
      */
     @Override
-    public final Object D(Object initial, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Key;
     }
 }

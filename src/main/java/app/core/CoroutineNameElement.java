@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CoroutineNameElement extends ContextElementBase {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class CoroutineNameElement extends AbstractCoroutineContextElement {
     /**
      * Every instance shares this one Key.
      */

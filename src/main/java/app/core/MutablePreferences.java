@@ -7,38 +7,42 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Preferences backed by a LinkedHashMap. Byte arrays are copied on the way in and out, so callers
  * never hold a stored array. Writes fail once mutationGuard is set.
  */
 public final class MutablePreferences extends Preferences {
     public final LinkedHashMap values;
-    public final Dispatcher mutationGuard;
+    public final AtomicBoolean mutationGuard;
 
     public MutablePreferences(LinkedHashMap values, boolean frozen) {
         this.values = values;
-        this.mutationGuard = new Dispatcher(frozen);
+        this.mutationGuard = new AtomicBoolean(frozen);
     }
 
     @Override
     public final Map asMap() {
         Iterable entries = (Iterable) this.values.entrySet();
-        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The capacity is never below 16, even for few entries.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map copy = new LinkedHashMap<>(initialCapacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             Object value = entry.getValue();
-            KeyValuePair pair;
+            Pair pair;
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
                 // Copies each byte array so the returned map shares no array with the stored
                 // values.
-                pair = new KeyValuePair(entry.getKey(), Arrays.copyOf(bytes, bytes.length));
+                pair = new Pair(entry.getKey(), Arrays.copyOf(bytes, bytes.length));
             } else {
-                pair = new KeyValuePair(entry.getKey(), entry.getValue());
+                pair = new Pair(entry.getKey(), entry.getValue());
             }
-            copy.put(pair.first, pair.second);
+            copy.put(pair.getFirst(), pair.getSecond());
         }
         Map result = Collections.unmodifiableMap(copy);
         result.getClass();
@@ -58,7 +62,7 @@ public final class MutablePreferences extends Preferences {
 
     public final void checkMutable() {
         // A true guard means frozen, and any mutation fails.
-        if (!((AtomicBoolean) this.mutationGuard.delegate).get()) {
+        if (!this.mutationGuard.get()) {
             return;
         }
         Preconditions2.fail("Do mutate preferences once returned to DataStore.");

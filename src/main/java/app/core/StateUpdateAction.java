@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets state before invoking action, so the action sees the new value. Both kinds run the same
  * steps.
  */
-public final class StateUpdateAction implements ValueProvider3 {
+public final class StateUpdateAction implements Function0 {
    public final int kind;
    public final int value;
-   public final ValueProvider3 action;
+   public final Function0 action;
    public final MutableValue state;
 
-   public StateUpdateAction(int value, ValueProvider3 action, MutableValue state, int kind) {
+   public StateUpdateAction(int value, Function0 action, MutableValue state, int kind) {
       this.kind = kind;
       this.value = value;
       this.action = action;

@@ -1,16 +1,19 @@
 package app.core;
 
-public final class StateValueCollector implements ValueSink {
-    public final int mode;
-    public final WritableState state;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public StateValueCollector(WritableState state, int mode) {
+public final class StateValueCollector implements FlowCollector {
+    public final int mode;
+    public final MutableValue state;
+
+    public StateValueCollector(MutableValue state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object emit(Object value, Resumable continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // All four modes store the value the same way and return Unit; mode does not change
         // behaviour.
         switch (mode) {
