@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (renamed): creates mutable states.
+package app.core;
+
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+}
