@@ -3,6 +3,10 @@ package com.cysano.app;
 import android.app.Application;
 
 import app.core.AppCompanion;
+import app.core.CallaVanLifecycleCallbacks;
+
+import io.callavan.sdk.CallaVan;
+import io.callavan.sdk.CallaVanConfig;
 
 /** The application: runs the app's own start pieces when the process starts. */
 public final class GoldnetApplication extends Application {
@@ -11,5 +15,9 @@ public final class GoldnetApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Attribution: sessions follow the activities, and the SDK reports to its server. The tree
+        // holds no app token, so the package name names the app to that server.
+        CallaVan.onCreate(new CallaVanConfig(this, getPackageName(), CallaVanConfig.ENVIRONMENT_PRODUCTION));
+        registerActivityLifecycleCallbacks(new CallaVanLifecycleCallbacks());
     }
 }

@@ -1,0 +1,17 @@
+// Stands in for the CallaVan attribution SDK's event success report, handed to the app's event-tracking listener.
+package io.callavan.sdk;
+
+import org.json.JSONObject;
+
+public final class CallaVanEventSuccess {
+    public String message;
+    public String timestamp;
+    public String adid;
+    public String eventToken;
+    public JSONObject jsonResponse;
+
+    @Override
+    public String toString() {
+        return "Message:" + message + " Timestamp:" + timestamp + " Adid:" + adid + " Json Response:" + jsonResponse;
+    }
+}
