@@ -24,6 +24,11 @@ public abstract class ComposeHostView extends FrameLayout {
     /** Each runs when a host view makes its composition, before the first composition (e.g. to show its nodes). */
     public static final List<Function1<ComposeHostView, Unit>> ON_CREATE = new ArrayList<>();
 
+    static {
+        // The UI shows every host's nodes as Android views.
+        UiViews.install();
+    }
+
     CompositionHandle composition;
 
     public ComposeHostView(Context context) {

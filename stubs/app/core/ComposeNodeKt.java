@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name ComposeNodeKt: its node operations (see NodeOps).
+package app.core;
+
+public final class ComposeNodeKt {
+    public static final NodeOps constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeOps setMeasurePolicy = NodeOps.SET_MODIFIER;
+    public static final NodeOps setLocalMap = NodeOps.SET_MODIFIER;
+    public static final NodeOps setKeyHash = NodeOps.SET_MODIFIER;
+    public static final NodeOps init = NodeOps.SET_MODIFIER;
+    public static final NodeOps setModifier = NodeOps.SET_MODIFIER;
+
+    private ComposeNodeKt() {
+    }
+}
