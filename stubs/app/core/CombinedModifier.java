@@ -15,10 +15,13 @@ public final class CombinedModifier implements Combinable {
 
     /** outer then inner; the empty modifier drops out. */
     static Combinable of(Modifier outer, Modifier inner) {
-        if (inner == null || inner instanceof EmptyModifier) {
+        if (outer == null && inner == null) {
+            return EmptyModifier.INSTANCE;
+        }
+        if (inner == null || inner instanceof ModifierCompanion) {
             return outer instanceof Combinable ? (Combinable) outer : new CombinedModifier(outer, EmptyModifier.INSTANCE);
         }
-        if (outer == null || outer instanceof EmptyModifier) {
+        if (outer == null || outer instanceof ModifierCompanion) {
             return inner instanceof Combinable ? (Combinable) inner : new CombinedModifier(EmptyModifier.INSTANCE, inner);
         }
         return new CombinedModifier(outer, inner);

@@ -5,13 +5,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Modifier, UiModifier, my3 and Combinable are the same interface under the names the code uses,
+ * Modifier, Modifier2, ModifierChain, UiModifier, my3 and Combinable are the same interface under the names the code uses,
  * each extending the one before; every modifier made here is a Combinable, so it fits any of them.
  * ModifierType is the single element. The UI reads a chain only for what a user acts on
  * (UiViews.clickOf); the rest is kept and not drawn.
  */
 public interface Modifier {
     ModifierCompanion EMPTY = EmptyModifier.INSTANCE;
+
+    /**
+     * modifier as a Combinable: what the modifiers that are taken and not drawn (padding, size,
+     * background, border, clip, shape, colour, elevation) hand back; null is the empty modifier.
+     */
+    static Combinable of(Object modifier) {
+        return CombinedModifier.of((Modifier) modifier, null);
+    }
 
     /** This chain followed by other. */
     default Combinable then(Modifier other) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates a PairedCallbackNode holding both functions. update copies them onto an existing node
  * instead of creating a new one.

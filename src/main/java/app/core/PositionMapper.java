@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the mapping. Kinds 0 to 2 read a ScrollState owner, and any other kind reads an
  * AnimationOwner.

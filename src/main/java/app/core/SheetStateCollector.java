@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets semantics actions for a bottom sheet. When expanded is false, nothing is set.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Plain holder with no equals or hashCode, so instances compare by identity.
  */

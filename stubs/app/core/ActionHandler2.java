@@ -1,0 +1,18 @@
+// Stand-in for a renamed Compose UI internal under the name ActionHandler2: only the members the code calls.
+package app.core;
+
+public final class ActionHandler2 {
+    public static VectorIcon verifiedIcon;
+
+    private ActionHandler2() {
+    }
+
+    public static void renderGroup(OptionModel p0, Object p1, ComposerScope p2, Object p3) {
+    }
+
+    public static void renderWithAction(OptionModel p0, ValueProvider3 p1, ModifierRoot p2, ComposerScope p3, Object p4) {
+    }
+
+    public static void renderWithCallback(OptionModel p0, Object p1, ModifierRoot p2, ComposerScope p3, Object p4) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose UI internal under the name ArgumentChecks: only the members the code calls.
+package app.core;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String p0) {
+    }
+
+    public static void throwIllegalArgument(String p0) {
+    }
+}

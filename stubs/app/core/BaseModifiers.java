@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name BaseModifiers: only the members the code calls.
+package app.core;
+
+public final class BaseModifiers {
+    public static Object empty;
+
+    private BaseModifiers() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name BitmapDrawScope: only the members the code calls.
+package app.core;
+
+public class BitmapDrawScope {
+    public Object drawContext;
+    public Object drawParams;
+
+    public BitmapDrawScope() {
+    }
+}

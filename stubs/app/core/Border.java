@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name Border: only the members the code calls.
+package app.core;
+
+public final class Border {
+    public Object width;
+    public Object value;
+    private Border() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name BoundedOffset: only the members the code calls.
+package app.core;
+
+public final class BoundedOffset {
+    public Object limit;
+    public Object offset;
+
+    private BoundedOffset() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name ButtonContent: only the members the code calls.
+package app.core;
+
+public final class ButtonContent {
+    private ButtonContent() {
+    }
+
+    public static void render(ValueProvider3 p0, ComposerScope p1, Object p2) {
+    }
+}

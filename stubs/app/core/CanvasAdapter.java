@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name CanvasAdapter: only the members the code calls.
+package app.core;
+
+public final class CanvasAdapter {
+    private CanvasAdapter() {
+    }
+
+    public static Object toNativeCanvas(AppCanvas p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name CanvasWrapper: only the members the code calls.
+package app.core;
+
+public final class CanvasWrapper {
+    public Object canvas;
+
+    private CanvasWrapper() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose UI internal under the name ChartViews: only the members the code calls.
+package app.core;
+
+import java.util.List;
+
+public final class ChartViews {
+    private ChartViews() {
+    }
+
+    public static void priceChart(List p0, Object p1, Long p2, Action1 p3, Object p4, boolean p5, Object p6, ComposerImpl p7, int p8, int p9) {
+    }
+
+    public static void renderChart(Object p0, Object p1, Object p2, ComposerEngine p3, int p4) {
+    }
+}

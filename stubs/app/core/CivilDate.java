@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name CivilDate: only the members the code calls.
+package app.core;
+
+public final class CivilDate {
+    public Object year;
+    public Object month;
+    public Object day;
+
+    private CivilDate() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name ClassifierDefaults: only the members the code calls.
+package app.core;
+
+public final class ClassifierDefaults {
+    public static Object NONE;
+
+    private ClassifierDefaults() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a renamed Compose UI internal under the name CollectionUtils: only the members the code calls.
+package app.core;
+
+public abstract class CollectionUtils {
+    public static Object actionIconContent;
+
+    protected CollectionUtils() {
+    }
+
+    /** LaunchedEffect(key). */
+    public static void collectEffect(Object p0, UiComposer p1, Lambda2 p2) {
+        Effects.launched(p0, p2, p1);
+    }
+
+    public static Object createCoroutineScope(UiComposer p0) {
+        return null;
+    }
+
+    public static Object defaultIcon() {
+        return null;
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void launchEffect(Object p0, Boolean p1, Lambda2 p2, UiComposer p3) {
+        Effects.launched(java.util.Arrays.asList(p0, p1), p2, p3);
+    }
+
+    /** LaunchedEffect(key1, key2, key3). */
+    public static void launchEffectForKeys(Object p0, Boolean p1, Boolean p2, Lambda2 p3, UiComposer p4) {
+        Effects.launched(java.util.Arrays.asList(p0, p1, p2), p3, p4);
+    }
+
+    public static void observeScope(LifecycleRef p0, NavigationController p1, Lambda1 p2, UiComposer p3) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name Collector2: only the members the code calls.
+package app.core;
+
+public final class Collector2 {
+    public Object items;
+    public Object size;
+
+    private Collector2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name ColorPalette: only the members the code calls.
+package app.core;
+
+public final class ColorPalette {
+    public static Object Transparent;
+    public static Object mutedColor;
+
+    private ColorPalette() {
+    }
+}

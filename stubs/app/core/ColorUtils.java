@@ -1,0 +1,29 @@
+// Stand-in for a renamed Compose UI internal under the name ColorUtils: only the members the code calls.
+package app.core;
+
+public final class ColorUtils {
+    public static Object defaultColor;
+    public static Object defaultOverlay;
+
+    private ColorUtils() {
+    }
+
+    public static void checkRadix(int p0) {
+    }
+
+    public static long color(long p0) {
+        return 0L;
+    }
+
+    public static long copyWithAlpha(float p0, Object p1) {
+        return 0L;
+    }
+
+    public static long toColorLong(long p0) {
+        return 0L;
+    }
+
+    public static long withAlpha(float p0, Object p1) {
+        return 0L;
+    }
+}

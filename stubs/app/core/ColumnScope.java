@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name ColumnScope: only the members the code calls.
+package app.core;
+
+public final class ColumnScope {
+    public Object density;
+    public Object constraints;
+
+    private ColumnScope() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose UI internal under the name ComposeSupport: only the members the code calls.
+package app.core;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Sets the key hash on the current node, then runs block on it. */
+    public static void setCompoundHash(int p0, UiComposer p1, NodeSetter p2, UiComposer p3, NodeUpdate p4) {
+        NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose UI internal under the name ComposeUpdater: only the members the code calls.
+package app.core;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void reuse(ComposerState p0, ReuseAction p1) {
+    }
+
+    public static void set(Object p0, ComposerState p1, NodeSetter p2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose UI internal under the name ComposerHelpers: only the members the code calls.
+package app.core;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** Sets the key hash on the current node, then runs block on it. */
+    public static void setKeyHash(int p0, ComposerEngine p1, NodeSetter p2, ComposerEngine p3, ReusableKey p4) {
+        NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
+    }
+}

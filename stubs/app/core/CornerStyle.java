@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name CornerStyle: only the members the code calls.
+package app.core;
+
+public class CornerStyle {
+    public static Object none;
+
+    public CornerStyle(int p0, float p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name DefaultValues: only the members the code calls.
+package app.core;
+
+public final class DefaultValues {
+    public static DefaultValues INSTANCE;
+
+    private DefaultValues() {
+    }
+}

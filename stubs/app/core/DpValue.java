@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose UI internal under the name DpValue: only the members the code calls.
+package app.core;
+
+public class DpValue {
+    public static Object value;
+    public DpValue(int p0) {
+    }
+
+    public int compareTo(DpValue p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name DrawScopeState: only the members the code calls.
+package app.core;
+
+public class DrawScopeState {
+    public Object drawParams;
+
+    public DrawScopeState() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a renamed Compose UI internal under the name FieldMetrics: only the members the code calls.
+package app.core;
+
+public final class FieldMetrics {
+    public static Object affixPadding;
+    public static Object minLineHeight;
+    public static Object supportingMinHeight;
+
+    private FieldMetrics() {
+    }
+
+    public static float iconPadding(Composer p0) {
+        return 0.0F;
+    }
+
+    public static float measureSpacing(Composer p0) {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for a renamed Compose UI internal under the name FieldTypes: only the members the code calls.
+package app.core;
+
+public final class FieldTypes {
+    public static Object Horizontal;
+
+    private FieldTypes() {
+    }
+
+    public static void appendDp(float p0, StringBuilder p1, String p2) {
+    }
+
+    public static void appendFloat(float p0, StringBuilder p1, String p2) {
+    }
+
+    /** Starts a replace group with key, then a spacer (spacers show nothing). */
+    public static void drawSpacer(Composer p0, int p1, ModifierCompanion p2, float p3, Composer p4) {
+        ((Composer) p0).startReplaceGroup(p1);
+    }
+
+    /** Ends the current group (a node group when isNode), then a spacer. */
+    public static void endNodeThenSpacer(UiComposer p0, boolean p1, ModifierCompanion p2, float p3, UiComposer p4) {
+        ((Composer) p0).end(p1);
+    }
+
+    /** Ends the current group (a node group when isNode), then a spacer. */
+    public static void endThenSpacer(UiComposer p0, boolean p1, ModifierRoot p2, Object p3, UiComposer p4) {
+        ((Composer) p0).end(p1);
+    }
+
+    public static Modifier materialize(Composer p0, Object p1) {
+        return null;
+    }
+
+    public static void moveAndStep(VectorPathBuilder p0, float p1, float p2, float p3, float p4) {
+    }
+
+    public static Object newInstance(Composer p0) {
+        return null;
+    }
+
+    public static Object resolveScoped(Object p0, DiScope p1, Object p2, Object p3, UiComposer p4) {
+        return null;
+    }
+
+    public static void restore(Object p0, long p1) {
+    }
+
+    public static void restoreCanvas(Object p0, long p1) {
+    }
+
+    public static void restoreOnError(Object p0, long p1) {
+    }
+
+    public static Object spacedFillWidth(ModifierRoot p0, float p1, Composer p2, ModifierRoot p3, float p4) {
+        return null;
+    }
+
+    public static Object spacerThenConsume(Object p0, Object p1, ComposerScope p2, Object p3) {
+        return null;
+    }
+
+    /** Starts a replace group with key, then a spacer. */
+    public static void startGroupThenSpacer(UiComposer p0, int p1, ModifierCompanion p2, float p3, UiComposer p4) {
+        ((Composer) p0).startReplaceGroup(p1);
+    }
+
+    public static VectorPathBuilder startPath(float p0, float p1) {
+        return null;
+    }
+
+    /** Starts a replace group with key, then a spacer. */
+    public static void v(z92 p0, int p1, jy3 p2, float p3, z92 p4) {
+        p0.startReplaceGroup(p1);
+    }
+
+    /** Ends the current group (a node group when isNode), then a spacer. */
+    public static void w(z92 p0, boolean p1, jy3 p2, float p3, z92 p4) {
+        p0.end(p1);
+    }
+
+    /** A spacer, then ends the current group (a node group when isNode). */
+    public static void y(jy3 p0, Object p1, z92 p2, boolean p3) {
+        p2.end(p3);
+    }
+}

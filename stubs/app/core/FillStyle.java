@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name FillStyle: only the members the code calls.
+package app.core;
+
+public final class FillStyle {
+    public static FillStyle INSTANCE;
+
+    private FillStyle() {
+    }
+}

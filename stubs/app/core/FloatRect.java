@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose UI internal under the name FloatRect: only the members the code calls.
+package app.core;
+
+public class FloatRect {
+    public Object top;
+    public Object left;
+    public float right;
+    public float bottom;
+
+    public FloatRect(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

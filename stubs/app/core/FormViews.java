@@ -1,0 +1,14 @@
+// Stand-in for a renamed Compose UI internal under the name FormViews: only the members the code calls.
+package app.core;
+
+public final class FormViews {
+    private FormViews() {
+    }
+
+    public static Object cardIcon() {
+        return null;
+    }
+
+    public static void codeInput(String p0, Action1 p1, boolean p2, ComposerImpl p3, int p4) {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a renamed Compose UI internal under the name FrameContentComposer: only the members the code calls.
+package app.core;
+
+public final class FrameContentComposer {
+    private FrameContentComposer() {
+    }
+
+    public static Combinable applyModifier(ComposerScope p0, Object p1) {
+        return null;
+    }
+
+    /** Box: its content in a group. */
+    public static void composeFrame(Combinable p0, qr0 p1, ComposerScope p2, int p3) {
+        UiComponents.group(p2, UiViews.BOX, p0, p1);
+    }
+
+    /** Box: its content in a group. */
+    public static void composeFrameAlt(Combinable p0, qr0 p1, ComposerScope p2, int p3) {
+        UiComponents.group(p2, UiViews.BOX, p0, p1);
+    }
+
+    public static UiModifier materialize(UiComposer p0, Object p1) {
+        return null;
+    }
+
+    public static Combinable materializeModifier(ComposerScope p0, Object p1) {
+        return null;
+    }
+
+    public static void render(Boolean p0, Combinable p1, StateReader p2, String p3, ComposableBlock p4, ComposerScope p5, int p6) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name IconCache: only the members the code calls.
+package app.core;
+
+public final class IconCache {
+    public static VectorIcon payment;
+
+    private IconCache() {
+    }
+}

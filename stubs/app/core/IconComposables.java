@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose UI internal under the name IconComposables: only the members the code calls.
+package app.core;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(Object p0, ComposerState p1, int p2) {
+    }
+
+    /** Image of a painter: a placeholder with its description. */
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, ColorMatrixFilter p6, Composer p7, int p8, int p9) {
+        UiComponents.image(p7, p1, p2);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name IconLabel: only the members the code calls.
+package app.core;
+
+public final class IconLabel {
+    public Object icon;
+    public Object tint;
+
+    private IconLabel() {
+    }
+}

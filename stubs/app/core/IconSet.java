@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose UI internal under the name IconSet: only the members the code calls.
+package app.core;
+
+public final class IconSet {
+    public static Object trailingIcon;
+
+    private IconSet() {
+    }
+
+    public static VectorIcon errorIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name IconSizes: only the members the code calls.
+package app.core;
+
+public final class IconSizes {
+    public static Object iconSize;
+    public static final float smallIconSize = 0.0F;
+
+    private IconSizes() {
+    }
+}

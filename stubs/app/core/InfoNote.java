@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name InfoNote: only the members the code calls.
+package app.core;
+
+public final class InfoNote {
+    public Object highlighted;
+    public Object text;
+
+    private InfoNote() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name InteractionSources: only the members the code calls.
+package app.core;
+
+public final class InteractionSources {
+    private InteractionSources() {
+    }
+
+    public static Object create(ActiveComposer p0) {
+        return null;
+    }
+}

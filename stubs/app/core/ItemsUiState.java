@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name ItemsUiState: only the members the code calls.
+package app.core;
+
+public final class ItemsUiState {
+    public static Object error;
+    public static Object items;
+    public static Object loading;
+    private ItemsUiState() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose UI internal under the name KeyHashUpdater: only the members the code calls.
+package app.core;
+
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    /** Sets the key hash on the current node, then runs block on it. */
+    public static void update(int p0, ActiveComposer p1, NodeSetter p2, ActiveComposer p3, NodeApplier p4) {
+        NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name LazyItemHandle: only the members the code calls.
+package app.core;
+
+public final class LazyItemHandle {
+    public Object lastIndex;
+    public Object key;
+
+    private LazyItemHandle() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose UI internal under the name LazyMeasurer: only the members the code calls.
+package app.core;
+
+public final class LazyMeasurer {
+    private LazyMeasurer() {
+    }
+
+    public Object measure(LazyMeasureScope p0, Object p1) {
+        return null;
+    }
+
+    public Object measure(SubcomposeContext p0, Object p1, Object p2) {
+        return null;
+    }
+}

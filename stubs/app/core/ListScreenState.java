@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name ListScreenState: only the members the code calls.
+package app.core;
+
+public final class ListScreenState {
+    public Object alternate;
+    public Object items;
+
+    private ListScreenState() {
+    }
+}

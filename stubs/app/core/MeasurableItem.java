@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose UI internal under the name MeasurableItem: only the members the code calls.
+package app.core;
+
+public final class MeasurableItem {
+    private MeasurableItem() {
+    }
+
+    public Object crossSizeFor(int p0) {
+        return null;
+    }
+
+    public int mainSizeFor(int p0) {
+        return 0;
+    }
+}

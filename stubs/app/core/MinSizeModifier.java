@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name MinSizeModifier: only the members the code calls.
+package app.core;
+
+public final class MinSizeModifier {
+    public static MinSizeModifier INSTANCE;
+
+    private MinSizeModifier() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name ModifierKt: only the members the code calls.
+package app.core;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static Modifier padding(ModifierCompanion p0, float p1) {
+        return Modifier.of(p0);
+    }
+}

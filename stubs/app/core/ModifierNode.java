@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (renamed): the node a modifier element makes.
+package app.core;
+
+public abstract class ModifierNode {
+    /** Where the node sits in the layout; never attached here, since nodes are not laid out. */
+    public final Coordinator coordinator = new Coordinator();
+
+    protected ModifierNode() {
+    }
+
+    /** A node's place in the layout. */
+    public static final class Coordinator {
+        public boolean isAttached;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name NavEvent: only the members the code calls.
+package app.core;
+
+public final class NavEvent {
+    public Object destination;
+
+    private NavEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name NeutralColors: only the members the code calls.
+package app.core;
+
+public final class NeutralColors {
+    public static Object disabledColor;
+
+    private NeutralColors() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name NodeLookup: only the members the code calls.
+package app.core;
+
+public final class NodeLookup {
+    private NodeLookup() {
+    }
+
+    public static ScreenDensity layoutNodeOf(Object p0) {
+        return null;
+    }
+}

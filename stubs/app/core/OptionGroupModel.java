@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose UI internal under the name OptionGroupModel: only the members the code calls.
+package app.core;
+
+public final class OptionGroupModel {
+    public Object value;
+    public Object host;
+    public Object lock;
+    public Object lastResult;
+
+    private OptionGroupModel() {
+    }
+}

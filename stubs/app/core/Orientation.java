@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name Orientation: only the members the code calls.
+package app.core;
+
+public final class Orientation {
+    public static Object Vertical;
+
+    private Orientation() {
+    }
+}

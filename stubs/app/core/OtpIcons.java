@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name OtpIcons: only the members the code calls.
+package app.core;
+
+public final class OtpIcons {
+    private OtpIcons() {
+    }
+
+    public static Object header() {
+        return null;
+    }
+}

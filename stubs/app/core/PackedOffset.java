@@ -1,0 +1,14 @@
+// Stand-in for a renamed Compose UI internal under the name PackedOffset: only the members the code calls.
+package app.core;
+
+public class PackedOffset {
+    public static Object value;
+    public Object packedValue;
+
+    public PackedOffset(long p0) {
+    }
+
+    public static long plus(Object p0, long p1) {
+        return 0L;
+    }
+}

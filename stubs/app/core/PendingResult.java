@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name PendingResult: only the members the code calls.
+package app.core;
+
+public final class PendingResult {
+    public Object callback;
+
+    private PendingResult() {
+    }
+}

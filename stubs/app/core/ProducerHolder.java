@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose UI internal under the name ProducerHolder: only the members the code calls.
+package app.core;
+
+public class ProducerHolder {
+    public Object icon;
+    public Object accent;
+    public Object tint;
+    public Object title;
+
+    public ProducerHolder(String p0, TextResource p1, TextResource p2, TransitionValue p3, Object p4, Object p5) {
+    }
+}

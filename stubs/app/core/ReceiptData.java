@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name ReceiptData: only the members the code calls.
+package app.core;
+
+public final class ReceiptData {
+    public Object icon;
+    public Object tint;
+
+    private ReceiptData() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed Compose UI internal under the name ReloadLambda: only the members the code calls.
+package app.core;
+
+public class ReloadLambda {
+    public ReloadLambda(DetailsViewModel p0, int p1) {
+    }
+}

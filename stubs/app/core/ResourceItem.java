@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name ResourceItem: only the members the code calls.
+package app.core;
+
+public final class ResourceItem {
+    public Object icon;
+    public Object tint;
+
+    private ResourceItem() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name ResourceLookup: only the members the code calls.
+package app.core;
+
+public final class ResourceLookup {
+    private ResourceLookup() {
+    }
+
+    public static String resolveString(TextResource p0, ComposerInstance p1) {
+        return null;
+    }
+}

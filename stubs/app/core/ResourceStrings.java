@@ -1,0 +1,18 @@
+// Stand-in for a renamed Compose UI internal under the name ResourceStrings: only the members the code calls.
+package app.core;
+
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static String format(Object p0, Object[] p1, UiComposerImpl p2) {
+        return null;
+    }
+
+    public static String get(Object p0, UiComposerImpl p1) {
+        return null;
+    }
+
+    public static void loadString(RuntimeComposer p0, Object p1) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a renamed Compose UI internal under the name RoundedShapes: only the members the code calls.
+package app.core;
+
+public final class RoundedShapes {
+    public static RoundedShape pill;
+
+    private RoundedShapes() {
+    }
+
+    public static RoundedShape rounded(float p0) {
+        return null;
+    }
+
+    public static Object withRadius(int p0) {
+        return null;
+    }
+}

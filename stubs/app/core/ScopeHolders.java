@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name ScopeHolders: only the members the code calls.
+package app.core;
+
+public final class ScopeHolders {
+    private ScopeHolders() {
+    }
+
+    public static DiScope currentScope(UiComposer p0) {
+        return null;
+    }
+}

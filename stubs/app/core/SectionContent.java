@@ -1,0 +1,17 @@
+// Stand-in for a renamed Compose UI internal under the name SectionContent: only the members the code calls.
+package app.core;
+
+public final class SectionContent {
+    private SectionContent() {
+    }
+
+    public static Object computeTotal(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static void renderActions(z82 p0, z92 p1, int p2) {
+    }
+
+    public static void renderHeader(Object p0, z92 p1, int p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name SelectEvent: only the members the code calls.
+package app.core;
+
+public final class SelectEvent {
+    public Object id;
+
+    private SelectEvent() {
+    }
+}

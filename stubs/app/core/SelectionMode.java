@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name SelectionMode: only the members the code calls.
+package app.core;
+
+public final class SelectionMode {
+    public static Object DEFAULT;
+
+    private SelectionMode() {
+    }
+}

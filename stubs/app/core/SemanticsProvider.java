@@ -1,0 +1,16 @@
+// Stand-in for a renamed Compose UI internal under the name SemanticsProvider: only the members the code calls.
+package app.core;
+
+public interface SemanticsProvider {
+    void applySemantics(SemanticsReceiver sl);
+
+    void onAttachScope();
+
+    void onChanged(DrawEvent event);
+
+    void onDetach();
+
+    void registerListeners();
+
+    void setSnapshot(Object snapshot);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name Sentinels: only the members the code calls.
+package app.core;
+
+public final class Sentinels {
+    public static Object emptyMarker;
+
+    private Sentinels() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed Compose UI internal under the name SettingsViews: only the members the code calls.
+package app.core;
+
+public final class SettingsViews {
+    private SettingsViews() {
+    }
+
+    public static void labeledValue(String p0, String p1, Object p2, Object p3, UiComposerImpl p4, int p5) {
+    }
+
+    public static void sectionHeader(Object p0, Object p1, UiComposerImpl p2, int p3, int p4) {
+    }
+
+    public static void settingsItem(SettingsItem p0, UiComposer p1, int p2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name ShapeOutline: only the members the code calls.
+package app.core;
+
+public final class ShapeOutline {
+    private ShapeOutline() {
+    }
+
+    public static boolean hasUniformCorners(RoundedRect p0) {
+        return false;
+    }
+}

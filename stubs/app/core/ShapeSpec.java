@@ -1,0 +1,19 @@
+// Stand-in for a renamed Compose UI internal under the name ShapeSpec: only the members the code calls.
+package app.core;
+
+public final class ShapeSpec {
+    private ShapeSpec() {
+    }
+
+    public Object transform(Object p0) {
+        return null;
+    }
+
+    public Object baseShape() {
+        return null;
+    }
+
+    public static Object normalize() {
+        return null;
+    }
+}

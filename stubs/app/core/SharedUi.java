@@ -1,0 +1,16 @@
+// Stand-in for a renamed Compose UI internal under the name SharedUi: only the members the code calls.
+package app.core;
+
+public final class SharedUi {
+    private SharedUi() {
+    }
+
+    /** A modal sheet: its content, shown while the caller composes it. */
+    public static void ModalDialog(ValueProvider3 p0, Object p1, boolean p2, long p3, float p4, Object p5, Composer p6, int p7, int p8) {
+        UiComponents.dialog(p6, p5, p0);
+    }
+
+    public static Combinable clip(Combinable p0, CornerShape p1) {
+        return Modifier.of(p0);
+    }
+}

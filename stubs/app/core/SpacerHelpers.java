@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name SpacerHelpers: only the members the code calls.
+package app.core;
+
+public final class SpacerHelpers {
+    private SpacerHelpers() {
+    }
+
+    public static void spacer(UiComposer p0, Object p1) {
+    }
+}

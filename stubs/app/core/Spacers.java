@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose UI internal under the name Spacers: only the members the code calls.
+package app.core;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(UiComposerImpl p0, Object p1) {
+    }
+
+    public static void spacer(Object p0, UiComposer p1, int p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name StatePolicy: only the members the code calls.
+package app.core;
+
+public final class StatePolicy {
+    public static Object INSTANCE;
+
+    private StatePolicy() {
+    }
+}

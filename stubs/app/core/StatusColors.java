@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name StatusColors: only the members the code calls.
+package app.core;
+
+public final class StatusColors {
+    public static Object error;
+
+    private StatusColors() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name StrokeTokens: only the members the code calls.
+package app.core;
+
+public final class StrokeTokens {
+    public static Object width;
+
+    private StrokeTokens() {
+    }
+}

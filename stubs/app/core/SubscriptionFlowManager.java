@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name SubscriptionFlowManager: only the members the code calls.
+package app.core;
+
+public final class SubscriptionFlowManager {
+    public Object workingSoleWatchedObject;
+    public Object subscription;
+    public Object workingWatchSet;
+
+    private SubscriptionFlowManager() {
+    }
+}

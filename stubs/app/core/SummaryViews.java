@@ -1,0 +1,14 @@
+// Stand-in for a renamed Compose UI internal under the name SummaryViews: only the members the code calls.
+package app.core;
+
+public final class SummaryViews {
+    private SummaryViews() {
+    }
+
+    public static Modifier border(Modifier p0, int p1, Object p2, RoundedShape p3) {
+        return Modifier.of(p0);
+    }
+
+    public static void summaryRow(Object p0, Object p1, Object p2, Object p3, Object p4, Action0 p5, ComposerImpl p6, int p7) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kind of androidx.compose.ui.Modifier.Element under the name TagModifier: an element the code picks out of a chain.
+package app.core;
+
+public interface TagModifier extends ModifierType {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name TextColors: only the members the code calls.
+package app.core;
+
+public final class TextColors {
+    public static Object caption;
+    public static final long muted = 0L;
+    public static Object secondary;
+
+    private TextColors() {
+    }
+}

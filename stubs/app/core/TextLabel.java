@@ -1,0 +1,17 @@
+// Stand-in for a renamed Compose UI internal under the name TextLabel: only the members the code calls.
+package app.core;
+
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    /** Text: a text node showing text. */
+    public static void draw(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, UiComposer p14, int p15, int p16, int p17) {
+        UiComponents.text(p14, p0, p1);
+    }
+
+    /** Text: a text node showing text. */
+    public static void text(String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, TextAlignValue p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, ComposerScope p14, int p15, int p16, int p17) {
+        UiComponents.text(p14, p0, p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose UI internal under the name ThemeComposables: only the members the code calls.
+package app.core;
+
+public final class ThemeComposables {
+    private ThemeComposables() {
+    }
+
+    /** MaterialTheme: its content; colours, shapes and type are not drawn. */
+    public static void provideTheme(Object p0, Object p1, TypographySet p2, Object p3, CompositionWriter p4, int p5) {
+        UiComponents.content(p3, null, p4);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name ThemeLocals: only the members the code calls.
+package app.core;
+
+public final class ThemeLocals {
+    public static Object LOCAL;
+    public static LocalKey themeKey;
+    public static Object typography;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name ToggleViewModel: only the members the code calls.
+package app.core;
+
+public final class ToggleViewModel {
+    public Object pendingRefresh;
+    public Object toggleState;
+
+    private ToggleViewModel() {
+    }
+}

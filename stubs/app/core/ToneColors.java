@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name ToneColors: only the members the code calls.
+package app.core;
+
+public final class ToneColors {
+    public static Object tint;
+
+    private ToneColors() {
+    }
+}

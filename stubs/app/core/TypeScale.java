@@ -1,0 +1,19 @@
+// Stand-in for a renamed Compose UI internal under the name TypeScale: only the members the code calls.
+package app.core;
+
+public final class TypeScale {
+    public static Object title;
+    public static Object body;
+    public static Object subtitleStyle;
+    public Object headlineStyle;
+    public Object displayStyle;
+    public Object bodyStyle;
+    public Object titleStyle;
+    public Object labelStyle;
+    public Object captionStyle;
+    public Object smallStyle;
+    public Object overlineStyle;
+
+    private TypeScale() {
+    }
+}

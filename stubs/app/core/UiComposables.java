@@ -1,0 +1,41 @@
+// Stand-in for a renamed Compose UI internal under the name UiComposables: only the members the code calls.
+package app.core;
+
+import android.graphics.Rect;
+
+public final class UiComposables {
+    private UiComposables() {
+    }
+
+    public static void BoxedCard(CertificateEntry p0, ValueProvider3 p1, ComposerScope p2, Object p3) {
+    }
+
+    /** A box holding a progress indicator. */
+    public static void ProgressIndicatorBox(Combinable p0, ComposerScope p1, int p2, int p3) {
+        UiComponents.group(p1, UiViews.BOX, p0, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            UiComponents.progress(c, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void PulseHalo(Object p0, long p1, UiComposer p2, int p3) {
+    }
+
+    public static void SectionCard(Object p0, ValueProvider3 p1, ComposerScope p2, Object p3) {
+    }
+
+    public static Paint buildRoundedShape(float p0, long p1) {
+        return null;
+    }
+
+    public static void drawStackedBars(DrawingScope p0, long p1, float p2, float p3, int p4, Object p5) {
+    }
+
+    public static Object getHistoryIcon() {
+        return null;
+    }
+
+    public static Rect rectFromOffsetAndSize(long p0, long p1) {
+        return null;
+    }
+}

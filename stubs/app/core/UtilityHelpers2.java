@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose UI internal under the name UtilityHelpers2: only the members the code calls.
+package app.core;
+
+public final class UtilityHelpers2 {
+    private UtilityHelpers2() {
+    }
+
+    public static String stringResource(TextResource p0, ComposerScopeImpl p1) {
+        return null;
+    }
+
+    public static String stringResourceWithArgs(TextResource p0, Object[] p1, ComposerScopeImpl p2) {
+        return null;
+    }
+}

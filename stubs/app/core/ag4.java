@@ -1,0 +1,27 @@
+// Stand-in for a renamed Compose UI internal under the name ag4: only the members the code calls.
+package app.core;
+
+public final class ag4 {
+    private ag4() {
+    }
+
+    public static Object e(my3 p0, int p1, z92 p2, s06 p3) {
+        return null;
+    }
+
+    public static Object p(my3 p0, int p1, z92 p2, my3 p3, float p4) {
+        return null;
+    }
+
+    public static Object d(Object p0, zh5 p1, Object p2, Object p3, z92 p4) {
+        return null;
+    }
+
+    public static Object y(jy3 p0, float p1, z92 p2, boolean p3) {
+        return null;
+    }
+
+    public static Object y(jy3 p0, int p1, z92 p2, boolean p3) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose UI internal under the name b87: only the members the code calls.
+package app.core;
+
+public final class b87 {
+    public static bt2 D;
+
+    private b87() {
+    }
+
+    public static Object e(dd6 p0, qr0 p1, z92 p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose UI internal under the name bn6: only the members the code calls.
+package app.core;
+
+public final class bn6 {
+    public static Object a;
+
+    private bn6() {
+    }
+}

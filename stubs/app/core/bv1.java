@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI internal under the name bv1: only the members the code calls.
+package app.core;
+
+public final class bv1 {
+    private bv1() {
+    }
+
+    public static void C(z92 p0, fd3 p1) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a renamed Compose UI internal under the name cb5: only the members the code calls.
+package app.core;
+
+public final class cb5 {
+    private cb5() {
+    }
+
+    public static void c(Object p0, Object p1, boolean p2, long p3, float p4, Object p5, z92 p6, Object p7, int p8) {
+    }
+
+    public static my3 o(Object p0, ce5 p1) {
+        return Modifier.of(p0);
+    }
+
+    public static Object v() {
+        return null;
+    }
+
+    public static Object r(yw6 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose UI internal under the name dd6: only the members the code calls.
+package app.core;
+
+public final class dd6 {
+    public Object deleting;
+
+    private dd6() {
+    }
+
+    public void q(qh2 p0) {
+    }
+
+    public void t(boolean p0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose UI internal under the name gi4: only the members the code calls.
+package app.core;
+
+public final class gi4 {
+    private gi4() {
+    }
+
+    public Object a() {
+        return null;
+    }
+
+    public float c() {
+        return 0.0F;
+    }
+}

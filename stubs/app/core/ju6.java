@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose UI internal under the name ju6: only the members the code calls.
+package app.core;
+
+public final class ju6 {
+    public Object d;
+    private ju6() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a renamed Compose UI internal under the name k46: only the members the code calls.
+package app.core;
+
+public final class k46 {
+    private k46() {
+    }
+
+    public static boolean B0(String p0, Object p1) {
+        return false;
+    }
+
+    public static int I0(String p0, String p1, int p2, boolean p3, int p4) {
+        return 0;
+    }
+
+    public static boolean K0(String p0) {
+        return false;
+    }
+
+    public static Object e1(Object p0, Object p1) {
+        return null;
+    }
+
+    public static String j1(Object p0) {
+        return null;
+    }
+
+    public static Object H0(String p0, char p1, int p2, boolean p3, int p4) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a renamed Compose UI internal under the name ku1: only the members the code calls.
+package app.core;
+
+public final class ku1 {
+    private ku1() {
+    }
+
+    public static void a(Object p0, Object p1, z92 p2, int p3) {
+    }
+
+    public static Object n(kotlinx.coroutines.flow.Flow p0, Object p1, z92 p2) {
+        return null;
+    }
+
+    public static Object p(Object p0, z92 p1) {
+        return null;
+    }
+}

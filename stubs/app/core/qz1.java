@@ -1,0 +1,18 @@
+// Stand-in for a renamed Compose UI internal under the name qz1: only the members the code calls.
+package app.core;
+
+public final class qz1 {
+    private qz1() {
+    }
+
+    public static String U(a46 p0, ComposerScope p1) {
+        return null;
+    }
+
+    public static String V(a46 p0, Object[] p1, z92 p2) {
+        return null;
+    }
+
+    public static void p(String p0, Object p1, Object p2, long p3, z92 p4, int p5) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose UI internal under the name su1: only the members the code calls.
+package app.core;
+
+public final class su1 {
+    public static Object c;
+    public static final float b = 0.0F;
+    public static Object d;
+
+    private su1() {
+    }
+}

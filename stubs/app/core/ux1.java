@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose UI internal under the name ux1: only the members the code calls.
+package app.core;
+
+public final class ux1 {
+    private ux1() {
+    }
+
+    public static Object b0(Object p0) {
+        return null;
+    }
+
+    public static Object z(Object p0, z92 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a renamed Compose UI internal under the name uy2: only the members the code calls.
+package app.core;
+
+public final class uy2 {
+    private uy2() {
+    }
+
+    public static Object D() {
+        return null;
+    }
+
+    public static my3 r(Object p0, float p1, long p2, ce5 p3) {
+        return Modifier.of(p0);
+    }
+
+    public static Object y(yh1 p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose UI internal under the name v77: only the members the code calls.
+package app.core;
+
+public final class v77 {
+    private v77() {
+    }
+
+    public static my3 B(Object p0, pi5 p1, boolean p2) {
+        return Modifier.of(p0);
+    }
+
+    public static Object A(z92 p0) {
+        return null;
+    }
+}

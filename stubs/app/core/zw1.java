@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose UI internal under the name zw1: only the members the code calls.
+package app.core;
+
+public final class zw1 {
+    private zw1() {
+    }
+
+    public static Object L() {
+        return null;
+    }
+
+    public static Object l(int p0, int p1) {
+        return null;
+    }
+}
