@@ -2,20 +2,23 @@ package app.core;
 
 import java.io.IOException;
 
-import app.core.zu3;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * Response body whose source() is a reader built over the wrapped body's source.
  */
-public final class DecodingStream extends BodySource {
-    public final PreferencesInput reader;
-    public final BodySource source;
+public final class DecodingStream extends ResponseBody {
+    public final BufferedSource reader;
+    public final ResponseBody source;
     public IOException pendingError;
 
-    public DecodingStream(BodySource wrapped) {
+    public DecodingStream(ResponseBody wrapped) {
         this.source = wrapped;
         ReaderSource readerSource = new ReaderSource(this, wrapped.source());
-        this.reader = new PreferencesInput(readerSource);
+        this.reader = Okio.buffer(readerSource);
     }
 
     /**
@@ -27,7 +30,7 @@ public final class DecodingStream extends BodySource {
     }
 
     @Override
-    public final zu3 contentType() {
+    public final MediaType contentType() {
         return this.source.contentType();
     }
 

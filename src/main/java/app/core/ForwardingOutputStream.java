@@ -4,12 +4,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import okio.RealBufferedSink;
+
 /**
- * Exposes either a PreferencesOutput or a FileOutputStream as an OutputStream. The constructor
+ * Exposes either a RealBufferedSink or a FileOutputStream as an OutputStream. The constructor
  * used fixes mode, and every method switches on it.
  */
 public final class ForwardingOutputStream extends OutputStream {
-    // 0: stream view of a PreferencesOutput, 1: plain FileOutputStream wrapper
+    // 0: stream view of a RealBufferedSink, 1: plain FileOutputStream wrapper
     public final int mode;
     public final Object delegate;
 
@@ -25,7 +27,7 @@ public final class ForwardingOutputStream extends OutputStream {
         // FileOutputStream open.
         switch (this.mode) {
             case 0:
-                ((PreferencesOutput) this.delegate).close();
+                ((RealBufferedSink) this.delegate).close();
                 return;
             default:
                 return;
@@ -36,8 +38,8 @@ public final class ForwardingOutputStream extends OutputStream {
     public final void flush() throws IOException {
         switch (this.mode) {
             case 0:
-                PreferencesOutput preferencesOutput = (PreferencesOutput) this.delegate;
-                // Flushing a closed PreferencesOutput does nothing, while writing to one throws.
+                RealBufferedSink preferencesOutput = (RealBufferedSink) this.delegate;
+                // Flushing a closed RealBufferedSink does nothing, while writing to one throws.
                 if (!preferencesOutput.closed) {
                     preferencesOutput.flush();
                 }
@@ -52,7 +54,7 @@ public final class ForwardingOutputStream extends OutputStream {
     public String toString() {
         switch (this.mode) {
             case 0:
-                return ((PreferencesOutput) this.delegate) + ".outputStream()";
+                return ((RealBufferedSink) this.delegate) + ".outputStream()";
             default:
                 return super.toString();
         }
@@ -76,14 +78,14 @@ public final class ForwardingOutputStream extends OutputStream {
     public final void write(int i) throws IOException {
         switch (this.mode) {
             case 0:
-                PreferencesOutput preferencesOutput = (PreferencesOutput) this.delegate;
-                // Each byte goes into the buffer, then afterWrite runs. Writes after close fail
+                RealBufferedSink preferencesOutput = (RealBufferedSink) this.delegate;
+                // Each byte goes into the buffer, then complete segments are emitted. Writes after close fail
                 // with an IO error saying "closed".
                 if (!preferencesOutput.closed) {
-                    preferencesOutput.buffer.writeByte((byte) i);
-                    preferencesOutput.afterWrite();
+                    preferencesOutput.bufferField.writeByte((byte) i);
+                    preferencesOutput.emitCompleteSegments();
                 } else {
-                    MessagingHelper.throwIoError("closed");
+                    throw new IOException("closed");
                 }
                 return;
             default:
@@ -99,14 +101,14 @@ public final class ForwardingOutputStream extends OutputStream {
     public final void write(byte[] bytes, int offset, int length) throws IOException {
         switch (this.mode) {
             case 0:
-                PreferencesOutput preferencesOutput = (PreferencesOutput) this.delegate;
-                // Same rule as single-byte writes: the buffer takes the slice, afterWrite follows,
+                RealBufferedSink preferencesOutput = (RealBufferedSink) this.delegate;
+                // Same rule as single-byte writes: the buffer takes the slice, segments are emitted,
                 // and a closed delegate throws.
                 if (!preferencesOutput.closed) {
-                    preferencesOutput.buffer.write(bytes, offset, length);
-                    preferencesOutput.afterWrite();
+                    preferencesOutput.bufferField.write(bytes, offset, length);
+                    preferencesOutput.emitCompleteSegments();
                 } else {
-                    MessagingHelper.throwIoError("closed");
+                    throw new IOException("closed");
                 }
                 return;
             default:
@@ -115,7 +117,7 @@ public final class ForwardingOutputStream extends OutputStream {
         }
     }
 
-    public ForwardingOutputStream(PreferencesOutput preferencesOutput) {
+    public ForwardingOutputStream(RealBufferedSink preferencesOutput) {
         super();
         this.mode = 0;
         this.delegate = preferencesOutput;
