@@ -30,17 +30,17 @@ public final class CrashNotifier implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable th) {
         thread.getClass();
         th.getClass();
-        LocalDao lDao = CrashStorage.dao;
+        LocalDao lDao = ExceptionHolder.dao;
         ExceptionAllData exceptionAllData = new ExceptionAllData(ExceptionParser.threadData(thread), ExceptionParser.throwableData(th, false), null, 4, null);
         long ts = System.currentTimeMillis();
         ExceptionTempData tempData = new ExceptionTempData(ts, exceptionAllData);
-        PreferenceStore preferences = CrashStorage.preferences;
+        CrashPreferences preferences = ExceptionHolder.preferences;
         // Throwing here skips both the notification and the forwarding to the previous handler.
         if (preferences == null) {
             vy2.S("preferences");
             throw null;
         }
-        String data = CrashStorage.converter.serialize(tempData);
+        String data = ExceptionHolder.tempDataAdapter.serialize(tempData);
         // commit writes synchronously, so the crash is stored before the process goes down. apply
         // could lose it.
         preferences.prefs.edit().putString("last_session_crash", data).commit();
@@ -48,7 +48,7 @@ public final class CrashNotifier implements Thread.UncaughtExceptionHandler {
         NotificationManager notificationManager = notifier.notificationManager;
         Context context = notifier.context;
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationHelper2.initChannelSupport();
+            NotificationHelper2.noop();
             NotificationChannel notificationChannel = NotificationHelper2.createPlutoChannel();
             NotificationHelper2.hideBadge(notificationChannel);
             if (Build.VERSION.SDK_INT >= 26 && notificationManager != null) {
@@ -57,16 +57,16 @@ public final class CrashNotifier implements Thread.UncaughtExceptionHandler {
         }
         NotificationBuilder builder = new NotificationBuilder(context, "pluto_notifications");
         builder.priority = 0;
-        String name = notifier.details.subject.getName();
+        String name = notifier.channels.appData.getName();
         CharSequence string = context.getString(R.string.pluto_excep___notification_title, name);
         builder.contentTitle = NotificationBuilder.limitText(string);
         CharSequence string2 = context.getString(R.string.pluto_excep___notification_subtitle);
         builder.contentText = NotificationBuilder.limitText(string2);
         builder.notification.icon = R.drawable.pluto_excep___ic_plugin_logo;
-        PluginUiBridge bridge = PluginUiBridge.instance;
+        PluginCenter bridge = PluginCenter.instance;
         if (bridge != null) {
             Context app = (GoldnetApplication) bridge.application;
-            String pluginId = c61.u;
+            String pluginId = ExceptionWatcher.pluginId;
             if (pluginId == null) {
                 vy2.S("devIdentifier");
                 throw null;

@@ -13,11 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fanda.app.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Binds a view to a CrashListViewBinding by checking each required child in a fixed order. The
  * first missing child is named in the thrown error.
  */
-public final class ExceptionListBinding extends BindingFunctionBase implements Function1 {
+public final class ExceptionListBinding extends FunctionReferenceImpl implements Function1 {
    /**
     * Single shared instance. Arity 1 matches invoke's one View argument.
     */
@@ -72,7 +75,7 @@ public final class ExceptionListBinding extends BindingFunctionBase implements F
 
       // Reached only when some child lookup returned null. getResourceName turns the ID into its
       // resource name for the message.
-      Failures.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      ViewErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

@@ -18,6 +18,10 @@ import com.ralvovio.utilities.device.SoftwareData;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One plugin class serves three features chosen by kind: 0 is exceptions, 1 is logger, and any
  * other value is network.
@@ -72,10 +76,10 @@ public final class PlutoFeaturePlugin extends Plugin {
             case 0:
                 // Exception and logger data are cleared by a task launched on each feature's own
                 // scope.
-                AppUtils.launch(ExceptionHolder.scope, null, null, new PluginTask(2, null, 0), 3);
+                BuildersKt.launch(ExceptionHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PluginTask(2, null, 0));
                 break;
             case 1:
-                AppUtils.launch(LoggerHolder.scope, null, null, new PluginTask(2, null, 2), 3);
+                BuildersKt.launch(LoggerHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PluginTask(2, null, 2));
                 break;
             default:
                 // Network data is cleared through FeatureCleaner instead of a launched task.
@@ -90,11 +94,11 @@ public final class PlutoFeaturePlugin extends Plugin {
             case 0: {
                 Context context = getContext();
                 // Device details are read once at install and kept in ExceptionHolder for reuse.
-                DeviceSnapshot device = new DeviceSnapshot(context);
-                AppData app = device.app;
-                SoftwareData software = device.software;
-                BuildData build = device.build;
-                ScreenData screen = device.screen;
+                DeviceInfo2 device = new DeviceInfo2(context);
+                AppData app = device.appData;
+                SoftwareData software = device.softwareData;
+                BuildData build = device.buildData;
+                ScreenData screen = device.screenData;
                 ExceptionHolder.deviceInfo = new DeviceInfo(app.getVersion().getName(), app.getVersion().getCode(),
                         software.getAndroidOs(), software.getAndroidAPILevel(), software.isRooted(),
                         build.getBrand(), build.getModel(), screen.getHeightPx(), screen.getWidthPx(),
@@ -113,7 +117,7 @@ public final class PlutoFeaturePlugin extends Plugin {
                         ExceptionAllData exception = tempData.getException();
                         long timestamp = tempData.getTimestamp();
                         CrashFlag flag = CrashFlag.LAST_SESSION;
-                        AppUtils.launch(ExceptionHolder.scope, null, null, new SaveExceptionTask(timestamp, exception, flag, null), 3);
+                        BuildersKt.launch(ExceptionHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveExceptionTask(timestamp, exception, flag, null));
                     }
                 }
                 Context appContext = getContext();
@@ -121,7 +125,7 @@ public final class PlutoFeaturePlugin extends Plugin {
                 ExceptionWatcher.packageName = packageName;
                 // The crash handler is built here but only becomes the default handler further
                 // down.
-                ExceptionWatcher.uncaughtHandler = new UncaughtCrashHandler(appContext);
+                ExceptionWatcher.uncaughtHandler = new CrashNotifier(appContext);
                 // If the ANR watch task is stopped, it is resubmitted to the executor. Otherwise
                 // it is still running and only a log line is written. The nested locks on the same
                 // task are reentrant.
@@ -155,7 +159,7 @@ public final class PlutoFeaturePlugin extends Plugin {
                 // the startup task is launched.
                 LoggerHolder.dao = ((com.ralvovio.plugins.logger.internal.persistence.database.PlutoDatabase) new LazyValue(factory)
                         .getValue()).exceptionDao();
-                AppUtils.launch(LoggerHolder.scope, null, null, new PluginTask(2, null, 3), 3);
+                BuildersKt.launch(LoggerHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PluginTask(2, null, 3));
                 return;
             }
             default: {
@@ -163,8 +167,8 @@ public final class PlutoFeaturePlugin extends Plugin {
                 DatabaseFactory factory = new DatabaseFactory(context, 1);
                 // The network feature stores its mock-settings DAO in MockSettingsStore before
                 // launching its startup task.
-                MockSettingsStore.dao = ((PlutoNetworkDatabase) new LazyValue(factory).getValue()).mockSettingsDao();
-                AppUtils.launch(NetworkHolder.scope, null, null, new PluginTask(2, null, 4), 3);
+                MockSettingsRepository.INSTANCE.setMockDao(((PlutoNetworkDatabase) new LazyValue(factory).getValue()).mockSettingsDao());
+                BuildersKt.launch(NetworkHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PluginTask(2, null, 4));
                 return;
             }
         }

@@ -1,0 +1,39 @@
+package app.core
+
+import org.robolectric.RuntimeEnvironment
+import com.cysano.app.GoldnetApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 32: a crash is kept through the restart, saved and listed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PlutoExceptionsTest {
+    @Test
+    fun crashIsStoredAndSavedOnNextStart() {
+        val app = RuntimeEnvironment.getApplication() as GoldnetApplication
+        PluginCenter.instance = PluginCenter(app)
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        try {
+            PlutoFeaturePlugin("exceptions", 0).install(app)
+            ExceptionWatcher.uncaughtHandler.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+            // The next start reads the stored crash and saves it.
+            PlutoFeaturePlugin("exceptions", 0).install(app)
+            var saved = ExceptionHolder.dao!!.fetchAll().filter { !it.data.exception.isANRException }
+            for (i in 0 until 50) {
+                if (saved.isNotEmpty()) break
+                Thread.sleep(100)
+                saved = ExceptionHolder.dao!!.fetchAll().filter { !it.data.exception.isANRException }
+            }
+            assertEquals("java.lang.IllegalStateException", saved.single().data.exception.name)
+            val view = ExceptionBaseFragment().createView(app)
+            assertNotNull(ExceptionListBinding.bindingFactory.invoke(view))
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the fragment a Pluto plugin shows: builds the plugin's screen as a plain view.
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+public abstract class PluginView {
+    public View view;
+
+    public abstract View onCreateView(Context context);
+
+    public final View createView(Context context) {
+        this.view = onCreateView(context);
+        return this.view;
+    }
+}
