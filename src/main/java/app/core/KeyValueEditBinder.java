@@ -12,9 +12,11 @@ import androidx.constraintlayout.widget.Group;
 import com.fanda.app.R;
 import com.google.android.material.chip.ChipGroup;
 
-import app.core.z82;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyValueEditBinder extends BindingFunctionBase implements z82 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class KeyValueEditBinder extends FunctionReferenceImpl implements Function1 {
    /**
     * Holds no state, so one shared instance serves every bind.
     */
