@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableStateFlow2 {
+public class SnapshotState implements i24 {
     private volatile Object value;
 
     public SnapshotState(Object value) {
@@ -21,7 +21,7 @@ public class SnapshotState implements MutableStateFlow2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            SnapshotKt.notifyWrite(null, this);
+            SnapshotKt.notifyWrite(SnapshotKt.currentSnapshot(), this);
         }
     }
 

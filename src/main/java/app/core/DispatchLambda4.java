@@ -1,6 +1,9 @@
 package app.core;
 
-public final class DispatchLambda4 extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatchLambda4 extends Lambda implements Function2 {
     public final int kind;
     public final SlotLayoutState layoutState;
 
@@ -20,7 +23,7 @@ public final class DispatchLambda4 extends LambdaBase implements TwoArgFunction 
                 return UnitValue.INSTANCE;
             case 1:
                 TreeNode node2 = (TreeNode) obj;
-                TwoArgFunction content = (TwoArgFunction) obj2;
+                Function2 content = (Function2) obj2;
                 SlotState state = this.layoutState.requireState();
                 String message = state.message;
                 node2.setMeasurePolicy(new SlotMeasurePolicy(state, content, message));

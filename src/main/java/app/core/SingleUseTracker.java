@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 public final class SingleUseTracker extends SharedSlot
 {
     public final AtomicReference owner = new AtomicReference<>(null);
@@ -20,7 +22,7 @@ public final class SingleUseTracker extends SharedSlot
     }
     
     @Override
-    public final ResumeHandle[] free(final SlotOwner slotOwner) {
+    public final Continuation[] free(final SlotOwner slotOwner) {
         // free clears the owner so the next allocate succeeds. It always returns the shared empty
         // array.
         this.owner.set(null);

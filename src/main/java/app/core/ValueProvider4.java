@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ValueProvider4 implements ValueSupplier {
+public final class ValueProvider4 implements ValueProvider {
     /**
      * get returns whatever this currently holds, which may be null.
      */

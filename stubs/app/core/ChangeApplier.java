@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (renamed): applies node changes.
+package app.core;
+
+public interface ChangeApplier {
+}

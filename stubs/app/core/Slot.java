@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime slot entry (renamed): what a SlotHolder holds.
+package app.core;
+
+public class Slot {
+}
