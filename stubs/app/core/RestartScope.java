@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * endRestartGroup hands this out and the generated code stores its restart lambda in block (also
- * spelled updateBlock and updater); recomposing the scope invokes that lambda with the composer.
+ * spelled updateBlock, updater and, under the shrunk name h35, d); recomposing the scope invokes
+ * that lambda with the composer.
  */
-public final class RestartScope {
+public final class RestartScope extends h35 {
     public Function2 block;
     public Function2 updateBlock;
     public Function2 updater;
@@ -22,7 +23,7 @@ public final class RestartScope {
     }
 
     final Function2 restartBlock() {
-        return block != null ? block : updateBlock != null ? updateBlock : updater;
+        return block != null ? block : updateBlock != null ? updateBlock : updater != null ? updater : d;
     }
 
     /** Marks this scope for recomposition. */
