@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
-    final SnapshotState label = MutableStateFactory.mutableStateOf("one");
+    /** The program's own long state (its records go through the snapshot stand-in). */
+    final ParcelableLongState label = new ParcelableLongState(1);
     final Job[] effectJob = new Job[1];
     int outerRuns;
 
@@ -42,7 +43,7 @@ public class ComposeRuntimeTest {
         } else {
             composer.useNode();
         }
-        composer.apply(label.getValue() + "#" + ((int[]) counter)[0], (node, value) -> {
+        composer.apply(label.getLongValue() + "#" + ((int[]) counter)[0], (node, value) -> {
             ((UiNode) node).set("text", value);
             return Unit.INSTANCE;
         });
@@ -69,13 +70,13 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         UiNode root = ((ComposeView) content.getChildAt(0)).getComposition().root;
-        assertEquals("one#1", root.children.get(0).get("text"));
+        assertEquals("1#1", root.children.get(0).get("text"));
         assertTrue(effectJob[0].isActive());
 
         // Only the restart scope that read the state reruns, keeping its remembered counter.
-        label.setValue("two");
+        label.setLongValue(2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("two#2", root.children.get(0).get("text"));
+        assertEquals("2#2", root.children.get(0).get("text"));
         assertEquals(1, outerRuns);
 
         activity.setContent((composer, changed) -> Unit.INSTANCE);
