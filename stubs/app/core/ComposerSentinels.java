@@ -3,6 +3,7 @@ package app.core;
 
 public final class ComposerSentinels {
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
 
     private ComposerSentinels() {
     }

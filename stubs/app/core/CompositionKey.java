@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged Compose type (renamed): a composition-local key, and the other values its callers type under this name.
+// Stand-in for the shrinker-merged class of Compose's singleton objects under the name CompositionKey: a type the empty slot value (EmptyMarker) and composition-local keys have.
 package app.core;
 
 public interface CompositionKey {

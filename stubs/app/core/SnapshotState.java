@@ -1,32 +1,8 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (renamed): a mutable state with structural equality.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (renamed): a MutableStateFlow2 under the structural equality policy.
 package app.core;
 
-import java.util.Objects;
-
-public class SnapshotState implements i24 {
-    private volatile Object value;
-
+public class SnapshotState extends MutableStateFlow2 {
     public SnapshotState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        SnapshotKt.notifyRead(this);
-        return value;
-    }
-
-    /** A write of an equal value changes nothing; any other write recomposes the readers. */
-    @Override
-    public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
-            this.value = value;
-            SnapshotKt.notifyWrite(SnapshotKt.currentSnapshot(), this);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
+        super(value, Policy.DEFAULT);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under its shrunk name i24: the same as MutableStateFlow2.
+// Stand-in for androidx.compose.runtime.MutableState under its shrunk name i24: a state code writes.
 package app.core;
 
-public interface i24 extends d06, MutableStateFlow2 {
+public interface i24 extends d06 {
+    void setValue(Object value);
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name ComposerSlots: the value of a slot that holds nothing yet (see ComposerSentinels).
+package app.core;
+
+public final class ComposerSlots {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private ComposerSlots() {
+    }
+}

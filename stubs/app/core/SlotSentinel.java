@@ -1,0 +1,5 @@
+// Stand-in for the shrinker-merged class of Compose's singleton objects under the name SlotSentinel: a type the empty slot value (EmptyMarker) has.
+package app.core;
+
+public interface SlotSentinel {
+}
