@@ -19,6 +19,7 @@ class MockSettingsRepositoryTest {
     fun mockSettingIsSavedAndRemoved() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as GoldnetApplication
         PlutoFeaturePlugin("network", 2).install(app)
+        NetworkHolder.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
         MockSettingsRepository.saveMockSetting("https://api.app.example/api/prices", "GET", MockData("http://127.0.0.1/mock", null, null))
         assertEquals("http://127.0.0.1/mock", MockSettingsRepository.memoryCache.single().mockData.mockUrl)
         MockSettingsRepository.removeMockSetting("https://api.app.example/api/prices")
