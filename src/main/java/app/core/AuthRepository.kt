@@ -2,7 +2,7 @@ package app.core
 
 import com.cysano.app.network.model.FcmRequestModel
 import com.cysano.app.network.model.NetworkResult
-import app.core.HttpClient
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -21,14 +21,14 @@ class AuthRepository(
 
     suspend fun saveToken(token: String): Any? {
         return withContext(Dispatchers.IO) {
-            ChartCandlesFetcher(token, this@AuthRepository).invoke()
+            ChartCandlesFetcher(token, this@AuthRepository).fetch()
         }
     }
 
     suspend fun registerFcmToken(model: FcmRequestModel): NetworkResult<Unit> {
         // The success payload is dropped to Unit, and an Error passes through unchanged.
         return when (val result = withContext(Dispatchers.IO) {
-            RegisterPushTokenCall(this@AuthRepository, model).invoke()
+            RegisterPushTokenCall(this@AuthRepository, this@AuthRepository, model).invoke()
         }) {
             is NetworkResult.Success -> NetworkResult.Success(Unit)
             is NetworkResult.Error -> result

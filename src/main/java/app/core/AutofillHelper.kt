@@ -1,5 +1,6 @@
 package app.core
 
+import io.ktor.client.statement.HttpResponse
 import android.os.Build
 import android.view.View
 import android.view.autofill.AutofillId

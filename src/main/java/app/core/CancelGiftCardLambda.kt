@@ -5,7 +5,7 @@ import com.cysano.app.network.model.GiftCardResponse
 import com.cysano.app.network.model.NetworkResult
 import io.ktor.client.call.body
 import io.ktor.client.request.request
-import app.core.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
 

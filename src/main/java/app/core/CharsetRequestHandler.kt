@@ -1,5 +1,6 @@
 package app.core
 
+import io.ktor.client.statement.HttpResponse
 import java.nio.charset.Charset
 
 class CharsetRequestHandler internal constructor(

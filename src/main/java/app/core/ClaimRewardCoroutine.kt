@@ -1,5 +1,7 @@
 package app.core
 
+import io.ktor.client.statement.HttpStatement as HttpCall
+import io.ktor.http.HttpMethod
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.ReferralRewardDto

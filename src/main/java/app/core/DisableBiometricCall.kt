@@ -7,10 +7,10 @@ import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import app.core.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.ContentType
-import app.core.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.sentry.p4

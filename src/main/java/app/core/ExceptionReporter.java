@@ -5,4 +5,12 @@ public final class ExceptionReporter {
         // Each report gets a fresh hint object, so no hint data is carried between reports.
         io.sentry.p4.c().w(exc, new io.sentry.m0());
     }
+
+    public static void reportException(Exception exc) {
+        report(exc);
+    }
+
+    public void log(Exception exc) {
+        report(exc);
+    }
 }

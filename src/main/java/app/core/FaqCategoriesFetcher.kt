@@ -1,5 +1,6 @@
 package app.core
 
+import io.ktor.client.statement.HttpStatement as HttpCall
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.FaqCategoryResponse
 import com.cysano.app.network.model.NetworkResult

@@ -6,9 +6,9 @@ import com.cysano.app.network.model.NetworkResult
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
-import app.core.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
-import app.core.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 
 /**

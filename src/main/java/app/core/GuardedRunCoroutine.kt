@@ -1,10 +1,10 @@
 package app.core
 
-import app.core.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.isSaved
 import io.ktor.client.call.wrapWithContent
-import app.core.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.util.split
 import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package app.core
 
+import io.ktor.http.HttpMethod
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.InitiateDepositRequest
 import com.cysano.app.network.model.InitiateDepositResponse

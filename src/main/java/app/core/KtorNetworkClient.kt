@@ -1,7 +1,7 @@
 package app.core
 
-import app.core.HttpClient
-import app.core.HttpResponse
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 
 data class KtorNetworkClient(

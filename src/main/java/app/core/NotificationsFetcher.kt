@@ -71,7 +71,7 @@ internal class NotificationsFetcher(
                 // The exempt check uses the path of the request that produced this response.
                 val path = response.call.request.url.path
                 // A 401 from a URL that is not exempt goes to the session handler.
-                if (response.status.value == 401 && !UrlEligibility.isExempt(path)) repository.sessionHandler.onUnauthorized()
+                if (response.status.value == 401 && !UrlFilter.isExempt(path)) repository.sessionHandler.onUnauthorized()
                 NetworkResult.Error(message, response.status.value, fieldErrors)
             }
         } catch (e: Exception) {

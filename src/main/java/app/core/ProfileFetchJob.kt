@@ -43,7 +43,7 @@ class ProfileFetchJob(
                 val path = response.call.request.url.k
                 // A 401 on an exempt path is returned as a plain error without triggering session
                 // expiry.
-                if (response.status.value == 401 && !AuthPaths.isExempt(path)) {
+                if (response.status.value == 401 && !UrlFilter.isExempt(path)) {
                     errorMapper.sessionExpiryHandler.onUnauthorized()
                 }
                 NetworkResult.Error(apiMessage, response.status.value, errorsMap)

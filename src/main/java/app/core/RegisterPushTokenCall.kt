@@ -1,5 +1,7 @@
 package app.core
 
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.setBody
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.FcmRequestModel
 import com.cysano.app.network.model.NetworkResult
@@ -27,7 +29,7 @@ class RegisterPushTokenCall(
             // A null model still sends the POST, with an empty body but the same declared
             // FcmRequestModel type.
             if (model == null) {
-                builder.body = EmptyBody.instance
+                builder.setBody(EmptyBody.instance)
                 builder.setBodyType(
                     TypeInfo(
                         FcmRequestModel::class,
@@ -39,7 +41,7 @@ class RegisterPushTokenCall(
                     )
                 )
             } else {
-                builder.body = model
+                builder.setBody(model)
                 builder.setBodyType(
                     TypeInfo(
                         FcmRequestModel::class,
@@ -94,7 +96,7 @@ class RegisterPushTokenCall(
                 ?: errors.values.firstOrNull() as String?
                 ?: ("\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 (" + response.status.value + ")")
             io.sentry.p4.a("API Error [" + response.status.value + "]: " + message)
-            val path = response.call.request.getUrl().encodedPath
+            val path = response.call.request.url.encodedPath
             // A 401 outside the excluded paths asks for the session to be refreshed.
             if (response.status.value == 401 && !UrlFilter.isExcluded(path)) {
                 repository.tokenRefresher.handleUnauthorized()

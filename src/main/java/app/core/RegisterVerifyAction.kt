@@ -4,7 +4,7 @@ import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.RegisterVerifyRequest
 import com.cysano.app.network.model.RegisterVerifyResponse
-import app.core.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -45,7 +45,7 @@ class RegisterVerifyAction(
             val path = response.call.request.url.encodedPath
             // A 401 on a public auth path comes back as a plain error without calling the
             // unauthorized handler.
-            if (response.status.value == 401 && !AuthPaths.isPublic(path)) {
+            if (response.status.value == 401 && !UrlFilter.isPublic(path)) {
                 repository.sessionExpiredHandler.onUnauthorized()
             }
             NetworkResult.Error(message, response.status.value, mapped)

@@ -37,7 +37,7 @@ suspend fun reesetPasswordCoroutine(summaryGenerator: AuthRepository, authServic
     val endpoint = response.request.url.encodedPath
 
             // A 401 outside the excluded endpoints is reported before returning the error
-            if (response.status.value == 401 && !AuthEndpoints.isExcluded(endpoint)) {
+            if (response.status.value == 401 && !UrlFilter.isExcluded(endpoint)) {
                 summaryGenerator.dispatcher.dispatch()
             }
 

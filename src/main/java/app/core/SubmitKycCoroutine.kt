@@ -36,7 +36,7 @@ private suspend fun AuthRepository.submitKyc(
             val requestUrl = response.call.request.url.toString()
             // A 401 ends the session only for non-auth endpoints; a 401 from an auth request comes
             // back as a plain error.
-            if (response.status.value == 401 && !AuthEndpoints.isAuthRequest(requestUrl)) {
+            if (response.status.value == 401 && !UrlFilter.isAuthRequest(requestUrl)) {
                 sessionManager.onUnauthorized()
             }
             NetworkResult.Error(message, response.status.value, errorsMap)

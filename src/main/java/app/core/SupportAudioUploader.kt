@@ -103,7 +103,7 @@ internal class SupportAudioUploader(
             io.sentry.p4.a("API Error [${httpResponse.status.value}]: $message")
             val path = httpResponse.call.request.url.path
             // A 401 from a URL that is not exempt goes to the session handler.
-            if (httpResponse.status.value == 401 && !UrlEligibility.isExempt(path)) repository.sessionHandler.onUnauthorized()
+            if (httpResponse.status.value == 401 && !UrlFilter.isExempt(path)) repository.sessionHandler.onUnauthorized()
             NetworkResult.Error(message, httpResponse.status.value, fieldErrors)
         } catch (e: Exception) {
             // The exception is reported first. This Error has no status code or field errors.

@@ -7,11 +7,11 @@ import io.ktor.client.call.body
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.url
-import app.core.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
-import app.core.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 
 class SupportImageUploader(

@@ -38,7 +38,7 @@ class SupportMessagesFetchJob(
                         ?: "خطای سرور (${response.status.value})"
                 io.sentry.p4.a("API Error [${response.status.value}]: $apiMessage")
                 val path = response.call.request.url.k
-                if (response.status.value == 401 && !AuthPaths.isExempt(path)) {
+                if (response.status.value == 401 && !UrlFilter.isExempt(path)) {
                     errorMapper.sessionExpiryHandler.onUnauthorized()
                 }
                 NetworkResult.Error(apiMessage, response.status.value, errorsMap)

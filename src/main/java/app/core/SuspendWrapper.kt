@@ -1,6 +1,6 @@
 package app.core
 
-import app.core.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import java.util.concurrent.atomic.AtomicBoolean
 
 class SuspendWrapper(

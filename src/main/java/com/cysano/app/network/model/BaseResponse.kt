@@ -2,7 +2,7 @@ package com.cysano.app.network.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import app.core.ErrorDetails
+import kotlinx.serialization.json.JsonElement as ErrorDetails
 
 /**
  * Absent JSON fields decode as null or false; the "data" key fills result.

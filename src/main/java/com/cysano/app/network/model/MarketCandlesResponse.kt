@@ -2,7 +2,7 @@ package com.cysano.app.network.model
 
 import kotlinx.serialization.Serializable
 import kotlin.math.absoluteValue
-import app.core.TextValue
+import kotlinx.serialization.json.JsonPrimitive as TextValue
 
 @Serializable
 data class MarketCandlesResponse(
@@ -24,7 +24,7 @@ data class MarketCandlesResponse(
     /**
      * Missing positions in a shorter series read as "0".
      */
-    private fun List<TextValue>.valueAt(index: Int): String = this.getOrNull(index)?.asString() ?: "0"
+    private fun List<TextValue>.valueAt(index: Int): String = this.getOrNull(index)?.content ?: "0"
 
     fun toChartDataResponse(symbol: String = ""): ChartDataResponse {
         // Timestamps set the candle count; extra entries in other series are ignored.
@@ -44,17 +44,17 @@ data class MarketCandlesResponse(
         // Percent change from the first to the last close; zero when the first close is effectively zero.
         val changePercent = if (first.absoluteValue > 1e-7) ((last - first) / first) * 100.0 else 0.0
         val aggregate = ChartAggregate(
-            min = closeValues.minOrNull()?.toString() ?: "0",
-            max = closeValues.maxOrNull()?.toString() ?: "0",
+            low = closeValues.minOrNull()?.toString() ?: "0",
+            high = closeValues.maxOrNull()?.toString() ?: "0",
             change = changePercent.formatTwoDecimals()
         )
-        val chart = ChartInfo(candles = candles, aggregated = aggregate)
+        val chart = ChartInfo(data = candles, aggregate = aggregate)
         val meta = MetaData(
             symbol = symbol,
             price = last.toString(),
             change = changePercent.formatTwoDecimals(),
             currency = "TOMAN"
         )
-        return ChartDataResponse(chart = chart, meta = listOf(meta))
+        return ChartDataResponse(chart = chart, metaData = listOf(meta))
     }
 }

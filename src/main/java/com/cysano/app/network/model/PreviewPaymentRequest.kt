@@ -1,7 +1,7 @@
 package com.cysano.app.network.model
 
 import kotlinx.serialization.Serializable
-import app.core.ReadOnlyStringMap
+import kotlinx.serialization.json.JsonObject as ReadOnlyStringMap
 
 /**
  * Snake-case property names serve directly as JSON keys; service_payload may be absent.

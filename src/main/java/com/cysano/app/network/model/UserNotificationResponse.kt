@@ -1,7 +1,7 @@
 package com.cysano.app.network.model
 
 import kotlinx.serialization.Serializable
-import app.core.ErrorDetails
+import kotlinx.serialization.json.JsonElement as ErrorDetails
 
 /**
  * Decoding fails without id, type, title or body; other keys may be absent.

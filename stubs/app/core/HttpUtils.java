@@ -1,0 +1,11 @@
+// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor.
+package app.core;
+
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpStatusCodeKt;
+
+public final class HttpUtils {
+    public static boolean isSuccess(HttpStatusCode status) {
+        return HttpStatusCodeKt.isSuccess(status);
+    }
+}
