@@ -27,7 +27,7 @@ class AuthHeaderInterceptor(
             // Public endpoints never carry Authorization, even when the caller set one.
             request.headers.remove("Authorization")
         } else {
-            val token = preferenceManager.getAuthToken().first()?.trim()
+            val token = preferenceManager.authToken.first()?.trim()
 
             // A missing or blank token leaves any Authorization header set by the caller
             // unchanged.
