@@ -111,7 +111,7 @@ public final class MessagingHelper implements FloatMapper2, FloatInterpolator, D
 
     // Masks bearer tokens and password/otp/token values in breadcrumb messages and data.
     public io.sentry.j5 d(io.sentry.j5 event, io.sentry.m0 m0Var) {
-        ApplicationCompanion companion = GoldnetApplication.Companion;
+        AppCompanion companion = GoldnetApplication.Companion;
         // When the breadcrumb list is null, the event is returned untouched.
         Iterable iterable = event.r;
         if (iterable != null) {
@@ -288,7 +288,7 @@ public final class MessagingHelper implements FloatMapper2, FloatInterpolator, D
     }
 
     public static void throwUnknownField(int i) {
-        throw new IndexException(SecurityUtil.concat(i, "An unknown field for index "));
+        throw new kotlinx.serialization.UnknownFieldException(SecurityUtil.concat(i, "An unknown field for index "));
     }
 
     public static void throwUnsupported() {

@@ -4,9 +4,11 @@ import android.app.Application;
 
 import app.core.AppCompanion;
 import app.core.CallaVanLifecycleCallbacks;
+import app.core.MessagingHelper;
 
 import io.callavan.sdk.CallaVan;
 import io.callavan.sdk.CallaVanConfig;
+import io.sentry.Sentry;
 
 /** The application: runs the app's own start pieces when the process starts. */
 public final class GoldnetApplication extends Application {
@@ -15,6 +17,12 @@ public final class GoldnetApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Crash reporting: the crash server is a setting (without it nothing is sent), and tokens and
+        // passwords leave the breadcrumbs before an event goes out (MessagingHelper.d).
+        Sentry.init(options -> {
+            options.setDsn(System.getProperty("sentry.dsn", ""));
+            options.setBeforeSend(new MessagingHelper(0));
+        });
         // Attribution: sessions follow the activities, and the SDK reports to its server. The tree
         // holds no app token, so the package name names the app to that server.
         CallaVan.onCreate(new CallaVanConfig(this, getPackageName(), CallaVanConfig.ENVIRONMENT_PRODUCTION));

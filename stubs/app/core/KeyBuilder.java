@@ -1,0 +1,21 @@
+// Stands in for Tink's HmacParameters.Builder (renamed app.core.KeyBuilder); build hands on to the served builder.
+package app.core;
+
+import com.google.crypto.tink.mac.HmacParameters;
+
+import java.security.GeneralSecurityException;
+
+public class KeyBuilder {
+    public Integer keySize;
+    public Integer tagSize;
+    public HmacParameters.HashType hashType;
+    public HmacParameters.Variant variant;
+
+    public KeyBuilder(int kind, boolean unused) {
+    }
+
+    public HmacSettings build() throws GeneralSecurityException {
+        return new HmacSettings(HmacParameters.builder().setKeySizeBytes(keySize).setTagSizeBytes(tagSize)
+                .setHashType(hashType).setVariant(variant).build());
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Tink's SecretBytes (renamed app.core.KeyWrapper): key bytes for building a key.
+package app.core;
+
+public class KeyWrapper {
+    public final com.google.crypto.tink.util.Bytes bytes;
+
+    public KeyWrapper(com.google.crypto.tink.util.Bytes bytes) {
+        this.bytes = bytes;
+    }
+}

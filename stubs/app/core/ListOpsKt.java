@@ -1,0 +1,13 @@
+// Stands in for Kotlin's collections facade (renamed app.core.ListOpsKt); hands on to kotlin.collections.CollectionsKt.
+package app.core;
+
+import java.util.List;
+
+public final class ListOpsKt {
+    private ListOpsKt() {
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}
