@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 import android.os.StrictMode;
 import android.os.VibrationEffect;
-import android.view.autofill.AutofillManager$AutofillCallback;
+import android.view.autofill.AutofillManager;
 
 /**
  * Thin wrappers over platform calls; notification channels need API 26.
@@ -39,9 +39,9 @@ public abstract class NotificationHelper2 {
         return VibrationEffect.createWaveform(timings, -1);
     }
 
-    public static AutofillManager$AutofillCallback asAutofillCallback(Object obj) {
+    public static AutofillManager.AutofillCallback asAutofillCallback(Object obj) {
         // Throws ClassCastException if obj is not an AutofillCallback.
-        return (AutofillManager$AutofillCallback) obj;
+        return (AutofillManager.AutofillCallback) obj;
     }
 
     public static void noop() {
