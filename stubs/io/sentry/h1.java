@@ -1,16 +1,14 @@
-// Stands in for Sentry's renamed scopes interface (io.sentry.IScopes): hands on to the served one.
+// Stands in for Sentry's hub (renamed io.sentry.h1): adds breadcrumbs and captures exceptions through the served io.sentry.Sentry.
 package io.sentry;
 
-import io.sentry.protocol.SentryId;
-
 public final class h1 {
-    private final IScopes scopes;
-
-    h1(IScopes scopes) {
-        this.scopes = scopes;
+    /** Adds a breadcrumb. */
+    public void l(h breadcrumb) {
+        Sentry.addBreadcrumb(breadcrumb.a());
     }
 
-    public SentryId w(Throwable throwable, m0 hint) {
-        return scopes.captureException(throwable, hint.hint);
+    /** Captures an exception with its hint. */
+    public void w(Throwable throwable, m0 hint) {
+        Sentry.captureException(throwable, hint.a);
     }
 }
