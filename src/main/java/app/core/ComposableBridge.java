@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument for one ComposeHelpers.renderText call and replays them unchanged each time

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import com.fanda.app.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a text field that captures all its arguments. invoke receives the composer and the

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds a magnifier, kind 1 stores a measured size in pixels. Kind 0 creates a kind 1

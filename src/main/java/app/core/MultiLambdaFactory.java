@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode picks one of three unrelated jobs, and each job reads result differently: as a transform
  * argument, a callback value, or a SelectionInfo value.

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Detects click, long click and double tap for pointer, indirect and key input. Each input kind

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer handler whose behavior depends on the id given to the constructor: 0 runs a

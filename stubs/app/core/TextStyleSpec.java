@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyleSpec (FontFamilyResolver is the same style, made by the code).
+package app.core;
+
+/**
+ * A text style: colour, size, weight, family, letter spacing, shadow, alignment, direction, line
+ * height and indent. copy takes them in that order with a mask whose set bits keep the style's own
+ * value (bit 0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 13 shadow, 15 alignment, 16
+ * direction, 17 line height, 18 indent).
+ */
+public class TextStyleSpec {
+    public static final FontFamilyResolver DEFAULT = new FontFamilyResolver(16L, 0L, null, 0L, 0, 0L, 16777215);
+
+    public long color = 16L;
+    public long fontSize;
+    public FontWeight fontWeight;
+    public Object fontFamily;
+    public long letterSpacing;
+    public Object shadow;
+    public int textAlign;
+    public int textDirection;
+    public long lineHeight;
+    public Object textIndent;
+
+    TextStyleSpec() {
+    }
+
+    public static FontFamilyResolver copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight,
+            Object textIndent, int mask) {
+        FontFamilyResolver copy = new FontFamilyResolver();
+        TextStyleSpec from = style == null ? DEFAULT : style;
+        copy.color = (mask & 1) == 0 ? color : from.color;
+        copy.fontSize = (mask & 2) == 0 ? fontSize : from.fontSize;
+        copy.fontWeight = (mask & 4) == 0 ? fontWeight : from.fontWeight;
+        copy.fontFamily = (mask & 32) == 0 ? fontFamily : from.fontFamily;
+        copy.letterSpacing = (mask & 128) == 0 ? letterSpacing : from.letterSpacing;
+        copy.shadow = (mask & 8192) == 0 ? shadow : from.shadow;
+        copy.textAlign = (mask & 32768) == 0 ? textAlign : from.textAlign;
+        copy.textDirection = (mask & 65536) == 0 ? textDirection : from.textDirection;
+        copy.lineHeight = (mask & 131072) == 0 ? lineHeight : from.lineHeight;
+        copy.textIndent = (mask & 262144) == 0 ? textIndent : from.textIndent;
+        return copy;
+    }
+
+    public static FontFamilyResolver copyOf(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight,
+            Object textIndent, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, textDirection,
+                lineHeight, textIndent, mask);
+    }
+
+    public static FontFamilyResolver copyWith(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight,
+            Object textIndent, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, textDirection,
+                lineHeight, textIndent, mask);
+    }
+}
