@@ -41,7 +41,7 @@ public final class AnimationGroup {
             ViewAnimatorWrapper animator = (ViewAnimatorWrapper) iter.next();
             long duration = this.duration;
             if (duration >= 0) {
-                animator.setDuration2(duration);
+                animator.setDuration(duration);
             }
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
@@ -52,7 +52,7 @@ public final class AnimationGroup {
                 }
             }
             // internalListener is attached only while updateListener is set.
-            if (this.updateListener != null) animator.setListener2(this.internalListener);
+            if (this.updateListener != null) animator.setListener(this.internalListener);
 
             View view = (View) animator.viewRef.get();
             if (view != null) {
