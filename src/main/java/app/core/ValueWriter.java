@@ -12,6 +12,6 @@ public class ValueWriter extends FieldEncoder {
     @Override
     public void write(int type, EdgeInsets insets) {
         // Converts the numeric type to the platform's form before storing the insets.
-        FieldsKt.setInsets(this.platformBuilder, DisplayFeatureMapper.toPlatformType(type), insets.toInsets());
+        FieldsKt.setInsets(this.platformBuilder, DisplayFeatureMapper.toPlatformType(type), insets.to());
     }
 }

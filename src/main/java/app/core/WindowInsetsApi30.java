@@ -27,12 +27,12 @@ public class WindowInsetsApi30 extends WindowInsetsCompatImpl {
   @Override
   public EdgeInsets getInsets(int typeMask) {
     // Type masks are mapped to platform types before every query.
-    return EdgeInsets.fromInsets(platformInsets.getInsets(DisplayFeatureMapper.toPlatformType(typeMask)));
+    return EdgeInsets.from(platformInsets.getInsets(DisplayFeatureMapper.toPlatformType(typeMask)));
   }
 
   @Override
   public EdgeInsets getInsetsIgnoringVisibility(int typeMask) {
-    return EdgeInsets.fromInsets(platformInsets.getInsetsIgnoringVisibility(DisplayFeatureMapper.toPlatformType(typeMask)));
+    return EdgeInsets.from(platformInsets.getInsetsIgnoringVisibility(DisplayFeatureMapper.toPlatformType(typeMask)));
   }
 
   @Override
