@@ -46,6 +46,11 @@ public abstract class InsetsImpl {
         return Collections.emptyList();
     }
 
+    /** The bounding rects whether shown or not. */
+    public List<Rect> getSafeRects(int typeMask) {
+        return getBoundingRectsIgnoringVisibility(typeMask);
+    }
+
     public DisplayCutoutWrapper getDisplayShape() {
         return null;
     }

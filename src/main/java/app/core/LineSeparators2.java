@@ -7,7 +7,7 @@ public abstract class LineSeparators2 {
     static {
         // Computed once at class load. separatorPair puts a newline between two copies of
         // separatorUnit.
-        separatorUnit = StringMatchKt.repeat(10, "H");
+        separatorUnit = NumberParser2.repeat(10, "H");
         separatorPair = separatorUnit + "\n" + separatorUnit;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphLayoutCache {
     public final Placeholder2 resolver;
     public final Density2 density;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Publishes scroll semantics, including axis range, scroll actions and collection info, for one
  * orientation.

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TextLineLayout extends io.sentry.a6 {
+public final class TextLineLayout extends a6 {
     public static TextLineLayout instance;
 
     public TextLineLayout(int i) {
