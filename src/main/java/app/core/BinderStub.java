@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Binder;
 
-public abstract class BinderStub extends Binder implements RemoteInterface {
+public abstract class BinderStub extends Binder implements android.os.IInterface {
   /**
    * This is a compile-time constant that gets inlined into callers, so changing it means
    * recompiling them.

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
-    public abstract Object get(CreationExtrasKey key);
+    public abstract Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key);
 
     @Override
     public final boolean equals(Object obj) {

@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Shared one-argument lambda; the index passed to the constructor selects which body {@link #invoke} runs.
  */
-public final class DispatchLambda implements ObjectFunction {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * This is fixed at construction and picks the case that invoke runs. A value outside 0 to 28
      * falls to the default case.

@@ -2,6 +2,9 @@ package app.core;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Holds a path as raw bytes. equals, hashCode and compareTo all work on those bytes, so "a/b" and
@@ -23,7 +26,7 @@ public final class FilePath implements Comparable {
         Character ch = null;
         // A volume letter is reported only when the path has no '/' at all and byte 1 is ':'. For
         // example, "C:\x" gives 'C' and "C:/x" gives null.
-        if (ByteString.indexOf$default(this.bytes, PathUtil.SLASH) == -1 && this.bytes.size() >= 2 && this.bytes.getByte(1) == 58) {
+        if (this.bytes.indexOf(PathUtil.SLASH) == -1 && this.bytes.size() >= 2 && this.bytes.getByte(1) == 58) {
             char letter = (char) this.bytes.getByte(0);
             // '{' and '[' come right after 'z' and 'Z', so only ASCII letters pass.
             if (('a' <= letter && letter < '{') || ('A' <= letter && letter < '[')) {
@@ -118,12 +121,12 @@ public final class FilePath implements Comparable {
         // Takes the text after the last '/', or after the last '\' if there is no '/'. A bare
         // volume such as "C:" has an empty name.
         ByteString lastSegment = this.bytes;
-        int lastSlash = ByteString.lastIndexOf$default(lastSegment, PathUtil.SLASH);
+        int lastSlash = lastSegment.lastIndexOf(PathUtil.SLASH);
         if (lastSlash == -1) {
-            lastSlash = ByteString.lastIndexOf$default(lastSegment, PathUtil.WINDOWS_SLASH);
+            lastSlash = lastSegment.lastIndexOf(PathUtil.WINDOWS_SLASH);
         }
         if (lastSlash != -1) {
-            lastSegment = ByteString.substring$default(lastSegment, lastSlash + 1, 0, 2);
+            lastSegment = lastSegment.substring(lastSlash + 1);
         } else if (volumeLetter() != null && lastSegment.size() == 2) {
             lastSegment = ByteString.EMPTY;
         }
@@ -176,23 +179,23 @@ public final class FilePath implements Comparable {
                 if (!Intrinsics.areEqual(this.bytes, windowsSlash)) {
                     ByteString dotDot = PathUtil.DOT_DOT;
                     int size = this.bytes.size();
-                    byte[] dotDotData = dotDot.data;
+                    int dotDotSize = dotDot.size();
                     // A path whose last segment is ".." has no parent
-                    if (!this.bytes.rangeEquals(size - dotDotData.length, dotDot, dotDotData.length) || (this.bytes.size() != 2 && !this.bytes.rangeEquals(this.bytes.size() - 3, slash, 1) && !this.bytes.rangeEquals(this.bytes.size() - 3, windowsSlash, 1))) {
-                        int lastSlash = ByteString.lastIndexOf$default(this.bytes, slash);
+                    if (!this.bytes.rangeEquals(size - dotDotSize, dotDot, 0, dotDotSize) || (this.bytes.size() != 2 && !this.bytes.rangeEquals(this.bytes.size() - 3, slash, 0, 1) && !this.bytes.rangeEquals(this.bytes.size() - 3, windowsSlash, 0, 1))) {
+                        int lastSlash = this.bytes.lastIndexOf(slash);
                         if (lastSlash == -1) {
-                            lastSlash = ByteString.lastIndexOf$default(this.bytes, windowsSlash);
+                            lastSlash = this.bytes.lastIndexOf(windowsSlash);
                         }
                         if (lastSlash == 2 && volumeLetter() != null) {
                             if (this.bytes.size() == 3) {
                                 return null;
                             }
-                            return new FilePath(ByteString.substring$default(this.bytes, 0, 3, 1));
+                            return new FilePath(this.bytes.substring(0, 3));
                         }
                         // A path that starts with a backslash and has its last separator at index
                         // 1 has no parent.
                         if (lastSlash == 1) {
-                            if (this.bytes.rangeEquals(0, windowsSlash, windowsSlash.size())) {
+                            if (this.bytes.rangeEquals(0, windowsSlash, 0, windowsSlash.size())) {
                                 return null;
                             }
                         }
@@ -200,15 +203,15 @@ public final class FilePath implements Comparable {
                             if (this.bytes.size() == 2) {
                                 return null;
                             }
-                            return new FilePath(ByteString.substring$default(this.bytes, 0, 2, 1));
+                            return new FilePath(this.bytes.substring(0, 2));
                         }
                         if (lastSlash == -1) {
                             return new FilePath(PathUtil.CURRENT_DIR);
                         }
                         if (lastSlash == 0) {
-                            return new FilePath(ByteString.substring$default(this.bytes, 0, 1, 1));
+                            return new FilePath(this.bytes.substring(0, 1));
                         }
-                        return new FilePath(ByteString.substring$default(this.bytes, 0, lastSlash, 1));
+                        return new FilePath(this.bytes.substring(0, lastSlash));
                     }
                     return null;
                 }

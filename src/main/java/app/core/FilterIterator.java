@@ -43,7 +43,7 @@ public final class FilterIterator implements Iterator, Marker {
          }
 
          Object item = iterator.next();
-         if (((Boolean)sequence.collector.bindView(item)).booleanValue() == sequence.distinct) {
+         if (((Boolean)sequence.collector.invoke(item)).booleanValue() == sequence.distinct) {
             this.nextItem = item;
             this.state = 1;
             return;
@@ -59,7 +59,7 @@ public final class FilterIterator implements Iterator, Marker {
       Iterator iterator = this.iterator;
       if (iterator.hasNext()) {
          Object item = iterator.next();
-         if ((Boolean)((FilterSequence)(ItemSequence)this.source).predicate.bindView(item)) {
+         if ((Boolean)((FilterSequence)(ItemSequence)this.source).predicate.invoke(item)) {
             this.state = 1;
             this.nextItem = item;
             return;

@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
  * Holds the launch arguments until accept runs. accept must receive a Closeable2, or it throws
  * ClassCastException.
  */
-public final class ResolveLauncher implements ObjectFunction {
+public final class ResolveLauncher implements kotlin.jvm.functions.Function1 {
 
     public final Context context;
     public final ResolveInfo resolveInfo;
@@ -24,7 +24,7 @@ public final class ResolveLauncher implements ObjectFunction {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         Closeable2 closeableverse = (Closeable2) value;
 
         AppLauncher launcher = EmptyArrays.launcher;

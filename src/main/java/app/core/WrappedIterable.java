@@ -6,12 +6,12 @@ public final class WrappedIterable implements ItemSequence {
 
     public final ItemSequence source;
     public final boolean distinct;
-    public final ObjectFunction collector;
+    public final kotlin.jvm.functions.Function1 collector;
 
     /**
      * The boolean argument is stored in distinct.
      */
-    public WrappedIterable(ItemSequence source, boolean maxIterations, ObjectFunction lambda) {
+    public WrappedIterable(ItemSequence source, boolean maxIterations, kotlin.jvm.functions.Function1 lambda) {
         this.source = source;
         this.distinct = maxIterations;
         this.collector = lambda;

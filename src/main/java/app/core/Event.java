@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A screen event a view model receives.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A user intent a view model handles.
+ */
+public interface UiAction {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library base class that BaseDataHolder extends and adds nothing to.
+package app.core;
+
+public abstract class AbstractVideoSurfaceView {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' AwaitAll node, held by AwaitAllState.
+package app.core;
+
+public abstract class AwaitHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' internal marker of a value not yet completed.
+package app.core;
+
+public interface PendingValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the content a ShareAsText action carries.
+package app.core;
+
+public interface Shareable {
+}
