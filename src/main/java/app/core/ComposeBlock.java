@@ -21,7 +21,7 @@ public final class ComposeBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.VALUE;
+        UnitValue unit = UnitValue.INSTANCE;
         // No variant throws here: negative values and values above 28 all reach the default
         // branch.
         switch (this.variant) {

@@ -34,13 +34,13 @@ public final class DialogCoroutine extends SuspendBlock implements TwoArgFunctio
       switch (mode) {
          case 0: {
             DialogCoroutine coroutine = (DialogCoroutine)this.create(taskScope, coroutineContinuation);
-            UnitValue unit = UnitValue.$$INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             DialogCoroutine coroutine = (DialogCoroutine)this.create(taskScope, coroutineContinuation);
-            UnitValue unit = UnitValue.$$INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
@@ -67,7 +67,7 @@ public final class DialogCoroutine extends SuspendBlock implements TwoArgFunctio
                dialog.activeEnter = enter;
             }
 
-            return UnitValue.$$INSTANCE;
+            return UnitValue.INSTANCE;
          }
          default: {
             CommonUtils.throwIfFailure(obj);
@@ -85,7 +85,7 @@ public final class DialogCoroutine extends SuspendBlock implements TwoArgFunctio
                dialog.activeEnter = null;
             }
 
-            return UnitValue.$$INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

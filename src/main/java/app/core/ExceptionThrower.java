@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
 /**
- * kind is read only by createTransport. The query, text mapping and key parsing ignore it.
+ * kind is read only by provideExecutor. The query, text mapping and key parsing ignore it.
  */
 public final class ExceptionThrower
     implements SqlFunction, FloatInterpolator, ValueMapper, PrimitiveFactory {
@@ -65,7 +65,7 @@ public final class ExceptionThrower
   }
 
   @Override
-  public Object createTransport(io.sentry.v7 token) {
+  public Object provideExecutor(io.sentry.v7 token) {
     // Kind 16 uses TransportRegistrar.c and kind 17 uses b. Any other kind, including
     // DEFAULT_KIND, uses a.
     switch(this.kind) {

@@ -2,20 +2,23 @@ package app.core;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class InterceptedContinuation extends BaseContinuation {
-    private final ContextMap _context;
-    private transient Resumable intercepted;
+    private final CoroutineContext _context;
+    private transient Continuation intercepted;
 
-    public InterceptedContinuation(Resumable completion, ContextMap context) {
+    public InterceptedContinuation(Continuation completion, CoroutineContext context) {
         super(completion);
         this._context = context;
     }
 
     @Override // app.core.BaseContinuation
-    public ContextMap getContext() {
-        ContextMap context = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
         context.getClass();
         return context;
     }
@@ -24,10 +27,10 @@ public abstract class InterceptedContinuation extends BaseContinuation {
      * Wraps this continuation once and caches it; with no dispatcher in the context the
      * continuation itself is used.
      */
-    public final Resumable intercepted() {
-        Resumable dispatchedContinuation = this.intercepted;
+    public final Continuation intercepted() {
+        Continuation dispatchedContinuation = this.intercepted;
         if (dispatchedContinuation == null) {
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) getContext().get(InterceptorKeys.KEY);
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) getContext().get(ContinuationInterceptor.Key);
             dispatchedContinuation = dispatcher != null ? new DispatchingResumable(dispatcher, this) : this;
             this.intercepted = dispatchedContinuation;
         }
@@ -38,9 +41,9 @@ public abstract class InterceptedContinuation extends BaseContinuation {
     public void releaseIntercepted() {
         // Only a dispatching wrapper needs releasing; nothing was created when intercepted is
         // unset or this.
-        Resumable continuation = this.intercepted;
+        Continuation continuation = this.intercepted;
         if (continuation != null && continuation != this) {
-            ContextElement element = getContext().get(InterceptorKeys.KEY);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             element.getClass();
             DispatchingResumable dispatchedContinuation = (DispatchingResumable) continuation;
             AtomicReferenceFieldUpdater updater = DispatchingResumable.stateUpdater;
@@ -60,7 +63,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
         this.intercepted = ReleasedMarker.INSTANCE;
     }
 
-    public InterceptedContinuation(Resumable completion) {
+    public InterceptedContinuation(Continuation completion) {
         // A null completion gives a null context, and getContext then throws.
         this(completion, completion != null ? completion.getContext() : null);
     }

@@ -22,7 +22,7 @@ public final class SettingsFragmentAction extends FunctionBase implements ZeroAr
         switch (i) {
             case 0:
                 FragmentNavigation.of(mockSettingsFragment).goBack();
-                return UnitValue.$$INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 return mockSettingsFragment.K().f();
             // Every kind other than 0 and 1 ends up here.

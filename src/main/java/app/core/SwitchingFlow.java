@@ -17,11 +17,11 @@ public final class SwitchingFlow implements FlowSource {
       if (this.switchMode != 0) {
          ForwardingCollector forwarding = new ForwardingCollector(collector, 5);
          final Object result = this.upstream.collect(forwarding, continuation);
-         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.$$INSTANCE;
+         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
       } else {
          ForwardingCollector forwarding = new ForwardingCollector(collector, 4);
          final Object result = this.upstream.collect(forwarding, continuation);
-         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.$$INSTANCE;
+         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
       }
    }
 }

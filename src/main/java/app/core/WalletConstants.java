@@ -6,6 +6,6 @@ public abstract class WalletConstants {
     static {
         // DEFAULT_STATE is fixed at zero during class initialization.
         DEFAULT_STATE = 0;
-        new Placeholder(0);
+        new Placeholder();
     }
 }

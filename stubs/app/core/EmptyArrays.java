@@ -1,0 +1,10 @@
+// Stands in for kotlin/androidx shared empty arrays (EMPTY_OBJECTS) as the shrinker gathered them under one name.
+package app.core;
+
+public final class EmptyArrays {
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static final Object[] EMPTY_OBJECT_ARRAY = EMPTY_OBJECTS;
+
+    private EmptyArrays() {
+    }
+}
