@@ -8,7 +8,10 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
 import io.ktor.http.contentType
+import io.ktor.http.Url
+import io.ktor.http.encodeURLPathPart
 import io.ktor.http.takeFrom
+import io.ktor.client.request.HttpRequest
 
 typealias RequestBuilder = HttpRequestBuilder
 
@@ -47,3 +50,14 @@ object ContentTypeKey {
 object EmptyBody {
     val instance: Any = EmptyContent
 }
+
+/** Url's encoded path under its renamed names. */
+val Url.k: String get() = encodedPath
+
+val Url.path: String get() = encodedPath
+
+val Url.urlString: String get() = toString()
+
+fun HttpRequest.getUrl(): Url = url
+
+fun encodePathSegment(segment: String): String = segment.encodeURLPathPart()

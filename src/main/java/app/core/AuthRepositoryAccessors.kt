@@ -42,3 +42,32 @@ fun AuthRepository.Companion.toStringMap(repository: AuthRepository, element: Js
 
 @JvmName("toStringMapOf")
 fun toStringMap(repository: AuthRepository, element: JsonElement?): Map<String, String> = AuthRepository.toStringMap(element)
+
+fun AuthRepository.processErrors(element: JsonElement?): Map<String, String> = AuthRepository.toStringMap(element)
+
+fun AuthRepository.mapFieldErrors(element: JsonElement?): Map<String, String> = AuthRepository.toStringMap(element)
+
+fun AuthRepository.parseErrorBody(element: JsonElement?): Map<String, String> = AuthRepository.toStringMap(element)
+
+@Suppress("UNUSED_TYPE_PARAMETER")
+fun <T> AuthRepository.saveToken(element: JsonElement?): Map<String, String> = AuthRepository.toStringMap(element)
+
+val AuthRepository.errorReporter: ExceptionReporter get() = errorLogger
+
+val AuthRepository.exceptionReporter: ExceptionReporter get() = errorLogger
+
+fun AuthRepository.getErrorLogger(): ExceptionReporter = errorLogger
+
+fun AuthRepository.reportException(e: Exception) = ExceptionReporter.report(e)
+
+// ExceptionReporter's static report under the names the call classes use on an instance.
+
+fun ExceptionReporter.reportException(e: Exception) = ExceptionReporter.report(e)
+
+fun ExceptionReporter.report(e: Exception) = ExceptionReporter.report(e)
+
+fun ExceptionReporter.logException(e: Exception) = ExceptionReporter.report(e)
+
+fun ExceptionReporter.capture(e: Exception) = ExceptionReporter.report(e)
+
+fun Exception.reportException() = ExceptionReporter.report(this)

@@ -16,7 +16,7 @@ suspend fun cancelGiftCard(
 ): NetworkResult<BaseResponse<GiftCardResponse>> {
     return try {
         val response: HttpResponse = client.api.request("v1/gifts/$giftId/cancel") {
-            method = TlsInitializer.POST
+            method = io.ktor.http.HttpMethod.Post
         }
         if (response.status.isSuccess()) {
             val result = response.body<BaseResponse<GiftCardResponse>>()

@@ -7,11 +7,12 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
+import io.ktor.client.statement.request
 
 /**
  * Extension for AuthRepositoryImpl to handle Card Bank Lookup.
  */
-suspend fun AuthRepositoryImpl.CardBankLookup(prefix: String): NetworkResult<CardBankLookupResponse> {
+suspend fun AuthRepositoryImpl.CardBankLookup(prefix: String): NetworkResult<BaseResponse<CardBankLookupResponse>> {
     return try {
         val response = this.client.get("v1/user/cards/bank") {
             parameter("prefix", prefix)

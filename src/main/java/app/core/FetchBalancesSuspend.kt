@@ -30,6 +30,6 @@ suspend fun fetchBalances(repository: AuthRepository, authRepo: AuthRepository) 
         NetworkResult.Error(msg, response.status.value, errMap)
     }
 } catch (e: Exception) {
-    ErrorReporter.report(e)
+    ExceptionReporter.report(e)
     NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
 }

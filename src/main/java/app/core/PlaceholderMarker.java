@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Declares no members; implementing it only tags a type.
+ * Declares no members of its own; it is the API service (AuthRepository) as the DI module names it.
  */
-public interface PlaceholderMarker {
+public interface PlaceholderMarker extends ApiService {
 }

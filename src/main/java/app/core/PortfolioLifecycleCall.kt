@@ -15,7 +15,7 @@ import io.sentry.Sentry
 suspend fun portfolioLifecycleCall(
     client: AuthRepository,
     repo: AuthRepository
-): NetworkResult<PortfolioLifecycleResponse> {
+): NetworkResult<BaseResponse<PortfolioLifecycleResponse>> {
     return try {
         val response = repo.api.get("v1/portfolio/lifecycle") {
         }

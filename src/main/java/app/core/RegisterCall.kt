@@ -11,6 +11,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import io.ktor.client.statement.request
 
 /**
  * apiRepository supplies the HTTP client, and repository handles error reporting, error parsing

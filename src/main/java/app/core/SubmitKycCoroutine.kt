@@ -12,7 +12,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.sentry.Sentry
 
-private suspend fun AuthRepository.submitKyc(
+internal suspend fun AuthRepository.submitKyc(
     request: SubmitKycRequest
 ): NetworkResult<BaseResponse<UserInfo>> {
     return try {

@@ -11,7 +11,7 @@ class TermsFetcher(
     private val errorHandler: AuthRepository,
     private val clientProvider: AuthRepository
 ) {
-    suspend operator fun invoke(): NetworkResult<List<TermsSectionResponse>> {
+    suspend operator fun invoke(): NetworkResult<BaseResponse<List<TermsSectionResponse>>> {
         return try {
             val response = clientProvider.api.get("v1/app/terms")
             if (response.status.isSuccess()) {

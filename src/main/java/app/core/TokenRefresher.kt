@@ -16,4 +16,12 @@ class TokenRefresher(private val onUnauthorized: suspend () -> Unit) {
     suspend fun refreshToken() = onUnauthorized()
 
     suspend fun notifyUnauthorized() = onUnauthorized()
+
+    suspend fun signalLogout() = onUnauthorized()
+
+    suspend fun clearAuthState() = onUnauthorized()
+
+    suspend fun refreshTokenIfNeeded() = onUnauthorized()
+
+    suspend fun dispatch() = onUnauthorized()
 }

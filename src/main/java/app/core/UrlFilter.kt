@@ -58,3 +58,9 @@ object UrlFilter {
 fun isPublicEndpoint(url: String): Boolean = UrlFilter.isPublicEndpoint(url)
 
 fun isAuthEndpoint(url: String): Boolean = UrlFilter.isPublicEndpoint(url)
+
+fun isAuthUrl(url: String): Boolean = UrlFilter.isPublicEndpoint(url)
+
+fun isAuthPath(url: String): Boolean = UrlFilter.isPublicEndpoint(url)
+
+fun isLogoutExemptPath(url: String): Boolean = UrlFilter.isPublicEndpoint(url)
