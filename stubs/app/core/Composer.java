@@ -25,6 +25,7 @@ public abstract class Composer implements ComposerScope {
     public boolean inserting;
     public long compoundKeyHash;
     public long valueTracker;
+    public long compositionKey;
 
     public final CompositionHandle composition;
 
@@ -114,6 +115,7 @@ public abstract class Composer implements ComposerScope {
     void keyHashChanged(long hash) {
         compoundKeyHash = hash;
         valueTracker = hash;
+        compositionKey = hash;
     }
 
     final void forget(Group group) {
@@ -474,6 +476,10 @@ public abstract class Composer implements ComposerScope {
     }
 
     public final RestartScope finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public final RestartScope endRestart() {
         return endRestartGroup();
     }
 

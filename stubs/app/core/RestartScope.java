@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 public final class RestartScope extends h35 {
     public Function2 block;
     public Function2 updateBlock;
-    public Function2 updater;
 
     final CompositionHandle composition;
     final Composer.Group group;

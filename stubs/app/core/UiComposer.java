@@ -5,6 +5,7 @@ public abstract class UiComposer extends Composer {
     public long compositeKeyHash;
     public long compoundHash;
     public long compoundKey;
+    public long compositeKey;
 
     @Override
     void keyHashChanged(long hash) {
@@ -12,6 +13,7 @@ public abstract class UiComposer extends Composer {
         compositeKeyHash = hash;
         compoundHash = hash;
         compoundKey = hash;
+        compositeKey = hash;
     }
 
     UiComposer(CompositionHandle composition) {

@@ -3,7 +3,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class h35 {
+public abstract class h35 extends ScopeRecord {
     /** The restart block (updateScope's block), as RestartScope.block. */
     public Function2 d;
 }
