@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name ComposerConstants: only the members the code calls.
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name ComposerConstants: the value of a slot that holds nothing yet (see ComposerSentinels).
 package app.core;
 
 public final class ComposerConstants {
-    public static Object EMPTY;
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
     private ComposerConstants() {
     }

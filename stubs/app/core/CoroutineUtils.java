@@ -1,11 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name CoroutineUtils: only the members the code calls.
+// Stands in for kotlinx.coroutines' internal symbols as the shrinker gathered them.
 package app.core;
 
 public final class CoroutineUtils {
-    private CoroutineUtils() {
-    }
+    /** kotlinx.coroutines' REUSABLE_CLAIMED symbol. */
+    public static final Object reusableClaimed = new Object() {
+        @Override
+        public String toString() {
+            return "REUSABLE_CLAIMED";
+        }
+    };
 
-    public static Object scopeOf(AnalysisViewModel p0) {
-        return null;
+    private CoroutineUtils() {
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name EmptyValue: only the members the code calls.
+// Stand-in for the shrinker-merged class of Compose's singleton objects under the name EmptyValue: a type the empty slot value (EmptyMarker) has.
 package app.core;
 
-public final class EmptyValue {
-    private EmptyValue() {
-    }
+public interface EmptyValue {
 }

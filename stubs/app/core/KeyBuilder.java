@@ -1,7 +1,21 @@
-// Stand-in for a renamed Compose UI internal under the name KeyBuilder: only the members the code calls.
+// Stands in for Tink's HmacParameters.Builder (renamed app.core.KeyBuilder); build hands on to the served builder.
 package app.core;
 
-public final class KeyBuilder {
-    private KeyBuilder() {
+import com.google.crypto.tink.mac.HmacParameters;
+
+import java.security.GeneralSecurityException;
+
+public class KeyBuilder {
+    public Integer keySize;
+    public Integer tagSize;
+    public HmacParameters.HashType hashType;
+    public HmacParameters.Variant variant;
+
+    public KeyBuilder(int kind, boolean unused) {
+    }
+
+    public HmacSettings build() throws GeneralSecurityException {
+        return new HmacSettings(HmacParameters.builder().setKeySizeBytes(keySize).setTagSizeBytes(tagSize)
+                .setHashType(hashType).setVariant(variant).build());
     }
 }

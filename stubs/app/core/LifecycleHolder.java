@@ -1,11 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name LifecycleHolder: only the members the code calls.
+// Stands in for androidx.lifecycle.LifecycleOwner (renamed into app.core): only its type.
 package app.core;
 
-public final class LifecycleHolder {
-    private LifecycleHolder() {
-    }
-
-    public static Object lifecycle() {
-        return null;
-    }
+public interface LifecycleHolder {
 }

@@ -1,8 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name ListItem: only the members the code calls.
+// Stands in for Pluto's list item: anything a Pluto list adapter shows as a row.
 package app.core;
 
-public final class ListItem {
-    public static Object completed;
-    private ListItem() {
-    }
+public interface ListItem {
 }

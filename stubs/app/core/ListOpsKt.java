@@ -1,17 +1,13 @@
-// Stand-in for a renamed Compose UI internal under the name ListOpsKt: only the members the code calls.
+// Stands in for Kotlin's collections facade (renamed app.core.ListOpsKt); hands on to kotlin.collections.CollectionsKt.
 package app.core;
 
-import java.util.Set;
+import java.util.List;
 
 public final class ListOpsKt {
     private ListOpsKt() {
     }
 
-    public static Object firstOrNull(Object p0) {
-        return null;
-    }
-
-    public static Set toSet(Iterable p0) {
-        return null;
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

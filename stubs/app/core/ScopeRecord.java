@@ -1,9 +1,9 @@
-// Stand-in for a renamed Compose UI internal under the name ScopeRecord: only the members the code calls.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name ScopeRecord: a restart scope, its block in updater (see RestartScope).
 package app.core;
 
-public final class ScopeRecord {
-    public Object updater;
+import kotlin.jvm.functions.Function2;
 
-    private ScopeRecord() {
-    }
+public abstract class ScopeRecord {
+    /** The restart block, as RestartScope.block. */
+    public Function2 updater;
 }

@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name SharedStatics: only the members the code calls.
+// Stand-in for shrinker-merged constants (renamed): emptyResumes is kotlinx.coroutines.flow.internal's EMPTY_RESUMES.
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SharedStatics {
-    public static Object appBarTitle;
+    public static final Continuation[] emptyResumes = new Continuation[0];
 
     private SharedStatics() {
     }

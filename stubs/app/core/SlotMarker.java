@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name SlotMarker: only the members the code calls.
+// Stand-in for the shrinker-merged class of Compose's singleton objects under the name SlotMarker: a type the empty slot value (EmptyMarker) has.
 package app.core;
 
-public final class SlotMarker {
-    private SlotMarker() {
-    }
+public interface SlotMarker {
 }

@@ -1,11 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name StringBuilders: only the members the code calls.
+// Stands in for kotlin's string-builder helpers as the shrinker merged them (message building for exceptions).
 package app.core;
 
 public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static String appendAndClose(StringBuilder p0, Object p1, Object p2) {
-        return null;
+    /** prefix + value + suffix, left open for more appends. */
+    public static StringBuilder startWith(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
     }
 }

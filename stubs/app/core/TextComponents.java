@@ -1,12 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name TextComponents: only the members the code calls.
+// Stand-in for androidx.compose.material3.TextKt under the name TextComponents: the same text composables (see TextComposables).
 package app.core;
 
-public final class TextComponents {
+public final class TextComponents extends TextComposables {
     private TextComponents() {
-    }
-
-    /** Text: a text node showing text. */
-    public static void Text(String p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Composer p14, int p15, int p16, int p17) {
-        UiComponents.text(p14, p0, p1);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name a46: only the members the code calls.
+// Stand-in for org.jetbrains.compose.resources.StringResource under the name a46 (the generated accessors build it so).
 package app.core;
 
-public final class a46 {
-    private a46() {
+import java.util.Set;
+
+public final class a46 extends StringResource {
+    public a46(String id, Set<ResourceLoader.Item> items) {
+        super(id, items);
     }
 }

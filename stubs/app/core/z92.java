@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl as the shrinker renamed it (members renamed too): the same composer (see Composer).
+// Stand-in for androidx.compose.runtime.ComposerImpl under its shrunk name z92: the same composer (see Composer) under the shrunk member names.
 package app.core;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class z92 extends ComposerRef {
-    /** compoundKeyHash. */
-    public long T;
-    /** inserting. */
+public abstract class z92 extends ComposerRef implements iu0 {
+    /** Whether the current group is being inserted (inserting). */
     public boolean S;
+    /** The compound key hash of the current group (compoundKeyHash). */
+    public long T;
 
     z92(CompositionHandle composition) {
         super(composition);
@@ -18,18 +18,8 @@ public abstract class z92 extends ComposerRef {
     @Override
     void keyHashChanged(long hash) {
         super.keyHashChanged(hash);
-        T = hash;
         S = inserting;
-    }
-
-    /** rememberedValue. */
-    public final Object M() {
-        return rememberedValue();
-    }
-
-    /** startDefaults. */
-    public final void U() {
-        startDefaults();
+        T = hash;
     }
 
     /** startRestartGroup. */
@@ -38,24 +28,9 @@ public abstract class z92 extends ComposerRef {
         return this;
     }
 
-    /** startReusableNode. */
-    public final void d0() {
-        startReusableNode();
-    }
-
-    /** changed(int). */
-    public final boolean e(int value) {
-        return changed(value);
-    }
-
-    /** changed(long) and changed of other values. */
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    /** changed(boolean). */
-    public final boolean h(boolean value) {
-        return changed(value);
+    /** endRestartGroup. */
+    public final h35 s() {
+        return endRestartGroup();
     }
 
     /** changedInstance. */
@@ -63,14 +38,34 @@ public abstract class z92 extends ComposerRef {
         return changedInstance(value);
     }
 
+    /** changed(boolean). */
+    public final boolean h(boolean value) {
+        return changed((Object) value);
+    }
+
+    /** changed(int). */
+    public final boolean e(int value) {
+        return changed((Object) value);
+    }
+
+    /** changed(long). */
+    public final boolean f(long value) {
+        return changed((Object) value);
+    }
+
+    /** rememberedValue. */
+    public final Object M() {
+        return rememberedValue();
+    }
+
     /** updateRememberedValue. */
     public final void j0(Object value) {
         updateRememberedValue(value);
     }
 
-    /** consume. */
-    public final Object k(Object key) {
-        return consume(key);
+    /** startReusableNode. */
+    public final void d0() {
+        startReusableNode();
     }
 
     /** createNode. */
@@ -78,28 +73,33 @@ public abstract class z92 extends ComposerRef {
         createNode(factory);
     }
 
-    /** currentCompositionLocalMap. */
-    public final a m() {
-        return currentCompositionLocalMap();
-    }
-
     /** useNode. */
     public final void m0() {
         useNode();
     }
 
-    /** endDefaults. */
-    public final void r() {
-        endDefaults();
+    /** currentCompositionLocalMap. */
+    public final PersistentCompositionLocalHashMap m() {
+        return currentCompositionLocalMap();
     }
 
-    /** endRestartGroup. */
-    public final h35 s() {
-        return endRestartGroup();
+    /** consume (a composition local's current value). */
+    public final Object k(Object key) {
+        return consume(key);
+    }
+
+    /** startDefaults. */
+    public final void U() {
+        startDefaults();
     }
 
     /** getDefaultsInvalid. */
     public final boolean z() {
         return getDefaultsInvalid();
+    }
+
+    /** endDefaults. */
+    public final void r() {
+        endDefaults();
     }
 }

@@ -5,7 +5,7 @@ import com.cysano.app.network.model.GiftCardResponse
 import com.cysano.app.network.model.NetworkResult
 import io.ktor.client.call.body
 import io.ktor.client.request.request
-import app.core.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
 
@@ -16,7 +16,7 @@ suspend fun cancelGiftCard(
 ): NetworkResult<BaseResponse<GiftCardResponse>> {
     return try {
         val response: HttpResponse = client.api.request("v1/gifts/$giftId/cancel") {
-            method = TlsInitializer.POST
+            method = io.ktor.http.HttpMethod.Post
         }
         if (response.status.isSuccess()) {
             val result = response.body<BaseResponse<GiftCardResponse>>()

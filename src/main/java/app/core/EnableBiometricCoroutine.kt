@@ -6,7 +6,7 @@ import com.cysano.app.network.model.NetworkResult
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import app.core.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
@@ -21,7 +21,7 @@ suspend fun enableBiometricCoroutine(
     errorHandler: AuthRepository,
     client: AuthRepository,
     request: EnableBiometricRequest,
-): NetworkResult<Unit> {
+): NetworkResult<BaseResponse<Unit>> {
     var body: BaseResponse<Unit>? = null
     var response: HttpResponse? = null
     return try {

@@ -1,5 +1,8 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.core
 
+import io.ktor.http.HttpMethod
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.InitiateDepositRequest
 import com.cysano.app.network.model.InitiateDepositResponse
