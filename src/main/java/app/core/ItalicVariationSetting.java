@@ -39,6 +39,6 @@ public final class ItalicVariationSetting implements FontVariationAxis {
 
     @Override
     public final String toString() {
-        return SharedHelpers.appendAndClose(new StringBuilder("FontVariation.Setting(axisName='ital', value="), value, ')');
+        return ResourceLoader.appendAndClose(new StringBuilder("FontVariation.Setting(axisName='ital', value="), value, ')');
     }
 }

@@ -47,6 +47,6 @@ public final class RelativeCurveSegment extends PathSegment {
         sb.append(", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
-        return FieldTypes.appendAndClose(sb, this.dy2, ')');
+        return ResourceLoader.appendAndClose(sb, this.dy2, ')');
     }
 }
