@@ -8,4 +8,9 @@ public final class MutableStateFactory {
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);
     }
+
+    /** The Java class a class reference names (JvmClassMappingKt.getJavaClass). */
+    public static Class javaClassOf(KClassRef kClass) {
+        return kClass.jClass;
+    }
 }
