@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation's composables and specs under the name ComposeExtras (see Animations).
+package app.core;
+
+public final class ComposeExtras extends Animations {
+    private ComposeExtras() {
+    }
+}
