@@ -5,6 +5,7 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
+    /** A state under the structural equality policy (mutableStateOf). */
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);
     }
@@ -12,5 +13,9 @@ public final class MutableStateFactory {
     /** The Java class a class reference names (JvmClassMappingKt.getJavaClass). */
     public static Class javaClassOf(KClassRef kClass) {
         return kClass.jClass;
+    }
+
+    public static SnapshotState create(Object value) {
+        return new SnapshotState(value);
     }
 }
