@@ -3,6 +3,8 @@ package app.core;
 
 import android.graphics.Insets;
 import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
 
 public final class FieldsKt {
     private FieldsKt() {
@@ -10,5 +12,9 @@ public final class FieldsKt {
 
     public static void setInsets(WindowInsets.Builder builder, int type, Insets insets) {
         builder.setInsets(type, insets);
+    }
+
+    public static WindowInsetsAnimation create(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 }
