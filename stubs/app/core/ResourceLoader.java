@@ -176,6 +176,14 @@ public class ResourceLoader {
         }
     }
 
+    public static void setCompositeKey(int hash, Object composer, Object setKeyHash, Object composer2, Object init) {
+        updateKeyHash(hash, composer, setKeyHash, composer2, init);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
     /** Ends three groups, each a node group when its flag is true. */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         Composer c = (Composer) composer;
