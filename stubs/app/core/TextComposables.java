@@ -20,7 +20,12 @@ public class TextComposables {
             Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1,
             int defaults) {
         UiViews.emit(composer, UiViews.TEXT, null, "text", textOf(text), "modifier", modifier, "color", color,
-                "style", style, "maxLines", maxLines);
+                "style", style, "maxLines", maxLines, "typeface", typefaceOf(style));
+    }
+
+    /** The typeface a style's font family resolves to (see TextStyleSpec.typeface), or null. */
+    public static android.graphics.Typeface typefaceOf(Object style) {
+        return style instanceof TextStyleSpec ? ((TextStyleSpec) style).typeface() : null;
     }
 
     public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
@@ -61,7 +66,7 @@ public class TextComposables {
             Object inlineContent, Object onTextLayout, Object style, ComposerScope composer, int changed, int changed1,
             int defaults) {
         UiViews.emit(composer, UiViews.TEXT, null, "text", textOf(text), "modifier", modifier, "color", color,
-                "style", style, "maxLines", maxLines);
+                "style", style, "maxLines", maxLines, "typeface", typefaceOf(style));
     }
 
     public static void styledText(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing,

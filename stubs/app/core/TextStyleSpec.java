@@ -24,6 +24,43 @@ public class TextStyleSpec {
     TextStyleSpec() {
     }
 
+    /**
+     * The typeface this style's font family resolves to for its weight: of a family's fonts (a
+     * FontEntry, or any collection of them) the one whose weight is nearest; null without fonts.
+     */
+    public android.graphics.Typeface typeface() {
+        java.util.List<FontEntry> fonts = new java.util.ArrayList<>();
+        collectFonts(fontFamily, fonts);
+        int wanted = fontWeight == null ? 400 : fontWeight.weight;
+        FontEntry best = null;
+        for (FontEntry font : fonts) {
+            if (best == null || Math.abs(font.weight.weight - wanted) < Math.abs(best.weight.weight - wanted)) {
+                best = font;
+            }
+        }
+        return best == null ? null : best.typeface();
+    }
+
+    static void collectFonts(Object family, java.util.List<FontEntry> into) {
+        if (family instanceof FontEntry) {
+            into.add((FontEntry) family);
+        } else if (family instanceof Iterable) {
+            for (Object font : (Iterable) family) {
+                collectFonts(font, into);
+            }
+        } else if (family != null) {
+            // A family class keeping its fonts in a list field.
+            for (java.lang.reflect.Field field : family.getClass().getFields()) {
+                if (Iterable.class.isAssignableFrom(field.getType())) {
+                    try {
+                        collectFonts(field.get(family), into);
+                    } catch (IllegalAccessException ignored) {
+                    }
+                }
+            }
+        }
+    }
+
     public static FontFamilyResolver copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight,
             Object textIndent, int mask) {
