@@ -1,25 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name ComposeHelpers: only the members the code calls.
+// Stand-in for foundation's BasicText (styled text) merged with the composer helpers of ResourceLoader, under the name ComposeHelpers.
 package app.core;
 
-import java.util.Collection;
-import java.util.List;
-
-public final class ComposeHelpers {
+public final class ComposeHelpers extends ResourceLoader {
     private ComposeHelpers() {
     }
 
-    public static Combinable materialize(ComposerScopeImpl p0, Combinable p1) {
-        return null;
-    }
-
-    public static void renderItems(List p0, Collection p1, ComposerScope p2, Object p3) {
-    }
-
-    public static Object rememberUpdated(String p0, Composer p1) {
-        return null;
-    }
-
-    public static Object receiptIcon() {
-        return null;
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, ...): a "text" node. */
+    public static void renderText(Object text, Object modifier, Object style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, ComposerScope composer, int changed,
+            int defaults) {
+        UiViews.emit(composer, UiViews.TEXT, null, "text", TextComposables.textOf(text), "modifier", modifier,
+                "style", style, "maxLines", maxLines);
     }
 }

@@ -1,21 +1,24 @@
-// Stand-in for a renamed Compose UI internal under the name ListContentScope: only the members the code calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (renamed): where a lazy list's content registers its items (see LazyLists).
 package app.core;
 
-public final class ListContentScope {
-    private ListContentScope() {
+public interface ListContentScope {
+    /** Registers count items: keys and types map an index to the item's key and type, content composes one (given the index when count is not a single item). */
+    void add(int count, Object keys, Object types, Object content, boolean indexed);
+
+    default void addItems(int count, Object keys, Object types, Object content) {
+        add(count, keys, types, content, true);
     }
 
-    public static void item(ScrollScope p0, String p1, ComposableBlock p2, int p3) {
+    default void item(Object key, Object type, Object content) {
+        add(1, key, type, content, false);
     }
 
-    public long center() {
-        return 0L;
+    /** item(key, content) with the defaults of the masked parameters. */
+    static void addItem(ListContentScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
     }
 
-    public void set(Object p0, ScrollParams p1) {
-    }
-
-    public Object size() {
-        return null;
+    static void item(ListContentScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
     }
 }

@@ -10,6 +10,11 @@ public final class MutableStateFactory {
         return new SnapshotState(value);
     }
 
+    /** The Java class a class reference names (JvmClassMappingKt.getJavaClass). */
+    public static Class javaClassOf(KClassRef kClass) {
+        return kClass.jClass;
+    }
+
     public static SnapshotState create(Object value) {
         return new SnapshotState(value);
     }
