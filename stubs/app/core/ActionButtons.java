@@ -6,7 +6,7 @@ public final class ActionButtons {
     }
 
     /** A button with content running onClick while enabled. */
-    public static void actionButton(ValueProvider3 p0, Object p1, boolean p2, long p3, float p4, Object p5, ComposerCore p6, int p7, int p8) {
+    public static void actionButton(ValueProvider3 p0, Object p1, boolean p2, long p3, float p4, Object p5, ComposerScope p6, int p7, int p8) {
         UiComponents.button(p6, p0, (p8 & 4) != 0 || p2, p1, p5);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name Alignment: only the members the code calls.
+// Stand-in for androidx.compose.ui.Alignment: where a box places a child (see BiasAlignment).
 package app.core;
 
-public final class Alignment {
-    private Alignment() {
-    }
+public interface Alignment {
 }

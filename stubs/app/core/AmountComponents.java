@@ -5,6 +5,6 @@ public final class AmountComponents {
     private AmountComponents() {
     }
 
-    public static void renderSummary(int p0, String p1, ComposerScopeImpl p2, ValueProvider3 p3, boolean p4, boolean p5) {
+    public static void renderSummary(int p0, String p1, ComposerScope p2, ValueProvider3 p3, boolean p4, boolean p5) {
     }
 }

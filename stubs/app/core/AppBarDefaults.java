@@ -8,11 +8,11 @@ public final class AppBarDefaults {
     private AppBarDefaults() {
     }
 
-    public static Object barColors(Object p0, long p1, long p2, long p3, ComposerCore p4, int p5) {
+    public static Object barColors(Object p0, long p1, long p2, long p3, ComposerScope p4, int p5) {
         return null;
     }
 
-    public static Object colors(Object p0, long p1, long p2, long p3, ComposerRuntime p4, int p5) {
+    public static Object colors(Object p0, long p1, long p2, long p3, ComposerScope p4, int p5) {
         return null;
     }
 }

@@ -1,22 +1,29 @@
-// Stand-in for a renamed Compose UI internal under the name Arrangements: only the members the code calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (renamed): the arrangements, under the names the code reads them by.
 package app.core;
 
 public final class Arrangements {
-    public static Object SPACE_BETWEEN;
-    public static Object START;
-    public static ArrangementBrush TOP;
-    public static Object columnArrangement;
-    public static Object columnTop;
-    public static Object rowArrangement;
-    public static Object rowStart;
-    public static Object spaceBetween;
-    public static Object start;
-    public static VerticalArrangement top;
+    public static final ArrangementSpec START = new ArrangementSpec(ArrangementSpec.START, 0.0F);
+    public static final ArrangementSpec start = START;
+    public static final ArrangementSpec rowStart = START;
+    public static final ArrangementSpec rowArrangement = START;
+    public static final ArrangementSpec horizontalStart = START;
+    public static final ArrangementSpec TOP = START;
+    public static final ArrangementSpec top = START;
+    public static final ArrangementSpec columnTop = START;
+    public static final ArrangementSpec verticalTop = START;
+    public static final ArrangementSpec columnArrangement = START;
+    public static final ArrangementSpec SPACE_BETWEEN = new ArrangementSpec(ArrangementSpec.SPACE_BETWEEN, 0.0F);
+    public static final ArrangementSpec spaceBetween = SPACE_BETWEEN;
 
     private Arrangements() {
     }
 
-    public static SpacedArrangement spacedBy(float p0) {
-        return null;
+    /** spacedBy(space): children space dp apart. */
+    public static ArrangementSpec spacedBy(float space) {
+        return new ArrangementSpec(ArrangementSpec.START, space);
+    }
+
+    public static ArrangementSpec spaced(float space) {
+        return spacedBy(space);
     }
 }

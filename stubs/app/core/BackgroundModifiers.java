@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name BackgroundModifiers: only the members the code calls.
+// Stand-in for androidx.compose.foundation.BackgroundKt (renamed): background(color, shape), taken and not drawn.
 package app.core;
 
 public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static UiModifier background(UiModifier p0, long p1, RoundedShape p2) {
-        return Modifier.of(p0);
+    public static Combinable background(Modifier modifier, long color, Object shape) {
+        return Modifier.of(modifier);
     }
 }

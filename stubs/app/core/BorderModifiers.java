@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name BorderModifiers: only the members the code calls.
+// Stand-in for androidx.compose.foundation.BorderKt (renamed): border(width, color, shape), taken and not drawn.
 package app.core;
 
 public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static UiModifier border(Modifier p0, int p1, Object p2, RoundedShape p3) {
-        return Modifier.of(p0);
+    public static Combinable border(Modifier modifier, float width, long color, Object shape) {
+        return Modifier.of(modifier);
     }
 }

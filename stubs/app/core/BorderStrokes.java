@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name BorderStrokes: only the members the code calls.
+// Stand-in for androidx.compose.foundation.BorderStrokeKt (renamed): a border of a width and colour, kept and not drawn.
 package app.core;
 
 public final class BorderStrokes {
     private BorderStrokes() {
     }
 
-    public static Object stroke(float p0, Object p1) {
-        return null;
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

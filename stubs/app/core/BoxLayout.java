@@ -8,7 +8,8 @@ public final class BoxLayout {
     public static void layout(BorderShape p0, Object p1, Object p2, z92 p3, int p4) {
     }
 
-    public static MeasurePolicy measurePolicy(BoxAlignment p0, boolean p1) {
-        return null;
+    /** The policy of a box aligning its children by alignment. */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 }

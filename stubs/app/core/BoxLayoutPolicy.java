@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name BoxLayoutPolicy: only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name BoxLayoutPolicy: a layout node's policy (see RowColumnMeasurePolicy, BoxMeasurePolicy).
 package app.core;
 
-public final class BoxLayoutPolicy {
-    private BoxLayoutPolicy() {
-    }
+public interface BoxLayoutPolicy {
 }

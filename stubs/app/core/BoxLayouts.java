@@ -6,15 +6,17 @@ public final class BoxLayouts {
     }
 
     /** An empty box. */
-    public static void box(Object p0, Composer p1, int p2) {
+    public static void box(Object p0, ComposerScope p1, int p2) {
         UiComponents.group(p1, UiViews.BOX, p0, null);
     }
 
-    public static BoxMeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return null;
+    /** The policy of a box aligning its children by alignment. */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
-    public static LayoutPolicy measurePolicy(BoxAlignment p0, boolean p1) {
-        return null;
+    /** The policy of a box aligning its children by alignment. */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 }

@@ -5,11 +5,13 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxLayoutPolicy create(Object p0, boolean p1) {
-        return null;
+    /** The policy of a box aligning its children by alignment. */
+    public static BoxMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy forAlignment(BoxAlignment p0, boolean p1) {
-        return null;
+    /** The policy of a box aligning its children by alignment. */
+    public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 }

@@ -5,6 +5,6 @@ public final class BrandLogo {
     private BrandLogo() {
     }
 
-    public static void logo(Object p0, ComposerImpl p1, int p2) {
+    public static void logo(Object p0, ComposerScope p1, int p2) {
     }
 }

@@ -5,7 +5,7 @@ public final class BrushFactory {
     private BrushFactory() {
     }
 
-    public static Object rememberBrush(Object p0, ComposerImpl p1, int p2) {
+    public static Object rememberBrush(Object p0, ComposerScope p1, int p2) {
         return null;
     }
 }

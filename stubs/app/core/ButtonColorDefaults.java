@@ -7,7 +7,7 @@ public final class ButtonColorDefaults {
     private ButtonColorDefaults() {
     }
 
-    public static ButtonColorSet colors(Object p0, long p1, long p2, long p3, ComposerInstance p4, int p5) {
+    public static ButtonColorSet colors(Object p0, long p1, long p2, long p3, ComposerScope p4, int p5) {
         return null;
     }
 

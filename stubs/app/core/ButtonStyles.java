@@ -5,7 +5,7 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    public static Object colors(long p0, long p1, long p2, long p3, UiComposer p4, int p5) {
+    public static Object colors(long p0, long p1, long p2, long p3, ComposerScope p4, int p5) {
         return null;
     }
 

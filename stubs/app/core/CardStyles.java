@@ -1,16 +1,25 @@
-// Stand-in for a renamed Compose UI internal under the name CardStyles: only the members the code calls.
+// Stand-in for androidx.compose.material3.CardDefaults (renamed): card colours and elevation, and the rectangle shape.
 package app.core;
 
 public final class CardStyles {
-    public static Object RECTANGLE;
+    /** RectangleShape. */
+    public static final ShapeType RECTANGLE = new ShapeType(0, false);
+    public static final ShapeType rectangle = RECTANGLE;
+
     private CardStyles() {
     }
 
-    public static Object colors(Object p0, UiComposerImpl p1, int p2) {
-        return null;
+    /** cardColors(containerColor) with the content colour left to the theme. */
+    public static ContentColorType colors(long containerColor, Object composer, int changed) {
+        return new ContentColorType(containerColor, AppColors.textPrimary);
     }
 
-    public static Object elevation(int p0, int p1) {
-        return null;
+    public static ContentColorType containerColors(long containerColor, Object composer, int changed) {
+        return colors(containerColor, composer, changed);
+    }
+
+    /** cardElevation(defaultElevation) with defaults: elevation is taken when bit 0 of defaults is clear. */
+    public static ElevationSpec elevation(int defaults, float elevation) {
+        return new ElevationSpec((defaults & 1) != 0 ? 1 : elevation);
     }
 }

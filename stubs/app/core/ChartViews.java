@@ -7,9 +7,9 @@ public final class ChartViews {
     private ChartViews() {
     }
 
-    public static void priceChart(List p0, Object p1, Long p2, Action1 p3, Object p4, boolean p5, Object p6, ComposerImpl p7, int p8, int p9) {
+    public static void priceChart(List p0, Object p1, Long p2, Action1 p3, Object p4, boolean p5, Object p6, ComposerScope p7, int p8, int p9) {
     }
 
-    public static void renderChart(Object p0, Object p1, Object p2, ComposerEngine p3, int p4) {
+    public static void renderChart(Object p0, Object p1, Object p2, ComposerScope p3, int p4) {
     }
 }

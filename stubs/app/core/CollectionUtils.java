@@ -8,11 +8,11 @@ public abstract class CollectionUtils {
     }
 
     /** LaunchedEffect(key). */
-    public static void collectEffect(Object p0, UiComposer p1, Lambda2 p2) {
+    public static void collectEffect(Object p0, ComposerScope p1, Lambda2 p2) {
         Effects.launched(p0, p2, p1);
     }
 
-    public static Object createCoroutineScope(UiComposer p0) {
+    public static Object createCoroutineScope(ComposerScope p0) {
         return null;
     }
 
@@ -21,15 +21,15 @@ public abstract class CollectionUtils {
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void launchEffect(Object p0, Boolean p1, Lambda2 p2, UiComposer p3) {
+    public static void launchEffect(Object p0, Boolean p1, Lambda2 p2, ComposerScope p3) {
         Effects.launched(java.util.Arrays.asList(p0, p1), p2, p3);
     }
 
     /** LaunchedEffect(key1, key2, key3). */
-    public static void launchEffectForKeys(Object p0, Boolean p1, Boolean p2, Lambda2 p3, UiComposer p4) {
+    public static void launchEffectForKeys(Object p0, Boolean p1, Boolean p2, Lambda2 p3, ComposerScope p4) {
         Effects.launched(java.util.Arrays.asList(p0, p1, p2), p3, p4);
     }
 
-    public static void observeScope(LifecycleRef p0, NavigationController p1, Lambda1 p2, UiComposer p3) {
+    public static void observeScope(LifecycleRef p0, NavigationController p1, Lambda1 p2, ComposerScope p3) {
     }
 }

@@ -5,7 +5,8 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) {
-        return null;
+    /** The policy of a column with arrangement and alignment. */
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 }

@@ -5,7 +5,8 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object p0, Object p1, ComposerScope p2, int p3) {
-        return null;
+    /** The policy of a column with arrangement and alignment. */
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 }

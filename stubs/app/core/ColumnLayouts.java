@@ -5,15 +5,18 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnMeasurePolicy column(HorizontalArrangement p0, VerticalAlignment p1, Composer p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy column(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 
-    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement p0, HorizontalAlignment p1, UiComposer p2, int p3) {
-        return null;
+    /** The policy of a column with arrangement and alignment. */
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 
-    public static MeasurePolicySpec measurePolicy(Object p0, Object p1, ComposerInstance p2, int p3) {
-        return null;
+    /** The policy of a column with arrangement and alignment. */
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 }

@@ -5,15 +5,18 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy columnPolicy(Object p0, Object p1, ComposerScope p2, int p3) {
-        return null;
+    /** The policy of a column with arrangement and alignment. */
+    public static RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 
-    public static ColumnPolicy create(Object p0, Object p1, ComposerScope p2, int p3) {
-        return null;
+    /** The policy of a column with arrangement and alignment. */
+    public static RowColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 
-    public static ColumnMeasurePolicy rememberMeasurePolicy(SpacedArrangement p0, HorizontalAlignment p1, ComposerScopeImpl p2, int p3) {
-        return null;
+    /** The policy of a column with arrangement and alignment. */
+    public static RowColumnMeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name ColumnPolicy: only the members the code calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal or Vertical) under the name ColumnPolicy: how a row or column spaces its children (see ArrangementSpec).
 package app.core;
 
-public final class ColumnPolicy {
-    private ColumnPolicy() {
-    }
+public interface ColumnPolicy {
 }

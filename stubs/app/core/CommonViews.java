@@ -5,12 +5,12 @@ public final class CommonViews {
     private CommonViews() {
     }
 
-    public static void alternateContent(Object p0, UiComposerImpl p1, int p2, int p3) {
+    public static void alternateContent(Object p0, ComposerScope p1, int p2, int p3) {
     }
 
-    public static void defaultContent(UiComposerImpl p0, int p1) {
+    public static void defaultContent(ComposerScope p0, int p1) {
     }
 
-    public static void detailsBlock(Object p0, Object p1, Object p2, Object p3, UiComposerImpl p4, int p5) {
+    public static void detailsBlock(Object p0, Object p1, Object p2, Object p3, ComposerScope p4, int p5) {
     }
 }

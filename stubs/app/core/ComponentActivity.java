@@ -23,4 +23,12 @@ public class ComponentActivity extends Activity {
         view.setContent(content);
         setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
+
+    /** Back goes first to the compositions' back handlers (BackHandlers), then to the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.handle()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -1,23 +1,24 @@
-// Stand-in for a renamed Compose UI internal under the name ComposableLambdas: only the members the code calls.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed): remembered composable lambdas, which here are the lambdas themselves.
 package app.core;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static Object create(int p0, SettingsLambda p1, Composer p2) {
-        return null;
-    }
-
     public static Object optionIcon() {
         return null;
     }
 
-    public static Object remember(int p0, Object p1, ComposerScope p2) {
-        return null;
+    /** rememberComposableLambda(key, block): the block, which the composer calls directly. */
+    public static Object remember(int key, Object block, ComposerScope composer) {
+        return block;
     }
 
-    public static Object rememberLambda(int p0, Object p1, ComposerScope p2) {
-        return null;
+    public static Object rememberLambda(int key, Object block, ComposerScope composer) {
+        return block;
+    }
+
+    public static Object create(int key, Object block, ComposerScope composer) {
+        return block;
     }
 }

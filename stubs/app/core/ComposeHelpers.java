@@ -12,4 +12,30 @@ public final class ComposeHelpers extends ResourceLoader {
         UiViews.emit(composer, UiViews.TEXT, null, "text", TextComposables.textOf(text), "modifier", modifier,
                 "style", style, "maxLines", maxLines);
     }
+
+    /** rememberUpdatedState(value): a remembered state set to value on every composition. */
+    public static MutableState rememberUpdated(Object value, Object composerScope) {
+        Composer composer = (Composer) composerScope;
+        Object remembered = composer.rememberedValue();
+        SnapshotState state;
+        if (remembered instanceof SnapshotState) {
+            state = (SnapshotState) remembered;
+        } else {
+            state = new SnapshotState(value);
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** The receipt icon. */
+    public static IconVector receiptIcon() {
+        return new IconVector("receipt");
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, contentScale): a plain placeholder. */
+    public static void asyncImage(Object model, String description, Object modifier, Object placeholder, Object error,
+            Object contentScale, Object composer, int changed, int defaults) {
+        UiComponents.image(composer, description, modifier);
+    }
 }

@@ -5,7 +5,7 @@ public final class ComposeResources {
     private ComposeResources() {
     }
 
-    public static String resolve(Object p0, UiComposer p1) {
+    public static String resolve(Object p0, ComposerScope p1) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeSupport {
     }
 
     /** Sets the key hash on the current node, then runs block on it. */
-    public static void setCompoundHash(int p0, UiComposer p1, NodeSetter p2, UiComposer p3, NodeUpdate p4) {
+    public static void setCompoundHash(int p0, ComposerScope p1, NodeSetter p2, ComposerScope p3, NodeUpdate p4) {
         NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
     }
 }

@@ -8,6 +8,6 @@ public final class ComposeTextUtils {
     public static void RenderLabel(Object p0, String p1, Object p2, long p3, ComposerScope p4, int p5, int p6) {
     }
 
-    public static void RenderLabelInternal(PaintSource p0, Object p1, Object p2, long p3, CompositionWriter p4, int p5) {
+    public static void RenderLabelInternal(PaintSource p0, Object p1, Object p2, long p3, ComposerScope p4, int p5) {
     }
 }

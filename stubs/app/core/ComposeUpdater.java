@@ -5,9 +5,9 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
-    public static void reuse(ComposerState p0, ReuseAction p1) {
+    public static void reuse(ComposerScope p0, ReuseAction p1) {
     }
 
-    public static void set(Object p0, ComposerState p1, NodeSetter p2) {
+    public static void set(Object p0, ComposerScope p1, NodeSetter p2) {
     }
 }

@@ -2,4 +2,23 @@
 package app.core;
 
 public class ComposeUtils {
+    /** A text size of value sp (TextUnitKt.sp). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** InteractionSource.collectIsFocusedAsState(): nothing takes focus in this UI, so it stays false. */
+    public static FloatState collectIsFocused(Object interactionSource, Object composer, int changed) {
+        return new FloatState() {
+            @Override
+            public Object getValue() {
+                return Boolean.FALSE;
+            }
+
+            @Override
+            public float getFloatValue() {
+                return 0.0F;
+            }
+        };
+    }
 }

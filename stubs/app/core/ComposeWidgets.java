@@ -6,7 +6,7 @@ public final class ComposeWidgets {
     }
 
     /** A modal container: its content while visible. */
-    public static void ModalContainer(boolean p0, Lambda0 p1, UiComposer p2, int p3) {
+    public static void ModalContainer(boolean p0, Lambda0 p1, ComposerScope p2, int p3) {
         if (p0) {
             UiComponents.dialog(p2, p1, null);
         }

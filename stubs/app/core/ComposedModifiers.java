@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materialize(ComposerImpl p0, Object p1) {
+    public static Modifier materialize(ComposerScope p0, Object p1) {
         return null;
     }
 }

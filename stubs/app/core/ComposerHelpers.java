@@ -6,7 +6,7 @@ public final class ComposerHelpers {
     }
 
     /** Sets the key hash on the current node, then runs block on it. */
-    public static void setKeyHash(int p0, ComposerEngine p1, NodeSetter p2, ComposerEngine p3, ReusableKey p4) {
+    public static void setKeyHash(int p0, ComposerScope p1, NodeSetter p2, ComposerScope p3, ReusableKey p4) {
         NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name CompositionLocalKey: only the members the code calls.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionLocalKey: a composition local with a default (see ProvidableLocal).
 package app.core;
 
-public final class CompositionLocalKey {
-    private CompositionLocalKey() {
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey extends ProvidableLocal {
+    public CompositionLocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -6,7 +6,7 @@ public final class Containers {
     }
 
     /** An empty box. */
-    public static void box(Object p0, ComposerEngine p1, int p2) {
+    public static void box(Object p0, ComposerScope p1, int p2) {
         UiComponents.group(p1, UiViews.BOX, p0, null);
     }
 

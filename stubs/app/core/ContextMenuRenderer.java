@@ -8,6 +8,6 @@ public final class ContextMenuRenderer {
     public static void render(Object p0, ContextMenuData p1, ComposerScope p2, int p3) {
     }
 
-    public static void renderIcon(Object p0, long p1, ComposerScopeImpl p2, int p3) {
+    public static void renderIcon(Object p0, long p1, ComposerScope p2, int p3) {
     }
 }

@@ -5,12 +5,12 @@ public final class ControlsKit {
     private ControlsKit() {
     }
 
-    public static Object rememberScrollState(ComposerImpl p0) {
+    public static Object rememberScrollState(ComposerScope p0) {
         return null;
     }
 
     /** The secondary button: label running onClick while enabled. */
-    public static void secondaryButton(Object p0, Action0 p1, Object p2, boolean p3, ComposerImpl p4, int p5, int p6) {
+    public static void secondaryButton(Object p0, Action0 p1, Object p2, boolean p3, ComposerScope p4, int p5, int p6) {
         UiComponents.textButton(p4, p0, p1, (p6 & 8) != 0 || p3, p2);
     }
 

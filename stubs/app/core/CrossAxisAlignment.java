@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name CrossAxisAlignment: only the members the code calls.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name CrossAxisAlignment: where a row places a child across (see VerticalBias).
 package app.core;
 
-public final class CrossAxisAlignment {
-    private CrossAxisAlignment() {
-    }
+public interface CrossAxisAlignment {
 }

@@ -1,15 +1,17 @@
-// Stand-in for a renamed Compose UI internal under the name DataClassHelpers: only the members the code calls.
+// Stand-in for kotlin data-class helpers the shrinker merged under the name DataClassHelpers: hash steps and toString starts.
 package app.core;
 
 public final class DataClassHelpers {
     private DataClassHelpers() {
     }
 
-    public static int hashLong(int p0, int p1, long p2) {
-        return 0;
+    /** One data-class hash step: (acc + hash(value)) * multiplier. */
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    public static String startToString(String p0, String p1, String p2, String p3, String p4) {
-        return null;
+    /** The start of a data class's toString: the texts in order, to go on with. */
+    public static StringBuilder startToString(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -5,7 +5,7 @@ public final class DateFormatting {
     private DateFormatting() {
     }
 
-    public static Object format(String p0, Object p1, Composer p2) {
+    public static Object format(String p0, Object p1, ComposerScope p2) {
         return null;
     }
 }

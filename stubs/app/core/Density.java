@@ -1,15 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name Density: only the members the code calls.
+// Stand-in for androidx.compose.ui.unit.Density under the name Density: converts between dp and pixels (see Density2).
 package app.core;
 
-public final class Density {
-    private Density() {
-    }
-
-    public static Object toDp(Object p0) {
-        return null;
-    }
-
-    public static Object dpToPx(int p0) {
-        return null;
+public interface Density extends Density2 {
+    default float dpToPx(float dp) {
+        return toPx(dp);
     }
 }

@@ -7,6 +7,6 @@ public final class DesignComponents {
     private DesignComponents() {
     }
 
-    public static void section(String p0, ArrayList p1, String p2, Action1 p3, ComposerImpl p4, int p5) {
+    public static void section(String p0, ArrayList p1, String p2, Action1 p3, ComposerScope p4, int p5) {
     }
 }

@@ -5,6 +5,6 @@ public final class DialogViews {
     private DialogViews() {
     }
 
-    public static void content(DialogModel p0, Action0 p1, Object p2, ComposerImpl p3, int p4) {
+    public static void content(DialogModel p0, Action0 p1, Object p2, ComposerScope p3, int p4) {
     }
 }

@@ -13,6 +13,6 @@ public final class DisplayHelpers {
         return null;
     }
 
-    public static void profileHeader(int p0, String p1, String p2, String p3, String p4, ComposerImpl p5, Action0 p6, Action0 p7, boolean p8) {
+    public static void profileHeader(int p0, String p1, String p2, String p3, String p4, ComposerScope p5, Action0 p6, Action0 p7, boolean p8) {
     }
 }

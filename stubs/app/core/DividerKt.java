@@ -5,6 +5,6 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    public static void divider(Object p0, float p1, Object p2, Composer p3, int p4, int p5) {
+    public static void divider(Object p0, float p1, Object p2, ComposerScope p3, int p4, int p5) {
     }
 }

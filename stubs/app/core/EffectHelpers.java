@@ -1,18 +1,20 @@
-// Stand-in for a renamed Compose UI internal under the name EffectHelpers: only the members the code calls.
+// Stand-in for androidx.compose.runtime.EffectsKt under the name EffectHelpers: effects and the remembered coroutine scope (see Effects).
 package app.core;
 
 public final class EffectHelpers {
     private EffectHelpers() {
     }
 
-    public static void disposableEffect(Object p0, Callback1 p1, ComposerScopeImpl p2) {
+    public static void disposableEffect(Object p0, Callback1 p1, ComposerScope p2) {
     }
 
-    public static Object launchedEffect(Object p0, Composer p1, kotlin.jvm.functions.Function2 p2) {
-        return null;
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object key, ComposerScope composer, kotlin.jvm.functions.Function2 block) {
+        Effects.launched(key, block, composer);
     }
 
-    public static Object coroutineScope(Composer p0) {
-        return null;
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(ComposerScope composer) {
+        return Effects.coroutineScope(composer);
     }
 }

@@ -9,11 +9,11 @@ public final class FieldMetrics {
     private FieldMetrics() {
     }
 
-    public static float iconPadding(Composer p0) {
+    public static float iconPadding(ComposerScope p0) {
         return 0.0F;
     }
 
-    public static float measureSpacing(Composer p0) {
+    public static float measureSpacing(ComposerScope p0) {
         return 0.0F;
     }
 }

@@ -10,36 +10,43 @@ public final class FieldTypes {
     public static void appendDp(float p0, StringBuilder p1, String p2) {
     }
 
-    public static void appendFloat(float p0, StringBuilder p1, String p2) {
+    /** Appends value then text to sb. */
+    public static void appendFloat(float value, StringBuilder sb, String text) {
+        sb.append(value).append(text);
+    }
+
+    /** sb with value and end appended, as a string. */
+    public static String appendFloat(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
     }
 
     /** Starts a replace group with key, then a spacer (spacers show nothing). */
-    public static void drawSpacer(Composer p0, int p1, ModifierCompanion p2, float p3, Composer p4) {
+    public static void drawSpacer(ComposerScope p0, int p1, ModifierCompanion p2, float p3, ComposerScope p4) {
         ((Composer) p0).startReplaceGroup(p1);
     }
 
     /** Ends the current group (a node group when isNode), then a spacer. */
-    public static void endNodeThenSpacer(UiComposer p0, boolean p1, ModifierCompanion p2, float p3, UiComposer p4) {
+    public static void endNodeThenSpacer(ComposerScope p0, boolean p1, ModifierCompanion p2, float p3, ComposerScope p4) {
         ((Composer) p0).end(p1);
     }
 
     /** Ends the current group (a node group when isNode), then a spacer. */
-    public static void endThenSpacer(UiComposer p0, boolean p1, ModifierRoot p2, Object p3, UiComposer p4) {
+    public static void endThenSpacer(ComposerScope p0, boolean p1, ModifierRoot p2, Object p3, ComposerScope p4) {
         ((Composer) p0).end(p1);
     }
 
-    public static Modifier materialize(Composer p0, Object p1) {
+    public static Modifier materialize(ComposerScope p0, Object p1) {
         return null;
     }
 
     public static void moveAndStep(VectorPathBuilder p0, float p1, float p2, float p3, float p4) {
     }
 
-    public static Object newInstance(Composer p0) {
+    public static Object newInstance(ComposerScope p0) {
         return null;
     }
 
-    public static Object resolveScoped(Object p0, DiScope p1, Object p2, Object p3, UiComposer p4) {
+    public static Object resolveScoped(Object p0, DiScope p1, Object p2, Object p3, ComposerScope p4) {
         return null;
     }
 
@@ -52,7 +59,7 @@ public final class FieldTypes {
     public static void restoreOnError(Object p0, long p1) {
     }
 
-    public static Object spacedFillWidth(ModifierRoot p0, float p1, Composer p2, ModifierRoot p3, float p4) {
+    public static Object spacedFillWidth(ModifierRoot p0, float p1, ComposerScope p2, ModifierRoot p3, float p4) {
         return null;
     }
 
@@ -61,7 +68,7 @@ public final class FieldTypes {
     }
 
     /** Starts a replace group with key, then a spacer. */
-    public static void startGroupThenSpacer(UiComposer p0, int p1, ModifierCompanion p2, float p3, UiComposer p4) {
+    public static void startGroupThenSpacer(ComposerScope p0, int p1, ModifierCompanion p2, float p3, ComposerScope p4) {
         ((Composer) p0).startReplaceGroup(p1);
     }
 

@@ -1,12 +1,17 @@
-// Stand-in for a renamed Compose UI internal under the name FontWeights: only the members the code calls.
+// Stand-in for the app's font weights (renamed): FontWeight values.
 package app.core;
 
 public final class FontWeights {
-    public static Object BOLD;
-    public static Object EMPHASIZED;
-    public static Object MEDIUM;
-    public static Object REGULAR;
-
     private FontWeights() {
     }
+
+    public static final FontWeight BOLD = FontWeight.Bold;
+
+    public static final FontWeight bold = FontWeight.Bold;
+
+    public static final FontWeight EMPHASIZED = FontWeight.SemiBold;
+
+    public static final FontWeight MEDIUM = FontWeight.Medium;
+
+    public static final FontWeight REGULAR = FontWeight.Normal;
 }

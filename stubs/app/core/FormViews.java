@@ -9,6 +9,6 @@ public final class FormViews {
         return null;
     }
 
-    public static void codeInput(String p0, Action1 p1, boolean p2, ComposerImpl p3, int p4) {
+    public static void codeInput(String p0, Action1 p1, boolean p2, ComposerScope p3, int p4) {
     }
 }

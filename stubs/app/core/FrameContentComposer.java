@@ -19,7 +19,7 @@ public final class FrameContentComposer {
         UiComponents.group(p2, UiViews.BOX, p0, p1);
     }
 
-    public static UiModifier materialize(UiComposer p0, Object p1) {
+    public static UiModifier materialize(ComposerScope p0, Object p1) {
         return null;
     }
 

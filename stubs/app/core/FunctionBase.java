@@ -1,7 +1,14 @@
-// Stand-in for a renamed Compose UI internal under the name FunctionBase: only the members the code calls.
+// Stand-in for kotlin.jvm.internal.Lambda (renamed): the base of lambda classes, knowing their arity.
 package app.core;
 
 public abstract class FunctionBase {
-    protected FunctionBase() {
+    public final int arity;
+
+    protected FunctionBase(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -5,9 +5,9 @@ public final class HeaderViews {
     private HeaderViews() {
     }
 
-    public static void header(Object p0, String p1, Object p2, ComposerImpl p3, int p4) {
+    public static void header(Object p0, String p1, Object p2, ComposerScope p3, int p4) {
     }
 
-    public static void listItem(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, ComposerImpl p6, int p7, int p8) {
+    public static void listItem(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, ComposerScope p6, int p7, int p8) {
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name HorizontalAlign: only the members the code calls.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name HorizontalAlign: where a column places a child across (see HorizontalBias).
 package app.core;
 
-public final class HorizontalAlign {
-    public Object value;
-
-    private HorizontalAlign() {
-    }
+public interface HorizontalAlign {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name HorizontalAlignment: only the members the code calls.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name HorizontalAlignment: where a column places a child across (see HorizontalBias).
 package app.core;
 
-public final class HorizontalAlignment {
-    private HorizontalAlignment() {
-    }
+public interface HorizontalAlignment {
 }

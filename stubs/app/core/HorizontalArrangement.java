@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name HorizontalArrangement: only the members the code calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal or Vertical) under the name HorizontalArrangement: how a row or column spaces its children (see ArrangementSpec).
 package app.core;
 
-public final class HorizontalArrangement {
-    private HorizontalArrangement() {
-    }
+public interface HorizontalArrangement {
 }

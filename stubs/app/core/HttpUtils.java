@@ -8,4 +8,30 @@ public final class HttpUtils {
     public static boolean isSuccess(HttpStatusCode status) {
         return HttpStatusCodeKt.isSuccess(status);
     }
+
+    // ---- text sizes (TextUnitKt's sp, merged here by the shrinker; see TextUnits) ----
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long O(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long unitFromInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long unitFromDouble(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static void checkUnit(long textUnit) {
+        TextUnits.checkUnit(textUnit);
+    }
 }

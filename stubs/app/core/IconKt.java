@@ -6,7 +6,7 @@ public final class IconKt {
     }
 
     /** Icon: a placeholder with its description. */
-    public static void Icon(Icon p0, Object p1, Object p2, long p3, Composer p4, int p5, int p6) {
+    public static void Icon(Icon p0, Object p1, Object p2, long p3, ComposerScope p4, int p5, int p6) {
         UiComponents.image(p4, p1, p2);
     }
 }

@@ -5,7 +5,7 @@ public final class IconPainter {
     private IconPainter() {
     }
 
-    public static Object painterFor(ImageResource p0, ComposerEngine p1) {
+    public static Object painterFor(ImageResource p0, ComposerScope p1) {
         return null;
     }
 }

@@ -6,12 +6,12 @@ public final class IconView {
     }
 
     /** Icon: a placeholder with its description. */
-    public static void draw(VectorIcon p0, Object p1, Combinable p2, long p3, UiComposer p4, int p5, int p6) {
+    public static void draw(VectorIcon p0, Object p1, Combinable p2, long p3, ComposerScope p4, int p5, int p6) {
         UiComponents.image(p4, p1, p2);
     }
 
     /** Icon: a placeholder with its description. */
-    public static void icon(Object p0, String p1, Object p2, long p3, ComposerImpl p4, int p5, int p6) {
+    public static void icon(Object p0, String p1, Object p2, long p3, ComposerScope p4, int p5, int p6) {
         UiComponents.image(p4, p1, p2);
     }
 }

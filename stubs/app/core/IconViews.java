@@ -6,7 +6,7 @@ public final class IconViews {
     }
 
     /** Icon: a placeholder with its description. */
-    public static void icon(Object p0, Object p1, Object p2, long p3, UiComposerImpl p4, int p5, int p6) {
+    public static void icon(Object p0, Object p1, Object p2, long p3, ComposerScope p4, int p5, int p6) {
         UiComponents.image(p4, p1, p2);
     }
 }

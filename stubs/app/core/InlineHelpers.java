@@ -13,7 +13,7 @@ public final class InlineHelpers {
     }
 
     /** Sets the key hash on the current node, then runs block on it. */
-    public static void setHash(int p0, Composer p1, NodeSetter p2, Composer p3, NodeHashUpdater p4) {
+    public static void setHash(int p0, ComposerScope p1, NodeSetter p2, ComposerScope p3, NodeHashUpdater p4) {
         NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
     }
 }

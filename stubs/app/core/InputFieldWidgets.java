@@ -5,6 +5,6 @@ public final class InputFieldWidgets {
     private InputFieldWidgets() {
     }
 
-    public static void inputField(SheetStateHolder p0, Object p1, Combinable p2, boolean p3, FontResolverSpec p4, Object p5, CallbackHolder p6, boolean p7, int p8, int p9, Object p10, Object p11, DensitySpec p12, SolidFill p13, Object p14, RuntimeComposer p15, int p16, int p17, int p18) {
+    public static void inputField(SheetStateHolder p0, Object p1, Combinable p2, boolean p3, FontResolverSpec p4, Object p5, CallbackHolder p6, boolean p7, int p8, int p9, Object p10, Object p11, DensitySpec p12, SolidFill p13, Object p14, ComposerScope p15, int p16, int p17, int p18) {
     }
 }

@@ -5,7 +5,7 @@ public final class InsetsHolder {
     private InsetsHolder() {
     }
 
-    public static InsetsValue current(ActiveComposer p0) {
+    public static InsetsValue current(ComposerScope p0) {
         return null;
     }
 }

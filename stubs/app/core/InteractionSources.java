@@ -5,7 +5,7 @@ public final class InteractionSources {
     private InteractionSources() {
     }
 
-    public static Object create(ActiveComposer p0) {
+    public static Object create(ComposerScope p0) {
         return null;
     }
 }

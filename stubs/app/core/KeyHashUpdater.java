@@ -6,7 +6,7 @@ public final class KeyHashUpdater {
     }
 
     /** Sets the key hash on the current node, then runs block on it. */
-    public static void update(int p0, ActiveComposer p1, NodeSetter p2, ActiveComposer p3, NodeApplier p4) {
+    public static void update(int p0, ComposerScope p1, NodeSetter p2, ComposerScope p3, NodeApplier p4) {
         NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
     }
 }

@@ -8,6 +8,6 @@ public final class LabelComposables {
     public static void iconLabel(VectorIcon p0, String p1, ComposerScope p2, Object p3) {
     }
 
-    public static void styledText(String p0, FieldStyle p1, Object p2, CompositionWriter p3, int p4) {
+    public static void styledText(String p0, FieldStyle p1, Object p2, ComposerScope p3, int p4) {
     }
 }

@@ -5,6 +5,6 @@ public final class LabelViews {
     private LabelViews() {
     }
 
-    public static void labelRow(String p0, UiModifier p1, Callback0 p2, Callback0 p3, long p4, UiComposer p5, int p6) {
+    public static void labelRow(String p0, UiModifier p1, Callback0 p2, Callback0 p3, long p4, ComposerScope p5, int p6) {
     }
 }

@@ -5,7 +5,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static Object composableLambda(int p0, Object p1, UiComposerImpl p2) {
+    public static Object composableLambda(int p0, Object p1, ComposerScope p2) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public final class LambdaMemoization {
     private LambdaMemoization() {
     }
 
-    public static Object rememberComposableLambda(int p0, Object p1, StartRestartGroup p2) {
+    public static Object rememberComposableLambda(int p0, Object p1, ComposerScope p2) {
         return null;
     }
 }

@@ -1,42 +1,63 @@
-// Stand-in for a renamed Compose UI internal under the name LayerScope: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (renamed): a layer's transform, kept and not drawn.
 package app.core;
 
-public final class LayerScope {
-    public Object density;
+public class LayerScope {
+    public Density2 density;
+    /** The layer's size, width and height as float bits packed in a long. */
+    public long size;
+    public float alpha = 1.0F;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float translationX;
+    public float translationY;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float shadowElevation;
+    public boolean clip;
+    public long transformOrigin;
 
-    private LayerScope() {
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
-    public void setAlpha(Object p0) {
+    public void setClip(boolean clip) {
+        this.clip = clip;
     }
 
-    public void setClip(boolean p0) {
+    public void setRotationX(float rotation) {
+        this.rotationX = rotation;
     }
 
-    public void setRotationX(Object p0) {
+    public void setRotationY(float rotation) {
+        this.rotationY = rotation;
     }
 
-    public void setRotationY(Object p0) {
+    public void setRotationZ(float rotation) {
+        this.rotationZ = rotation;
     }
 
-    public void setRotationZ(Object p0) {
+    public void setScaleX(float scale) {
+        this.scaleX = scale;
     }
 
-    public void setScaleX(float p0) {
+    public void setScaleY(float scale) {
+        this.scaleY = scale;
     }
 
-    public void setScaleY(float p0) {
+    public void setShadowElevation(float elevation) {
+        this.shadowElevation = elevation;
     }
 
-    public void setShadowElevation(Object p0) {
+    public void setTransformOrigin(long origin) {
+        this.transformOrigin = origin;
     }
 
-    public void setTransformOrigin(Object p0) {
+    public void setTranslationX(float translation) {
+        this.translationX = translation;
     }
 
-    public void setTranslationX(Object p0) {
-    }
-
-    public void setTranslationY(Object p0) {
+    public void setTranslationY(float translation) {
+        this.translationY = translation;
     }
 }

@@ -5,7 +5,8 @@ public final class LayoutComposables {
     private LayoutComposables() {
     }
 
-    public static RowMeasurement rowLayout(Object p0, Object p1, UiComposer p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy rowLayout(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 }

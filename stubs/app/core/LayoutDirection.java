@@ -1,11 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name LayoutDirection: only the members the code calls.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection: left-to-right or right-to-left.
 package app.core;
 
-public final class LayoutDirection {
-    public static Object layoutDirection;
-    public static LayoutDirection Ltr;
-    public static Object Rtl;
-
-    private LayoutDirection() {
-    }
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

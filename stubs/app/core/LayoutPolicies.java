@@ -5,7 +5,7 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
-    public static LayoutPolicy create(Object p0, Object p1, UiComposer p2, int p3) {
+    public static LayoutPolicy create(Object p0, Object p1, ComposerScope p2, int p3) {
         return null;
     }
 }

@@ -5,6 +5,6 @@ public final class LayoutSpacers {
     private LayoutSpacers() {
     }
 
-    public static void spacer(ComposerState p0, Object p1) {
+    public static void spacer(ComposerScope p0, Object p1) {
     }
 }

@@ -6,7 +6,7 @@ public final class LayoutSteps {
     }
 
     /** Ends the current group (a node group when isNode), then a spacer. */
-    public static void endNodeAndSpace(UiComposerImpl p0, boolean p1, BaseModifier p2, float p3, UiComposerImpl p4) {
+    public static void endNodeAndSpace(UiComposerImpl p0, boolean p1, BaseModifier p2, float p3, ComposerScope p4) {
         p0.end(p1);
     }
 }

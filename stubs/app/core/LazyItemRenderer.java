@@ -5,6 +5,6 @@ public final class LazyItemRenderer {
     private LazyItemRenderer() {
     }
 
-    public static void renderItem(LazyItemProvider p0, Object p1, int p2, Object p3, ComposerScopeImpl p4, int p5) {
+    public static void renderItem(LazyItemProvider p0, Object p1, int p2, Object p3, ComposerScope p4, int p5) {
     }
 }

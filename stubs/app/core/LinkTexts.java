@@ -6,7 +6,7 @@ public final class LinkTexts {
     }
 
     /** A clickable text: label running onClick. */
-    public static void clickableText(String p0, ValueProvider3 p1, long p2, long p3, Object p4, ComposerCore p5, int p6, int p7) {
+    public static void clickableText(String p0, ValueProvider3 p1, long p2, long p3, Object p4, ComposerScope p5, int p6, int p7) {
         UiComponents.textButton(p5, p0, p1, true, p4);
     }
 }

@@ -7,7 +7,7 @@ public final class ListBuildersKt {
     private ListBuildersKt() {
     }
 
-    public static Object rememberLambda(int p0, Object p1, ComposerCore p2) {
+    public static Object rememberLambda(int p0, Object p1, ComposerScope p2) {
         return null;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name LocalKey: only the members the code calls.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name LocalKey: a composition local with a default (see ProvidableLocal).
 package app.core;
 
-public final class LocalKey {
-    private LocalKey() {
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends CompositionLocalKey {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierComposables {
     }
 
     /** A row: its content in a group. */
-    public static void contentRow(Combinable p0, Object p1, CompositionWriter p2, int p3) {
+    public static void contentRow(Combinable p0, Object p1, ComposerScope p2, int p3) {
         UiComponents.group(p2, UiViews.ROW, p0, p1);
     }
 
@@ -15,7 +15,7 @@ public final class ModifierComposables {
     }
 
     /** A text button: label running onClick. */
-    public static void textButton(String p0, ValueProvider3 p1, Object p2, long p3, Object p4, CompositionWriter p5, int p6, int p7) {
+    public static void textButton(String p0, ValueProvider3 p1, Object p2, long p3, Object p4, ComposerScope p5, int p6, int p7) {
         UiComponents.textButton(p5, p0, p1, true, p2);
     }
 }

@@ -17,6 +17,6 @@ public final class ModifierExtensions {
         return null;
     }
 
-    public static void shimmerPlaceholder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, ComposerImpl p6, int p7, int p8) {
+    public static void shimmerPlaceholder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, ComposerScope p6, int p7, int p8) {
     }
 }

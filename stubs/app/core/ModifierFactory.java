@@ -6,7 +6,7 @@ public final class ModifierFactory {
     }
 
     /** The action button: label running onClick while enabled. */
-    public static void actionButton(String p0, ValueProvider3 p1, Object p2, boolean p3, long p4, ComposerEngine p5, int p6, int p7) {
+    public static void actionButton(String p0, ValueProvider3 p1, Object p2, boolean p3, long p4, ComposerScope p5, int p6, int p7) {
         UiComponents.textButton(p5, p0, p1, (p7 & 8) != 0 || p3, p2);
     }
 

@@ -9,7 +9,7 @@ public final class ModifierSupport {
         return Modifier.of(p0);
     }
 
-    public static Combinable materialize(ActiveComposer p0, Combinable p1) {
+    public static Combinable materialize(ComposerScope p0, Combinable p1) {
         return null;
     }
 }

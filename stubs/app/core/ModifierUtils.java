@@ -12,7 +12,7 @@ public final class ModifierUtils {
     public static void handleEvent(ScreenshotSink p0, int p1, Object p2) {
     }
 
-    public static Combinable resolveModifier(Composer p0, Object p1) {
+    public static Combinable resolveModifier(ComposerScope p0, Object p1) {
         return null;
     }
 

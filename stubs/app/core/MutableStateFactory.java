@@ -18,4 +18,27 @@ public final class MutableStateFactory {
     public static SnapshotState create(Object value) {
         return new SnapshotState(value);
     }
+
+    /**
+     * StateFlow.collectAsState(): a state holding the flow's value, kept current by collecting the
+     * flow while this call stays in the composition.
+     */
+    public static SnapshotState collectAsState(Object flow, Object composerScope) {
+        Composer composer = (Composer) composerScope;
+        Object remembered = composer.rememberedValue();
+        SnapshotState state;
+        if (remembered instanceof SnapshotState) {
+            state = (SnapshotState) remembered;
+        } else {
+            state = new SnapshotState(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+            composer.updateRememberedValue(state);
+        }
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Effects.launched(flow, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation), composer);
+        return state;
+    }
 }

@@ -13,17 +13,17 @@ public final class NodeHelpers {
     }
 
     /** Sets the key hash on the current node, then runs block on it. */
-    public static void setHashAndInit(int p0, Composer p1, NodeSetter p2, Composer p3, NodeInitializer p4) {
+    public static void setHashAndInit(int p0, ComposerScope p1, NodeSetter p2, ComposerScope p3, NodeInitializer p4) {
         NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
     }
 
     /** Sets the key hash on the current node, then runs block on it. */
-    public static void setKeyHashAndInit(int p0, ComposerImpl p1, NodeSetter p2, ComposerImpl p3, NodeInitBlock p4) {
+    public static void setKeyHashAndInit(int p0, ComposerScope p1, NodeSetter p2, ComposerScope p3, NodeInitBlock p4) {
         NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
     }
 
     /** Sets the key hash on the current node, then runs block on it. */
-    public static void updateHashAndApply(int p0, UiComposer p1, NodeUpdate p2, UiComposer p3, NodeCallback p4) {
+    public static void updateHashAndApply(int p0, ComposerScope p1, NodeUpdate p2, ComposerScope p3, NodeCallback p4) {
         NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
     }
 }

@@ -92,4 +92,9 @@ public final class ObjectUtils {
             JobKt.cancel((CoroutineContext) target, cause);
         }
     }
+
+    /** Animatable(initialValue). */
+    public static AnimatedValue newAnimatable(float initialValue) {
+        return new AnimatedValue(initialValue, null, null, 0);
+    }
 }

@@ -5,11 +5,11 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static PaintSource load(Object p0, CompositionWriter p1) {
+    public static PaintSource load(Object p0, ComposerScope p1) {
         return null;
     }
 
-    public static Object rememberPainter(TransitionValue p0, Composer p1) {
+    public static Object rememberPainter(TransitionValue p0, ComposerScope p1) {
         return null;
     }
 }

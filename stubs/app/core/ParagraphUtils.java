@@ -9,6 +9,6 @@ public final class ParagraphUtils {
     private ParagraphUtils() {
     }
 
-    public static void setStatusBarColor(Object p0, UiComposer p1, int p2) {
+    public static void setStatusBarColor(Object p0, ComposerScope p1, int p2) {
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name PathFactory: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (renamed): makes paths.
 package app.core;
 
 public final class PathFactory {
     private PathFactory() {
     }
 
-    public static DrawPath create() {
-        return null;
+    public static PathWrapper create() {
+        return new PathWrapper();
     }
 
     public static PathWrapper newPath() {
-        return null;
+        return new PathWrapper();
     }
 }

@@ -1,31 +1,68 @@
-// Stand-in for a renamed Compose UI internal under the name PathWrapper: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (renamed): a path over android.graphics.Path.
 package app.core;
 
-public final class PathWrapper {
-    public Object path;
+import android.graphics.Path;
+import android.graphics.RectF;
 
-    private PathWrapper() {
+public final class PathWrapper implements DrawPath {
+    public final Path path;
+    /** A scratch rectangle for the add operations. */
+    public final RectF rect = new RectF();
+
+    public PathWrapper() {
+        this(new Path());
     }
 
-    public static void addPath(PathWrapper p0, PathWrapper p1) {
+    public PathWrapper(Path path) {
+        this.path = path;
     }
 
-    public static void fill(PathWrapper p0, RawRect p1) {
+    public static void addPath(PathWrapper target, Object source) {
+        target.path.addPath(((PathWrapper) source).path);
+    }
+
+    public static void append(PathWrapper target, PathWrapper source) {
+        target.path.addPath(source.path);
+    }
+
+    public static void addRect(PathWrapper target, Object rect) {
+    }
+
+    public static void addRoundRect(PathWrapper target, Object rect) {
+    }
+
+    public static void fill(PathWrapper target, Object rect) {
+    }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
     public void close() {
+        path.close();
     }
 
-    public void lineTo(float p0, float p1) {
-    }
-
-    public void moveTo(Object p0, Object p1) {
-    }
-
+    @Override
     public void reset() {
+        path.reset();
     }
 
-    public Object setFillType(int p0) {
-        return null;
+    /** op(path1, path2, operation): this path becomes path1 combined with path2. */
+    public void op(PathWrapper first, PathWrapper second, int operation) {
+        Path.Op op = operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT
+                : operation == 2 ? Path.Op.UNION : operation == 3 ? Path.Op.XOR : Path.Op.REVERSE_DIFFERENCE;
+        path.op(first.path, second.path, op);
+    }
+
+    public void setFillType(int fillType) {
+        path.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
     }
 }

@@ -5,6 +5,6 @@ public final class PickerViews {
     private PickerViews() {
     }
 
-    public static void picker(PickerModel p0, PickerStyle p1, long p2, Callback0 p3, Callback1 p4, UiComposer p5, int p6) {
+    public static void picker(PickerModel p0, PickerStyle p1, long p2, Callback0 p3, Callback1 p4, ComposerScope p5, int p6) {
     }
 }

@@ -5,6 +5,6 @@ public final class RenderColumn {
     private RenderColumn() {
     }
 
-    public static void renderColumnLayout(Composer p0, Object p1) {
+    public static void renderColumnLayout(ComposerScope p0, Object p1) {
     }
 }

@@ -5,7 +5,7 @@ public final class ResourceHelper {
     private ResourceHelper() {
     }
 
-    public static String resolveString(Object p0, StartRestartGroup p1) {
+    public static String resolveString(Object p0, ComposerScope p1) {
         return null;
     }
 }

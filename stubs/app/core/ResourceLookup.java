@@ -5,7 +5,7 @@ public final class ResourceLookup {
     private ResourceLookup() {
     }
 
-    public static String resolveString(TextResource p0, ComposerInstance p1) {
+    public static String resolveString(TextResource p0, ComposerScope p1) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public final class ResourceResolver {
     private ResourceResolver() {
     }
 
-    public static String resolve(TextResource p0, Composer p1) {
+    public static String resolve(TextResource p0, ComposerScope p1) {
         return null;
     }
 }

@@ -5,14 +5,14 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    public static String format(Object p0, Object[] p1, UiComposerImpl p2) {
+    public static String format(Object p0, Object[] p1, ComposerScope p2) {
         return null;
     }
 
-    public static String get(Object p0, UiComposerImpl p1) {
+    public static String get(Object p0, ComposerScope p1) {
         return null;
     }
 
-    public static void loadString(RuntimeComposer p0, Object p1) {
+    public static void loadString(ComposerScope p0, Object p1) {
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name RowAlignment: only the members the code calls.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name RowAlignment: where a row places a child across (see VerticalBias).
 package app.core;
 
-public final class RowAlignment {
-    private RowAlignment() {
-    }
+public interface RowAlignment {
 }

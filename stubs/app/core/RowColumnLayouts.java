@@ -5,7 +5,8 @@ public final class RowColumnLayouts {
     private RowColumnLayouts() {
     }
 
-    public static ColumnPolicy rowMeasure(Object p0, Object p1, ComposerState p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 }

@@ -6,7 +6,8 @@ package app.core;
  * a horizontal one as a horizontal group (see UiViews). Arrangement and alignment are kept and not
  * used.
  */
-public final class RowColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy implements MeasurePolicy, ColumnMeasurePolicy, RowPolicy, ColumnPolicy, re5, wo0,
+        RowMeasurePolicy, ColumnMeasure, LayoutPolicy, RowColumnState, RowMeasure, RowMeasurement, MeasurePolicySpec {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, ComposerScope p2, int p3) {
         return null;
     }
 }

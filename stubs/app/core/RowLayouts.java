@@ -5,15 +5,18 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy measurePolicy(Object p0, RowAlignment p1, CompositionWriter p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 
-    public static RowPolicy rowMeasurePolicy(Object p0, VerticalAlignment p1, UiComposer p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 
-    public static RowMeasurePolicy rowPolicy(Object p0, VerticalAlignment p1, Composer p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static RowPolicy rowMeasurePolicy(Object p0, CrossAxisAlignment p1, ComposerState p2, int p3) {
+    public static RowPolicy rowMeasurePolicy(Object p0, CrossAxisAlignment p1, ComposerScope p2, int p3) {
         return null;
     }
 }

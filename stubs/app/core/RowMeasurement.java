@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name RowMeasurement: only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name RowMeasurement: a layout node's policy (see RowColumnMeasurePolicy, BoxMeasurePolicy).
 package app.core;
 
-public final class RowMeasurement {
-    private RowMeasurement() {
-    }
+public interface RowMeasurement {
 }

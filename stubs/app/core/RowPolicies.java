@@ -5,19 +5,23 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy create(Object p0, RowAlignment p1, ComposerScope p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 
-    public static RowMeasurePolicy rememberMeasurePolicy(Object p0, Object p1, ComposerScopeImpl p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 
-    public static RowPolicy row(Object p0, VerticalAlignment p1, UiComposer p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy row(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 
-    public static RowMeasurePolicy rowPolicy(Object p0, Object p1, ComposerEngine p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 }

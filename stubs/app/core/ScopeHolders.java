@@ -5,7 +5,7 @@ public final class ScopeHolders {
     private ScopeHolders() {
     }
 
-    public static DiScope currentScope(UiComposer p0) {
+    public static DiScope currentScope(ComposerScope p0) {
         return null;
     }
 }

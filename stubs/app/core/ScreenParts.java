@@ -9,9 +9,9 @@ public final class ScreenParts {
         return Modifier.of(p0);
     }
 
-    public static void loadingContent(ResultActions p0, ComposerImpl p1, int p2) {
+    public static void loadingContent(ResultActions p0, ComposerScope p1, int p2) {
     }
 
-    public static void resultContent(ResultData p0, ResultActions p1, ComposerImpl p2, int p3) {
+    public static void resultContent(ResultData p0, ResultActions p1, ComposerScope p2, int p3) {
     }
 }

@@ -5,6 +5,6 @@ public final class SectionViews {
     private SectionViews() {
     }
 
-    public static void section(SectionModel p0, long p1, String p2, String p3, UiModifier p4, UiComposer p5, int p6) {
+    public static void section(SectionModel p0, long p1, String p2, String p3, UiModifier p4, ComposerScope p5, int p6) {
     }
 }

@@ -33,6 +33,11 @@ public final class SecurityUtil {
         return (hash + value.hashCode()) * prime;
     }
 
+    /** One data-class hash step over an object: (acc + hash(value)) * multiplier. */
+    public static int mixHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static int mixHash(Object value, int hash) {
         return (hash + value.hashCode()) * 31;
     }

@@ -5,12 +5,12 @@ public final class SettingsViews {
     private SettingsViews() {
     }
 
-    public static void labeledValue(String p0, String p1, Object p2, Object p3, UiComposerImpl p4, int p5) {
+    public static void labeledValue(String p0, String p1, Object p2, Object p3, ComposerScope p4, int p5) {
     }
 
-    public static void sectionHeader(Object p0, Object p1, UiComposerImpl p2, int p3, int p4) {
+    public static void sectionHeader(Object p0, Object p1, ComposerScope p2, int p3, int p4) {
     }
 
-    public static void settingsItem(SettingsItem p0, UiComposer p1, int p2) {
+    public static void settingsItem(SettingsItem p0, ComposerScope p1, int p2) {
     }
 }

@@ -8,7 +8,7 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static FieldShape fromToken(Object p0, Composer p1) {
+    public static FieldShape fromToken(Object p0, ComposerScope p1) {
         return null;
     }
 

@@ -6,16 +6,16 @@ public final class SharedHelpers {
     }
 
     /** Ends the current group (a node group when isNode), then a spacer. */
-    public static void endNodeThenSpacer(Composer p0, boolean p1, ModifierCompanion p2, float p3, Composer p4) {
+    public static void endNodeThenSpacer(Composer p0, boolean p1, ModifierCompanion p2, float p3, ComposerScope p4) {
         p0.end(p1);
     }
 
-    public static Object spacerThenConsume(ModifierCompanion p0, int p1, Composer p2, CompositionLocalKey p3) {
+    public static Object spacerThenConsume(ModifierCompanion p0, int p1, ComposerScope p2, CompositionLocalKey p3) {
         return null;
     }
 
     /** Starts a replace group with key, then a spacer. */
-    public static void startGroupThenSpacer(Composer p0, int p1, ModifierCompanion p2, float p3, Composer p4) {
+    public static void startGroupThenSpacer(Composer p0, int p1, ModifierCompanion p2, float p3, ComposerScope p4) {
         p0.startReplaceGroup(p1);
     }
 }

@@ -6,7 +6,7 @@ public final class SharedUi {
     }
 
     /** A modal sheet: its content, shown while the caller composes it. */
-    public static void ModalDialog(ValueProvider3 p0, Object p1, boolean p2, long p3, float p4, Object p5, Composer p6, int p7, int p8) {
+    public static void ModalDialog(ValueProvider3 p0, Object p1, boolean p2, long p3, float p4, Object p5, ComposerScope p6, int p7, int p8) {
         UiComponents.dialog(p6, p5, p0);
     }
 

@@ -8,7 +8,7 @@ public final class SheetContent {
     }
 
     /** A link button: label running onClick. */
-    public static void linkButton(String p0, ValueProvider3 p1, Object p2, ComposerInstance p3, int p4) {
+    public static void linkButton(String p0, ValueProvider3 p1, Object p2, ComposerScope p3, int p4) {
         UiComponents.textButton(p3, p0, p1, true, p2);
     }
 }

@@ -7,6 +7,6 @@ public final class SheetLayouts {
     private SheetLayouts() {
     }
 
-    public static void renderHandle(Object p0, Function2 p1, ComposerCore p2, int p3) {
+    public static void renderHandle(Object p0, Function2 p1, ComposerScope p2, int p3) {
     }
 }

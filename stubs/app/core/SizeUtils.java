@@ -1,6 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name SizeUtils: only the members the code calls.
+// Stand-in for helpers the shrinker merged under the name SizeUtils: size maths, symmetric padding, the action button and an icon.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 public final class SizeUtils {
     private SizeUtils() {
     }
@@ -25,15 +26,35 @@ public final class SizeUtils {
         return 0.0F;
     }
 
-    public static Object paddingSymmetricDefault(Combinable p0, float p1, int p2, int p3) {
-        return null;
+    /** padding(horizontal, vertical): taken and not drawn. */
+    public static Combinable paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Modifier.of(modifier);
     }
 
-    public static Object introIcon() {
-        return null;
+    /** padding(horizontal, vertical) with defaults. */
+    public static Combinable paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(modifier);
     }
 
-    public static Object paddingSymmetric(EmptyModifier p0, float p1, float p2) {
-        return null;
+    /** The intro icon: a placeholder image. */
+    public static IconVector introIcon() {
+        return new IconVector("intro");
+    }
+
+    /**
+     * The app's action button: label running onClick; while loading the button shows progress
+     * instead and does not act.
+     */
+    public static void ActionButton(String label, Function0 onClick, Object modifier, boolean loading, long color,
+            ComposerScope composer, int changed, int defaults) {
+        boolean busy = (defaults & 8) == 0 && loading;
+        UiComponents.button(composer, onClick, !busy, modifier, (Function0) () -> {
+            if (busy) {
+                UiComponents.progress(composer, null);
+            } else {
+                UiComponents.text(composer, label, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

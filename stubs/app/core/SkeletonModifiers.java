@@ -5,7 +5,7 @@ public final class SkeletonModifiers {
     private SkeletonModifiers() {
     }
 
-    public static Object skeleton(Object p0, Object p1, long p2, long p3, ComposerState p4, int p5) {
+    public static Object skeleton(Object p0, Object p1, long p2, long p3, ComposerScope p4, int p5) {
         return null;
     }
 }

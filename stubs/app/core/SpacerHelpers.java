@@ -5,6 +5,6 @@ public final class SpacerHelpers {
     private SpacerHelpers() {
     }
 
-    public static void spacer(UiComposer p0, Object p1) {
+    public static void spacer(ComposerScope p0, Object p1) {
     }
 }

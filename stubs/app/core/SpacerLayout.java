@@ -5,6 +5,6 @@ public final class SpacerLayout {
     private SpacerLayout() {
     }
 
-    public static void spacer(ComposerImpl p0, Object p1) {
+    public static void spacer(ComposerScope p0, Object p1) {
     }
 }

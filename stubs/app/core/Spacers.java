@@ -5,9 +5,9 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(UiComposerImpl p0, Object p1) {
+    public static void spacer(ComposerScope p0, Object p1) {
     }
 
-    public static void spacer(Object p0, UiComposer p1, int p2) {
+    public static void spacer(Object p0, ComposerScope p1, int p2) {
     }
 }

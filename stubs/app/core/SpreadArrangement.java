@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name SpreadArrangement: only the members the code calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal or Vertical) under the name SpreadArrangement: how a row or column spaces its children (see ArrangementSpec).
 package app.core;
 
-public final class SpreadArrangement {
-    private SpreadArrangement() {
-    }
+public interface SpreadArrangement {
 }

@@ -5,7 +5,7 @@ public final class StringResourceHolder {
     private StringResourceHolder() {
     }
 
-    public static String resolve(TextResource p0, UiComposer p1) {
+    public static String resolve(TextResource p0, ComposerScope p1) {
         return null;
     }
 }

@@ -9,6 +9,6 @@ public final class SummaryViews {
         return Modifier.of(p0);
     }
 
-    public static void summaryRow(Object p0, Object p1, Object p2, Object p3, Object p4, Action0 p5, ComposerImpl p6, int p7) {
+    public static void summaryRow(Object p0, Object p1, Object p2, Object p3, Object p4, Action0 p5, ComposerScope p6, int p7) {
     }
 }

@@ -8,4 +8,9 @@ public final class TextBuilders {
     public static String finish(StringBuilder p0, boolean p1, Object p2) {
         return null;
     }
+
+    /** sb with value and end appended, as a string (a data class's toString ending). */
+    public static String appendClosing(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -15,10 +15,7 @@ public class TextComposables {
     protected TextComposables() {
     }
 
-    public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
-            Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow, Object softWrap,
-            Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1,
-            int defaults) {
+    public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
         UiViews.emit(composer, UiViews.TEXT, null, "text", textOf(text), "modifier", modifier, "color", color,
                 "style", style, "maxLines", maxLines, "typeface", typefaceOf(style));
     }
@@ -28,51 +25,33 @@ public class TextComposables {
         return style instanceof TextStyleSpec ? ((TextStyleSpec) style).typeface() : null;
     }
 
-    public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
-            Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow, Object softWrap,
-            Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1,
-            int defaults) {
+    public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void label(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
-            Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow, Object softWrap,
-            Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1,
-            int defaults) {
+    public static void label(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void draw(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
-            Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow, Object softWrap,
-            Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1,
-            int defaults) {
+    public static void draw(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void renderText(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
-            Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow, Object softWrap,
-            Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1,
-            int defaults) {
+    public static void renderText(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing, Object decoration, Object align, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     /** Styled text: (text, modifier, colour, size, letter spacing, decoration, line height, overflow, soft wrap, max and min lines, inline content, onTextLayout, style, ...). */
-    public static void annotatedText(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing,
-            Object decoration, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines,
-            Object inlineContent, Object onTextLayout, Object style, ComposerScope composer, int changed, int changed1,
-            int defaults) {
+    public static void annotatedText(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing, Object decoration, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent, Object onTextLayout, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
         UiViews.emit(composer, UiViews.TEXT, null, "text", textOf(text), "modifier", modifier, "color", color,
                 "style", style, "maxLines", maxLines, "typeface", typefaceOf(style));
     }
 
-    public static void styledText(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing,
-            Object decoration, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines,
-            Object inlineContent, Object onTextLayout, Object style, ComposerScope composer, int changed, int changed1,
-            int defaults) {
+    public static void styledText(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing, Object decoration, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent, Object onTextLayout, Object style, ComposerScope composer, int changed, int changed1, int defaults) {
         annotatedText(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }

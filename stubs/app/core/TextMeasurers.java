@@ -5,7 +5,7 @@ public final class TextMeasurers {
     private TextMeasurers() {
     }
 
-    public static TextMeasurer remember(ActiveComposer p0) {
+    public static TextMeasurer remember(ComposerScope p0) {
         return null;
     }
 }

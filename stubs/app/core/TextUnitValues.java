@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name TextUnitValues: only the members the code calls.
+// Stand-in for androidx.compose.ui.unit.TextUnit's value (renamed): the float a packed text size holds.
 package app.core;
 
 public final class TextUnitValues {
     private TextUnitValues() {
     }
 
-    public static float value(long p0) {
-        return 0.0F;
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
     }
 }

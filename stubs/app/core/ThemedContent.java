@@ -6,7 +6,7 @@ public final class ThemedContent {
     }
 
     /** CompositionLocalProvider: content with the value provided. */
-    public static void provide(Object p0, Object p1, Composer p2, int p3) {
+    public static void provide(Object p0, Object p1, ComposerScope p2, int p3) {
         UiComponents.provide(p0, p1, p2);
     }
 }

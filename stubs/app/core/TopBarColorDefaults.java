@@ -7,11 +7,11 @@ public final class TopBarColorDefaults {
     private TopBarColorDefaults() {
     }
 
-    public static Object colors(Object p0, long p1, long p2, long p3, ComposerInstance p4, int p5) {
+    public static Object colors(Object p0, long p1, long p2, long p3, ComposerScope p4, int p5) {
         return null;
     }
 
-    public static Object containerColors(Object p0, ComposerInstance p1) {
+    public static Object containerColors(Object p0, ComposerScope p1) {
         return null;
     }
 }

@@ -13,6 +13,6 @@ public final class TransactionVisuals {
         return null;
     }
 
-    public static void renderAmount(TransactionStatus p0, Composer p1, int p2) {
+    public static void renderAmount(TransactionStatus p0, ComposerScope p1, int p2) {
     }
 }

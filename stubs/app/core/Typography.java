@@ -1,15 +1,20 @@
-// Stand-in for a renamed Compose UI internal under the name Typography: only the members the code calls.
+// Stand-in for androidx.compose.material3.Typography (renamed): the theme's text styles, kept and not drawn.
 package app.core;
 
 public final class Typography {
-    public static Object caption;
-    public static Object title;
-    public static Object body;
-    public static Object bodyEmphasis;
-    public static Object labelMedium;
-    public static Object titleMedium;
-    public static Object titleLarge;
-    public static Object bodyMedium;
-    private Typography() {
+    public final FontFamilyResolver titleLarge = style(22, FontWeight.Bold);
+    public final FontFamilyResolver titleMedium = style(16, FontWeight.Medium);
+    public final FontFamilyResolver title = style(18, FontWeight.Bold);
+    public final FontFamilyResolver bodyMedium = style(14, FontWeight.Normal);
+    public final FontFamilyResolver body = bodyMedium;
+    public final FontFamilyResolver bodyEmphasis = style(14, FontWeight.Medium);
+    public final FontFamilyResolver labelMedium = style(12, FontWeight.Medium);
+    public final FontFamilyResolver caption = style(12, FontWeight.Normal);
+
+    public Typography() {
+    }
+
+    static FontFamilyResolver style(int size, FontWeight weight) {
+        return new FontFamilyResolver(0L, TextUnits.sp(size), weight, 0L, 0, 0L, 1);
     }
 }

@@ -18,7 +18,7 @@ public final class UiComposables {
         });
     }
 
-    public static void PulseHalo(Object p0, long p1, UiComposer p2, int p3) {
+    public static void PulseHalo(Object p0, long p1, ComposerScope p2, int p3) {
     }
 
     public static void SectionCard(Object p0, ValueProvider3 p1, ComposerScope p2, Object p3) {

@@ -6,7 +6,7 @@ public final class UiStatics {
     }
 
     /** CompositionLocalProvider: content with the value provided. */
-    public static void provideLocal(Object p0, Object p1, UiComposer p2, int p3) {
+    public static void provideLocal(Object p0, Object p1, ComposerScope p2, int p3) {
         UiComponents.provide(p0, p1, p2);
     }
 }

@@ -10,7 +10,7 @@ public final class UiSupport {
     }
 
     /** CompositionLocalProvider: content with the value provided. */
-    public static void provideLocal(Object p0, Object p1, ActiveComposer p2, int p3) {
+    public static void provideLocal(Object p0, Object p1, ComposerScope p2, int p3) {
         UiComponents.provide(p0, p1, p2);
     }
 

@@ -5,11 +5,11 @@ public final class UtilityHelpers2 {
     private UtilityHelpers2() {
     }
 
-    public static String stringResource(TextResource p0, ComposerScopeImpl p1) {
+    public static String stringResource(TextResource p0, ComposerScope p1) {
         return null;
     }
 
-    public static String stringResourceWithArgs(TextResource p0, Object[] p1, ComposerScopeImpl p2) {
+    public static String stringResourceWithArgs(TextResource p0, Object[] p1, ComposerScope p2) {
         return null;
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name VerticalAlign: only the members the code calls.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name VerticalAlign: where a row places a child across (see VerticalBias).
 package app.core;
 
-public final class VerticalAlign {
-    public Object value;
-
-    private VerticalAlign() {
-    }
+public interface VerticalAlign {
 }

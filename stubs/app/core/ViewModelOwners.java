@@ -5,7 +5,7 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static Object currentStoreOwner(UiComposer p0) {
+    public static Object currentStoreOwner(ComposerScope p0) {
         return null;
     }
 }

@@ -8,7 +8,8 @@ public final class ca0 {
     public static void a(Object p0, z92 p1, int p2) {
     }
 
-    public static su3 d(Object p0, boolean p1) {
-        return null;
+    /** The policy of a box aligning its children by alignment. */
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 }

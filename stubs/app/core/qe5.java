@@ -5,7 +5,8 @@ public final class qe5 {
     private qe5() {
     }
 
-    public static re5 a(sp2 p0, Object p1, z92 p2, int p3) {
-        return null;
+    /** The policy of a row with arrangement and alignment. */
+    public static RowColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }
 }

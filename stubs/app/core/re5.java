@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name re5: only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name re5: a layout node's policy (see RowColumnMeasurePolicy, BoxMeasurePolicy).
 package app.core;
 
-public final class re5 {
-    private re5() {
-    }
+public interface re5 {
 }

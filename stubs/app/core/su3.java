@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name su3: only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name su3: a layout node's policy (see RowColumnMeasurePolicy, BoxMeasurePolicy).
 package app.core;
 
-public final class su3 {
-    private su3() {
-    }
+public interface su3 {
 }

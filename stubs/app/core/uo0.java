@@ -5,7 +5,8 @@ public final class uo0 {
     private uo0() {
     }
 
-    public static wo0 a(Object p0, z50 p1, ComposerScope p2, int p3) {
-        return null;
+    /** The policy of a column with arrangement and alignment. */
+    public static RowColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name wo0: only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name wo0: a layout node's policy (see RowColumnMeasurePolicy, BoxMeasurePolicy).
 package app.core;
 
-public final class wo0 {
-    private wo0() {
-    }
+public interface wo0 {
 }

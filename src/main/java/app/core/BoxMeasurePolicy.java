@@ -7,7 +7,7 @@ import java.util.List;
  * ConstraintMath.maxWidth/maxHeight of the incoming constraints, and grows to the largest ordinary
  * child.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayoutPolicy, LayoutPolicy, su3 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

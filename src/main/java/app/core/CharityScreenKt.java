@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.cysano.app.network.model.CharityResponse;
 
 import java.util.Collections;
@@ -273,7 +276,7 @@ public abstract class CharityScreenKt {
 
             // Scrollable body
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted, scrolling body takes all height left between the header and the bottom
             // button. The button therefore stays visible however long the content is.
@@ -523,9 +526,9 @@ public abstract class CharityScreenKt {
                     return;
                 }
                 CreationExtrasHolder extras = ComposeBridge.defaultExtras(owner);
-                DependencyScope dependencyScope = ViewModelScope.currentScope(composer);
+                Scope dependencyScope = ViewModelScope.currentScope(composer);
                 resolvedFormatter = (Formatter) ViewModelResolver.resolve(Reflection2.kotlinClass(Formatter.class),
-                        owner.getViewModelStore(), null, extras, dependencyScope);
+                        owner.getState(), null, extras, dependencyScope);
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -567,7 +570,7 @@ public abstract class CharityScreenKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             EffectHelpers.launchedEffect(selectedCharity, composer, (Function2) rememberedEffect);
-            ComposableLambda topBar = ComposableLambdas.remember(1996699975, new ActionLambda(onBack, 10), composer);
+            Object topBar = ComposableLambdas.remember(1996699975, new ActionLambda(onBack, 10), composer);
             long background = AppColors.background;
             CharityPaymentScreenBody body = new CharityPaymentScreenBody(onViewHistory, bottomPadding, uiState,
                     resolvedFormatter, message, bottomBarSize, dialogVisible);
@@ -606,7 +609,7 @@ public abstract class CharityScreenKt {
                 composer.startReplaceGroup(1215289364);
                 String receiptAmountFormatted = ((CharityPaymentState) uiState.getValue()).amount;
                 String str = StringResolver.resolveFormatted(
-                        (StringResource) StringResources.charityNameFormat.getValue(),
+                        (StringResource) TransactionStatusStrings.charityNameFormat.getValue(),
                         new Object[]{charityResponse.getName()}, composer);
                 // The receipt extras map holds only the charity id, as text.
                 Map receiptExtraParams = Collections.singletonMap("charity_id",
@@ -653,11 +656,11 @@ public abstract class CharityScreenKt {
                     return;
                 }
                 CreationExtrasHolder paymentExtras = ComposeBridge.defaultExtras(paymentOwner);
-                DependencyScope paymentScope = ViewModelScope.currentScope(composer);
+                Scope paymentScope = ViewModelScope.currentScope(composer);
                 UiHelpers.paymentScreen("charity", receiptAmountFormatted, str, receiptExtraParams, paymentBackAction,
                         onProceedToPayment, finishAction, null, extraDetails, false, str2, str3, str4, true,
                         (Mapper) ViewModelResolver.resolve(Reflection2.kotlinClass(Mapper.class),
-                                paymentOwner.getViewModelStore(), paymentKey, paymentExtras, paymentScope),
+                                paymentOwner.getState(), paymentKey, paymentExtras, paymentScope),
                         composer, resolvedDirty << 9 & 0x70000 | 6, 24576, 8832);
                 composer.endGroup(false);
             } else {
@@ -921,7 +924,7 @@ public abstract class CharityScreenKt {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 if (!(1.0F > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 AmountOption(label, isSelected, onClick, new WeightModifier(1.0F, true), composer, 0);
             }
@@ -1011,7 +1014,7 @@ public abstract class CharityScreenKt {
             LogoImage(charity.getLogo_url(), 44, composer, 48, 0);
             UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(root, SpacingValues.medium));
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasure textColumn = ColumnMeasures.create(Arrangements.TOP, Alignments.START, composer, 0);
@@ -1037,7 +1040,7 @@ public abstract class CharityScreenKt {
             FontFamilyResolver labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextComposables.text(label, null, Palette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 384, 0, 131066);
-            String name = StringResolver.resolveFormatted((StringResource) StringResources.charityNameFormat.getValue(),
+            String name = StringResolver.resolveFormatted((StringResource) TransactionStatusStrings.charityNameFormat.getValue(),
                     new Object[]{charity.getName()}, composer);
             FontFamilyResolver nameStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextComposables.text(name, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,

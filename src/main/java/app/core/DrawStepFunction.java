@@ -80,8 +80,8 @@ public final class DrawStepFunction implements Function1 {
    }
 
    public DrawStepFunction(AnimatedValue source, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.source = source;
    }
 }

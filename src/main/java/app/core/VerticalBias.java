@@ -1,6 +1,6 @@
 package app.core;
 
-public final class VerticalBias {
+public final class VerticalBias implements VerticalAlign, VerticalAlignment, RowAlignment, CrossAxisAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {

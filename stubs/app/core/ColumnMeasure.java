@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name ColumnMeasure: a layout node's policy (see RowColumnMeasurePolicy, BoxMeasurePolicy).
+package app.core;
+
+public interface ColumnMeasure {
+}
