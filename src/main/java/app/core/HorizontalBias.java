@@ -36,7 +36,7 @@ public final class HorizontalBias {
 
    @Override
    public final String toString() {
-      return TextBuilders.appendClosing(new StringBuilder("Horizontal(bias="), this.bias, ')');
+      return ResourceLoader.appendAndBuild(new StringBuilder("Horizontal(bias="), this.bias, ')');
    }
 
    @Override

@@ -35,6 +35,6 @@ public final class VerticalBias {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Vertical(bias=");
-        return FieldTypes.appendFloat(sb, this.bias, ')');
+        return ResourceLoader.appendAndBuild(sb, this.bias, ')');
     }
 }
