@@ -12,4 +12,8 @@ public final class FlagUtil {
         }
         return Integer.numberOfTrailingZeros(type);
     }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }
