@@ -1,0 +1,106 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+
+/**
+ * Digit and amount helpers for what a user reads and types (Persian digits on screen, ASCII
+ * digits in values), and the base class of small keyed info records.
+ */
+public class AppUtils2 {
+    public AppUtils2() {
+    }
+
+    /** "1403/02/01" becomes "۱۴۰۳/۰۲/۰۱"; everything but the ASCII digits stays. */
+    public static final String toPersianDigits(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return sb.toString();
+    }
+
+    /** The same conversion as toPersianDigits, for numbers put into messages. */
+    public static final String localizeDigits(String text) {
+        return toPersianDigits(text);
+    }
+
+    /** Persian (۰-۹) and Arabic-Indic (٠-٩) digits become ASCII; everything else stays. */
+    public static final String normalizeDigits(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                c = (char) ('0' + (c - '\u06f0'));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                c = (char) ('0' + (c - '\u0660'));
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+
+    /** Only the digits, as ASCII: "a1b2c3" gives "123", "۰۹۱۲" gives "0912". */
+    public static final String extractDigits(String text) {
+        String normalized = normalizeDigits(text);
+        StringBuilder sb = new StringBuilder(normalized.length());
+        for (int i = 0; i < normalized.length(); i++) {
+            char c = normalized.charAt(i);
+            if (c >= '0' && c <= '9') {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The digits of a phone number as typed (see extractDigits). */
+    public static final String g0(String text) {
+        return extractDigits(text);
+    }
+
+    /** A typed password or code without the blanks around it. */
+    public static final String trimInput(String text) {
+        return text.trim();
+    }
+
+    /** An amount as typed, without grouping separators or blanks: digits in ASCII and the decimal point. */
+    public static final String stripFormatting(String text) {
+        String normalized = normalizeDigits(text).replace('\u066b', '.');
+        StringBuilder sb = new StringBuilder(normalized.length());
+        for (int i = 0; i < normalized.length(); i++) {
+            char c = normalized.charAt(i);
+            if (c >= '0' && c <= '9' || c == '.') {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The number an amount string holds, or 0 when it holds none (null, blank or not a number). */
+    public static final double parseDoubleOrZero(String text) {
+        if (text == null) {
+            return 0.0d;
+        }
+        try {
+            return Double.parseDouble(normalizeDigits(text).replace(",", "").trim());
+        } catch (NumberFormatException e) {
+            return 0.0d;
+        }
+    }
+
+    /** 1234567 as "1,234,567". */
+    public static final String formatThousands(long value) {
+        return String.format(java.util.Locale.US, "%,d", value);
+    }
+
+    /** The theme's boolean attribute, or fallback when the theme does not set it. */
+    public static final boolean resolveThemeBoolean(Context context, int attr, boolean fallback) {
+        TypedArray values = context.getTheme().obtainStyledAttributes(new int[]{attr});
+        try {
+            return values.getBoolean(0, fallback);
+        } finally {
+            values.recycle();
+        }
+    }
+}
