@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds a new StringResource for the key that index selects. Nothing is cached here.
  */
