@@ -2,8 +2,8 @@ package app.core
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.call.isSaved
-import io.ktor.client.call.wrapWithContent
+import io.ktor.client.plugins.isSaved
+import io.ktor.client.plugins.observer.wrapWithContent
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.split
 import io.ktor.utils.io.InternalAPI

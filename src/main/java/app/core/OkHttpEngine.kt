@@ -1,5 +1,6 @@
 package app.core
 
+import io.ktor.client.request.HttpRequestData as OkHttpRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -10,7 +11,7 @@ import java.io.Closeable
 interface RequestEngine : CoroutineScope, Closeable
 
 @OptIn(InternalCoroutinesApi::class)
-suspend fun io.ktor.client.engine.okhttp.a.executeRequest(request: OkHttpRequest) = run {
+suspend fun io.ktor.client.engine.okhttp.OkHttpEngine.executeRequest(request: OkHttpRequest) = run {
     // callJob is a child of the request's execution job.
     val callJob = Job(request.executionContext)
     val callContext = this.coroutineContext + callJob + CallCoroutine

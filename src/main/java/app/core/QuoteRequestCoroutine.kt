@@ -45,9 +45,9 @@ class QuoteRequestCoroutine(
             }
 
             val quoteContinuation = QuoteGenerationContinuation(
-                viewModel.quoteService as NetworkClient,
+                viewModel.quoteService as AuthRepository,
                 null,
-                viewModel.quoteService as NetworkClient,
+                viewModel.quoteService as AuthRepository,
                 TradeViewModel.buildQuoteRequest(normalized, current.isBuy)
             )
             // The request runs on the background context. Only Error and Success results are

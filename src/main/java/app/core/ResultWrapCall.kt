@@ -1,7 +1,8 @@
 package app.core
 
 import io.ktor.client.statement.HttpResponse
-import io.ktor.util.InternalAPI
+import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.discard
 
 class ResultWrapCall(
     private val response: HttpResponse,
@@ -20,6 +21,6 @@ class ResultWrapCall(
     @OptIn(InternalAPI::class)
     suspend fun executeWithDelay() {
         try { block(response) } catch (_: Throwable) {}
-        try { response.content.discard(Long.MAX_VALUE) } catch (_: Throwable) {}
+        try { response.rawContent.discard(Long.MAX_VALUE) } catch (_: Throwable) {}
     }
 }

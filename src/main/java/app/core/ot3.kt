@@ -180,7 +180,7 @@ class MarketChartViewModel(
         }
 
         suspend fun fetchChart(ot: MarketChartViewModel, pt: MarketInterval) {
-            val response = ot.repository.fetchChartData(pt.apiKey)
+            val response = ot.repository.fetchChart(pt.apiKey)
             val resp = ((response as? NetworkResult.Success<*>)?.data as BaseResponse<*>?)?.result as ChartDataResponse?
             val rawPoints = resp?.chart?.data ?: emptyList()
             // Close values that don't parse are dropped silently.
