@@ -2,6 +2,12 @@ package app.core;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Contract for writing one HTTP request and reading the matching response, headers and trailers.
@@ -15,7 +21,7 @@ public interface HttpExchangeCodec {
 
     void finishRequest();
 
-    ob5 readResponseHeaders(boolean expectContinue);
+    Response.Builder readResponseHeaders(boolean expectContinue);
 
     long reportedContentLength(Response response);
 
@@ -25,7 +31,7 @@ public interface HttpExchangeCodec {
 
     void cancel();
 
-    as1 getConnection();
+    Connection getConnection();
 
     boolean isConnected();
 }

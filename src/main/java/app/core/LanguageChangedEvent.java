@@ -1,9 +1,9 @@
 package app.core;
 
-public final class LanguageChangedEvent implements AppEvent {
-    public final AppLanguage language;
+public final class LanguageChangedEvent implements SolvencyEvent {
+    public final DocumentLanguage language;
 
-    public LanguageChangedEvent(AppLanguage language) {
+    public LanguageChangedEvent(DocumentLanguage language) {
         // A null language is rejected here, so equals, hashCode and toString never see null.
         language.getClass();
         this.language = language;

@@ -3,7 +3,7 @@ package app.core;
 public final class ResponseAlreadyReceivedException extends IllegalStateException {
     public final String message;
 
-    public ResponseAlreadyReceivedException(HttpCall response) {
+    public ResponseAlreadyReceivedException(io.ktor.client.call.HttpClientCall response) {
         // The message is built once, from the response's string form, at construction.
         this.message = "Response already received: " + response;
     }
