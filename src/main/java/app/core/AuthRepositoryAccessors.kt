@@ -42,3 +42,35 @@ fun AuthRepository.Companion.toStringMap(repository: AuthRepository, element: Js
 
 @JvmName("toStringMapOf")
 fun toStringMap(repository: AuthRepository, element: JsonElement?): Map<String, String> = AuthRepository.toStringMap(element)
+
+// The auth calls name the error logger, the unauthorized handler and their steps differently too.
+
+val AuthRepository.errorReporter: ExceptionReporter get() = errorLogger
+
+val AuthRepository.exceptionReporter: ExceptionReporter get() = errorLogger
+
+fun AuthRepository.getErrorLogger(): ExceptionReporter = errorLogger
+
+fun AuthRepository.parseErrorBody(element: JsonElement?): Map<String, String> = AuthRepository.toStringMap(element)
+
+/** Field errors as field -> first message (the shrinker merged this into saveToken). */
+fun <T> AuthRepository.saveToken(element: JsonElement?): Map<String, String> = AuthRepository.toStringMap(element)
+
+fun ExceptionReporter.reportException(e: Exception) = ExceptionReporter.report(e)
+
+fun ExceptionReporter.logException(e: Exception) = ExceptionReporter.report(e)
+
+fun ExceptionReporter.report(e: Exception) = ExceptionReporter.report(e)
+
+fun Exception.reportException() = ExceptionReporter.report(this)
+
+suspend fun TokenRefresher.dispatch() = handleUnauthorized()
+
+suspend fun TokenRefresher.signalLogout() = handleUnauthorized()
+
+suspend fun TokenRefresher.refreshTokenIfNeeded() = handleUnauthorized()
+
+/** Ktor's Url as text (its urlString). */
+val io.ktor.http.Url.k: String get() = toString()
+
+fun isLogoutExemptPath(url: String): Boolean = UrlFilter.isPublicEndpoint(url)

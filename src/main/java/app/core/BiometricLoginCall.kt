@@ -21,7 +21,7 @@ suspend fun biometricLoginCall(
     client: AuthRepository,
     repo: AuthRepository,
     biometricRequest: BiometricLoginRequest
-): NetworkResult<VerifyOtpResponse> {
+): NetworkResult<BaseResponse<VerifyOtpResponse>> {
     return try {
         val response = repo.api.post("v1/account/auth/login/biometric") {
             contentType(ContentType.Application.Json)

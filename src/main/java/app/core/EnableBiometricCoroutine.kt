@@ -21,7 +21,7 @@ suspend fun enableBiometricCoroutine(
     errorHandler: AuthRepository,
     client: AuthRepository,
     request: EnableBiometricRequest,
-): NetworkResult<Unit> {
+): NetworkResult<BaseResponse<Unit>> {
     var body: BaseResponse<Unit>? = null
     var response: HttpResponse? = null
     return try {

@@ -16,7 +16,7 @@ class PasswordResetCall(
     private val clientProvider: AuthRepository,
     private val requestBody: ForgotPasswordRequest
 ) {
-    suspend operator fun invoke(): NetworkResult<ForgotPasswordResponse> {
+    suspend operator fun invoke(): NetworkResult<BaseResponse<ForgotPasswordResponse>> {
         return try {
             val response = clientProvider.api.post("v1/account/auth/password/reset/request") {
                 contentType(ContentType.Application.Json)
