@@ -2,6 +2,9 @@ package app.core
 
 import android.webkit.CookieManager
 import com.cysano.app.datastore.PreferenceManager
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.sync.Mutex as AccessLock
 
 class AuthSessionManager(
     val preferences: PreferenceManager,
@@ -12,9 +15,9 @@ class AuthSessionManager(
 
     val accessLock = AccessLock()
 
-    val events = FlowOps.mutableSharedFlow(1, 5, null)
+    val events = FlowOps.mutableSharedFlow<AuthSuccessEvent>(1, 5, null)
 
-    val scope = JobScopedFlow(events, null)
+    val scope = events.asSharedFlow()
 
     /**
      * Holding the lock across save, reset, sync and emit keeps logout and reinitSession from
@@ -25,7 +28,7 @@ class AuthSessionManager(
         try {
             val newToken = token.trim()
             if (newToken.isEmpty()) throw IllegalArgumentException("Auth token must not be blank")
-            val current = CommonUtils.lastOrNull(preferences.getAuthToken())?.trim()
+            val current = preferences.authToken.firstOrNull()?.trim()
 
             // With no stored token, current is null and this counts as a new login, so sync runs.
             val isNewLogin = current != newToken
@@ -51,19 +54,19 @@ class AuthSessionManager(
 
         // The resolved token is read here but not otherwise used.
         val actualToken = if (token == "USE_STORE") {
-            CommonUtils.lastOrNull(preferences.getAuthToken())?.trim()
+            preferences.authToken.firstOrNull()?.trim()
         } else {
             token
         }
 
-        val knownUser = CommonUtils.lastOrNull(preferences.getCustomValue("app_known_key"))?.trim()
+        val knownUser = preferences.getCustomValue("app_known_key").firstOrNull()?.trim()
         // The known-user flag is copied before the early return below, so it is stored even when
         // there are no saved custom values.
         if (!knownUser.isNullOrEmpty()) {
             store.put("IS_KNOWN_USER", knownUser)
         }
 
-        val savedValues = CommonUtils.lastOrNull(preferences.getAllCustomValues()) ?: return
+        val savedValues = preferences.getAllCustomValues().firstOrNull() ?: return
         for ((key, value) in savedValues) {
             store.put(key, value)
         }
@@ -72,7 +75,7 @@ class AuthSessionManager(
     suspend fun logout() {
         accessLock.lock()
         try {
-            val current = CommonUtils.lastOrNull(preferences.getAuthToken())?.trim()
+            val current = preferences.authToken.firstOrNull()?.trim()
             // With no stored token, logout does nothing and cookies are kept.
             if (!current.isNullOrEmpty()) {
                 preferences.clearAuthToken()
