@@ -8,6 +8,11 @@ public class StringResource {
     public final String key;
     public final Set<ResourceLoader.Item> items;
 
+    // Generated accessors the code reaches on this type.
+    public static final StringResource passwordMismatch = NamedStrings.of("password_mismatch");
+    public static final StringResource nationalCodeRequired = NamedStrings.of("national_code_required");
+    public static final StringResource passwordChanged = NamedStrings.of("password_changed");
+
     public StringResource(String id, Set<ResourceLoader.Item> items) {
         this.id = id;
         this.key = id.substring(id.indexOf(':') + 1);

@@ -15,11 +15,11 @@ public abstract class InputValidator {
    }
 
    public static boolean isValidPassword(String password) {
-      PasswordRules rules = evaluatePassword(password);
+      PasswordChecks rules = evaluatePassword(password);
       return rules.minLength && rules.maxLength && rules.hasLower && rules.hasUpper && rules.hasSpecial;
    }
 
-   public static String validateMobile(String mobile, ErrorMessages errorMessages) {
+   public static String validateMobile(String mobile, StringResolver errorMessages) {
       // An empty field gives no message, so an untouched input shows no error.
       if (mobile.length() == 0) {
          return null;
@@ -37,7 +37,7 @@ public abstract class InputValidator {
       }
    }
 
-   public static PasswordRules evaluatePassword(String password) {
+   public static PasswordChecks evaluatePassword(String password) {
       // The length limits apply to the normalized string, not the raw input.
       String p = AppUtils2.normalizeDigits(password);
       boolean minLength = ((CharSequence)p).length() >= 6;
@@ -67,18 +67,18 @@ public abstract class InputValidator {
          }
       }
 
-      return new PasswordRules(minLength, maxLength, hasLower, hasUpper, NON_ALPHANUMERIC.containsMatchIn((CharSequence)p));
+      return new PasswordChecks(minLength, maxLength, hasLower, hasUpper, NON_ALPHANUMERIC.containsMatchIn((CharSequence)p));
    }
 
-   public static String validatePassword(String password, ErrorMessages errorMessages) {
+   public static String validatePassword(String password, StringResolver errorMessages) {
       // An empty password gives no message here, though isValidPassword still returns false for
       // it.
       if (password.length() == 0) {
          return null;
       } else {
-         PasswordRules rules = evaluatePassword(password);
+         PasswordChecks rules = evaluatePassword(password);
          // Only the first failing rule is reported, in the same order as the fields of
-         // PasswordRules.
+         // PasswordChecks.
          if (!rules.minLength) {
             return ErrorMessages.getString((StringResource) ValidationMessages.passwordTooShort.getValue());
          } else if (!rules.maxLength) {

@@ -37,20 +37,20 @@ class ResetPasswordUseCase(private val viewModel: ForgotPasswordViewModel) {
         if (!InputValidator.equalsNonEmpty(password, confirmPassword)) {
             mutableStateFlow.update {
                 it.copy(
-                    confirmPasswordError = resourceProvider.getString(StringResource.passwordMismatch)
+                    confirmError = resourceProvider.getString(StringResource.passwordMismatch)
                 )
             }
             return
         }
 
         // Validate national code
-        val nationalCode = viewModel.nationalCode
+        val nationalCode = viewModel.resetToken
         // Only this check clears the loading flag, as it can fail after a previous attempt left
         // loading on.
         if (nationalCode.isNullOrBlank()) {
             mutableStateFlow.update {
                 it.copy(
-                    isLoadingFlag = false,
+                    isLoading = false,
                     nationalCodeError = resourceProvider.getString(StringResource.nationalCodeRequired)
                 )
             }
@@ -60,10 +60,10 @@ class ResetPasswordUseCase(private val viewModel: ForgotPasswordViewModel) {
         // Loading starts only once every check has passed. Stale national code and server errors
         // are cleared first.
         mutableStateFlow.update {
-            it.copy(isLoadingFlag = true, nationalCodeError = null, apiError = null)
+            it.copy(isLoading = true, nationalCodeError = null, apiError = null)
         }
         val request = ResetPasswordRequest(
-            currentState.id,
+            currentState.phone,
             nationalCode,
             password,
             confirmPassword,
@@ -77,7 +77,7 @@ class ResetPasswordUseCase(private val viewModel: ForgotPasswordViewModel) {
                 mutableStateFlow.update {
                     // Both password fields are emptied on success, so the entered password does
                     // not stay in the state.
-                    it.copy(password = "", confirmPassword = "", isLoadingFlag = false)
+                    it.copy(password = "", confirmPassword = "", isLoading = false)
                 }
                 // The result may be null; a missing or blank hold date gives the plain success
                 // message instead of the hold-until one.
@@ -87,7 +87,7 @@ class ResetPasswordUseCase(private val viewModel: ForgotPasswordViewModel) {
                     resourceProvider.getString(StringResource.passwordChanged)
                 } else {
                     resourceProvider.getFormattedString(
-                        StringHolder.passwordChangedHoldUntil,
+                        StringHolder.passwordChangedHoldUntil.value,
                         DateFormatter.format(DateParser.parse(hold))
                     )
                 }

@@ -9,14 +9,14 @@ class VerifyResetOtpJob(private val viewModel: ForgotPasswordViewModel) {
     suspend fun run() {
         val snapshot = viewModel.currentState()
         // Only a six-character code is sent; any other length returns without touching state.
-        if (snapshot.password.length != 6) return
+        if (snapshot.verificationCode.length != 6) return
 
         // Clears the earlier error and success message before the request.
         viewModel.uiState.update { prev ->
-            prev.copy(isLoading = true, error = null, successMessage = null)
+            prev.copy(isLoading = true, apiError = null)
         }
 
-        val otpText = snapshot.password
+        val otpText = snapshot.verificationCode
         val repo = viewModel.repository
         val phoneNumber = snapshot.phone
 

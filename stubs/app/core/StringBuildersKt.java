@@ -1,0 +1,15 @@
+// Stands in for the toString steps of Kotlin data classes that the shrinker outlined under one name.
+package app.core;
+
+public final class StringBuildersKt {
+    private StringBuildersKt() {
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String separator, Object second, String next) {
+        builder.append(first).append(separator).append(second).append(next);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
