@@ -4,6 +4,8 @@ import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.RegisterCompleteRequest
 import com.cysano.app.network.model.VerifyOtpResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class OtpVerifyFlow(private val viewModel: OtpViewModel) {
     /**
@@ -11,10 +13,10 @@ internal class OtpVerifyFlow(private val viewModel: OtpViewModel) {
      */
     suspend fun verify() {
         val current = viewModel.currentState()
-        val code = current.code
-        val phone = current.phone
-        val rawPhone = current.code
-        val error = InputValidator.validationError(rawPhone, viewModel.inputRules)
+        val code = current.password
+        val phone = current.confirmPassword
+        val rawPhone = current.password
+        val error = InputValidator.validatePassword(rawPhone, viewModel.inputRules)
         if (error != null) {
             // Retries until no concurrent update lands between the read and the write. copy keeps
             // all other fields.
@@ -24,14 +26,14 @@ internal class OtpVerifyFlow(private val viewModel: OtpViewModel) {
             }
             return
         }
-        if (!InputValidator.isValid(code, phone)) {
+        if (!InputValidator.equalsNonEmpty(code, phone)) {
             // The number tells failure points apart: 1 is invalid input, 2 is a device id that
             // fails to normalize, 3 is a missing ref code, 4 is a missing token.
             viewModel.showError(OtpErrorAction(viewModel, 1))
             return
         }
         // An empty device id is sent as null; a non-empty one must normalize.
-        val deviceId = current.deviceId.ifEmpty { null }?.let { rawId ->
+        val deviceId = current.referralCode.ifEmpty { null }?.let { rawId ->
             DeviceIdNormalizer.normalize(rawId) ?: run {
                 // This return leaves verify itself, not just the lambda.
                 viewModel.showError(OtpErrorAction(viewModel, 2))
@@ -47,11 +49,11 @@ internal class OtpVerifyFlow(private val viewModel: OtpViewModel) {
             val value = viewModel.stateFlow.value
             if (viewModel.stateFlow.compareAndSet(value, (value as OtpUiState).copy(isLoading = true))) break
         }
-        val request = RegisterCompleteRequest(current.mobileNumber, refCode, code, phone, deviceId)
+        val request = RegisterCompleteRequest(current.phone, refCode, code, phone, deviceId)
         val repository = viewModel.repository as AuthRepository
         // The call runs on the io dispatcher, and verify resumes in its caller's context.
-        val result = Coroutines.withContext(BackgroundDispatchers.io) {
-            RegisterCompleteCall(repository, repository, request).submit()
+        val result = withContext(Dispatchers.IO) {
+            repository.completeRegistration(request)
         }
         when (result) {
             is NetworkResult.Error -> viewModel.handleApiError(result)
@@ -60,14 +62,14 @@ internal class OtpVerifyFlow(private val viewModel: OtpViewModel) {
                 val token = payload?.token?.trim().orEmpty()
                 // A token that is blank after trimming counts as a failure, and nothing is stored.
                 if (token.isNotEmpty()) {
-                    viewModel.preferenceManager.saveMobileNumber(current.mobileNumber)
-                    (viewModel.referralRepository as ReferralRepositoryImpl).store.clearPendingReferralCode()
+                    viewModel.preferenceManager.saveMobileNumber(current.phone)
+                    viewModel.preferenceManager.clearPendingReferralCode()
                     viewModel.tokenStore.saveToken(token)
                     while (true) {
                         val value = viewModel.stateFlow.value
                         // Code and phone are cleared only after the token is saved, so the else
                         // branch keeps the user's input.
-                        if (viewModel.stateFlow.compareAndSet(value, (value as OtpUiState).copy(code = "", phone = ""))) break
+                        if (viewModel.stateFlow.compareAndSet(value, (value as OtpUiState).copy(password = "", confirmPassword = ""))) break
                     }
                     viewModel.sendEffect(RegistrationCompleted)
                 } else {

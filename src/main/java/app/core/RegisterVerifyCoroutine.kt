@@ -23,10 +23,10 @@ internal class RegisterVerifyCoroutine(private val viewModel: RegisterVerifyView
             current = stateFlow.value
         } while (!stateFlow.compareAndSet(expect = current, update = current.copy(isLoading = true)))
         val api = viewModel.api
-        val request = RegisterVerifyRequest(phone = state.phone, code = code)
+        val request = RegisterVerifyRequest(mobile_number = state.phone, code = code)
         val authRepository = api as AuthRepository
         val result = withContext(Dispatchers.IO) {
-            RegisterVerifyRequestCoroutine(authRepository, authRepository, request).run()
+            RegisterVerifyAction(authRepository, authRepository.api, request)()
         }
         when (result) {
             is NetworkResult.Success -> {
