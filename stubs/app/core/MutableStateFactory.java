@@ -12,6 +12,8 @@ public final class MutableStateFactory {
 
     public static SnapshotState create(Object value) {
         return new SnapshotState(value);
+    }
+
     /** The Java class a class reference names (JvmClassMappingKt.getJavaClass). */
     public static Class javaClassOf(KClassRef kClass) {
         return kClass.jClass;
