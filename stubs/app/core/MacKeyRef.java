@@ -1,0 +1,5 @@
+// Stands in for the MAC primitive KeyPrimitiveFactory builds from key data.
+package app.core;
+
+public interface MacKeyRef {
+}
