@@ -13,7 +13,7 @@ public interface JobHandle {
 
     boolean isCancelled();
 
-    Object selectClause(ContinuationRef continuation);
+    Object selectClause(kotlin.coroutines.Continuation continuation);
 
     ParentHandle getParent();
 
