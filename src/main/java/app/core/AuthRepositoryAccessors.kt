@@ -79,8 +79,3 @@ suspend fun TokenRefresher.dispatch() = handleUnauthorized()
 suspend fun TokenRefresher.signalLogout() = handleUnauthorized()
 
 suspend fun TokenRefresher.refreshTokenIfNeeded() = handleUnauthorized()
-
-/** Ktor's Url as text (its urlString). */
-val io.ktor.http.Url.k: String get() = toString()
-
-fun isLogoutExemptPath(url: String): Boolean = UrlFilter.isPublicEndpoint(url)
