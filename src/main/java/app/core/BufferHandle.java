@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.Closeable;
+import okio.Buffer;
 
 public final class BufferHandle implements Closeable {
     public Buffer buffer;
