@@ -1,0 +1,9 @@
+// Stand-in for the shrinker-merged holder cn1 of Compose runtime values: x is structuralEqualityPolicy().
+package app.core;
+
+public final class cn1 {
+    public static final xu5 x = Policy.DEFAULT;
+
+    private cn1() {
+    }
+}
