@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
@@ -27,6 +28,9 @@ public class ByteStringTest {
         assertEquals(new ArrayByteString(new byte[] {1, 2, 3}), bytes);
         assertEquals(new ArrayByteString(new byte[] {1, 2, 3}).hashCode(), bytes.hashCode());
         assertNotEquals(new ArrayByteString(new byte[] {1, 2, 4}), bytes);
+        BoundedByteString window = new BoundedByteString(new byte[] {9, 1, 2, 3, 9}, 1, 3);
+        assertEquals(bytes, window);
+        assertArrayEquals(new byte[] {1, 2, 3}, window.toByteArray());
         assertEquals(0x0A, reader.readTag());
         assertThrows(ProtoParseException.class, reader::readStringRequireUtf8);
     }
