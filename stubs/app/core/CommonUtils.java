@@ -52,8 +52,20 @@ public final class CommonUtils {
         return FlowKt.callbackFlow(block);
     }
 
-    /** As navigation-compose's composable(): adds route with its arguments and screen content to the graph. */
-    public static void addRoute(RouteGraphBuilder graph, String route, java.util.List arguments, Object content, int mask) {
-        graph.addRoute(route, arguments, content);
+    /**
+     * As navigation-compose's composable(): adds a destination of route with its arguments (NamedArguments, or null)
+     * and screen content to the graph being built. mask, the defaults mask, is not read.
+     */
+    public static void addRoute(SplashNavGraphBuilder graph, String route, java.util.List arguments, Object content, int mask) {
+        DestinationNode destination = new DestinationNode();
+        destination.route = route;
+        destination.content = content;
+        if (arguments != null) {
+            for (Object item : arguments) {
+                NamedArgument argument = (NamedArgument) item;
+                destination.arguments.put(argument.name, argument.argument);
+            }
+        }
+        graph.destinations.add(destination);
     }
 }

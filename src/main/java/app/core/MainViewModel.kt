@@ -43,9 +43,9 @@ class MainViewModel(
      * check and flag loading. Device migration runs only on the logged-in side.
      */
     init {
-        preferenceManager.isLoggedIn().distinctUntilChanged()
+        preferenceManager.isLoggedIn.distinctUntilChanged()
             .onEach { isLoggedIn ->
-                if (isLoggedIn) {
+                if (isLoggedIn == true) {
                     // Each task runs in its own coroutine, so one that suspends or fails does not
                     // hold up the others.
                     viewModelScope.launch { migrateDeviceData() }
@@ -57,7 +57,7 @@ class MainViewModel(
             .launchIn(viewModelScope)
 
         // Each auth event repeats the update check even when the login state has not changed.
-        authEventBus.authEvents
+        authEventBus.scope
             .onEach {
                 viewModelScope.launch { checkForUpdate() }
             }
@@ -72,7 +72,7 @@ class MainViewModel(
     private suspend fun loadFeatureFlags() {
         try {
             val dummyResponse = BaseResponse<List<String>>(
-                result = emptyList(), isSuccess = true
+                result = emptyList(), success = true
             )
             val response: NetworkResult<BaseResponse<List<String>>> = NetworkResult.Success(dummyResponse)
             when (response) {
@@ -96,9 +96,9 @@ class MainViewModel(
     private suspend fun syncFcmToken() {
         try {
             // Only the current token is read once. A null token skips registration entirely.
-            val token = preferenceManager.getFcmToken().first()
+            val token = preferenceManager.fcmToken.first()
             if (token != null) {
-                val request = FcmRequestModel(fcmToken = token.trim())
+                val request = FcmRequestModel(token = token.trim())
                 val response = authRepo.registerFcmToken(request)
 
                 if (response is NetworkResult.Error) {
@@ -115,16 +115,16 @@ class MainViewModel(
 
     private suspend fun syncAppData() {
         try {
-            val token = preferenceManager.getFcmToken().first()
+            val token = preferenceManager.fcmToken.first()
             if (token != null) {
                 val request = UserInfoRequestModel(
-                    fcmToken = token.trim(),
-                    appVersion = appInfoProvider.versionName()
+                    pushToken = token.trim(),
+                    version = appInfoProvider.versionName()
                 )
                 val response: NetworkResult<BaseResponse<Any>> = NetworkResult.Success(
                     BaseResponse(
                         message = "skipped",
-                        isSuccess = true
+                        success = true
                     )
                 )
 
@@ -191,7 +191,7 @@ class MainViewModel(
             // hidden by an older dismissal.
             preferenceManager.clearDismissedOptionalUpdateVersion()
         } else {
-            val dismissedVersion = preferenceManager.getDismissedOptionalUpdateVersion().first()
+            val dismissedVersion = preferenceManager.dismissedOptionalUpdateVersion.first()
             // An optional update stays hidden unless latest is newer than the dismissed version.
             // For example, if 2.3.0 was dismissed, 2.3.0 stays hidden, and 2.4.0 shows when
             // isVersionNewer("2.4.0", "2.3.0") holds.
@@ -202,11 +202,11 @@ class MainViewModel(
         }
 
         _appUpdateState.value = AppUpdateState(
-            isAvailable = true,
-            isForce = info.is_force,
-            latestVersion = latest,
-            updateUrl = info.update_url,
-            releaseNotes = info.release_notes
+            /* isAvailable = */ true,
+            /* isForce = */ info.is_force,
+            /* latestVersion = */ latest,
+            /* updateUrl = */ info.update_url,
+            /* releaseNotes = */ info.release_notes
         )
     }
 

@@ -1,0 +1,18 @@
+// Stand-in for a renamed Compose UI internal under the name ArgumentChecks: only the members the code calls.
+package app.core;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String p0) {
+    }
+
+    public static void throwIllegalArgument(String p0) {
+    }
+
+    /** require()'s failure with a lazy message: value followed by message. */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(value + message);
+    }
+}
