@@ -242,7 +242,7 @@ public final class ScreenBuilder implements UnaryFunction {
                 return UnitValue.INSTANCE;
             default:
                 // Registers every app route with its screen content.
-                RouteGraphBuilder graphBuilder = (RouteGraphBuilder) obj;
+                SplashNavGraphBuilder graphBuilder = (SplashNavGraphBuilder) obj;
                 final AppNavController navController = (AppNavController) this.viewFactory;
                 ScreenContext screenContext = (ScreenContext) this.viewUpdater;
                 final StoreConfig storeConfig = (StoreConfig) this.layoutParams;
@@ -263,7 +263,7 @@ public final class ScreenBuilder implements UnaryFunction {
                 ArgBuilder tabArg = new ArgBuilder(0);
                 // The assigned type is kept as stringType so deposit_result/{reference} reuses it
                 // below.
-                StringNavType stringType = (StringNavType) (tabArg.type = NavArgType.StringType);
+                PrimitiveNavArgType stringType = (PrimitiveNavArgType) (tabArg.type = NavArgType.NULLABLE_SCALAR_TYPE);
                 CommonUtils.addRoute(graphBuilder, "history_tab/{tab}", ListUtils.listOf(new NamedArgument("tab", tabArg.build())), new ComposableBlock(1282414748, true, new ScreenLambda(navController, 23)), 252);
                 CommonUtils.addRoute(graphBuilder, "trade", null, new ComposableBlock(-1185053509, true, new ScreenLambda(navController, 24)), 254);
                 CommonUtils.addRoute(graphBuilder, "assets", null, new ComposableBlock(642445530, true, new ScreenLambda(navController, 25)), 254);
@@ -274,7 +274,7 @@ public final class ScreenBuilder implements UnaryFunction {
                 // fromSignup carries a default of false and is marked as having one, so callers
                 // may omit the query value.
                 ArgBuilder fromSignupArg = new ArgBuilder(0);
-                fromSignupArg.type = NavArgType.BoolType;
+                fromSignupArg.type = NavArgType.NON_NULLABLE_TYPE_B;
                 fromSignupArg.defaultValue = Boolean.FALSE;
                 fromSignupArg.hasDefault = true;
                 CommonUtils.addRoute(graphBuilder, "complete_identity?fromSignup={fromSignup}", ListUtils.listOf(new NamedArgument("fromSignup", fromSignupArg.build())), new ComposableBlock(-844001558, true, new AccountScreenLambda(navScope, preferenceManager, navController)), 252);
@@ -290,7 +290,7 @@ public final class ScreenBuilder implements UnaryFunction {
                 referenceArg.type = stringType;
                 CommonUtils.addRoute(graphBuilder, "deposit_result/{reference}", ListUtils.listOf(new NamedArgument("reference", referenceArg.build())), new ComposableBlock(-1576379391, true, new ScreenLambda(navController, 10)), 252);
                 ArgBuilder withdrawalArg = new ArgBuilder(0);
-                withdrawalArg.type = NavArgType.IdType;
+                withdrawalArg.type = NavArgType.NON_NULLABLE_TYPE_A;
                 CommonUtils.addRoute(graphBuilder, "withdraw_status/{withdrawalId}", ListUtils.listOf(new NamedArgument("withdrawalId", withdrawalArg.build())), new ComposableBlock(-26106197, true, new ScreenLambda(navController, 11)), 252);
                 CommonUtils.addRoute(graphBuilder, "market_detail", null, new ComposableBlock(1801392842, true, new ScreenLambda(navController, 12)), 254);
                 CommonUtils.addRoute(graphBuilder, "login", null, new ComposableBlock(-666075415, true, new AccountScreenLambda(navController, navScope, preferenceManager, 1)), 254);

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle's ViewModelInitializer (renamed into app.core): the class of a view model and the function that makes it.
+package app.core;
+
+public final class Initializer {
+    public final KClassRef clazz;
+    public final SingleArgFunction initializer;
+
+    public Initializer(KClassRef clazz, SingleArgFunction initializer) {
+        this.clazz = clazz;
+        this.initializer = initializer;
+    }
+}
