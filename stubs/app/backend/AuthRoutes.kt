@@ -134,11 +134,14 @@ class AuthRoutes(s: BackendServer) {
                 ?: throw ApiError(422, "The challenge is unknown or used.")
             if (expires < System.currentTimeMillis()) throw ApiError(422, "The challenge has expired.")
             val user = state.users.getValue(owner.substringBefore(':').toInt())
-            val key = user.biometricKeys[owner.substringAfter(':')] ?: throw ApiError(401, "Biometric login is off.")
+            val device = owner.substringAfter(':')
+            val key = user.biometricKeys[device] ?: throw ApiError(401, "Biometric login is off.")
+            // The app signs "acme-biometric-login|challenge id|nonce|device id|mobile number" in UTF-8.
+            val signed = listOf("acme-biometric-login", f.getValue("challenge_id"), nonce, device, user.mobile).joinToString("|")
             val ok = try {
                 Signature.getInstance("SHA256withECDSA").run {
                     initVerify(publicKey(key))
-                    update(nonce.toByteArray())
+                    update(signed.toByteArray())
                     verify(Base64.getDecoder().decode(f.getValue("signature").trim()))
                 }
             } catch (e: Exception) {

@@ -1,4 +1,5 @@
-// Stands in for kotlin's list builders and index/offset checks (CollectionsKt, okio's checkOffsetAndCount), merged under one name by the shrinker.
+// Stands in for kotlin's list builders and index/offset checks (CollectionsKt, okio's checkOffsetAndCount), merged under one name by the shrinker;
+// also androidx.biometric's BiometricPrompt.AuthenticationCallback, which the shrinker gave the same name.
 package app.core;
 
 import java.util.ArrayList;
@@ -6,8 +7,19 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class ChannelFactory {
-    private ChannelFactory() {
+public class ChannelFactory {
+    protected ChannelFactory() {
+    }
+
+    // ---- BiometricPrompt.AuthenticationCallback: each does nothing unless overridden ----
+
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+    }
+
+    public void onAuthenticationSucceeded(AuthEvent result) {
+    }
+
+    public void onAuthenticationFailed() {
     }
 
     public static <T> List<T> listOf(T[] elements) {

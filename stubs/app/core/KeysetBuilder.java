@@ -1,4 +1,5 @@
 // Stands in for Tink's HmacKey.Builder (renamed app.core.KeysetBuilder); build hands on to the served builder.
+// Also androidx.biometric's BiometricManager under the same name: this host's device has a strong biometric enrolled.
 package app.core;
 
 import com.google.crypto.tink.mac.HmacKey;
@@ -13,6 +14,14 @@ public class KeysetBuilder {
     public HmacSettings parameters;
 
     public KeysetBuilder(int kind, boolean unused) {
+    }
+
+    public KeysetBuilder(BiometricInjector injector) {
+    }
+
+    /** BiometricManager.canAuthenticate: 0 (BIOMETRIC_SUCCESS) for any authenticators asked for. */
+    public int canAuthenticate(int authenticators) {
+        return 0;
     }
 
     public MacKey build() throws GeneralSecurityException {

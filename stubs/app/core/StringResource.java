@@ -12,6 +12,7 @@ public class StringResource {
     public static final StringResource passwordMismatch = NamedStrings.of("password_mismatch");
     public static final StringResource nationalCodeRequired = NamedStrings.of("national_code_required");
     public static final StringResource passwordChanged = NamedStrings.of("password_changed");
+    public static final StringResource BIOMETRIC_DISABLE_FAILED = NamedStrings.of("biometric_disable_failed");
 
     public StringResource(String id, Set<ResourceLoader.Item> items) {
         this.id = id;

@@ -15,6 +15,11 @@ import java.security.PrivateKey;
 import java.security.Signature;
 import java.security.spec.ECGenParameterSpec;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Keeps one EC signing key in the Android keystore under KEY_ALIAS. The key requires user
  * authentication and is invalidated when biometric enrollment changes.
@@ -54,17 +59,17 @@ public final class BiometricKeyStore implements RequestSession {
     }
 
     @Override
-    public final Object execute(String str, PromptText promptText, TaskContinuation continuation) {
+    public final Object execute(String str, PromptText promptText, Continuation continuation) {
         try {
             if (!isActive()) {
-                return BiometricUnavailable.INSTANCE;
+                return Unavailable.INSTANCE;
             }
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
             Key key = keyStore.getKey(KEY_ALIAS, null);
             PrivateKey privateKey = key instanceof PrivateKey ? (PrivateKey) key : null;
             if (privateKey == null) {
-                return KeyMissing.INSTANCE;
+                return KeyInvalidated.INSTANCE;
             }
             Signature signature;
             try {
@@ -72,11 +77,11 @@ public final class BiometricKeyStore implements RequestSession {
                 signature.initSign(privateKey);
             } catch (KeyPermanentlyInvalidatedException e) {
                 close();
-                return KeyMissing.INSTANCE;
+                return KeyInvalidated.INSTANCE;
             } catch (Exception e) {
                 GroupList channel = Logger2.root;
                 Logger2.log(LogLevel2.ERROR, "BiometricKeyStore", e, "Biometric signature init failed");
-                return new BiometricFailure(null);
+                return new AuthError(null);
             }
             Reference ref = this.activityRef;
             HostActivity activity = ref != null ? (HostActivity) ref.get() : null;
@@ -86,11 +91,11 @@ public final class BiometricKeyStore implements RequestSession {
             }
             if (activity == null) {
                 Logger2.logAt(2, "No activity available to host the biometric prompt", "BiometricKeyStore", null);
-                return new BiometricFailure(null);
+                return new AuthError(null);
             }
-            CoroutineContext2 context = DispatcherSingletons.dispatcher;
+            CoroutineContext context = Dispatchers.getMain();
             // The prompt and signing task run on the main context.
-            return AppUtils.withContext(MainContext.INSTANCE, new PromptSignTask(activity, signature, this, privateKey, promptText, str, null, 0), continuation);
+            return BuildersKt.withContext(context, new PromptSignTask(activity, signature, this, privateKey, promptText, str, null, 0), continuation);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

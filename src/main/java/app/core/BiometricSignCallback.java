@@ -6,6 +6,8 @@ import android.util.Base64;
 import java.security.Signature;
 import java.util.Objects;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Resumes the continuation with one AuthOutcome per callback. On success that outcome is a
  * signature over the challenge; otherwise it is one of the error kinds.
@@ -78,7 +80,7 @@ public final class BiometricSignCallback extends ChannelFactory {
             // Flag 2 is Base64.NO_WRAP, so the encoded signature is a single line.
             result = new Signed(Objects.requireNonNull(Base64.encodeToString(signature.sign(), 2)));
         } catch (Throwable throwable) {
-            result = new ResultFailure(throwable);
+            result = new Failure(throwable);
         }
         Throwable th = ResultUtils.exceptionOrNull(result);
         if (th != null) {

@@ -26,7 +26,7 @@ class EnableBiometricFlow(
         do {
             // Compare-and-set loop retries if the state changed in between, so concurrent updates
             // are not lost. A null confirmation stays null.
-            val value = coordinatorState.value as StateValue
+            val value = coordinatorState.value as BiometricUiState
             val currentAuth = value.confirmation
             val updatedAuth = currentAuth?.copy(isLoading = true)
             val newValue = value.copy(confirmation = updatedAuth)
@@ -78,16 +78,16 @@ class EnableBiometricFlow(
         }
 
         // Prefer the number from the loaded profile, fall back to the stored one
-        val userInfo: UserInfo? = (coordinator.currentState() as StateValue).userInfo
+        val userInfo: UserInfo? = (coordinator.currentState() as BiometricUiState).userInfo
         val mobileNumber = userInfo?.mobile_number
-            ?: prefs.getMobileNumber().first()
+            ?: prefs.mobileNumber.first()
             ?: ""
         prefs.saveBiometricLogin(mobileNumber)
 
         // The confirmation is cleared only after the server accepted the request and the login was
         // saved.
         do {
-            val value = coordinatorState.value as StateValue
+            val value = coordinatorState.value as BiometricUiState
         } while (!coordinatorState.compareAndSet(value, value.copy(confirmation = null)))
         coordinator.sendEvent(ShowMessageEvent(resolver.getString(Strings.biometricEnabled)))
     }

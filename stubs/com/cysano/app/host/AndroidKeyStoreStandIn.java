@@ -4,12 +4,16 @@ package com.cysano.app.host;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyPairGeneratorSpi;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
+import java.security.spec.ECGenParameterSpec;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
@@ -20,16 +24,17 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Keeps generated AES keys in memory by alias, for the life of the process. The host installs it
- * before the app asks for "AndroidKeyStore".
+ * Keeps generated AES keys and EC signing keys (their private half) in memory by alias, for the
+ * life of the process. The host installs it before the app asks for "AndroidKeyStore".
  */
 public final class AndroidKeyStoreStandIn extends Provider {
-    static final ConcurrentHashMap<String, SecretKey> KEYS = new ConcurrentHashMap<>();
+    static final ConcurrentHashMap<String, Key> KEYS = new ConcurrentHashMap<>();
 
     public AndroidKeyStoreStandIn() {
         super("AndroidKeyStore", "1.0", "AndroidKeyStore stand-in");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", Generator.class.getName());
+        put("KeyPairGenerator.EC", EcGenerator.class.getName());
     }
 
     /** Puts this provider in place of any earlier one under the same name. */
@@ -77,6 +82,45 @@ public final class AndroidKeyStoreStandIn extends Provider {
         }
     }
 
+    /** EC key pairs on the curve the spec names; the private key is kept under the spec's alias. */
+    public static final class EcGenerator extends KeyPairGeneratorSpi {
+        private String alias;
+        private AlgorithmParameterSpec curve = new ECGenParameterSpec("secp256r1");
+        private SecureRandom random = new SecureRandom();
+
+        @Override
+        public void initialize(int keySize, SecureRandom random) {
+            if (random != null) this.random = random;
+        }
+
+        @Override
+        public void initialize(AlgorithmParameterSpec params, SecureRandom random) {
+            // The spec is android's KeyGenParameterSpec; read by name so any loader's copy works.
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                Object spec = params.getClass().getMethod("getAlgorithmParameterSpec").invoke(params);
+                if (spec != null) curve = (AlgorithmParameterSpec) spec;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("KeyGenParameterSpec expected", e);
+            }
+            initialize(0, random);
+        }
+
+        @Override
+        public KeyPair generateKeyPair() {
+            try {
+                // The first other provider with EC makes the pair (this one is installed last).
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+                generator.initialize(curve, random);
+                KeyPair pair = generator.generateKeyPair();
+                if (alias != null) KEYS.put(alias, pair.getPrivate());
+                return pair;
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public static final class Store extends KeyStoreSpi {
         @Override
         public Key engineGetKey(String alias, char[] password) {
@@ -100,7 +144,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
-            KEYS.put(alias, (SecretKey) key);
+            KEYS.put(alias, key);
         }
 
         @Override

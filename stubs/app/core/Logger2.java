@@ -1,0 +1,20 @@
+// Stands in for Napier (renamed app.core.Logger2); hands on to io.github.aakira.napier.Napier.
+package app.core;
+
+import io.github.aakira.napier.Napier;
+
+public final class Logger2 {
+    public static final GroupList root = new GroupList();
+
+    private Logger2() {
+    }
+
+    public static void log(LogLevel2 level, String tag, Throwable throwable, String message) {
+        Napier.INSTANCE.log(level.level, tag, throwable, message);
+    }
+
+    /** Napier.log with the level by its ordinal (2 is INFO). */
+    public static void logAt(int level, String message, String tag, Throwable throwable) {
+        log(LogLevel2.values()[level], tag, throwable, message);
+    }
+}
