@@ -130,9 +130,6 @@ class Coordinator(
     }
 }
 
-suspend fun AuthRepository.enableBiometric(request: com.cysano.app.network.model.EnableBiometricRequest) =
-    withContext(Dispatchers.IO) { enableBiometricCoroutine(this@enableBiometric, this@enableBiometric, request) }
-
 suspend fun AuthRepository.disableBiometric(request: com.cysano.app.network.model.DisableBiometricRequest) =
     withContext(Dispatchers.IO) { DisableBiometricCall(this@disableBiometric, this@disableBiometric, request).execute() }
 
