@@ -32,6 +32,6 @@ public final class ConfirmPasswordChangedEvent implements Event {
 
     @Override
     public final String toString() {
-        return InlineHelpers.concat("ConfirmPasswordChanged(value=", value, ")");
+        return ResourceLoader.concat("ConfirmPasswordChanged(value=", value, ")");
     }
 }

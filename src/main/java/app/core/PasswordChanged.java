@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PasswordChanged implements Event {
+public final class PasswordChanged implements Event, LoginIntent {
    public final String value;
 
    public PasswordChanged(String value) {
@@ -31,6 +31,6 @@ public final class PasswordChanged implements Event {
 
    @Override
    public final String toString() {
-      return StringHelper.concat("PasswordChanged(value=", this.value, ")");
+      return ResourceLoader.concat("PasswordChanged(value=", this.value, ")");
    }
 }
