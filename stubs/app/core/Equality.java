@@ -1,17 +1,17 @@
-// Stands in for kotlin's Intrinsics helpers as the shrinker merged them under Equality.
+// Stands in for kotlin.jvm.internal.Intrinsics' equality and lateinit checks (renamed); hands on to kotlin.
 package app.core;
 
-import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     private Equality() {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Intrinsics.areEqual(a, b);
     }
 
     public static void throwUninitialized(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
