@@ -1,5 +1,7 @@
 package app.core;
 
+import io.ktor.utils.io.pool.ObjectPool;
+
 public abstract class CharBufferPool {
     public static final ObjectPool pool;
 

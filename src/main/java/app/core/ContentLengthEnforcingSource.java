@@ -2,6 +2,10 @@ package app.core;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okio.Buffer;
+import okio.Source;
 
 public final class ContentLengthEnforcingSource extends ForwardingSource {
    public long bytesRead;
@@ -50,7 +54,7 @@ public final class ContentLengthEnforcingSource extends ForwardingSource {
             }
 
             this.bytesRead = newBytesRead;
-            if (((StreamCodec) tracker.codec).isConnected()) {
+            if (((HttpExchangeCodec) tracker.codec).isConnected()) {
                finishWithError(null);
             }
 
