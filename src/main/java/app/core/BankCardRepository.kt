@@ -58,7 +58,7 @@ class BankCardRepository(private val api: ApiService, private val resolver: Stri
 
     suspend fun lookupBank(cardNumberDigits: String): BankInfo? {
         val result = withContext(Dispatchers.IO) {
-            CardBankLookup(api as AuthRepository, null, api, cardNumberDigits).invoke()
+            (api as AuthRepository).CardBankLookup(cardNumberDigits)
         }
         // A transport error and a success without bank data both yield null.
         if (result is NetworkResult.Success) {
@@ -70,7 +70,7 @@ class BankCardRepository(private val api: ApiService, private val resolver: Stri
     suspend fun addCard(cardNumberDigits: String): CardResult {
         return when (
             val result = withContext(Dispatchers.IO) {
-                AddBankCardCall((api as AuthRepository), null, api, AddBankCardRequest(cardNumberDigits)).invoke()
+                AddBankCardCall(api as AuthRepository, AddBankCardRequest(cardNumberDigits)).invoke()
             }
         ) {
             is NetworkResult.Success -> {
