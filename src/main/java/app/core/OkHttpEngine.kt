@@ -1,3 +1,5 @@
+@file:JvmName("OkHttpEngine")
+
 package app.core
 
 import io.ktor.client.request.HttpRequestData as OkHttpRequest

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class OkHttpEngineContinuation extends InterceptedContinuation{
-    public PendingRequest request;
+    public io.ktor.client.request.HttpRequestData request;
     public Object result;
     public int label;
-    public final io.ktor.client.engine.okhttp.a engine;
+    public final io.ktor.client.engine.okhttp.OkHttpEngine engine;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -15,7 +15,7 @@ public final class OkHttpEngineContinuation extends InterceptedContinuation{
         return OkHttpEngine.executeRequest(engine, null, this);
     }
 
-    public OkHttpEngineContinuation(io.ktor.client.engine.okhttp.a engine, InterceptedContinuation continuation) {
+    public OkHttpEngineContinuation(io.ktor.client.engine.okhttp.OkHttpEngine engine, InterceptedContinuation continuation) {
         super(continuation);
         this.engine = engine;
     }
