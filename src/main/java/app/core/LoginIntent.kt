@@ -46,3 +46,6 @@ enum class NotificationType { INFO, WARNING, SUCCESS }
 
 /** A message the server's app messages put on the login screen. */
 data class LoginMessage(val message: String, val type: NotificationType)
+
+/** The app-message placements the app shows, by the server's placement key. */
+enum class LoginKey(val key: String) { LOGIN("login") }
