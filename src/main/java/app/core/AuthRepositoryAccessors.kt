@@ -52,8 +52,6 @@ fun AuthRepository.parseErrorBody(element: JsonElement?): Map<String, String> = 
 @Suppress("UNUSED_TYPE_PARAMETER")
 fun <T> AuthRepository.saveToken(element: JsonElement?): Map<String, String> = AuthRepository.toStringMap(element)
 
-// The auth calls name the error logger, the unauthorized handler and their steps differently too.
-
 val AuthRepository.errorReporter: ExceptionReporter get() = errorLogger
 
 val AuthRepository.exceptionReporter: ExceptionReporter get() = errorLogger
@@ -73,9 +71,3 @@ fun ExceptionReporter.logException(e: Exception) = ExceptionReporter.report(e)
 fun ExceptionReporter.capture(e: Exception) = ExceptionReporter.report(e)
 
 fun Exception.reportException() = ExceptionReporter.report(this)
-
-suspend fun TokenRefresher.dispatch() = handleUnauthorized()
-
-suspend fun TokenRefresher.signalLogout() = handleUnauthorized()
-
-suspend fun TokenRefresher.refreshTokenIfNeeded() = handleUnauthorized()
