@@ -10,12 +10,12 @@ public final class MutableStateFactory {
         return new SnapshotState(value);
     }
 
-    public static SnapshotState create(Object value) {
-        return new SnapshotState(value);
-    }
-
     /** The Java class a class reference names (JvmClassMappingKt.getJavaClass). */
     public static Class javaClassOf(KClassRef kClass) {
         return kClass.jClass;
+    }
+
+    public static SnapshotState create(Object value) {
+        return new SnapshotState(value);
     }
 }
