@@ -10,4 +10,9 @@ public final class ArgumentChecks {
 
     public static void throwIllegalArgument(String p0) {
     }
+
+    /** require()'s failure with a lazy message: value followed by message. */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(value + message);
+    }
 }

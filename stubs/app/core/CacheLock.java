@@ -1,11 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name CacheLock: only the members the code calls.
+// Stand-in for an R8-merged class the code names CacheLock; here the no-op scroll feedback NestedScrollView uses below API 35.
 package app.core;
 
-public final class CacheLock {
-    private CacheLock() {
-    }
-
-    public static Object toPath(Object p0, boolean p1) {
-        return null;
+public class CacheLock implements ScrollEffectDelegate {
+    public CacheLock() {
     }
 }

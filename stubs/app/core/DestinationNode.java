@@ -1,9 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name DestinationNode: only the members the code calls.
+// Stand-in for androidx.navigation's NavDestination as a graph node (renamed into app.core): a destination a graph holds.
 package app.core;
 
-public final class DestinationNode {
-    public Object info;
-
-    private DestinationNode() {
-    }
+public class DestinationNode extends Destination {
 }

@@ -90,4 +90,19 @@ public final class FieldTypes {
     public static void y(jy3 p0, Object p1, z92 p2, boolean p3) {
         p2.end(p3);
     }
+
+    /** The shrinker's outlined toString step: appends the four parts in order. */
+    public static void appendFields(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** The last toString step: appends value and suffix and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** The last toString step: appends value and end and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -1,15 +1,20 @@
-// Stand-in for a renamed Compose UI internal under the name StringBuildersKt: only the members the code calls.
+// Stands in for the toString steps of Kotlin data classes that the shrinker outlined under one name.
 package app.core;
 
 public final class StringBuildersKt {
     private StringBuildersKt() {
     }
 
-    public static String appendAndBuild(Object p0, float p1, Object p2) {
-        return null;
+    public static void appendFields(StringBuilder builder, Object first, String separator, Object second, String next) {
+        builder.append(first).append(separator).append(second).append(next);
     }
 
-    public static Object illegalState(String p0) {
-        return null;
+    public static String appendClosing(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The last toString step: appends value and end and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
     }
 }
