@@ -1,7 +1,20 @@
-// Stand-in for a renamed Compose UI internal under the name BaseLayoutParams: only the members the code calls.
+// Stand-in for androidx.recyclerview.widget.RecyclerView.LayoutParams (renamed): a child's margins in a list.
 package app.core;
 
-public abstract class BaseLayoutParams {
-    protected BaseLayoutParams() {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public abstract class BaseLayoutParams extends ViewGroup.MarginLayoutParams {
+    protected BaseLayoutParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    protected BaseLayoutParams(ViewGroup.LayoutParams source) {
+        super(source);
+    }
+
+    protected BaseLayoutParams(int width, int height) {
+        super(width, height);
     }
 }

@@ -32,4 +32,8 @@ public abstract class CollectionUtils {
 
     public static void observeScope(LifecycleRef p0, NavigationController p1, Lambda1 p2, ComposerScope p3) {
     }
+
+    /** A corner treatment's path from the corner (CornerTreatment.getCornerPath); draws nothing by default. */
+    public void drawCorner(ShapePathWriter path, float scale, float size) {
+    }
 }

@@ -1,60 +1,88 @@
-// Stand-in for a renamed Compose UI internal under the name ColorStop: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.Color (renamed): colour values packed in a long (sRGB ARGB in the high 32 bits) and their helpers.
 package app.core;
 
 public class ColorStop {
-    public static Object BACKGROUND;
-    public static Object DEFAULT;
-    public static Object DEFAULT_COLOR;
-    public static final long EDGE = 0L;
-    public static Object UNSPECIFIED;
-    public static Object backgroundColor;
-    public static final long baseColor = 0L;
-    public static final long black = 0L;
-    public static final long defaultColor = 0L;
-    public static final int hashSeed = 0;
-    public static Object highlight;
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long unspecifiedValue = UNSPECIFIED;
+    public static final long black = 0xFF000000L << 32;
+    public static final long transparent = 0L;
+    public static final long baseColor = 0xFFFFFFFFL << 32;
+    public static final long BACKGROUND = 0xFFFFFFFFL << 32;
+    public static final long backgroundColor = BACKGROUND;
+    public static final long DEFAULT = 0xFF111827L << 32;
+    public static final long DEFAULT_COLOR = DEFAULT;
+    public static final long defaultColor = DEFAULT;
+    public static final long EDGE = 0xFFE5E7EBL << 32;
+    public static final long highlight = 0xFFC9A227L << 32;
+    /** The seeds the shrinker merged in here. */
+    public static final int hashSeed = 31;
     public static final int initToken = 0;
     public static final int stable = 0;
-    public static final long transparent = 0L;
-    public static final long unspecifiedValue = 0L;
-    public Object value;
 
-    public ColorStop(long p0) {
+    public final long value;
+
+    public ColorStop(long value) {
+        this.value = value;
     }
 
-    public static Object alphaBrush(float p0, long p1) {
-        return null;
+    /** The alpha of color, from 0 to 1. */
+    public static float getAlpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0F;
     }
 
-    public static boolean colorEquals(long p0, Object p1) {
-        return false;
+    /** color with its alpha set to alpha (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        if (color == UNSPECIFIED) {
+            return color;
+        }
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255);
+        return ((argb & 0x00FFFFFFL) | a << 24) << 32;
     }
 
-    public static Object colorToString(long p0) {
-        return null;
+    public static long alphaBrush(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
-    public static boolean equalsColor(long p0, Object p1) {
-        return false;
+    public static boolean colorEquals(long color, Object other) {
+        return other instanceof ColorStop && ((ColorStop) other).value == color;
     }
 
-    public static boolean equalsValue(long p0, Object p1) {
-        return false;
+    public static boolean equalsColor(long color, Object other) {
+        return colorEquals(color, other);
     }
 
-    public static float getAlpha(long p0) {
-        return 0.0F;
+    public static boolean equalsValue(long color, Object other) {
+        return colorEquals(color, other);
     }
 
-    public static boolean sameColor(long p0, Object p1) {
-        return false;
+    public static boolean sameColor(long color, Object other) {
+        return colorEquals(color, other);
     }
 
-    public static Object toStringImpl(long p0) {
-        return null;
+    public static String colorToString(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0F + ", " + ((argb >> 8) & 0xFF) / 255.0F + ", "
+                + (argb & 0xFF) / 255.0F + ", " + getAlpha(color) + ", sRGB IEC61966-2.1)";
     }
 
-    public static long withAlpha(float p0, long p1) {
-        return 0L;
+    public static String toStringImpl(long color) {
+        return colorToString(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorStop && ((ColorStop) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return colorToString(value);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI internal under the name CornerSizeSpec: only the members the code calls.
+// Stand-in for androidx.compose.foundation.shape.CornerSize (renamed): a corner radius in pixels for a size and density.
 package app.core;
 
 public interface CornerSizeSpec {
-    float toPx(long n, Object density2);
+    float toPx(long size, Density2 density);
 }

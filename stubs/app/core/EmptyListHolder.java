@@ -1,8 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name EmptyListHolder: only the members the code calls.
+// Stand-in for kotlin.collections.EmptyList (renamed): the empty list.
 package app.core;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class EmptyListHolder {
-    public static Object INSTANCE;
+    public static final List INSTANCE = Collections.emptyList();
 
     private EmptyListHolder() {
     }

@@ -1,11 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name FrameBase: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.Outline (renamed): a shape's outline, whose bounds a frame gives.
 package app.core;
 
 public abstract class FrameBase {
     protected FrameBase() {
     }
 
-    public static boolean isEmptyRect(RawRect p0) {
-        return false;
+    /** Whether rect has no area. */
+    public static boolean isEmptyRect(RawRect rect) {
+        return rect.left >= rect.right || rect.top >= rect.bottom;
     }
+
+    /** The outline's bounds. */
+    public abstract FloatRect toRect();
 }

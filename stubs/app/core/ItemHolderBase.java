@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name ItemHolderBase: only the members the code calls.
+// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder (renamed): a list item's view.
 package app.core;
 
 public abstract class ItemHolderBase {
-    protected ItemHolderBase() {
+    public final ItemView itemView;
+
+    protected ItemHolderBase(ItemView itemView) {
+        this.itemView = itemView;
     }
 }

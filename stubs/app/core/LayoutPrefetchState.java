@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name LayoutPrefetchState: only the members the code calls.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (renamed): what a lazy list prefetches; nothing is prefetched here.
 package app.core;
 
-public final class LayoutPrefetchState {
-    private LayoutPrefetchState() {
+public class LayoutPrefetchState {
+    public LayoutPrefetchState() {
     }
 }

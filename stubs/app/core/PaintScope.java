@@ -1,18 +1,27 @@
-// Stand-in for a renamed Compose UI internal under the name PaintScope: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.Paint (renamed): a paint's alpha, colour and shader over android.graphics.Paint.
 package app.core;
 
+import android.graphics.Paint;
+import android.graphics.Shader;
+
 public final class PaintScope {
-    public Object shader;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public Shader shader;
 
-    private PaintScope() {
+    public PaintScope() {
     }
 
-    public void setAlpha(float p0) {
+    public void setAlpha(float alpha) {
+        paint.setAlpha(Math.round(alpha * 255));
     }
 
-    public void setColor(boolean p0) {
+    /** Sets a colour packed as Compose does (ARGB in the high 32 bits). */
+    public void setColor(long color) {
+        paint.setColor((int) (color >>> 32));
     }
 
-    public void setShader(Object p0) {
+    public void setShader(Shader shader) {
+        this.shader = shader;
+        paint.setShader(shader);
     }
 }

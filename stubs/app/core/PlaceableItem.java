@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class PlaceableItem {
     public static Object lookahead;
     public int crossSize;
-    public Object mainSize;
+    public int mainSize;
     public Object offset;
 
     private PlaceableItem() {

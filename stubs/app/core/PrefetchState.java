@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name PrefetchState: only the members the code calls.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState under the name PrefetchState (see LayoutPrefetchState).
 package app.core;
 
-public final class PrefetchState {
-    private PrefetchState() {
+public final class PrefetchState extends LayoutPrefetchState {
+    public PrefetchState() {
     }
 }

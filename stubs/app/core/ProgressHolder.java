@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name ProgressHolder: only the members the code calls.
+// Stand-in for a holder of an animated progress value (renamed): the Animatable whose value a layer reads.
 package app.core;
 
 public final class ProgressHolder {
-    public Object value;
-    private ProgressHolder() {
+    public final AnimatedValue value;
+
+    public ProgressHolder(AnimatedValue value) {
+        this.value = value;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a renamed Compose UI internal under the name RawRect: only the members the code calls.
+// Stand-in for androidx.compose.ui.geometry.Rect (renamed): a rectangle of float edges.
 package app.core;
 
 public final class RawRect {
-    public Object left;
-    public Object top;
-    public Object right;
-    public Object bottom;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    private RawRect() {
+    public RawRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name Styleables: only the members the code calls.
+// Stand-in for the R.styleable arrays the code reads (renamed): the theme attributes it looks up.
 package app.core;
 
 public final class Styleables {
-    public static Object appCompatTheme;
-
     private Styleables() {
     }
+
+    /** The AppCompat theme attributes read: colorPrimary, colorAccent, android:colorBackground. */
+    public static final int[] appCompatTheme = {android.R.attr.colorPrimary, android.R.attr.colorAccent, android.R.attr.colorBackground};
 }
