@@ -6,7 +6,7 @@ public final class AmountInfo {
     public Object rate;
     public Object fixedFee;
     public Object surcharge;
-    public Object loading;
+    public boolean loading;
 
     private AmountInfo() {
     }

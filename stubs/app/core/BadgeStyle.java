@@ -3,9 +3,9 @@ package app.core;
 
 public class BadgeStyle {
     public Object background;
-    public Object border;
-    public Object icon;
-    public Object content;
+    public long border;
+    public VectorIcon icon;
+    public long content;
 
     public BadgeStyle(long p0, long p1, long p2, VectorIcon p3) {
     }

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class BankType {
-    public Object color;
-    public Object name;
+    public Number color;
+    public String name;
 
     private BankType() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class BaseModifiers {
-    public static Object empty;
+    public static Modifier empty;
 
     private BaseModifiers() {
     }

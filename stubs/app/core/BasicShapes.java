@@ -2,7 +2,7 @@
 package app.core;
 
 public final class BasicShapes {
-    public static Object defaultShape;
+    public static kp5 defaultShape;
 
     private BasicShapes() {
     }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class BitmapDrawScope {
-    public Object drawContext;
-    public Object drawParams;
+    public DrawContext drawContext;
+    public DrawParams drawParams;
 
     public BitmapDrawScope() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class BitmapImage {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 
     private BitmapImage() {
     }

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class Border {
-    public Object width;
-    public Object value;
+    public float width;
+    public int value;
     private Border() {
     }
 }

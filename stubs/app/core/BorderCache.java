@@ -2,10 +2,10 @@
 package app.core;
 
 public class BorderCache {
-    public Object path;
-    public Object bitmap;
-    public Object canvas;
-    public Object drawScope;
+    public DrawPath path;
+    public BitmapImage bitmap;
+    public BitmapCanvas canvas;
+    public BitmapDrawScope drawScope;
 
     public BorderCache() {
     }

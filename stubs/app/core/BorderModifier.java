@@ -2,9 +2,9 @@
 package app.core;
 
 public final class BorderModifier {
-    public Object cache;
-    public Object width;
-    public Object brush;
+    public BorderCache cache;
+    public float width;
+    public PaintBrush brush;
     public Object shape;
 
     private BorderModifier() {

@@ -3,7 +3,7 @@ package app.core;
 
 public final class BoundedOffset {
     public Object limit;
-    public Object offset;
+    public FloatState offset;
 
     private BoundedOffset() {
     }

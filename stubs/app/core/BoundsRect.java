@@ -2,8 +2,8 @@
 package app.core;
 
 public final class BoundsRect {
-    public Object top;
-    public Object left;
+    public float top;
+    public float left;
     public float right;
     public float bottom;
 

@@ -2,7 +2,7 @@
 package app.core;
 
 public class CanvasState {
-    public Object androidCanvas;
+    public CanvasWrapper androidCanvas;
 
     public CanvasState() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class CanvasWrapper {
-    public Object canvas;
+    public android.graphics.Canvas canvas;
 
     private CanvasWrapper() {
     }

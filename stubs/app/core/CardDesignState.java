@@ -2,7 +2,7 @@
 package app.core;
 
 public final class CardDesignState {
-    public Object selectedId;
+    public String selectedId;
 
     private CardDesignState() {
     }

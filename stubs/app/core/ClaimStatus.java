@@ -3,7 +3,7 @@ package app.core;
 
 public final class ClaimStatus {
     public Object status;
-    public Object actionAvailable;
+    public boolean actionAvailable;
 
     private ClaimStatus() {
     }

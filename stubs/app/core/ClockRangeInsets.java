@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ClockRangeInsets {
-    public static Object DEFAULT;
+    public static EdgeInsets DEFAULT;
 
     private ClockRangeInsets() {
     }

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class Collector2 {
-    public Object items;
-    public Object size;
+    public Object[] items;
+    public int size;
 
     private Collector2() {
     }

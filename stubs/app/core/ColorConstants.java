@@ -2,19 +2,19 @@
 package app.core;
 
 public final class ColorConstants {
-    public static Object COLOR_A;
-    public static Object COLOR_C;
-    public static Object COLOR_D;
-    public static Object COLOR_G;
-    public static Object COLOR_H;
-    public static Object COLOR_I;
-    public static Object COLOR_J;
-    public static Object COLOR_K;
+    public static long COLOR_A;
+    public static long COLOR_C;
+    public static long COLOR_D;
+    public static long COLOR_G;
+    public static long COLOR_H;
+    public static long COLOR_I;
+    public static long COLOR_J;
+    public static long COLOR_K;
     public static final long accent = 0L;
     public static final long base = 0L;
-    public static Object baseColor;
+    public static long baseColor;
     public static final long border = 0L;
-    public static Object highlight;
+    public static long highlight;
     public static final long primary = 0L;
     public static final long surface = 0L;
     public static final long tabLabel = 0L;

@@ -3,7 +3,7 @@ package app.core;
 
 public final class ColorPalette {
     public static Object Transparent;
-    public static Object mutedColor;
+    public static long mutedColor;
 
     private ColorPalette() {
     }

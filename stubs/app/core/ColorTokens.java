@@ -5,13 +5,13 @@ public final class ColorTokens {
     public static ColorToken BASE;
     public static Object badgeBackground;
     public static Object borderColor;
-    public static Object highlightContainer;
-    public static Object highlightContent;
+    public static long highlightContainer;
+    public static long highlightContent;
     public static final long iconBackground = 0L;
     public static final long iconTint = 0L;
     public static final long mutedText = 0L;
     public static final long outline = 0L;
-    public static Object selectedSurface;
+    public static long selectedSurface;
     public static Object tagColor;
     public static Object titleColor;
     public static final long titleText = 0L;

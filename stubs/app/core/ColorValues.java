@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ColorValues {
-    public static Object black;
+    public static long black;
     public static Object defaultColor;
     public static final long light = 0L;
     public static Object selectedColor;

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class ComposableHolder {
-    public Object resolver;
-    public Object showShield;
+    public StringResolver resolver;
+    public boolean showShield;
 
     private ComposableHolder() {
     }

@@ -4,7 +4,7 @@ package app.core;
 public final class CornerShapes {
     public static RoundedShape buttonShape;
     public static ShapeSpec rounded;
-    public static Object small;
+    public static Shape small;
 
     private CornerShapes() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class CornerStyle {
-    public static Object none;
+    public static CornerStyle none;
 
     public CornerStyle(int p0, float p1) {
     }

@@ -3,7 +3,7 @@ package app.core;
 
 public final class DrawCacheScope {
     public Object params;
-    public Object drawScope;
+    public DrawScope drawScope;
 
     private DrawCacheScope() {
     }

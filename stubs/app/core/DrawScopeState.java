@@ -2,7 +2,7 @@
 package app.core;
 
 public class DrawScopeState {
-    public Object drawParams;
+    public DrawParams drawParams;
 
     public DrawScopeState() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name DrawStyle: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (renamed): fill or stroke.
 package app.core;
 
-public final class DrawStyle {
-    private DrawStyle() {
+public class DrawStyle {
+    public DrawStyle() {
     }
 }

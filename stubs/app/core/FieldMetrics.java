@@ -3,8 +3,8 @@ package app.core;
 
 public final class FieldMetrics {
     public static Object affixPadding;
-    public static Object minLineHeight;
-    public static Object supportingMinHeight;
+    public static float minLineHeight;
+    public static float supportingMinHeight;
 
     private FieldMetrics() {
     }

@@ -34,4 +34,9 @@ public final class HttpUtils {
     public static void checkUnit(long textUnit) {
         TextUnits.checkUnit(textUnit);
     }
+
+    /** A text size of value in unitType (TextUnitKt.pack). */
+    public static long packUnit(float value, long unitType) {
+        return TextUnits.pack(value, unitType);
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class IconSizes {
-    public static Object iconSize;
+    public static float iconSize;
     public static final float smallIconSize = 0.0F;
 
     private IconSizes() {

@@ -3,7 +3,7 @@ package app.core;
 
 public final class ImageData {
     public Object icon;
-    public Object description;
+    public String description;
 
     private ImageData() {
     }

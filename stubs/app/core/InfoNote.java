@@ -2,8 +2,8 @@
 package app.core;
 
 public final class InfoNote {
-    public Object highlighted;
-    public Object text;
+    public boolean highlighted;
+    public String text;
 
     private InfoNote() {
     }

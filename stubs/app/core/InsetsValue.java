@@ -2,7 +2,7 @@
 package app.core;
 
 public final class InsetsValue {
-    public static Object ime;
+    public static InsetsValue ime;
     private InsetsValue() {
     }
 

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class InteractionNode {
-    public Object activeEnter;
-    public Object interactionSource;
+    public EnterInteraction activeEnter;
+    public InteractionSink interactionSource;
 
     private InteractionNode() {
     }

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class LabelValue {
-    public Object label;
-    public Object value;
+    public String label;
+    public String value;
 
     private LabelValue() {
     }

@@ -2,16 +2,16 @@
 package app.core;
 
 public final class LayerStyle {
-    public Object alpha;
-    public Object scaleX;
-    public Object scaleY;
-    public Object translationX;
-    public Object translationY;
-    public Object rotationX;
-    public Object rotationY;
-    public Object rotationZ;
-    public Object transformOrigin;
-    public Object shadowElevation;
+    public float alpha;
+    public float scaleX;
+    public float scaleY;
+    public float translationX;
+    public float translationY;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public long transformOrigin;
+    public float shadowElevation;
 
     private LayerStyle() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class LayoutDelegate {
-    public Object layoutNode;
+    public LayoutNodeRef layoutNode;
     public Object nextChildPlaceOrder;
 
     public LayoutDelegate(NodeHolder p0, Alignment p1, Padding p2, Density p3, Orientation p4, Arrangement p5, boolean p6, boolean p7) {

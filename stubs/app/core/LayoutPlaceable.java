@@ -3,7 +3,7 @@ package app.core;
 
 public final class LayoutPlaceable {
     public boolean rulerLookupDisabled;
-    public Object rulerValues;
+    public RulerValues rulerValues;
 
     private LayoutPlaceable() {
     }

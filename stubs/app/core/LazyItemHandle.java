@@ -2,7 +2,7 @@
 package app.core;
 
 public final class LazyItemHandle {
-    public Object lastIndex;
+    public int lastIndex;
     public Object key;
 
     private LazyItemHandle() {

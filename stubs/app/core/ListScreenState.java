@@ -2,8 +2,8 @@
 package app.core;
 
 public final class ListScreenState {
-    public Object alternate;
-    public Object items;
+    public boolean alternate;
+    public ItemList items;
 
     private ListScreenState() {
     }

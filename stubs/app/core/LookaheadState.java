@@ -2,7 +2,7 @@
 package app.core;
 
 public final class LookaheadState {
-    public Object placementScope;
+    public PlacementScopeRef placementScope;
 
     private LookaheadState() {
     }

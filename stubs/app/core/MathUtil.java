@@ -5,11 +5,13 @@ public final class MathUtil {
     private MathUtil() {
     }
 
-    public static Object roundDouble(Object p0) {
-        return null;
+    /** Math.round of a double, as an int (kotlin.math.roundToInt). */
+    public static int roundDouble(double value) {
+        return (int) Math.round(value);
     }
 
-    public static Object roundFloat(Object p0) {
-        return null;
+    /** Math.round of a float (kotlin.math.roundToInt). */
+    public static int roundFloat(float value) {
+        return Math.round(value);
     }
 }

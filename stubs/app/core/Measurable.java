@@ -1,23 +1,30 @@
-// Stand-in for a renamed Compose UI internal under the name Measurable: only the members the code calls.
+// Stand-in for androidx.compose.ui.layout.Measurable (renamed): a child to measure; nothing is measured here, so it is measured as empty.
 package app.core;
 
-public final class Measurable {
-    private Measurable() {
+public class Measurable {
+    /** The child's parent data (a modifier's, such as a weight). */
+    public Object parentData;
+
+    public Measurable() {
     }
 
     public Object G() {
-        return null;
+        return parentData;
     }
 
-    public boolean getParentData() {
-        return false;
+    public Object getParentData() {
+        return parentData;
     }
 
-    public Placeable y(long p0) {
-        return null;
+    /** measure(constraints): an empty placeable of the minimum size. */
+    public Placeable y(long constraints) {
+        Placeable placeable = new Placeable();
+        placeable.f = ConstraintMath.minWidth(constraints);
+        placeable.g = ConstraintMath.minHeight(constraints);
+        return placeable;
     }
 
-    public static Object measure(Object p0) {
-        return null;
+    public Placeable measure(long constraints) {
+        return y(constraints);
     }
 }

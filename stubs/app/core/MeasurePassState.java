@@ -2,14 +2,14 @@
 package app.core;
 
 public final class MeasurePassState {
-    public Object layoutDelegate;
-    public Object position;
-    public Object zIndex;
+    public LayoutDelegate layoutDelegate;
+    public long position;
+    public float zIndex;
     public Object placeOrder;
     public Object usageByParent;
     public Object lastConstraints;
     public Object layerBlock;
-    public Object graphicsLayer;
+    public GraphicsLayerRef graphicsLayer;
     public Object previousPlaceOrder;
     public Object placedByParent;
 

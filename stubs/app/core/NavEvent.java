@@ -2,7 +2,7 @@
 package app.core;
 
 public final class NavEvent {
-    public Object destination;
+    public DestinationNode destination;
 
     private NavEvent() {
     }

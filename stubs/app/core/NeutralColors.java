@@ -2,7 +2,7 @@
 package app.core;
 
 public final class NeutralColors {
-    public static Object disabledColor;
+    public static long disabledColor;
 
     private NeutralColors() {
     }

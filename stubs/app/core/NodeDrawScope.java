@@ -2,7 +2,7 @@
 package app.core;
 
 public final class NodeDrawScope {
-    public Object canvasScope;
+    public CanvasScope canvasScope;
 
     private NodeDrawScope() {
     }

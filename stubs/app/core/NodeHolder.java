@@ -2,7 +2,7 @@
 package app.core;
 
 public final class NodeHolder {
-    public Object node;
+    public ModifierNode node;
 
     private NodeHolder() {
     }

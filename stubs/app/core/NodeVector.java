@@ -2,8 +2,8 @@
 package app.core;
 
 public final class NodeVector {
-    public Object size;
-    public Object content;
+    public int size;
+    public Object[] content;
 
     private NodeVector() {
     }

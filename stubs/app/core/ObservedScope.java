@@ -2,9 +2,9 @@
 package app.core;
 
 public final class ObservedScope {
-    public Object currentRecords;
+    public SwissHashSet currentRecords;
     public Object currentToken;
-    public Object currentVersion;
+    public int currentVersion;
     public Object recordsByToken;
 
     private ObservedScope() {

@@ -3,7 +3,7 @@ package app.core;
 
 public final class ObserverRegistry {
     public Object lock;
-    public Object currentScope;
+    public ObservedScope currentScope;
 
     private ObserverRegistry() {
     }

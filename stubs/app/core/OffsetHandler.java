@@ -2,7 +2,7 @@
 package app.core;
 
 public final class OffsetHandler {
-    public Object converter;
+    public kotlin.jvm.functions.Function1 converter;
 
     private OffsetHandler() {
     }

@@ -4,7 +4,7 @@ package app.core;
 public final class OptionModel {
     public Object value;
     public Object host;
-    public Object lock;
+    public TryLock lock;
     public Object lastResult;
 
     private OptionModel() {

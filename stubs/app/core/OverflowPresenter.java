@@ -6,7 +6,7 @@ public final class OverflowPresenter {
     public Object popupCallback;
     public Object overflowButton;
     public Object menuView;
-    public Object menu;
+    public MenuModel menu;
     public Object overflowPopup;
 
     private OverflowPresenter() {

@@ -2,9 +2,9 @@
 package app.core;
 
 public final class PagedState {
-    public Object cards;
+    public Iterable cards;
     public boolean selectionLocked;
-    public Object selectedCardId;
+    public Long selectedCardId;
 
     private PagedState() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class PaletteSpec {
-    public Object fillColor;
+    public long fillColor;
 
     private PaletteSpec() {
     }

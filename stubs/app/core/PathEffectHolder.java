@@ -1,9 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name PathEffectHolder: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect (renamed): a platform path effect.
 package app.core;
 
-public final class PathEffectHolder {
-    public Object effect;
+import android.graphics.PathEffect;
 
-    private PathEffectHolder() {
+public final class PathEffectHolder {
+    public final PathEffect effect;
+
+    public PathEffectHolder(PathEffect effect) {
+        this.effect = effect;
     }
 }

@@ -1,16 +1,21 @@
-// Stand-in for a renamed Compose UI internal under the name PathMeasureWrapper: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure (renamed): a path measure over android.graphics.PathMeasure.
 package app.core;
 
+import android.graphics.PathMeasure;
+
 public final class PathMeasureWrapper {
-    public static Object measure;
-    private PathMeasureWrapper() {
+    public final PathMeasure measure;
+
+    public PathMeasureWrapper(PathMeasure measure) {
+        this.measure = measure;
     }
 
-    public static Object setPath(PathWrapper p0) {
-        return null;
+    public void setPath(PathWrapper path) {
+        measure.setPath(path == null ? null : path.path, false);
     }
 
-    public static Object getSegment(float p0, float p1, PathWrapper p2) {
-        return null;
+    /** Adds the stretch from start to end of the measured path to destination. */
+    public boolean getSegment(float start, float end, PathWrapper destination) {
+        return measure.getSegment(start, end, destination.path, true);
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class PathOutline {
-    public Object path;
+    public DrawPath path;
 
     private PathOutline() {
     }

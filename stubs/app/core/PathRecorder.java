@@ -2,7 +2,7 @@
 package app.core;
 
 public class PathRecorder {
-    public Object nodes;
+    public java.util.ArrayList nodes;
 
     public PathRecorder(int p0, boolean p1) {
     }

@@ -4,7 +4,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceableItem {
-    public static Object lookahead;
+    public static LookaheadState lookahead;
     public int crossSize;
     public int mainSize;
     public Object offset;
@@ -13,5 +13,9 @@ public final class PlaceableItem {
     }
 
     public void placeWithBlock(Object p0, float p1, Function1 p2) {
+    }
+
+    public static Object measure(Object p0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class PnlStmHead {
-    public static Object blockGrid;
+    public static kp5 blockGrid;
 
     private PnlStmHead() {
     }

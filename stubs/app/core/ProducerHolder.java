@@ -2,10 +2,10 @@
 package app.core;
 
 public class ProducerHolder {
-    public Object icon;
-    public Object accent;
-    public Object tint;
-    public Object title;
+    public TransitionValue icon;
+    public long accent;
+    public long tint;
+    public TextResource title;
 
     public ProducerHolder(String p0, TextResource p1, TextResource p2, TransitionValue p3, Object p4, Object p5) {
     }

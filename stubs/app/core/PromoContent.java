@@ -3,10 +3,10 @@ package app.core;
 
 public final class PromoContent {
     public Object imageUrl;
-    public Object description;
-    public Object title;
-    public Object actionLabel;
-    public Object actionLink;
+    public String description;
+    public String title;
+    public String actionLabel;
+    public String actionLink;
 
     private PromoContent() {
     }

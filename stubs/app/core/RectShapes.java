@@ -2,7 +2,7 @@
 package app.core;
 
 public final class RectShapes {
-    public static Object rectangle;
+    public static kp5 rectangle;
 
     private RectShapes() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class RoundedRect {
-    public Object topLeft;
+    public long topLeft;
     public Object topRight;
     public Object bottomLeft;
     public Object bottomRight;

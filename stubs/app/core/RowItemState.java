@@ -5,7 +5,7 @@ public final class RowItemState {
     public Object title;
     public Object subtitle;
     public Object icon;
-    public Object usePrimary;
+    public boolean usePrimary;
 
     private RowItemState() {
     }

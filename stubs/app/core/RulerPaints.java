@@ -4,11 +4,11 @@ package app.core;
 import android.content.Context;
 
 public class RulerPaints {
-    public Object textPaint;
-    public Object linePaint;
-    public Object tickPaint;
-    public Object guidePaint;
-    public Object background;
+    public android.graphics.Paint textPaint;
+    public android.graphics.Paint linePaint;
+    public android.graphics.Paint tickPaint;
+    public android.graphics.Paint guidePaint;
+    public android.graphics.Paint background;
 
     public RulerPaints(Context p0) {
     }

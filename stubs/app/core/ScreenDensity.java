@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ScreenDensity {
-    public static Object density;
+    public static ScreenDensity density;
     private ScreenDensity() {
     }
 

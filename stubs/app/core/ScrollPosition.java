@@ -3,7 +3,7 @@ package app.core;
 
 public final class ScrollPosition {
     public float accumulator;
-    public Object value;
+    public IntState value;
     public Object maxValue;
 
     private ScrollPosition() {

@@ -2,7 +2,7 @@
 package app.core;
 
 public class SelectableNode {
-    public Object selected;
+    public boolean selected;
 
     public SelectableNode(Density p0, FontFamily p1, boolean p2, boolean p3, Object p4, Border p5, ValueProvider3 p6) {
     }

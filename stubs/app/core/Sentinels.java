@@ -2,7 +2,7 @@
 package app.core;
 
 public final class Sentinels {
-    public static Object emptyMarker;
+    public static Policy emptyMarker;
 
     private Sentinels() {
     }

@@ -3,7 +3,7 @@ package app.core;
 
 public final class SettingsColors {
     public static Object firstValueColor;
-    public static Object noteBackground;
+    public static long noteBackground;
     public static final long noteText = 0L;
     public static Object secondValueColor;
 

@@ -2,11 +2,11 @@
 package app.core;
 
 public final class SettingsItem {
-    public Object reference;
+    public String reference;
     public Object title;
     public Object subtitle;
     public Object detail;
-    public Object note;
+    public String note;
 
     private SettingsItem() {
     }

@@ -3,7 +3,7 @@ package app.core;
 
 public final class ShapeSet {
     public static Shape circleShape;
-    public static Object roundedShape;
+    public static Shape roundedShape;
 
     private ShapeSet() {
     }

@@ -7,7 +7,7 @@ public final class SpacingTokens {
     public static final float gapLarge = 0.0F;
     public static final float gapMedium = 0.0F;
     public static final float gapSmall = 0.0F;
-    public static Object gapXl;
+    public static float gapXl;
     public static final float innerGap = 0.0F;
     public static final float itemGap = 0.0F;
     public static final float verticalGap = 0.0F;

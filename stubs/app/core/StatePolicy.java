@@ -2,7 +2,7 @@
 package app.core;
 
 public final class StatePolicy {
-    public static Object INSTANCE;
+    public static xu5 INSTANCE;
 
     private StatePolicy() {
     }

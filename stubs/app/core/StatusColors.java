@@ -2,7 +2,7 @@
 package app.core;
 
 public final class StatusColors {
-    public static Object error;
+    public static long error;
 
     private StatusColors() {
     }

@@ -1,13 +1,26 @@
-// Stand-in for a renamed Compose UI internal under the name StrokeStyle: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (renamed): stroke width, miter, cap, join and path effect.
 package app.core;
 
-public class StrokeStyle {
-    public Object width;
-    public Object miter;
-    public Object join;
-    public Object cap;
-    public Object pathEffect;
+import android.graphics.PathEffect;
 
-    public StrokeStyle(float p0, float p1, int p2, int p3, Object p4, int p5) {
+public class StrokeStyle extends DrawStyle {
+    public float width;
+    public float miter;
+    public int join;
+    public int cap;
+    public PathEffectHolder pathEffect;
+
+    /** Stroke(width, miter, cap, join, pathEffect) with defaults: a set bit of defaults leaves that value at Compose's default. */
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
+        this.width = (defaults & 1) != 0 ? 0.0F : width;
+        this.miter = (defaults & 2) != 0 ? 4.0F : miter;
+        this.cap = (defaults & 4) != 0 ? 0 : cap;
+        this.join = (defaults & 8) != 0 ? 0 : join;
+        this.pathEffect = (defaults & 16) != 0 ? null : (PathEffectHolder) pathEffect;
+    }
+
+    /** A hairline stroke drawn with a platform path effect (the code's dashed lines). */
+    public StrokeStyle(PathEffect effect) {
+        this(0.0F, 4.0F, 0, 0, new PathEffectHolder(effect), 0);
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class StrokeTokens {
-    public static Object width;
+    public static float width;
 
     private StrokeTokens() {
     }

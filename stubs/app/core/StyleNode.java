@@ -4,7 +4,7 @@ package app.core;
 public class StyleNode {
     public Object styleState;
     public Object style;
-    public Object innerNode;
+    public StyleInnerNode innerNode;
 
     public StyleNode(StyleState p0, Object p1) {
     }

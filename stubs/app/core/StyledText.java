@@ -2,7 +2,7 @@
 package app.core;
 
 public final class StyledText {
-    public Object text;
+    public String text;
 
     private StyledText() {
     }

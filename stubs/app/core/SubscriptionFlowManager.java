@@ -3,8 +3,8 @@ package app.core;
 
 public final class SubscriptionFlowManager {
     public Object workingSoleWatchedObject;
-    public Object subscription;
-    public Object workingWatchSet;
+    public Subscription subscription;
+    public ObjectHashSet workingWatchSet;
 
     private SubscriptionFlowManager() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class SwissHashSets {
-    public static Object EMPTY;
+    public static SwissHashSet EMPTY;
 
     private SwissHashSets() {
     }

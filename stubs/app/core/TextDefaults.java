@@ -2,7 +2,7 @@
 package app.core;
 
 public final class TextDefaults {
-    public static Object baseStyle;
+    public static FontFamilyResolver baseStyle;
 
     private TextDefaults() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class TextFieldController {
-    public Object layoutResult;
+    public LayoutResultHolder layoutResult;
 
     private TextFieldController() {
     }

@@ -4,7 +4,7 @@ package app.core;
 public final class ThemeLocals {
     public static Object LOCAL;
     public static LocalKey themeKey;
-    public static Object typography;
+    public static LocalKey typography;
 
     private ThemeLocals() {
     }

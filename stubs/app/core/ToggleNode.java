@@ -2,7 +2,7 @@
 package app.core;
 
 public class ToggleNode {
-    public Object toggleState;
+    public ToggleState toggleState;
 
     public ToggleNode(Object p0, FontFamily2 p1, boolean p2, boolean p3, Object p4, Border p5, ValueProvider3 p6) {
     }

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class ToggleViewModel {
-    public Object pendingRefresh;
-    public Object toggleState;
+    public boolean pendingRefresh;
+    public MutableFlowState toggleState;
 
     private ToggleViewModel() {
     }

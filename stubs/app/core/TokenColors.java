@@ -3,13 +3,13 @@ package app.core;
 
 public final class TokenColors {
     public static final long accentColor = 0L;
-    public static Object grayAccent;
+    public static long grayAccent;
     public static final long mutedColor = 0L;
     public static final long outlineTone = 0L;
     public static final long secondaryTone = 0L;
     public static final long surfaceTone = 0L;
-    public static Object tmnAccent;
-    public static Object tmnTint;
+    public static long tmnAccent;
+    public static long tmnTint;
     public static Object usdtAccent;
     public static Object usdtTint;
 

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ToneColors {
-    public static Object tint;
+    public static long tint;
 
     private ToneColors() {
     }

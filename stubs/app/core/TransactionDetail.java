@@ -2,12 +2,12 @@
 package app.core;
 
 public final class TransactionDetail {
-    public Object amount;
-    public Object note;
-    public Object secondaryAmount;
-    public Object quantity;
+    public long amount;
+    public String note;
+    public long secondaryAmount;
+    public long quantity;
     public Object card;
-    public Object reference;
+    public String reference;
 
     private TransactionDetail() {
     }

@@ -3,8 +3,8 @@ package app.core;
 
 public final class TransactionStatus {
     public Object type;
-    public Object title;
-    public Object label;
+    public String title;
+    public TransactionStatusLabel label;
 
     private TransactionStatus() {
     }

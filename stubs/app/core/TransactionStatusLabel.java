@@ -2,7 +2,7 @@
 package app.core;
 
 public final class TransactionStatusLabel {
-    public Object text;
+    public String text;
 
     private TransactionStatusLabel() {
     }

@@ -5,9 +5,9 @@ public final class TypeScale {
     public static Object title;
     public static Object body;
     public static Object subtitleStyle;
-    public Object headlineStyle;
-    public Object displayStyle;
-    public Object bodyStyle;
+    public TextStyleSpec headlineStyle;
+    public TextStyleSpec displayStyle;
+    public TextStyleSpec bodyStyle;
     public Object titleStyle;
     public Object labelStyle;
     public Object captionStyle;

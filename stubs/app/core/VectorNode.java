@@ -1,7 +1,9 @@
-// Stand-in for a renamed Compose UI internal under the name VectorNode: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.vector.VNode (renamed): a node of a vector image that draws itself.
 package app.core;
 
 public abstract class VectorNode {
     protected VectorNode() {
     }
+
+    public abstract void draw(DrawScope scope);
 }

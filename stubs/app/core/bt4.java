@@ -2,7 +2,7 @@
 package app.core;
 
 public final class bt4 {
-    public Object c;
+    public long c;
 
     private bt4() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class dd6 {
-    public Object deleting;
+    public boolean deleting;
 
     private dd6() {
     }
@@ -11,5 +11,9 @@ public final class dd6 {
     }
 
     public void t(boolean p0) {
+    }
+
+    public Object h(boolean p0) {
+        return null;
     }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public final class w11 {
     public Object w;
-    public Object C;
+    public dd6 C;
     public Object B;
-    public Object z;
+    public boolean z;
     public Object x;
 
     private w11() {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitType (renamed): a text size's unit.
+package app.core;
+
+public enum UnitType {
+    Unspecified,
+    Sp,
+    Em
+}
