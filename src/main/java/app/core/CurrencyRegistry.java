@@ -59,6 +59,6 @@ public abstract class CurrencyRegistry {
             // do not change the output.
             assetVisualSpec = new AssetVisualSpec(upperCase2, primaryColor, backgroundColor, fractionDigits);
         }
-        return AppUtils2.formatDecimal(assetVisualSpec.quantityFractionDigits, str2);
+        return AmountFormatter.format(assetVisualSpec.quantityFractionDigits, str2);
     }
 }
