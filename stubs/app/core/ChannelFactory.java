@@ -1,5 +1,5 @@
 // Stands in for kotlin's list builders and index/offset checks (CollectionsKt, okio's checkOffsetAndCount), merged under one name by the shrinker;
-// also androidx.biometric's BiometricPrompt.AuthenticationCallback, which the shrinker gave the same name.
+// also kotlinx's Channel() factory and androidx.biometric's BiometricPrompt.AuthenticationCallback, which the shrinker gave the same name.
 package app.core;
 
 import java.util.ArrayList;
@@ -52,5 +52,10 @@ public class ChannelFactory {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /** Channel(capacity); the mask's bits 2 and 4 leave the overflow policy (suspend) and the undelivered handler (none) at their defaults. */
+    public static <E> kotlinx.coroutines.channels.Channel<E> create(int capacity, int mask, Object onUndelivered) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 }

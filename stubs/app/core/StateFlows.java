@@ -1,5 +1,12 @@
-// Stands in for kotlinx.coroutines.flow's StateFlow internals (renamed): PENDING marks a slot taken by a collector.
+// Stands in for kotlinx.coroutines.flow's StateFlow internals (renamed): PENDING marks a slot taken by a collector;
+// also MutableStateFlow() and lifecycle's viewModelScope, which the shrinker put under the same name.
 package app.core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlows {
     public static final Object PENDING = new Object() {
@@ -10,5 +17,14 @@ public final class StateFlows {
     };
 
     private StateFlows() {
+    }
+
+    public static <T> MutableStateFlow<T> mutableStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** The view model's viewModelScope. */
+    public static CoroutineScope scope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two events are equal exactly when their raw strings are equal.
  */
-public final class AmountChangedEvent2 implements UiEvent {
+public final class AmountChangedEvent2 implements DepositIntent {
     public final String raw;
 
     public AmountChangedEvent2(String str) {

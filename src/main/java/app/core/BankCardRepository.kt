@@ -49,14 +49,14 @@ class BankCardRepository(private val api: ApiService, private val resolver: Stri
                 // the list.
                 it.copy(
                     loading = false,
-                    error = result.message ?: resolver.getString(AppStrings.genericError),
+                    error = result.message ?: resolver.getString(Strings.genericError),
                 )
             }
         }
         cardsState.value
     }
 
-    suspend fun lookupBank(cardNumberDigits: String): BankInfo? {
+    suspend fun lookupBank(cardNumberDigits: String): BankType? {
         val result = withContext(Dispatchers.IO) {
             (api as AuthRepository).CardBankLookup(cardNumberDigits)
         }
@@ -90,7 +90,7 @@ class BankCardRepository(private val api: ApiService, private val resolver: Stri
             }
 
             is NetworkResult.Error -> CardResult.Failure(
-                message = result.message ?: resolver.getString(AppStrings.genericError),
+                message = result.message ?: resolver.getString(Strings.genericError),
                 cardNumberError = result.errors["card_number"],
             )
         }
@@ -112,7 +112,7 @@ class BankCardRepository(private val api: ApiService, private val resolver: Stri
             }
 
             is NetworkResult.Error -> CardResult.Failure(
-                result.message ?: resolver.getString(AppStrings.genericError),
+                result.message ?: resolver.getString(Strings.genericError),
                 null,
             )
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumerInvoker implements ValueProvider3 {
     public final int kind;
     public final Function1 consumer;
@@ -15,10 +17,10 @@ public final class ConsumerInvoker implements ValueProvider3 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.consumer.apply(this.source.id);
+                this.consumer.invoke(this.source.id);
                 return UnitValue.INSTANCE;
             default:
-                this.consumer.apply(this.source);
+                this.consumer.invoke(this.source);
                 return UnitValue.INSTANCE;
         }
     }

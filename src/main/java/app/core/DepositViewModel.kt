@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class DepositViewModel(
-    private val repository: ApiService,
+class DepositViewModel(
+    val repository: ApiService,
     private val useCase: BankCardRepository,
-    private val tracker: StringResolver,
+    val tracker: StringResolver,
     private val savedStateHandle: SavedStateHandle,
 ) : StateHolderBase<DepositUiState>(
     DepositUiState(
@@ -20,7 +20,7 @@ internal class DepositViewModel(
 ) {
 
     init {
-        useCase.cards.onEach { cards -> updateState { copy(cards = cards) } }.launchIn(viewModelScope)
+        useCase.cards.onEach { cards -> updateState { it.copy(cards = cards) } }.launchIn(viewModelScope)
         beginLoading()
         viewModelScope.launch { refreshCards(force = false) }
     }
@@ -29,9 +29,9 @@ internal class DepositViewModel(
         when (intent) {
             is AmountChangedEvent2 -> setAmount(intent.raw, edited = false)
             is AmountPresetSelected -> setAmount(intent.amount.toString(), edited = true)
-            is AwaitingReferenceChanged -> updateState { copy(selectedCardId = intent.cardId, showConfirm = false) }
-            ShowConfirm -> updateState { copy(showConfirm = true) }
-            Dismiss -> updateState { copy(showConfirm = false) }
+            is AwaitingReferenceChanged -> updateState { it.copy(selectedCardId = intent.cardId, showConfirm = false) }
+            ShowConfirm -> updateState { it.copy(showConfirm = true) }
+            Dismiss -> updateState { it.copy(showConfirm = false) }
             SubmitClicked -> {
                 val current = state.value
                 val card = current.selectedCard
@@ -40,18 +40,17 @@ internal class DepositViewModel(
                 if (card == null || !current.canSubmit() || current.isSubmitting) return
                 // Set before launching, so a second tap arriving before the coroutine runs sees
                 // isSubmitting and returns.
-                updateState { copy(isSubmitting = true) }
+                updateState { it.copy(isSubmitting = true) }
                 viewModelScope.launch {
                     // Sends the amount from the snapshot taken at tap time, not any later edit.
-                    val deposit = repository.createDeposit(card, current.amount)
-                    updateState { copy(isSubmitting = false) }
-                    // Stored in SavedStateHandle, so the constructor restores the pending
-                    // reference after the process is recreated.
-                    setAwaitingReference(deposit.reference)
+                    // The reference is stored in SavedStateHandle, so the constructor restores the
+                    // pending reference after the process is recreated.
+                    InitiateDepositAction(this@DepositViewModel, current, card)()
+                    updateState { it.copy(isSubmitting = false) }
                 }
             }
             CancelClicked -> {
-                updateState { copy(showConfirm = false) }
+                updateState { it.copy(showConfirm = false) }
                 dispatch(DepositDone)
             }
             ProceedClicked -> {
@@ -66,7 +65,7 @@ internal class DepositViewModel(
                 }
             }
             ContinueClicked -> {
-                updateState { copy(depositResult = null) }
+                updateState { it.copy(depositResult = null) }
                 dispatch(NavigateBack)
             }
             RetryClicked -> {
@@ -77,35 +76,34 @@ internal class DepositViewModel(
     }
 
     fun beginLoading() {
-        updateState { copy(isLoading = true, errorMessage = null) }
+        updateState { it.copy(isLoading = true, errorMessage = null) }
         viewModelScope.launch {
-            repository.refreshConfig()
-            updateState { copy(isLoading = false) }
+            depositConfigContinuation(this@DepositViewModel)
         }
     }
 
     private suspend fun refreshCards(force: Boolean) {
         val result = useCase.refreshCards(force)
         // Silent errors are not shown.
-        if (result.error != null && !result.silent) {
-            updateState { copy(errorMessage = result.error) }
+        if (result.error != null && !result.loaded) {
+            updateState { it.copy(errorMessage = result.error) }
         }
     }
 
     private fun setAmount(input: String, edited: Boolean) {
         // Keep digits only, dropping leading zeros.
-        val digits = fitToLength(12, input.filter { it in '0'..'9' }.trimStart('0'))
+        val digits = StringUtils.take(12, input.filter { it in '0'..'9' }.trimStart('0'))
         savedStateHandle[KEY_AMOUNT] = digits
-        updateState { copy(amount = digits, amountEdited = edited) }
+        updateState { it.copy(amount = digits, amountEdited = edited) }
     }
 
-    private fun setAwaitingReference(ref: String?) {
+    fun setAwaitingReference(ref: String?) {
         if (ref == null) {
             savedStateHandle.remove<String>(KEY_AWAITING)
         } else {
             savedStateHandle[KEY_AWAITING] = ref
         }
-        updateState { copy(awaitingReference = ref) }
+        updateState { it.copy(awaitingReference = ref) }
     }
 
     /**

@@ -9,11 +9,11 @@ import com.cysano.app.network.model.NetworkResult
  * Starts a deposit for the card in depositParams using the amount from the captured state
  * snapshot, not the live uiState.
  */
-class InitiateDepositAction(private val viewModel: DepositViewModel, private val state: StateValue, private val depositParams: BankCardUi) {
+class InitiateDepositAction(private val viewModel: DepositViewModel, private val state: DepositUiState, private val depositParams: BankCardUi) {
     suspend operator fun invoke() {
         val viewModel = viewModel
         val stringResolver = viewModel.tracker
-        val stateFlow = viewModel.uiState
+        val stateFlow = viewModel.mutableState
         val state = state
         val cardId = depositParams.id
         val result = viewModel.repository.initiateDeposit(
@@ -25,27 +25,27 @@ class InitiateDepositAction(private val viewModel: DepositViewModel, private val
             if (resp == null) {
                 // The compare-and-set loop retries until no concurrent uiState update is
                 // overwritten.
-                var oldValue: StateValue?; var newValue: StateValue?
+                var oldValue: DepositUiState; var newValue: DepositUiState
                 do {
                     oldValue = stateFlow.value; newValue = oldValue.copy(isLoading = false)
                 } while (!stateFlow.compareAndSet(oldValue, newValue))
-                viewModel.handleEvent(
+                viewModel.dispatch(
                     DepositFailedEvent(
                         stringResolver.resolve(
-                            StringResource.GENERIC_ERROR)))
+                            Strings.genericError)))
                 return
             }
             // The reference is stored before the redirect event is sent.
             viewModel.setAwaitingReference(resp.deposit.reference)
-            viewModel.handleEvent(DepositRedirectEvent(resp.payment_url))
+            viewModel.dispatch(DepositRedirectEvent(resp.payment_url))
         } else if (result is NetworkResult.Error) {
-            var oldValue: StateValue?; var newValue: StateValue?
+            var oldValue: DepositUiState; var newValue: DepositUiState
             do {
                 oldValue = stateFlow.value; newValue = oldValue.copy(isLoading = false)
             } while (!stateFlow.compareAndSet(oldValue, newValue))
             // When server errors map to field errors, they are shown inline and no failure event
             // is sent.
-            val mapped = CommonUtils.copyAllEntries("deposit_tmn", result.errors)
+            val mapped = holdFromMap("deposit_tmn", result.errors)
             if (mapped != null) {
                 do {
                     oldValue = stateFlow.value; newValue = oldValue.copy(errors = mapped)
@@ -55,8 +55,8 @@ class InitiateDepositAction(private val viewModel: DepositViewModel, private val
             // Fallback order: amount error, card_id error, server message, then the generic error.
             val msg = result.errors["amount"]
                 ?: result.errors["card_id"]
-                ?: result.message ?: stringResolver.resolve(StringResource.GENERIC_ERROR)
-            viewModel.handleEvent(DepositFailedEvent(msg))
+                ?: result.message ?: stringResolver.resolve(Strings.genericError)
+            viewModel.dispatch(DepositFailedEvent(msg))
         }
     }
 }

@@ -2,6 +2,11 @@ package app.core
 
 import com.cysano.app.network.model.InitiateWithdrawRequest
 import com.cysano.app.network.model.NetworkResult
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class InitiateWithdrawal(
     viewModel: WithdrawViewModel,
@@ -16,10 +21,10 @@ class InitiateWithdrawal(
         val cardId = amountHolder.id
         val viewModel = this.viewModel
         val strings = viewModel.resourceProvider
-        val state = viewModel.uiState
-        val api = viewModel.repository as ApiRepository
+        val state = viewModel.mutableState
+        val api = viewModel.repository as AuthRepository
         val request = InitiateWithdrawRequest(params.amountTmn(), cardId)
-        val result = withContext(IoDispatchers.io, InitiateWithdrawalCall(api, null, api, request))
+        val result = withContext(Dispatchers.IO) { withdrawContinuation(api, request) }
         when (result) {
             is NetworkResult.Success -> {
                 val created = result.data.result
@@ -28,16 +33,16 @@ class InitiateWithdrawal(
                     viewModel.updateAmount("")
                     do {
                         val current = state.value as WithdrawUiState
-                    } while (!state.compareAndSet(current, current.copy(isSubmitting = false)))
+                    } while (!state.compareAndSet(current, WithdrawUiState.`copy$default`(current, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 786431)))
                     // The card is stored as last used only on success.
-                    viewModel.cardPreferences.setLastCardId(cardId)
-                    launch(viewModel.viewModelScope, block = WithdrawJob(viewModel, null, 3))
-                    viewModel.handle(NavigateToStatus(created.id))
+                    viewModel.accountRepository.moveCardToFront(cardId)
+                    viewModel.viewModelScope.launch { WithdrawConfigFetcher2(viewModel, true)() }
+                    viewModel.dispatch(NavigateToStatus(created.id))
                 } else {
                     // A success without a result is handled like a failure: flags cleared, generic
                     // alert shown.
                     clearFlags(state)
-                    viewModel.handle(WithdrawAlert(strings.resolve(StringResource.unknownError.value as StringId)))
+                    viewModel.dispatch(WithdrawAlert(strings.resolve(Strings.genericError)))
                 }
             }
 
@@ -45,22 +50,22 @@ class InitiateWithdrawal(
                 clearFlags(state)
                 // An error mapped to withdraw_tmn is shown as a field error and no alert is
                 // raised.
-                val handled = AppHelpers.holdFromMap("withdraw_tmn", result.errors)
+                val handled = holdFromMap("withdraw_tmn", result.errors)
                 if (handled != null) {
                     do {
                         val current = state.value as WithdrawUiState
-                    } while (!state.compareAndSet(current, current.copy(fieldError = handled)))
+                    } while (!state.compareAndSet(current, WithdrawUiState.`copy$default`(current, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, handled, 524287)))
                     return
                 }
                 viewModel.setRefreshing(true)
                 // Alert text precedence: server message, then amount error, then card_id error,
                 // then the generic string.
-                viewModel.handle(
+                viewModel.dispatch(
                     WithdrawAlert(
                         message = result.message
                             ?: result.errors["amount"] as String?
                             ?: result.errors["card_id"] as String?
-                            ?: strings.resolve(StringResource.unknownError.value as StringId)
+                            ?: strings.resolve(Strings.genericError)
                     )
                 )
             }
@@ -70,9 +75,9 @@ class InitiateWithdrawal(
     /**
      * Retries until the compare-and-set succeeds, so a concurrent update is not overwritten.
      */
-    private fun clearFlags(state: StateRepository) {
+    private fun clearFlags(state: MutableStateFlow<WithdrawUiState>) {
         do {
             val current = state.value as WithdrawUiState
-        } while (!state.compareAndSet(current, current.copy(isSubmitting = false, showConfirm = false)))
+        } while (!state.compareAndSet(current, WithdrawUiState.`copy$default`(current, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 655359)))
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LongCallbackTask implements ValueProvider3 {
     public final int kind;
 

@@ -32,6 +32,6 @@ public final class NavigateToStatus implements NavigationTarget {
 
     @Override
     public final String toString() {
-        return FieldStatus.wrapLong(this.withdrawalId, "NavigateToStatus(withdrawalId=", ")");
+        return StringConcat.wrap(this.withdrawalId, "NavigateToStatus(withdrawalId=", ")");
     }
 }

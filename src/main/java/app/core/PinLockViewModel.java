@@ -1,5 +1,14 @@
 package app.core;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Reduces UI actions into BankCardsUiState. Every write goes through the mutable state cell.
  */
@@ -7,16 +16,16 @@ public final class PinLockViewModel extends StateHolderBase {
     private static final PinLockCompanion Companion = new PinLockCompanion();
     public final BankCardRepository repository;
     public final StringResolver pinStorage;
-    public LaunchedJob validationJob;
+    public Job validationJob;
 
-    public PinLockViewModel(BankCardRepository repository, StringResolver pinStorage, Dispatcher dispatchers) {
-        super(new BankCardsUiState(true, null, ReportSource.INITIAL, false, "", false, null, null, null, false, null, false), dispatchers);
+    public PinLockViewModel(BankCardRepository repository, StringResolver pinStorage, SavedStateHandle dispatchers) {
+        super(new BankCardsUiState(true, null, ExtensionsKt.persistentListOf(), false, "", false, null, null, null, false, null, false), dispatchers);
         this.repository = repository;
         this.pinStorage = pinStorage;
         // Repository updates are collected in this model's scope. The initial load starts once
         // here, and the same block is relaunched on RefreshCardsAction.
-        FlowUtils.launchIn(new OnEachFlow(this.repository.scope, new ContinuationBlock(this, null, 4)), StateFlows.scope(this));
-        AppUtils.launchLazyOrDefaultWithMask$default(StateFlows.scope(this), null, null, new InitialLoadBlock(this, null, 3), 3);
+        FlowKt.launchIn(FlowKt.onEach(this.repository.getCards(), new ContinuationBlock(this, null, 4)), StateFlows.scope(this));
+        BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadBlock(this, null, 3));
     }
 
     @Override
@@ -25,9 +34,9 @@ public final class PinLockViewModel extends StateHolderBase {
     }
 
     public final void reduceEvent(Action action) {
-        MutableStateCell stateCell = this.mutableState;
+        MutableStateFlow stateCell = this.mutableState;
         if (action.equals(RefreshCardsAction.INSTANCE)) {
-            AppUtils.launchLazyOrDefaultWithMask$default(StateFlows.scope(this), null, null, new InitialLoadBlock(this, null, 3), 3);
+            BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadBlock(this, null, 3));
         } else if (action.equals(DismissAddSheetAction.INSTANCE)) {
             // A running validation is cancelled first, so it is stopped before the sheet state is
             // reset.
@@ -46,7 +55,7 @@ public final class PinLockViewModel extends StateHolderBase {
                     BankCardsUiState.copy(state, false, null, null, true, "", false, null, null, null, false, null, false, 3079)));
         } else if (action.equals(ClearServerErrorAction.INSTANCE)) {
             // Does nothing while reportError is true.
-            if (!((BankCardsUiState) getState()).reportError) {
+            if (!((BankCardsUiState) getState()).adding) {
                 Object current;
                 BankCardsUiState state;
                 do {
@@ -59,10 +68,10 @@ public final class PinLockViewModel extends StateHolderBase {
             updateState(new StateReducer(action, 0));
             // Only a full six-character prefix counts. For example, "1234567" gives "123456", and
             // "12345" gives null.
-            String taken = StringUtils.take(6, ((BankCardsUiState) getState()).postError);
+            String taken = StringUtils.take(6, ((BankCardsUiState) getState()).cardInput);
             String str = taken.length() == 6 ? taken : null;
             // If this check against pinValue passes, no job is cancelled or started.
-            if (!vy2.l(str, ((BankCardsUiState) getState()).pinValue)) {
+            if (!vy2.l(str, ((BankCardsUiState) getState()).lookupPrefix)) {
                 // The previous validation is cancelled before either branch, so at most one job
                 // started here is running.
                 LaunchedJob job2 = this.validationJob;
@@ -78,7 +87,7 @@ public final class PinLockViewModel extends StateHolderBase {
                         updated = BankCardsUiState.copy(state, false, null, null, false, null, false, null, null, str, true, null, false, 3199);
                     } while (!stateCell.compareAndSet(current, updated));
                     // The job is stored so the next input change or a dismissal can cancel it.
-                    this.validationJob = AppUtils.launchLazyOrDefaultWithMask$default(StateFlows.scope(this), null, null, new SuspendTask(this, str, null, 13), 3);
+                    this.validationJob = BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, str, null, 13));
                 } else {
                     Object current;
                     BankCardsUiState state;
@@ -93,7 +102,7 @@ public final class PinLockViewModel extends StateHolderBase {
             BankCardsUiState bankCardsUiState = (BankCardsUiState) getState();
             // Submit is ignored unless the Luhn check is VALID and reportError is false. The task
             // receives the state read above, not the state just written.
-            if (bankCardsUiState.checkLuhn() == FormValidity.VALID && !bankCardsUiState.reportError) {
+            if (bankCardsUiState.checkLuhn() == InputValidity.VALID && !bankCardsUiState.adding) {
                 Object current;
                 BankCardsUiState state;
                 do {
@@ -101,13 +110,13 @@ public final class PinLockViewModel extends StateHolderBase {
                     state = (BankCardsUiState) current;
                 } while (!stateCell.compareAndSet(current,
                         BankCardsUiState.copy(state, false, null, null, false, null, true, null, null, null, false, null, false, 3999)));
-                AppUtils.launchLazyOrDefaultWithMask$default(StateFlows.scope(this), null, null, new SuspendTask(this, bankCardsUiState, null, 14), 3);
+                BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, bankCardsUiState, null, 14));
             }
         } else if (action instanceof DeleteCardRequest) {
             updateState(new StateReducer(action, 1));
         } else if (action.equals(DeleteDismissAction.INSTANCE)) {
             // Does nothing while labelText is true.
-            if (!((BankCardsUiState) getState()).labelText) {
+            if (!((BankCardsUiState) getState()).deleting) {
                 Object current;
                 BankCardsUiState state;
                 do {
@@ -117,7 +126,7 @@ public final class PinLockViewModel extends StateHolderBase {
                         BankCardsUiState.copy(state, false, null, null, false, null, false, null, null, null, false, null, false, 3071)));
             }
         } else if (action.equals(ConfirmDeleteAction.INSTANCE)) {
-            BankCardUi topic = ((BankCardsUiState) getState()).topic;
+            BankCardUi topic = ((BankCardsUiState) getState()).pendingDelete;
             // Confirm is ignored without a topic. The task receives the topic captured before the
             // state update.
             if (topic != null) {
@@ -128,7 +137,7 @@ public final class PinLockViewModel extends StateHolderBase {
                     state = (BankCardsUiState) current;
                 } while (!stateCell.compareAndSet(current,
                         BankCardsUiState.copy(state, false, null, null, false, null, false, null, null, null, false, null, true, 2047)));
-                AppUtils.launchLazyOrDefaultWithMask$default(StateFlows.scope(this), null, null, new SuspendTask(this, topic, null, 12), 3);
+                BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, topic, null, 12));
             }
         } else {
             // Any other action counts as unreachable.

@@ -1,25 +1,32 @@
 package app.core;
 
-import java.util.LinkedHashMap;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-public abstract class StateHolderBase extends BaseViewModel {
+public abstract class StateHolderBase<S extends StateValue> extends BaseViewModel {
 
-    public final Dispatcher2 store;
+    public final SavedStateHandle store;
 
-    public final g06 mutableState;
+    public final MutableStateFlow<S> mutableState;
 
-    public final d25 state;
+    public final StateFlow<S> state;
 
-    public final Channel2 eventChannel;
+    public final Channel eventChannel;
 
     public final EventStream events;
 
-    public StateHolderBase(StateValue initialState, Dispatcher2 store) {
+    public StateHolderBase(S initialState, SavedStateHandle store) {
         this.store = store;
-        g06 c = StateFlows.mutableStateFlow(initialState);
+        MutableStateFlow<S> c = StateFlows.mutableStateFlow(initialState);
         this.mutableState = c;
         this.state = CommonUtils.readOnly(c);
-        Channel2 channel2 = ChannelFactory.create(-2, 6, null);
+        Channel channel2 = ChannelFactory.create(-2, 6, null);
         this.eventChannel = channel2;
         this.events = new EventStream(channel2, false);
     }
@@ -29,37 +36,29 @@ public abstract class StateHolderBase extends BaseViewModel {
      * if entries held the key.
      */
     public final void removeEntry(String key) {
-        Dispatcher2 dispatcher = this.store;
-        io.sentry.v7 registry = dispatcher.registry;
-        ((LinkedHashMap) registry.f).remove(key);
-        ((LinkedHashMap) registry.h).remove(key);
-        ((LinkedHashMap) registry.i).remove(key);
-        if (dispatcher.entries.remove(key) == null) {
-            return;
-        }
-        io.sentry.m.g();
+        this.store.remove(key);
     }
 
-    public final StateValue getState() {
-        return (StateValue) this.mutableState.getValue();
+    public final S getState() {
+        return this.mutableState.getValue();
     }
 
     public final void dispatch(final UiIntent event) {
         // Returns at once. The event is handled in a coroutine launched in this view model's
         // scope.
-        AppUtils.launchLazyOrDefaultWithMask(StateFlows.scope(this), null, null, new CoroutineBlock(this, event, null, 21), 3);
+        BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> this.eventChannel.send(event, continuation));
     }
 
     /**
      * Retries until i accepts the read value and its reduced value. reduce may run several times,
      * so it should have no side effects.
      */
-    public final void updateState(z82 reduce) {
-        Object value;
-        g06 mutableStateFlow = this.mutableState;
+    public final void updateState(Function1<S, S> reduce) {
+        S value;
+        MutableStateFlow<S> mutableStateFlow = this.mutableState;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, (StateValue) reduce.e((StateValue) value)));
+        } while (!mutableStateFlow.compareAndSet(value, reduce.invoke(value)));
     }
 
     public abstract void handleEvent(UiEvent uiEvent);

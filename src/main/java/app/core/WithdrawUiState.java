@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable snapshot of the withdraw screen. Amount, fee and validity are not stored; they are
@@ -24,12 +25,12 @@ public final class WithdrawUiState implements StateValue {
     public final long feeCapTmn;
     public final String nextCycleAt;
     public final String amountDigits;
-    public final ImmutableRows cards;
+    public final ImmutableList cards;
     public final String loadError;
     public final Long selectedCardId;
     public final boolean submitting;
 
-    public WithdrawUiState(boolean configLoading, long availableTmn, long lockedTmn, long minAmountTmn, long maxAmountTmn, long feePer10kTmn, long feeMinTmn, long feeCapTmn, String nextCycleAt, String serverTime, Notice notice, String amountDigits, ImmutableRows cards, boolean cardsLoading, String loadError, Long selectedCardId, boolean showAllCards, boolean confirming, boolean submitting, FinancialBlock financialBlock) {
+    public WithdrawUiState(boolean configLoading, long availableTmn, long lockedTmn, long minAmountTmn, long maxAmountTmn, long feePer10kTmn, long feeMinTmn, long feeCapTmn, String nextCycleAt, String serverTime, Notice notice, String amountDigits, ImmutableList cards, boolean cardsLoading, String loadError, Long selectedCardId, boolean showAllCards, boolean confirming, boolean submitting, FinancialBlock financialBlock) {
         this.configLoading = configLoading;
         this.availableTmn = availableTmn;
         this.lockedTmn = lockedTmn;
@@ -57,7 +58,7 @@ public final class WithdrawUiState implements StateValue {
      * constructor order, from 1 (configLoading) to 524288 (financialBlock). To change only
      * amountDigits, pass 1048575 - 2048 = 1046527.
      */
-    public static WithdrawUiState copy$default(WithdrawUiState state, boolean configLoading, long availableTmn, long lockedTmn, long minAmountTmn, long maxAmountTmn, long feePer10kTmn, long feeMinTmn, long feeCapTmn, String nextCycleAt, String serverTime, Notice notice, String amountDigits, ImmutableRows cards, boolean cardsLoading, String loadError, Long selectedCardId, boolean showAllCards, boolean confirming, boolean submitting, FinancialBlock financialBlock, int mask) {
+    public static WithdrawUiState copy$default(WithdrawUiState state, boolean configLoading, long availableTmn, long lockedTmn, long minAmountTmn, long maxAmountTmn, long feePer10kTmn, long feeMinTmn, long feeCapTmn, String nextCycleAt, String serverTime, Notice notice, String amountDigits, ImmutableList cards, boolean cardsLoading, String loadError, Long selectedCardId, boolean showAllCards, boolean confirming, boolean submitting, FinancialBlock financialBlock, int mask) {
         boolean newConfigLoading = (mask & 1) != 0 ? state.configLoading : configLoading;
         long newAvailableTmn = (mask & 2) != 0 ? state.availableTmn : availableTmn;
         long newLockedTmn = (mask & 4) != 0 ? state.lockedTmn : lockedTmn;
@@ -70,7 +71,7 @@ public final class WithdrawUiState implements StateValue {
         String newServerTime = (mask & 512) != 0 ? state.serverTime : serverTime;
         Notice newNotice = (mask & 1024) != 0 ? state.notice : notice;
         String newAmountDigits = (mask & 2048) != 0 ? state.amountDigits : amountDigits;
-        ImmutableRows newCards = (mask & 4096) != 0 ? state.cards : cards;
+        ImmutableList newCards = (mask & 4096) != 0 ? state.cards : cards;
         boolean newCardsLoading = (mask & 8192) != 0 ? state.cardsLoading : cardsLoading;
         String newLoadError = (mask & 16384) != 0 ? state.loadError : loadError;
         Long newSelectedCardId = (32768 & mask) != 0 ? state.selectedCardId : selectedCardId;
@@ -174,7 +175,7 @@ public final class WithdrawUiState implements StateValue {
         int timeHash = (cycleHash + (time == null ? 0 : time.hashCode())) * 31;
         Notice notice = this.notice;
         int amountHash = SecurityUtil.hashString(this.amountDigits, (timeHash + (notice == null ? 0 : notice.hashCode())) * 31, 31);
-        int cardsHash = SecurityUtil.hashBoolean(FieldTypes.hashList(this.cards, amountHash, 31), 31, this.cardsLoading);
+        int cardsHash = SecurityUtil.hashBoolean(SecurityUtil.hashString(this.cards, amountHash, 31), 31, this.cardsLoading);
         String error = this.loadError;
         int errorHash = (cardsHash + (error == null ? 0 : error.hashCode())) * 31;
         Long cardId = this.selectedCardId;

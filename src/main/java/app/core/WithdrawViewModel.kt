@@ -2,24 +2,22 @@ package app.core
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-@HiltViewModel
-class WithdrawViewModel @Inject constructor(
-    private val repository: PersianGoogleWrapper,
-    private val accountRepository: BankCardRepository,
+class WithdrawViewModel(
+    val repository: PlaceholderMarker,
+    val accountRepository: BankCardRepository,
     private val walletStore: ReferralStatsStore,
-    private val resourceProvider: ResourceProvider,
-    savedStateHandle: SavedStateHandle,
-) : StateHolderBase<WithdrawUiState, WithdrawAction>(
-    initialState = WithdrawUiState(
-        amountDigits = savedStateHandle["withdraw_amount"] ?: "",
+    val resourceProvider: StringResolver,
+    private val savedStateHandle: SavedStateHandle,
+) : StateHolderBase<WithdrawUiState>(
+    WithdrawUiState(
+        true, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, savedStateHandle["withdraw_amount"] ?: "", persistentListOf<BankCardUi>(), true, null, null, false, false, false, null,
     ),
-    savedStateHandle = savedStateHandle,
+    savedStateHandle,
 
     ) {
 
@@ -33,100 +31,101 @@ class WithdrawViewModel @Inject constructor(
 
     init {
         // Observe bank cards
-        accountRepository.cardsState
-            .onEach { cards -> updateState { copy(cards = cards) } }
+        accountRepository.cards
+            .onEach { cards -> updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", cards.cards, cards.loading, null, null, false, false, false, null, 1036287) } }
             .launchIn(viewModelScope)
 
         // Load initial data
         setRefreshing(false)
-        viewModelScope.launch { walletStore.load() }
+        viewModelScope.launch { WithdrawConfigFetcher2(this@WithdrawViewModel, false)() }
     }
 
-    override fun onAction(action: WithdrawAction) {
+    fun onAction(action: WithdrawAction) {
         when (action) {
-            is WithdrawAction.AmountChanged -> updateAmount(action.amount)
+            is AmountChangedEvent -> updateAmount(action.raw)
 
-            WithdrawAction.UseMaxAmount -> {
-                val state = currentState
+            MaxAmountClicked -> {
+                val state = getState()
                 // Takes the smaller of balance and limit, never below zero: balance 500 and limit
                 // 300 give "300"; a zero or negative result clears the field.
-                val max = minOf(state.balance, state.maxAmount).coerceAtLeast(0L)
+                val max = minOf(state.availableTmn, state.maxAmountTmn).coerceAtLeast(0L)
                 updateAmount(max.takeIf { it > 0L }?.toString() ?: "")
             }
 
-            is WithdrawAction.SelectCard -> setState { copy(selectedCardId = action.cardId) }
+            is WithdrawInputEvent -> updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, action.value, false, false, false, null, 950271) }
 
-            WithdrawAction.ShowDrawer -> updateState { copy(isDrawerVisible = true) }
+            DestinationClicked -> updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, true, false, false, null, 983039) }
 
-            WithdrawAction.HideDrawer -> updateState { copy(isDrawerVisible = false) }
-
-            WithdrawAction.AddNewCard -> {
-                updateState { copy(isDrawerVisible = false) }
-                sendEvent(WithdrawEvent.NavigateToAddCard)
+            AddNewCard -> {
+                updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 983039) }
+                dispatch(NavigateToAddCard)
             }
 
-            WithdrawAction.ShowConfirmation -> {
+            SubmitClicked -> {
                 // The dialog opens only for a valid amount and card choice.
-                if (currentState.canWithdraw()) {
-                    updateState { copy(isConfirmationVisible = true) }
+                if (getState().canSubmit()) {
+                    updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, true, false, null, 917503) }
                 }
             }
 
-            WithdrawAction.DismissConfirmation -> {
+            DismissClicked -> {
                 // While a withdrawal is submitting the dialog stays open, so the pending result
-                // has a place to show.
-                if (!currentState.isSubmitting) {
-                    updateState { copy(isConfirmationVisible = false) }
+                // has a place to show. The card list closes either way.
+                updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 983039) }
+                if (!getState().submitting) {
+                    updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 917503) }
                 }
             }
 
-            WithdrawAction.ConfirmWithdraw -> {
-                val state = currentState
-                val card = state.selectedCard()
+            ConfirmClicked -> {
+                val state = getState()
+                val card = state.findSelectedCard()
                 // The isSubmitting check blocks a second tap from sending a duplicate withdrawal.
                 // The state read before the update supplies the submitted amount.
-                if (card != null && state.canWithdraw() && !state.isSubmitting) {
-                    updateState { copy(isSubmitting = true) }
-                    viewModelScope.launch { repository.withdraw(card, state.amountDigits) }
+                if (card != null && state.canSubmit() && !state.submitting) {
+                    updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, true, null, 786431) }
+                    viewModelScope.launch { InitiateWithdrawal(this@WithdrawViewModel, state, card).run() }
                 }
             }
 
-            WithdrawAction.Retry -> {
+            RetryClicked -> {
                 setRefreshing(false)
-                viewModelScope.launch { walletStore.load() }
+                viewModelScope.launch { WithdrawConfigFetcher2(this@WithdrawViewModel, false)() }
             }
 
-            WithdrawAction.OnRefresh -> {
+            OnRefresh -> {
                 // Pull-to-refresh shows its indicator only when no full load is running, but the
                 // wallet is force-reloaded either way.
-                if (!currentState.isLoading) {
+                if (!getState().configLoading) {
                     setRefreshing(true)
                 }
-                viewModelScope.launch { walletStore.load(force = true) }
+                viewModelScope.launch { WithdrawConfigFetcher2(this@WithdrawViewModel, true)() }
             }
 
-            WithdrawAction.ResultHandled -> {
-                updateState { copy(withdrawResult = null) }
-                sendEvent(WithdrawEvent.Close)
-            }
+            BackClicked -> dispatch(NavigateBack)
         }
     }
+
+    /**
+     * The cast throws for any event that is not a WithdrawAction.
+     */
+    override fun handleEvent(event: UiEvent) = onAction(event as WithdrawAction)
 
     /**
      * False starts a full load that shows loading and clears the old error; the flag is also
      * passed on as the force argument of the card fetch.
      */
-    private fun setRefreshing(refreshing: Boolean) {
+    fun setRefreshing(refreshing: Boolean) {
         if (!refreshing) {
-            updateState { copy(isLoading = true, error = null) }
+            updateState { WithdrawUiState.`copy$default`(it, true, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 1032190) }
         }
         viewModelScope.launch { loadCards(refreshing) }
     }
 
     private suspend fun loadCards(force: Boolean) {
-        val result = accountRepository.fetchCards(force)
-        if (result.error != null && !result.isSuccess) {
-            updateState { copy(error = result.error) }
+        val result = accountRepository.refreshCards(force)
+        if (result.error != null && !result.loaded) {
+            updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, result.error, null, false, false, false, null, 1032191) }
         }
     }
 
@@ -138,6 +137,6 @@ class WithdrawViewModel @Inject constructor(
         // For example, "00 12,500" becomes "12500"; fifteen digits keep only the first twelve.
         val sanitized = raw.filter { it in '0'..'9' }.trimStart('0').take(MAX_AMOUNT_DIGITS)
         savedStateHandle["withdraw_amount"] = sanitized
-        updateState { copy(amountDigits = sanitized) }
+        updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, sanitized, null, false, null, null, false, false, false, null, 522239) }
     }
 }

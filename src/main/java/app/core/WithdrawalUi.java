@@ -67,7 +67,7 @@ public final class WithdrawalUi {
     public final int hashCode() {
         // The hash starts from id, reference and status, then folds in amountTmn, feeTmn and
         // netTmn with multiplier 31.
-        int c = FieldStatus.hashLong(FieldStatus.hashLong(FieldStatus.hashLong((this.status.hashCode() + SecurityUtil.hashString(this.reference, Long.hashCode(this.id) * 31, 31)) * 31, 31, this.amountTmn), 31, this.feeTmn), 31, this.netTmn);
+        int c = CalendarMath.hashLong(CalendarMath.hashLong(CalendarMath.hashLong((this.status.hashCode() + SecurityUtil.hashString(this.reference, Long.hashCode(this.id) * 31, 31)) * 31, 31, this.amountTmn), 31, this.feeTmn), 31, this.netTmn);
         BankCardUi bankCardUi = this.card;
         // i stays 0 when serverTime, the last term, is null.
         int i = 0;

@@ -1,0 +1,4 @@
+package app.core
+
+/** The top bar's back button. */
+data object BackClicked : WithdrawAction
