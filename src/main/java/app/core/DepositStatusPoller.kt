@@ -44,16 +44,15 @@ class DepositStatusPoller(private val viewModel: Validator) {
                                     totalTmn = r.total_tmn,
                                     bankCard = r.card?.toBankCard(),
                                     completedAt =
-                                    (r.completed_at ?: r.created_at ?: "")
-                                        .formatDateTime()
-                                        .toPersianDigits()
+                                    NumberFormatter.toPersianDigits(
+                                        DateConverter.formatDateTime(r.completed_at ?: r.created_at ?: ""))
                                 )
                             }
                                 ?: run {
-                                    state.update {
-                                        it.copy(
-                                            loading = false,
-                                            error = strings.resolve(StringRes.UNKNOWN_ERROR)
+                                    mutableState.update {
+                                        DepositResultUiState.copy(
+                                            it, false, null,
+                                            strings.resolve(Strings.genericError), false, 10
                                         )
                                     }
                                     // A success without a result body ends polling with a generic
@@ -62,7 +61,7 @@ class DepositStatusPoller(private val viewModel: Validator) {
                                 }
                         // The receipt is stored on every response, pending ones included, and any
                         // earlier error is cleared.
-                        state.update { it.copy(loading = false, receipt = receipt, error = null) }
+                        mutableState.update { DepositResultUiState.copy(it, false, receipt, null, false, 8) }
                         when (receipt.status) {
                             DepositStatus.PENDING -> {
                                 //continue loop
@@ -72,7 +71,7 @@ class DepositStatusPoller(private val viewModel: Validator) {
                                 // Only the first success is acted upon.
                                 if (!successHandled) {
                                     successHandled = true
-                                    receipt.bankCard?.let { cardPreferences.saveLastCard(it.id) }
+                                    receipt.bankCard?.let { cardPreferences.moveCardToFront(it.id) }
                                     // Launched in viewModelScope, not the polling scope, so the
                                     // action is not a child of this coroutine.
                                     viewModel.viewModelScope.launch {
@@ -91,11 +90,10 @@ class DepositStatusPoller(private val viewModel: Validator) {
                         // A missing deposit ends polling; any other error is retried.
                         if (result.code == 404) {
                             val message = result.message
-                            state.update {
-                                it.copy(
-                                    loading = false,
-                                    error =
-                                    message ?: strings.resolve(StringRes.UNKNOWN_ERROR)
+                            mutableState.update {
+                                DepositResultUiState.copy(
+                                    it, false, null,
+                                    message ?: strings.resolve(Strings.genericError), false, 10
                                 )
                             }
                             return
@@ -107,7 +105,7 @@ class DepositStatusPoller(private val viewModel: Validator) {
                 // limit.
                 retryCount++
                 if (retryCount == 15) {
-                    state.update { it.copy(stillPending = true) }
+                    mutableState.update { DepositResultUiState.copy(it, false, null, null, true, 7) }
                 }
                 // Retries 1 to 14 wait 2 s each (28 s in all); from retry 15 on, when stillPending
                 // is set once, each wait is 5 s.
@@ -122,10 +120,10 @@ class DepositStatusPoller(private val viewModel: Validator) {
     }
 
     private suspend fun fetchResult(depositId: String): NetworkResult<BaseResponse<TomanDepositResponse>> {
-        val repository = viewModel.repository as ApiRepositoryImpl
+        val repository = viewModel.repository as AuthRepository
         // The request runs on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {
-            TomanDepositFetcher(repository, depositId).fetch()
+            TomanDepositFetcher(repository, repository, depositId)()
         }
     }
 }

@@ -2,18 +2,23 @@ package app.core
 
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.TomanWithdrawalResponse
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class WithdrawalStatusPoller(val indexer: Indexer) {
 
     suspend fun poll() {
         val strings = indexer.strings
-        val repo = indexer.state
+        val repo = indexer.mutableState
         while (true) {
-            val repository = indexer.repository as ApiRepository
-            val result = withContext(
-                IoDispatchers.io,
-                FetchWithdrawalCall(repository, null, repository, indexer.withdrawalId)
-            )
+            val repository = indexer.repository as AuthRepository
+            val result = withContext(Dispatchers.IO) {
+                TomanWithdrawalFetcher(repository, repository, indexer.withdrawalId).fetch()
+            }
             when (result) {
                 is NetworkResult.Success -> {
                     // A success with no result publishes the generic error and stops polling.
@@ -26,7 +31,7 @@ class WithdrawalStatusPoller(val indexer: Indexer) {
                             if (indexer.finalReached) return
                             indexer.finalReached = true
 
-                            launch(indexer.viewModelScope, block = ViewModelJob(indexer, null, 13))
+                            indexer.viewModelScope.launch { indexer.walletStore.fetch(true) }
 
                             return
                         }
@@ -38,7 +43,7 @@ class WithdrawalStatusPoller(val indexer: Indexer) {
 
                 is NetworkResult.Error -> {
                     // with data already shown, only a 404 stops polling; other errors retry
-                    val existing = (indexer.currentState() as PollerState).withdrawal
+                    val existing = indexer.getState().withdrawal
                     if (existing == null || result.code == 404) {
                         publishError(repo, result.message, strings)
                         return
@@ -57,38 +62,38 @@ class WithdrawalStatusPoller(val indexer: Indexer) {
      */
     private fun toWithdrawalUi(r: TomanWithdrawalResponse): WithdrawalUi =
         WithdrawalUi(
-            id = r.id,
-            reference = r.reference,
-            status = WithdrawalStatus.fromValue(r.status),
-            amountTmn = r.amount_tmn,
-            feeTmn = r.fee_tmn,
-            netTmn = r.net_amount_tmn,
-            card = r.card?.let { it.toBankCardUi() },
-            trackingCode = r.bank_tracking_code?.takeIf { it.isNotBlank() },
-            failureReason = r.failure_reason?.takeIf { it.isNotBlank() },
-            reachedAt = r.timeline
+            r.id,
+            r.reference,
+            WithdrawalStatus.fromValue(r.status),
+            r.amount_tmn,
+            r.fee_tmn,
+            r.net_amount_tmn ?: (r.amount_tmn - r.fee_tmn),
+            r.card?.let { it.toBankCard() },
+            r.bank_tracking_code?.takeIf { it.isNotBlank() },
+            r.failure_reason?.takeIf { it.isNotBlank() },
+            r.timeline
                 .mapNotNull { event ->
                     event.at?.let { WithdrawalStatus.fromValue(event.status) to it }
                 }
                 .toMap(),
-            etaAt = r.eta?.eta_at,
-            overdue = r.eta?.overdue ?: false,
-            createdAt = r.created_at,
-            serverTime = r.server_time,
+            r.eta?.eta_at,
+            r.eta?.overdue ?: false,
+            r.created_at,
+            r.server_time,
         )
 
-    private fun publishLoaded(repository: StateRepository, withdrawal: WithdrawalUi) {
+    private fun publishLoaded(repository: MutableStateFlow<PollerState>, withdrawal: WithdrawalUi) {
         // Retries until the compare-and-set succeeds; the whole state is replaced, not copied.
         do {
             val current = repository.value as PollerState
         } while (!repository.compareAndSet(current, PollerState(false, withdrawal, null)))
     }
 
-    private fun publishError(repository: StateRepository, message: String?, strings: StringResolver) {
+    private fun publishError(repository: MutableStateFlow<PollerState>, message: String?, strings: StringResolver) {
         do {
             val current = repository.value as PollerState
             // A null server message falls back to the generic error string.
-            val text = message ?: strings.resolve(StringResource.unknownError.value as StringId)
-        } while (!repository.compareAndSet(current, PollerState.copyWith(current, false, text)))
+            val text = message ?: strings.resolve(Strings.genericError)
+        } while (!repository.compareAndSet(current, current.copy(loading = false, error = text)))
     }
 }

@@ -1,0 +1,45 @@
+package app.core
+
+import app.backend.BackendServer
+import app.backend.BankCard
+import com.cysano.app.datastore.DataStoreFactoryKt
+import com.cysano.app.datastore.DataStoreFactory_androidKt
+import com.cysano.app.datastore.PreferenceManager
+import com.cysano.app.datastore.createSecureAuthStore
+import com.cysano.app.host.AndroidKeyStoreStandIn
+import com.cysano.app.network.model.LoginRequest
+import com.cysano.app.network.model.NetworkResult
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The backend stand-in with a signed-in user who has one bank card (Bank Melli), for the money jobs. */
+class MoneyFixture {
+    val server = BackendServer().also { it.start(0) }
+    val user = server.state.createUser("09121234567", "secret123")
+    val card = BankCard(server.state.id(), user.id, "6037991234567893").also { server.state.cards[it.id] = it }
+    val repo: AuthRepository
+
+    init {
+        AndroidKeyStoreStandIn.install()
+        val context = RuntimeEnvironment.getApplication()
+        val store = DataStoreFactoryKt.createDataStore { DataStoreFactory_androidKt.getDataStorePath(context) }
+        val prefs = PreferenceManager(store, createSecureAuthStore(context, store))
+        repo = ApiClientFactory.repository(ApiClientFactory.create(prefs, AuthHeaderInterceptor("v1/", prefs))) {}
+        runBlocking {
+            prefs.saveDebugApiBaseUrl(server.baseUrl)
+            val login = LoginFetch(repo, repo, LoginRequest(user.mobile, "secret123")).invoke(this) as NetworkResult.Success
+            prefs.saveAuthToken(login.data.result!!.token)
+        }
+    }
+
+    /** Runs the main looper (where view models work) until done holds. */
+    fun until(done: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}
