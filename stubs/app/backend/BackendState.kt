@@ -212,15 +212,21 @@ class BackendState {
         notifications += Notification(notifications.size + 1, userId, type, title, body)
     }
 
+    /** How long a deposit waits for the bank before it succeeds by itself. */
+    var depositSettleMs = 5_000L
+
+    /** How long a withdrawal stays in each of its three steps before it is paid. */
+    var withdrawalStepMs = 5_000L
+
     /** Moves deposits and withdrawals along by age: a deposit succeeds after 5 s, a withdrawal is paid after 15 s. */
     fun advance() {
         val t = System.currentTimeMillis()
-        for (d in deposits.values) if (d.status == "pending" && t - d.createdMs > 5_000) completeDeposit(d)
+        for (d in deposits.values) if (d.status == "pending" && t - d.createdMs > depositSettleMs) completeDeposit(d)
         for (w in withdrawals.values) {
             val next = when {
-                w.status == "pending" && t - w.createdMs > 5_000 -> "submitted_to_bank"
-                w.status == "submitted_to_bank" && t - w.createdMs > 10_000 -> "processing_paya"
-                w.status == "processing_paya" && t - w.createdMs > 15_000 -> "success"
+                w.status == "pending" && t - w.createdMs > withdrawalStepMs -> "submitted_to_bank"
+                w.status == "submitted_to_bank" && t - w.createdMs > 2 * withdrawalStepMs -> "processing_paya"
+                w.status == "processing_paya" && t - w.createdMs > 3 * withdrawalStepMs -> "success"
                 else -> null
             } ?: continue
             w.status = next

@@ -191,7 +191,7 @@ class WalletRoutes(s: BackendServer) {
         "eta" to obj("eta_at" to eta(w), "overdue" to false), "created_at" to w.createdAt, "server_time" to now(),
     )
 
-    private fun eta(w: Withdrawal) = java.time.Instant.ofEpochMilli(w.createdMs + 15_000).toString()
+    private fun eta(w: Withdrawal) = java.time.Instant.ofEpochMilli(w.createdMs + 3 * state.withdrawalStepMs).toString()
 
     private fun quote(q: Quote) = obj(
         "quote_id" to q.id, "symbol" to q.symbol, "side" to q.side, "base_price" to q.basePrice.plain(), "spread_price" to q.spreadPrice.plain(),
