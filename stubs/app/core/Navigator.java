@@ -18,6 +18,9 @@ public class Navigator {
     public final ArrayList<EntryRecord> backStack = new ArrayList<>();
     /** The top entry, as a state the composition reads, so that navigating recomposes the host. */
     public final SnapshotState currentEntry = new SnapshotState(null);
+    /** Pops the back stack on a system back; enabled while more than one entry is on it (NavigationAction2 mode 16). */
+    public final BackCallback backPressedCallback = new BackCallback(this);
+    public boolean backCallbackEnabled = true;
 
     public Navigator(Context context) {
         this.context = context;
@@ -59,6 +62,11 @@ public class Navigator {
         navigate(route, (NavOptions) null);
     }
 
+    /** A type-safe route: the route is the object's text (a Kotlin data object prints its name). */
+    public void navigate(Object route) {
+        navigate(String.valueOf(route), (NavOptions) null);
+    }
+
     /** Navigates with the options that builder sets on a RouteOptionsBuilder (navigate(route) { ... }). */
     public void navigate(String route, Function1 builder) {
         RouteOptionsBuilder options = new RouteOptionsBuilder();
@@ -84,7 +92,7 @@ public class Navigator {
                 return;
             }
             this.backStack.add(new EntryRecord(node, node.bundleOf(values), route));
-            this.currentEntry.setValue(currentBackStackEntry());
+            stackChanged();
             return;
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
@@ -97,7 +105,7 @@ public class Navigator {
             return false;
         }
         this.backStack.remove(this.backStack.size() - 1);
-        this.currentEntry.setValue(currentBackStackEntry());
+        stackChanged();
         return true;
     }
 
@@ -115,8 +123,14 @@ public class Navigator {
         while (this.backStack.size() > keep) {
             this.backStack.remove(this.backStack.size() - 1);
         }
-        this.currentEntry.setValue(currentBackStackEntry());
+        stackChanged();
         return true;
+    }
+
+    // The host recomposes on the new top entry; back pops only while something is under it.
+    private void stackChanged() {
+        this.currentEntry.setValue(currentBackStackEntry());
+        this.backPressedCallback.setEnabled(this.backCallbackEnabled && this.backStack.size() > 1);
     }
 
     /** The arguments of the top entry, or null without one. */

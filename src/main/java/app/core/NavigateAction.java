@@ -20,22 +20,22 @@ public final class NavigateAction implements ValueProvider3 {
         // path returns the unit value.
         switch (actionId) {
             case 0: UiHelpers.registerSimpleRoute(navigator, "complete_identity"); break;
-            case 1: AppUiKt.resetToDashboardTab(navigator); break;
-            case 2: AppUiKt.resetToDashboardTab(navigator); break;
+            case 1: AppUiKt.selectMainTab(navigator, "dashboard"); break;
+            case 2: AppUiKt.selectMainTab(navigator, "dashboard"); break;
             case 3: UiHelpers.registerDashboardRoute(navigator); break;
             case 4: UiHelpers.registerSimpleRoute(navigator, "online_chat"); break;
-            case 5: AppUiKt.resetToDashboardTab(navigator); break;
-            case 6: AppUiKt.resetToDashboardTab(navigator); break;
+            case 5: AppUiKt.selectMainTab(navigator, "dashboard"); break;
+            case 6: AppUiKt.selectMainTab(navigator, "dashboard"); break;
             case 7: UiHelpers.registerSimpleRoute(navigator, "deposit"); break;
-            case 8: AppUiKt.resetToDashboardTab(navigator); break;
+            case 8: AppUiKt.selectMainTab(navigator, "dashboard"); break;
             case 9: UiHelpers.registerSimpleRoute(navigator, "online_chat"); break;
             case 10: UiHelpers.registerSimpleRoute(navigator, "complete_identity"); break;
-            case 11: AppUiKt.resetToDashboardTab(navigator); break;
+            case 11: AppUiKt.selectMainTab(navigator, "dashboard"); break;
             case 12: UiHelpers.registerSimpleRoute(navigator, "online_chat"); break;
             case 13: UiHelpers.registerSimpleRoute(navigator, "trade"); break;
             case 14: UiHelpers.registerSimpleRoute(navigator, "complete_identity"); break;
-            case 15: AppUiKt.navigateToHistoryTab(navigator, HistoryTab.DEPOSIT); break;
-            case 16: AppUiKt.navigateToHistoryTab(navigator, HistoryTab.WITHDRAW); break;
+            case 15: AppUiKt.openHistoryTab(navigator, HistoryTab.DEPOSIT); break;
+            case 16: AppUiKt.openHistoryTab(navigator, HistoryTab.WITHDRAW); break;
             case 17: UiHelpers.registerSimpleRoute(navigator, "deposit"); break;
             case 18: UiHelpers.registerSimpleRoute(navigator, "history"); break;
             case 19: UiHelpers.registerSimpleRoute(navigator, "profile"); break;
@@ -45,8 +45,8 @@ public final class NavigateAction implements ValueProvider3 {
             case 23: UiHelpers.registerSimpleRoute(navigator, "online_chat"); break;
             case 24: UiHelpers.registerSimpleRoute(navigator, "faq"); break;
             case 25: UiHelpers.registerSimpleRoute(navigator, "invite_friends"); break;
-            case 26: AppUiKt.resetToDashboardTab(navigator); break;
-            case 27: AppUiKt.resetToDashboardTab(navigator); break;
+            case 26: AppUiKt.selectMainTab(navigator, "dashboard"); break;
+            case 27: AppUiKt.selectMainTab(navigator, "dashboard"); break;
             case 28: UiHelpers.registerDashboardRoute(navigator); break;
             default: UiHelpers.skipHiddenParents(navigator); break;
         }

@@ -34,13 +34,13 @@ public final class NavigationAction2 implements ValueProvider3 {
                 UiHelpers.registerSimpleRoute(this.controller, "faq");
                 return UnitValue.INSTANCE;
             case 5:
-                AppUiKt.resetToDashboardTab(this.controller);
+                AppUiKt.selectMainTab(this.controller, "dashboard");
                 return UnitValue.INSTANCE;
             case 6:
                 UiHelpers.registerSimpleRoute(this.controller, "deposit");
                 return UnitValue.INSTANCE;
             case 7:
-                AppUiKt.resetToDashboardTab(this.controller);
+                AppUiKt.selectMainTab(this.controller, "dashboard");
                 return UnitValue.INSTANCE;
             case 8:
                 UiHelpers.registerSimpleRoute(this.controller, "online_chat");
@@ -49,10 +49,10 @@ public final class NavigationAction2 implements ValueProvider3 {
                 UiHelpers.registerSimpleRoute(this.controller, "complete_identity");
                 return UnitValue.INSTANCE;
             case 10:
-                AppUiKt.resetToDashboardTab(this.controller);
+                AppUiKt.selectMainTab(this.controller, "dashboard");
                 return UnitValue.INSTANCE;
             case 11:
-                AppUiKt.resetToDashboardTab(this.controller);
+                AppUiKt.selectMainTab(this.controller, "dashboard");
                 return UnitValue.INSTANCE;
             case 12:
                 // Only "login" goes through registerRoute with explicit options, here

@@ -22,7 +22,7 @@ public final class NavigationAction3 implements ValueProvider3 {
                 UiHelpers.registerSimpleRoute(navigator, "assets");
                 break;
             case 1:
-                AppUiKt.resetToDashboardTab(navigator);
+                AppUiKt.selectMainTab(navigator, "dashboard");
                 break;
             case 2:
                 UiHelpers.registerSimpleRoute(navigator, "online_chat");
@@ -31,7 +31,7 @@ public final class NavigationAction3 implements ValueProvider3 {
                 UiHelpers.registerSimpleRoute(navigator, "complete_identity");
                 break;
             case 4:
-                AppUiKt.resetToDashboardTab(navigator);
+                AppUiKt.selectMainTab(navigator, "dashboard");
                 break;
             case 5: {
                 IndexedNavLambda builder = new IndexedNavLambda(10);
@@ -46,12 +46,12 @@ public final class NavigationAction3 implements ValueProvider3 {
             case 7: {
                 // The current entry or its details may be absent. The hint then stays null and
                 // login opens with a null hint.
-                StackEntry session = navigator.stack.current();
+                EntryRecord session = navigator.currentBackStackEntry();
                 String hint = null;
                 if (session != null) {
-                    EntryDetails details = session.details;
+                    Destination details = session.destination;
                     if (details != null) {
-                        hint = details.info.label;
+                        hint = details.label;
                     }
                 }
                 TextNavLambda builder = new TextNavLambda(hint, 11);
@@ -59,17 +59,17 @@ public final class NavigationAction3 implements ValueProvider3 {
                 break;
             }
             case 8:
-                AppUiKt.resetToDashboardTab(navigator);
+                AppUiKt.selectMainTab(navigator, "dashboard");
                 break;
             case 9:
-                AppUiKt.resetToDashboardTab(navigator);
+                AppUiKt.selectMainTab(navigator, "dashboard");
                 break;
             case 10:
-                AppUiKt.resetToDashboardTab(navigator);
+                AppUiKt.selectMainTab(navigator, "dashboard");
                 break;
             case 11:
                 // This is the only kind that opens the history tab, and it selects DEPOSIT.
-                AppUiKt.navigateToHistoryTab(navigator, HistoryTab.DEPOSIT);
+                AppUiKt.openHistoryTab(navigator, HistoryTab.DEPOSIT);
                 break;
             case 12:
                 UiHelpers.registerSimpleRoute(navigator, "login");
@@ -84,7 +84,7 @@ public final class NavigationAction3 implements ValueProvider3 {
                 UiHelpers.registerSimpleRoute(navigator, "complete_identity");
                 break;
             case 16:
-                AppUiKt.resetToDashboardTab(navigator);
+                AppUiKt.selectMainTab(navigator, "dashboard");
                 break;
             case 17:
                 UiHelpers.registerSimpleRoute(navigator, "online_chat");
@@ -93,10 +93,10 @@ public final class NavigationAction3 implements ValueProvider3 {
                 UiHelpers.registerSimpleRoute(navigator, "complete_identity");
                 break;
             case 19:
-                AppUiKt.resetToDashboardTab(navigator);
+                AppUiKt.selectMainTab(navigator, "dashboard");
                 break;
             case 20:
-                AppUiKt.resetToDashboardTab(navigator);
+                AppUiKt.selectMainTab(navigator, "dashboard");
                 break;
             case 21:
                 UiHelpers.registerSimpleRoute(navigator, "deposit");
@@ -105,7 +105,7 @@ public final class NavigationAction3 implements ValueProvider3 {
                 UiHelpers.registerSimpleRoute(navigator, "complete_identity");
                 break;
             case 23:
-                AppUiKt.resetToDashboardTab(navigator);
+                AppUiKt.selectMainTab(navigator, "dashboard");
                 break;
             case 24:
                 UiHelpers.registerSimpleRoute(navigator, "online_chat");
@@ -124,7 +124,7 @@ public final class NavigationAction3 implements ValueProvider3 {
                 UiHelpers.registerSimpleRoute(navigator, "forgot_password");
                 break;
             default:
-                AppUiKt.resetToDashboardTab(navigator);
+                AppUiKt.selectMainTab(navigator, "dashboard");
                 break;
         }
         return UnitValue.INSTANCE;

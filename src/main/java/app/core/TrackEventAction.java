@@ -29,7 +29,7 @@ public final class TrackEventAction implements ZeroArgFunction {
          UiHelpers.registerRoute(navigator, "complete_identity");
          break;
       case 2:
-         AppUiKt.resetToDashboardTab(navigator);
+         AppUiKt.selectMainTab(navigator, "dashboard");
          break;
       case 3:
          UiHelpers.registerRoute(navigator, "login");
@@ -41,7 +41,7 @@ public final class TrackEventAction implements ZeroArgFunction {
          UiHelpers.zoomToDashboardOverview(navigator);
          break;
       case 6:
-         AppUiKt.resetToDashboardTab(navigator);
+         AppUiKt.selectMainTab(navigator, "dashboard");
          break;
       case 7:
          UiHelpers.registerRoute(navigator, "online_chat");
@@ -71,19 +71,19 @@ public final class TrackEventAction implements ZeroArgFunction {
          UiHelpers.registerRoute(navigator, "complete_identity");
          break;
       case 16:
-         AppUiKt.resetToDashboardTab(navigator);
+         AppUiKt.selectMainTab(navigator, "dashboard");
          break;
       case 17:
          UiHelpers.registerRoute(navigator, "complete_identity");
          break;
       case 18:
-         AppUiKt.resetToDashboardTab(navigator);
+         AppUiKt.selectMainTab(navigator, "dashboard");
          break;
       case 19:
          UiHelpers.registerRoute(navigator, "deposit");
          break;
       case 20:
-         AppUiKt.resetToDashboardTab(navigator);
+         AppUiKt.selectMainTab(navigator, "dashboard");
          break;
       case 21:
          UiHelpers.registerRoute(navigator, "online_chat");
@@ -92,7 +92,7 @@ public final class TrackEventAction implements ZeroArgFunction {
          UiHelpers.registerRoute(navigator, "complete_identity");
          break;
       case 23:
-         AppUiKt.resetToDashboardTab(navigator);
+         AppUiKt.selectMainTab(navigator, "dashboard");
          break;
       case 24:
          UiHelpers.registerRoute(navigator, "about");

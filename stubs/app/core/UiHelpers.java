@@ -1,0 +1,65 @@
+// Stand-in for the shrinker's outlined helpers merged under UiHelpers: here the navigation ones (NavController.navigate
+// with default options, and the app's navigate-to-dashboard, to-login and up helpers).
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void registerSimpleRoute(Navigator navigator, String route) {
+        navigator.navigate(route);
+    }
+
+    public static void registerRoute(Navigator navigator, String route) {
+        navigator.navigate(route);
+    }
+
+    public static void registerRoute(Navigator navigator, String route, NavOptions options) {
+        navigator.navigate(route, options);
+    }
+
+    /** navigate(route) { builder } */
+    public static void navigateTo(Navigator navigator, String route, Function1 builder) {
+        navigator.navigate(route, builder);
+    }
+
+    /** The dashboard as the only entry: everything below is popped. */
+    public static void registerDashboardRoute(Navigator navigator) {
+        clearTo(navigator, "dashboard");
+    }
+
+    public static void zoomToDashboardOverview(Navigator navigator) {
+        clearTo(navigator, "dashboard");
+    }
+
+    /** Login as the only entry (the session is gone, nothing behind it stays reachable). */
+    public static void zoomToLogin(Navigator navigator) {
+        clearTo(navigator, "login");
+    }
+
+    /** The dashboard tab: back to the dashboard entry when it is on the stack, else opened once on top. */
+    public static void navigateHome(Navigator navigator) {
+        if (!navigator.popUpTo("dashboard", false)) {
+            RouteOptionsBuilder options = new RouteOptionsBuilder();
+            options.singleTop = true;
+            navigator.navigate("dashboard", options.build());
+        }
+    }
+
+    /** Up: pops the current entry. */
+    public static void skipHiddenParents(Navigator navigator) {
+        navigator.popBackStack();
+    }
+
+    private static void clearTo(Navigator navigator, String route) {
+        RouteOptionsBuilder options = new RouteOptionsBuilder();
+        EntryRecord bottom = navigator.backStack.isEmpty() ? null : navigator.backStack.get(0);
+        if (bottom != null) {
+            options.route = bottom.route;
+            options.popUpToInclusive = true;
+        }
+        navigator.navigate(route, options.build());
+    }
+}
