@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (renamed into app.core): the activity base class.
+// Stand-in for androidx.activity.ComponentActivity (renamed into app.core): the activity base class, the owner of its view models.
 package app.core;
 
 import android.app.Activity;
@@ -7,7 +7,21 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements StateProvider {
+    static {
+        // A composition in an activity's view gets the activity as its view-model store owner.
+        ComposeHostView.HOST_LOCALS.add(view -> ViewModelOwners.storeOwner.provides(
+                view.getContext() instanceof StateProvider ? view.getContext() : null));
+    }
+
+    /** The view models of this activity's screens (its ViewModelStore). */
+    private final DisposableRegistry viewModels = new DisposableRegistry();
+
+    @Override
+    public DisposableRegistry getState() {
+        return viewModels;
+    }
+
     /**
      * Shows content (a composable lambda taking the composer and the changed flags) as this
      * activity's content, in a ComposeView; a later call replaces the content of the same view.
@@ -22,5 +36,14 @@ public class ComponentActivity extends Activity {
         ComposeView view = new ComposeView(this);
         view.setContent(content);
         setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** The view models are cleared when the activity finishes, not when it is recreated. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModels.disposeAll();
+        }
     }
 }

@@ -10,7 +10,7 @@ public class SingletonFactory {
         this.spec = spec;
     }
 
-    public Object get(Scope scope, ParametersHolder parameters) {
+    public Object get(DiScope scope, ParametersHolder parameters) {
         synchronized (this) {
             if (!this.created) {
                 this.value = create(scope, parameters);
@@ -21,7 +21,7 @@ public class SingletonFactory {
     }
 
     /** Runs the definition; a failure is rethrown naming the definition, with the original as cause. */
-    protected Object create(Scope scope, ParametersHolder parameters) {
+    protected Object create(DiScope scope, ParametersHolder parameters) {
         try {
             return this.spec.definition.invoke(scope, parameters != null ? parameters : new ParametersHolder(3, null));
         } catch (RuntimeException e) {
