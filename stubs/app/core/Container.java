@@ -22,7 +22,7 @@ public final class Container {
         for (Object item : modules) {
             ModuleDefinition module = (ModuleDefinition) item;
             synchronized (this) {
-                for (java.util.Map.Entry<String, SingletonFactory> entry : module.mappings.entrySet()) {
+                for (java.util.Map.Entry<String, SingletonFactory> entry : module.instances.entrySet()) {
                     if (!allowOverride && this.instances.containsKey(entry.getKey())) {
                         throw new IllegalStateException("Already existing definition for " + entry.getValue().spec
                                 + " at " + entry.getKey());

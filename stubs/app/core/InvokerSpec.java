@@ -7,22 +7,27 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class InvokerSpec {
-    public final ScopeQualifier scopeDef;
+    public final KeyQualifier scopeDef;
     public final KClassRef primaryType;
-    public final ScopeQualifier qualifier;
+    public final KeyQualifier qualifier;
     /** Called with the resolving Scope and a ParametersHolder; returns the instance. */
     public final Function2 definition;
     public final DefinitionKind kind;
     /** Further types the instance is also bound to. */
     public List bindTypes = new ArrayList();
 
-    public InvokerSpec(ScopeQualifier scopeDef, KClassRef primaryType, ScopeQualifier qualifier, Function2 definition,
+    public InvokerSpec(KeyQualifier scopeDef, KClassRef primaryType, KeyQualifier qualifier, Function2 definition,
             DefinitionKind kind) {
         this.scopeDef = scopeDef;
         this.primaryType = primaryType;
         this.qualifier = qualifier;
         this.definition = definition;
         this.kind = kind;
+    }
+
+    public InvokerSpec(KeyQualifier scopeDef, KClassRef primaryType, KeyQualifier qualifier, Function2 definition,
+            BindingKind kind) {
+        this(scopeDef, primaryType, qualifier, definition, DefinitionKind.valueOf(kind.name()));
     }
 
     /** The registry key of type under this definition's qualifiers: className:qualifier:scope. */

@@ -4,17 +4,17 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public final class ModuleDefinition {
-    public final LinkedHashMap<String, SingletonFactory> mappings = new LinkedHashMap<>();
+public class ModuleDefinition {
+    public final LinkedHashMap<String, SingletonFactory> instances = new LinkedHashMap<>();
     /** Factories whose instances are built when the container starts. */
     public final LinkedHashSet<SingletonFactory> startupFactories = new LinkedHashSet<>();
 
     /** Maps the definition's primary type and each bound type to factory. */
-    public void register(SingletonFactory factory) {
+    public final void add(SingletonFactory factory) {
         InvokerSpec spec = factory.spec;
-        this.mappings.put(spec.keyOf(spec.primaryType), factory);
+        this.instances.put(spec.keyOf(spec.primaryType), factory);
         for (Object type : spec.bindTypes) {
-            this.mappings.put(spec.keyOf((KClassRef) type), factory);
+            this.instances.put(spec.keyOf((KClassRef) type), factory);
         }
     }
 }

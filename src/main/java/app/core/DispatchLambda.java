@@ -125,10 +125,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder.getClass();
                 FactoryLambda localStoreFactory = new FactoryLambda(24);
                 KClassRef localStoreType = Reflection2.kClassOf(LocalStore.class);
-                KeyQualifier qualifier = KeyBuilder.rootQualifier;
+                KeyQualifier qualifier = ScopeRegistry.ROOT_QUALIFIER;
                 BindingKind singleton = BindingKind.Singleton;
                 // Every type in this case is bound as a singleton under the root qualifier. The
-                // index given to each FactoryLambda or ProviderLambda selects the body that builds
+                // index given to each FactoryLambda or ScopeFactory selects the body that builds
                 // the instance, so changing an index pairs the type with a different body.
                 moduleBuilder.add(new SingletonBinding(new InvokerSpec(qualifier, localStoreType, null, localStoreFactory, singleton)));
                 FactoryLambda accountStoreFactory = new FactoryLambda(26);
@@ -139,11 +139,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder.add(new SingletonBinding(new InvokerSpec(qualifier, Reflection2.kClassOf(StoreRatingOpener.class), null, ratingOpenerFactory, singleton)));
                 FactoryLambda eventBusFactory = new FactoryLambda(29);
                 moduleBuilder.add(new SingletonBinding(new InvokerSpec(qualifier, Reflection2.kClassOf(AppEventBus.class), null, eventBusFactory, singleton)));
-                ProviderLambda contextProviderFactory = new ProviderLambda(0);
+                ScopeFactory contextProviderFactory = new ScopeFactory(0);
                 moduleBuilder.add(new SingletonBinding(new InvokerSpec(qualifier, Reflection2.kClassOf(ContextProvider.class), null, contextProviderFactory, singleton)));
-                ProviderLambda contextBinderFactory = new ProviderLambda(1);
+                ScopeFactory contextBinderFactory = new ScopeFactory(1);
                 moduleBuilder.add(new SingletonBinding(new InvokerSpec(qualifier, Reflection2.kClassOf(ContextBinder.class), null, contextBinderFactory, singleton)));
-                ProviderLambda downloadManagerFactory = new ProviderLambda(2);
+                ScopeFactory downloadManagerFactory = new ScopeFactory(2);
                 moduleBuilder.add(new SingletonBinding(new InvokerSpec(qualifier, Reflection2.kClassOf(FileDownloadManager.class), null, downloadManagerFactory, singleton)));
                 FactoryLambda imageLoaderFactory = new FactoryLambda(22);
                 moduleBuilder.add(new SingletonBinding(new InvokerSpec(qualifier, Reflection2.kClassOf(AppImageLoader.class), null, imageLoaderFactory, singleton)));
@@ -155,18 +155,18 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 12:
                 ModuleBuilder moduleBuilder2 = (ModuleBuilder) obj;
                 moduleBuilder2.getClass();
-                ProviderLambda priceFactory = new ProviderLambda(13);
+                ScopeFactory priceFactory = new ScopeFactory(13);
                 KClassRef priceType = Reflection2.kClassOf(PriceRepository.class);
-                KeyQualifier qualifier2 = KeyBuilder.rootQualifier;
+                KeyQualifier qualifier2 = ScopeRegistry.ROOT_QUALIFIER;
                 BindingKind singleton2 = BindingKind.Singleton;
-                // As in case 11, the index of each ProviderLambda or DefinitionLambda must stay
+                // As in case 11, the index of each ScopeFactory or DefinitionLambda must stay
                 // paired with the type it is registered for.
                 moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, priceType, null, priceFactory, singleton2)));
-                ProviderLambda homeFactory = new ProviderLambda(5);
+                ScopeFactory homeFactory = new ScopeFactory(5);
                 moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, Reflection2.kClassOf(HomeViewModel.class), null, homeFactory, singleton2)));
-                ProviderLambda referralStatsFactory = new ProviderLambda(17);
+                ScopeFactory referralStatsFactory = new ScopeFactory(17);
                 moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, Reflection2.kClassOf(ReferralStatsStore.class), null, referralStatsFactory, singleton2)));
-                ProviderLambda bankCardFactory = new ProviderLambda(29);
+                ScopeFactory bankCardFactory = new ScopeFactory(29);
                 moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, Reflection2.kClassOf(BankCardRepository.class), null, bankCardFactory, singleton2)));
                 DefinitionLambda tokenProviderFactory = new DefinitionLambda(6, (byte) 0);
                 moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, Reflection2.kClassOf(TokenProvider.class), null, tokenProviderFactory, singleton2)));
@@ -180,11 +180,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, Reflection2.kClassOf(AppMessageRepository.class), null, appMessageFactory, singleton2)));
                 DefinitionLambda portfolioFactory = new DefinitionLambda(11, (byte) 0);
                 moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, Reflection2.kClassOf(PortfolioLifecycleManager.class), null, portfolioFactory, singleton2)));
-                ProviderLambda holderScopeFactory = new ProviderLambda(24);
+                ScopeFactory holderScopeFactory = new ScopeFactory(24);
                 moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, Reflection2.kClassOf(HolderScope.class), null, holderScopeFactory, singleton2)));
                 DefinitionLambda trackerFactory = new DefinitionLambda(5, (byte) 0);
                 InvokerSpec trackerSpec = new InvokerSpec(qualifier2, Reflection2.kClassOf(LifecycleTracker.class), null, trackerFactory, singleton2);
-                Binding trackerBinding = new SingletonBinding(trackerSpec);
+                SingletonFactory trackerBinding = new SingletonBinding(trackerSpec);
                 moduleBuilder2.add(trackerBinding);
                 // The same binding is also registered under its secondary types
                 KClassRef[] kClassRefArr = {Reflection2.kClassOf(SessionProvider.class), Reflection2.kClassOf(QuotesDataSource.class)};
@@ -219,7 +219,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 DefinitionLambda mainFactory = new DefinitionLambda(12, (byte) 0);
                 KClassRef mainType = Reflection2.kClassOf(MainViewModel.class);
-                KeyQualifier factoryQualifier = KeyBuilder.rootQualifier;
+                KeyQualifier factoryQualifier = ScopeRegistry.ROOT_QUALIFIER;
                 BindingKind kind = BindingKind.Factory;
                 // From here on the bindings use FactoryBinding with BindingKind.Factory instead of
                 // the singleton pair, under the same root qualifier.
@@ -234,49 +234,49 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(FormViewModel.class), null, formFactory, kind)));
                 DefinitionLambda settingsFactory = new DefinitionLambda(17, (byte) 0);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(SettingsViewModel.class), null, settingsFactory, kind)));
-                ProviderLambda coordinatorFactory = new ProviderLambda(3);
+                ScopeFactory coordinatorFactory = new ScopeFactory(3);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Coordinator.class), null, coordinatorFactory, kind)));
-                ProviderLambda pairCoordinatorFactory = new ProviderLambda(4);
+                ScopeFactory pairCoordinatorFactory = new ScopeFactory(4);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(PairCoordinator.class), null, pairCoordinatorFactory, kind)));
-                ProviderLambda referralFactory = new ProviderLambda(6);
+                ScopeFactory referralFactory = new ScopeFactory(6);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(ReferralViewModel.class), null, referralFactory, kind)));
-                ProviderLambda notifierFactory = new ProviderLambda(7);
+                ScopeFactory notifierFactory = new ScopeFactory(7);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Notifier.class), null, notifierFactory, kind)));
-                ProviderLambda navigatorFactory = new ProviderLambda(8);
+                ScopeFactory navigatorFactory = new ScopeFactory(8);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(AppNavigator.class), null, navigatorFactory, kind)));
-                ProviderLambda supportChatFactory = new ProviderLambda(9);
+                ScopeFactory supportChatFactory = new ScopeFactory(9);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(SupportChatViewModel.class), null, supportChatFactory, kind)));
-                ProviderLambda dashboardFactory = new ProviderLambda(10);
+                ScopeFactory dashboardFactory = new ScopeFactory(10);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(DashboardViewModel.class), null, dashboardFactory, kind)));
-                ProviderLambda marketChartFactory = new ProviderLambda(11);
+                ScopeFactory marketChartFactory = new ScopeFactory(11);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(MarketChartViewModel.class), null, marketChartFactory, kind)));
-                ProviderLambda pnlStoreFactory = new ProviderLambda(12);
+                ScopeFactory pnlStoreFactory = new ScopeFactory(12);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(PnlStore.class), null, pnlStoreFactory, kind)));
-                ProviderLambda historyFactory = new ProviderLambda(14);
+                ScopeFactory historyFactory = new ScopeFactory(14);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(HistoryViewModel.class), null, historyFactory, kind)));
-                ProviderLambda profileFactory = new ProviderLambda(15);
+                ScopeFactory profileFactory = new ScopeFactory(15);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(ProfileViewModel.class), null, profileFactory, kind)));
-                ProviderLambda walletFactory = new ProviderLambda(16);
+                ScopeFactory walletFactory = new ScopeFactory(16);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(WalletViewModel.class), null, walletFactory, kind)));
-                ProviderLambda depositFactory = new ProviderLambda(18);
+                ScopeFactory depositFactory = new ScopeFactory(18);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(DepositViewModel.class), null, depositFactory, kind)));
-                ProviderLambda withdrawFactory = new ProviderLambda(19);
+                ScopeFactory withdrawFactory = new ScopeFactory(19);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(WithdrawViewModel.class), null, withdrawFactory, kind)));
-                ProviderLambda transactionsFactory = new ProviderLambda(20);
+                ScopeFactory transactionsFactory = new ScopeFactory(20);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(TransactionsViewModel.class), null, transactionsFactory, kind)));
-                ProviderLambda receiptFactory = new ProviderLambda(21);
+                ScopeFactory receiptFactory = new ScopeFactory(21);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(ReceiptViewModel.class), null, receiptFactory, kind)));
-                ProviderLambda paymentFactory = new ProviderLambda(22);
+                ScopeFactory paymentFactory = new ScopeFactory(22);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(PaymentViewModel.class), null, paymentFactory, kind)));
-                ProviderLambda buyFactory = new ProviderLambda(23);
+                ScopeFactory buyFactory = new ScopeFactory(23);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(BuyViewModel.class), null, buyFactory, kind)));
-                ProviderLambda sellFactory = new ProviderLambda(25);
+                ScopeFactory sellFactory = new ScopeFactory(25);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(SellViewModel.class), null, sellFactory, kind)));
-                ProviderLambda transferFactory = new ProviderLambda(26);
+                ScopeFactory transferFactory = new ScopeFactory(26);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(TransferViewModel.class), null, transferFactory, kind)));
-                ProviderLambda otpFactory = new ProviderLambda(27);
+                ScopeFactory otpFactory = new ScopeFactory(27);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(OtpViewModel.class), null, otpFactory, kind)));
-                ProviderLambda onboardingFactory = new ProviderLambda(28);
+                ScopeFactory onboardingFactory = new ScopeFactory(28);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(OnboardingViewModel.class), null, onboardingFactory, kind)));
                 DefinitionLambda cardsFactory = new DefinitionLambda(0, (byte) 0);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(CardsViewModel.class), null, cardsFactory, kind)));

@@ -95,7 +95,7 @@ public final class DispatchLambda3 implements ValueFunction {
                         // app.
                         InvokerSpec beanDefinition = new InvokerSpec(qualifier, type, null, definition, singleton);
                         SingletonFactory factory = new SingletonFactory(beanDefinition);
-                        serviceModule.register(factory);
+                        serviceModule.add(factory);
                         // The factory is also put in startupFactories, not only registered.
                         serviceModule.startupFactories.add(factory);
                         builder.addModules(ListUtils.listOf(serviceModule));

@@ -28,7 +28,7 @@ public final class ModuleInitializer implements Function1, Function2 {
         InvokerSpec spec = new InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(Context.class), null,
                 new ModuleInitializer(this.app, 1), DefinitionKind.Singleton);
         spec.bindTypes.add(Reflection2.of(Application.class));
-        module.register(new SingletonFactory(spec));
+        module.add(new SingletonFactory(spec));
         return UnitValue.INSTANCE;
     }
 
