@@ -8,5 +8,7 @@ object Strings {
     @JvmField val biometricPromptCancel: StringResource = NamedStrings.of("biometric_prompt_cancel")
     @JvmField val biometricFailed: StringResource = NamedStrings.of("biometric_auth_failed")
     @JvmField val biometricUnavailable: StringResource = NamedStrings.of("biometric_unavailable")
+    @JvmField val analysisLoadError: StringResource = NamedStrings.of("analysis_load_failed")
+    @JvmField val analysisNotFound: StringResource = NamedStrings.of("analysis_not_found")
     @JvmField val biometricEnabled: StringResource = NamedStrings.of("biometric_enabled_success")
 }

@@ -31,7 +31,7 @@ class AppMessageRepository(private val api: ApiService) {
         if (elapsed != null && elapsed.elapsedNow() < REFRESH_INTERVAL) return@withLock
 
         val result = withContext(Dispatchers.IO) {
-            FetchMessagesRequest((api as AuthRepository), null, api).invoke()
+            FetchMessagesRequest(api as AuthRepository, api).invoke()
         }
 
         if (result is NetworkResult.Success) {

@@ -1,0 +1,8 @@
+// Stands in for the generated Res string accessors the code reaches under the name CommonStrings, by key.
+package app.core
+
+object CommonStrings {
+    @JvmField val TMN = HeldString("common_tmn")
+    @JvmField val justNow = HeldString("time_just_now")
+    @JvmField val usdtUnit = HeldString("common_usdt")
+}

@@ -1,0 +1,6 @@
+// Stands in for the generated Res string accessors the code reaches under the name ErrorHolder, by key.
+package app.core
+
+object ErrorHolder {
+    @JvmField val homeLoadError = HeldString("home_load_error")
+}

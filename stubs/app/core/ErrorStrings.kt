@@ -1,0 +1,7 @@
+// Stands in for the generated Res string accessors the code reaches under the name ErrorStrings, by key.
+package app.core
+
+object ErrorStrings {
+    @JvmField val UNKNOWN_ERROR = HeldString("error_unexpected")
+    @JvmField val chartLoadFailed = HeldString("market_chart_load_failed")
+}

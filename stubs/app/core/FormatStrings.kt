@@ -1,0 +1,7 @@
+// Stands in for the generated Res string accessors the code reaches under the name FormatStrings, by key.
+package app.core
+
+object FormatStrings {
+    @JvmField val CHARITY_FOR = HeldString("fmt_history_charity_for")
+    @JvmField val CONVERSION_RATE_VALUE = HeldString("fmt_history_conversion_rate")
+}

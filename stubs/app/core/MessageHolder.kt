@@ -1,0 +1,7 @@
+// Stands in for the generated Res string accessors the code reaches under the name MessageHolder, by key.
+package app.core
+
+object MessageHolder {
+    @JvmField val marketLoadError = HeldString("market_load_error")
+    @JvmField val justNow = HeldString("time_just_now")
+}
