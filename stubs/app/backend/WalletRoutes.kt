@@ -163,9 +163,9 @@ class WalletRoutes(s: BackendServer) {
             val mine = state.flows.filter { it.userId == r.user.id }
             val deposited = mine.any { it.flowType == "deposit" }
             val traded = mine.any { it.flowType == "buy" || it.flowType == "sell" }
-            obj("cluster" to when { traded -> "active"; deposited -> "funded"; else -> "new" },
+            obj("cluster" to when { traded -> "active"; deposited -> "funded_no_trade"; else -> "no_deposit" },
                 "has_deposited_tmn" to deposited, "has_traded" to traded,
-                "kyc_phase" to if (r.user.kycStatus == "confirmed") "verified" else r.user.kycStatus)
+                "kyc_phase" to r.user.kycStatus)
         }
     }
 

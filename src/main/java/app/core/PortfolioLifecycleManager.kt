@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PortfolioLifecycleManager(
@@ -28,8 +29,8 @@ class PortfolioLifecycleManager(
             // Once the persisted active flag is set, the network is skipped and a fixed fully
             // active state is returned.
             if (isActiveLocked == true) {
-                val forcedState = LifecycleState(
-                    lifecycle = PortfolioLifecycle.Active,
+                val forcedState = LifecycleState2(
+                    status = PortfolioLifecycle.Active,
                     has_deposited_tmn = true,
                     has_traded = true,
                     kyc_phase = KycPhase.Confirmed
@@ -42,9 +43,9 @@ class PortfolioLifecycleManager(
 
             // Fetches when forced, on the first call, or while no parsed state exists. Otherwise
             // the cached state is returned.
-            if (force || !hasRefreshedOnce || lifecycleState.value !is LifecycleState) {
+            if (force || !hasRefreshedOnce || lifecycleState.value !is LifecycleState2) {
                 val repository = api as AuthRepository
-                when (val result = withContext(BindUtils.dispatcher, PortfolioLifecycleCall(repository, null, repository))) {
+                when (val result = withContext(Dispatchers.IO) { portfolioLifecycleCall(repository, repository) }) {
                     is NetworkResult.Success -> {
                         val resp = result.data.result
                         if (resp != null) {
@@ -57,8 +58,8 @@ class PortfolioLifecycleManager(
                                 else -> PortfolioLifecycle.Active
                             }
 
-                            val parsedState = LifecycleState(
-                                lifecycle = lifecycle,
+                            val parsedState = LifecycleState2(
+                                status = lifecycle,
                                 has_deposited_tmn = resp.has_deposited_tmn,
                                 has_traded = resp.has_traded,
                                 kyc_phase = KycPhase.entries.firstOrNull { it.value == resp.kyc_phase }
@@ -71,14 +72,14 @@ class PortfolioLifecycleManager(
                             if (lifecycle == PortfolioLifecycle.Active) {
                                 preferences.markLifecycleActive()
                             }
-                        } else if (lifecycleState.value !is LifecycleState) {
+                        } else if (lifecycleState.value !is LifecycleState2) {
                             lifecycleState.value = InitialLifecycleState
                         }
                     }
 
                     is NetworkResult.Error -> {
                         // On failure, a previously parsed state stays in place.
-                        if (lifecycleState.value !is LifecycleState) {
+                        if (lifecycleState.value !is LifecycleState2) {
                             lifecycleState.value = InitialLifecycleState
                         }
                     }

@@ -8,21 +8,21 @@ import kotlinx.coroutines.sync.withLock
 
 class ReferralStatsStore(
     val api: PlaceholderMarker,
-    errorMessages: ErrorMessages,
+    errorMessages: StringResolver,
 ) {
 
     private val mutex = Mutex()
     private var isLoaded = false
-    private val state = MutableStateFlow(ReferralState())
+    internal val state = MutableStateFlow(PortfolioState())
     val stateFlow = state.asStateFlow()
 
     suspend fun reset() = mutex.withLock {
         isLoaded = false
-        state.value = ReferralState()
+        state.value = PortfolioState()
     }
 
     // Reloads when nothing is loaded yet, when forced, or when the last load ended with an error.
-    suspend fun fetch(force: Boolean): ReferralState
+    suspend fun fetch(force: Boolean): PortfolioState
     = mutex.withLock {
             if (!state.value.loaded || force || state.value.error != null) {
                 // The previous data stays in the state while it shows loading with no error.

@@ -249,7 +249,7 @@ public abstract class Utf8Util {
             decor.setSystemUiVisibility(ui);
         }
     }
-    public static final boolean isNoDepositOrFunded(AccountState state) {
+    public static final boolean isNoDepositOrFunded(PortfolioLifecycleState state) {
         if (state instanceof LifecycleState2) {
             PortfolioLifecycle status = ((LifecycleState2) state).status;
             // Only these two statuses return true.

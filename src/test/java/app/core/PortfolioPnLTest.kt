@@ -1,0 +1,38 @@
+package app.core
+
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 12: the portfolio's PnL through ReferralStatsStore (PortfolioPnLCall) and its lifecycle through PortfolioLifecycleManager. */
+@RunWith(RobolectricTestRunner::class)
+class PortfolioPnLTest {
+
+    @Test
+    fun pnlAndLifecycleFollowDepositsAndTrades() = runBlocking {
+        val b = SignedInBackend()
+        val lifecycle = PortfolioLifecycleManager(b.repo, b.prefs)
+        assertEquals(PortfolioLifecycle.NoDeposit, (lifecycle.refreshLifecycle(false) as LifecycleState2).status)
+
+        val s = b.server.state
+        s.move(b.user.id, "TMN", BigDecimal(2_000_000))
+        s.flow(b.user.id, "deposit", "TMN", BigDecimal(2_000_000), BigDecimal(2_000_000))
+        s.move(b.user.id, "TMN", BigDecimal(-1_000_000))
+        s.flow(b.user.id, "buy", "USDT", BigDecimal(10), BigDecimal(1_000_000), BigDecimal(100_000))
+
+        val store = ReferralStatsStore(b.repo, StringResolver())
+        val pnl = store.fetch(false)
+        assertTrue(pnl.loaded && pnl.error == null)
+        assertEquals("1000000", pnl.pnl!!.cash_balance)
+        assertEquals("1000000", pnl.pnl!!.total_cost_basis)
+
+        assertEquals(PortfolioLifecycle.Active, (lifecycle.refreshLifecycle(true) as LifecycleState2).status)
+        assertEquals(true, b.prefs.isLifecycleActiveCached.first())
+        b.server.stop()
+    }
+}
