@@ -3,6 +3,13 @@ package app.core
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.UserNotificationResponse
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.typeOf
 
 // Loads the first page of the user's notifications, 20 per page.
 internal class NotificationsFetcher(
@@ -16,50 +23,39 @@ internal class NotificationsFetcher(
     suspend fun fetch(): NetworkResult<BaseResponse<List<UserNotificationResponse>>> {
         return try {
             val client = apiClient.api
-            val request = ApiRequestBuilder()
+            val request = HttpRequestBuilder()
             UrlBuilderUtils.applyUrl(request.url, "v1/notifications")
-            request.addParameter("page", 1)
-            request.addParameter("per_page", 20)
-            request.method = RequestMethod.Get
-            val response = PreparedRequest(request, client).execute()
+            request.parameter("page", 1)
+            request.parameter("per_page", 20)
+            request.method = HttpMethod.Get
+            val response = HttpStatement(request, client).execute()
             if (HttpUtils.isSuccess(response.status)) {
                 // If building the generic type throws, the type slot is null and readBody gets
                 // only the raw BaseResponse class.
-                val bodyType = BodyTypeInfo(
-                    ResponseAdapterKeys.classOf(BaseResponse::class.java),
+                val bodyType = TypeInfo(
+                    BaseResponse::class,
                     try {
-                        ResponseAdapterKeys.genericTypeOf(
-                            BaseResponse::class.java,
-                            TypeProjections.invariant(
-                                ResponseAdapterKeys.genericTypeOf(
-                                    List::class.java,
-                                    TypeProjections.invariant(ResponseAdapterKeys.typeOf(UserNotificationResponse::class.java)),
-                                ),
-                            ),
-                        )
+                        typeOf<BaseResponse<List<UserNotificationResponse>>>()
                     } catch (ignored: Throwable) {
                         null
                     },
                 )
                 NetworkResult.Success(
-                    response.call.readBody(bodyType) as BaseResponse<List<UserNotificationResponse>>,
+                    response.call.body(bodyType) as BaseResponse<List<UserNotificationResponse>>,
                 )
             } else {
                 // The error body is read as BaseResponse<Unit>. If it cannot be read, baseResponse
                 // is null and the message falls back below.
                 val baseResponse = try {
-                    val bodyType = BodyTypeInfo(
-                        ResponseAdapterKeys.classOf(BaseResponse::class.java),
+                    val bodyType = TypeInfo(
+                        BaseResponse::class,
                         try {
-                            ResponseAdapterKeys.genericTypeOf(
-                                BaseResponse::class.java,
-                                TypeProjections.invariant(ResponseAdapterKeys.typeOf(Unit::class.java)),
-                            )
+                            typeOf<BaseResponse<Unit>>()
                         } catch (ignored: Throwable) {
                             null
                         },
                     )
-                    response.call.readBody(bodyType) as BaseResponse<Unit>
+                    response.call.body(bodyType) as BaseResponse<Unit>
                 } catch (ignored: Exception) {
                     null
                 }

@@ -1,0 +1,30 @@
+package app.core
+
+import com.cysano.app.network.model.NetworkResult
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 14: app messages by placement (AppMessageRepository), the notifications page and marking it read. */
+@RunWith(RobolectricTestRunner::class)
+class MessagesNotificationsTest {
+
+    @Test
+    fun messagesAndNotificationsFromTheServer() = runBlocking {
+        val b = SignedInBackend()
+        val messages = AppMessageRepository(b.repo)
+        messages.sync()
+        assertEquals("Complete your identity", messages.messages.value[LoginKey.HOME]!!.title)
+
+        b.server.state.notify(b.user.id, "transaction", "Deposit received", "2,000,000 toman")
+        val page = (NotificationsFetcher(b.repo, b.repo).fetch() as NetworkResult.Success).data.result!!
+        assertEquals(listOf("Deposit received" to true), page.map { it.title to it.is_unread })
+
+        val marked = markNotificationsRead(b.repo, b.repo) as NetworkResult.Success
+        assertEquals(1, marked.data.result!!.marked_count)
+        assertEquals(false, (NotificationsFetcher(b.repo, b.repo).fetch() as NetworkResult.Success).data.result!!.single().is_unread)
+        b.server.stop()
+    }
+}
