@@ -4,7 +4,11 @@ import io.ktor.client.statement.HttpStatement as HttpCall
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.FaqCategoryResponse
 import com.cysano.app.network.model.NetworkResult
+import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import io.sentry.p4
+import kotlin.reflect.typeOf
 
 class FaqCategoriesFetcher(
     private val repository: AuthRepository,
@@ -13,41 +17,40 @@ class FaqCategoriesFetcher(
     suspend fun fetch(): NetworkResult<*> {
         return try {
             val operations = RequestBuilder()
-            applyPath(operations.url, "v1/app/faqs")
-            operations.httpMethod = yo2.b
+            UrlBuilderUtils.applyUrl(operations.url, "v1/app/faqs")
+            operations.method = HttpMethod.Get
             val client = HttpCall(operations, apiRepository.api)
 
             val httpCall = client.execute()
-            val status = httpCall.status()
+            val status = httpCall.status
             val isSuccess = HttpUtils.isSuccess(status)
 
             if (isSuccess) {
-                val responseBody = httpCall.call()
-                val req = Reflection2.kotlinClass(BaseResponse::class.java)
+                val responseBody = httpCall.call
+                val req = BaseResponse::class
                 // If the generic type cannot be built, kotType is null and only the raw
                 // BaseResponse class guides decoding.
                 val kotType = try {
-                    val innerTypeInfo = Reflection2.parameterizedType(List::class.java, UiComposables.invariantProjection(Reflection2.classType(FaqCategoryResponse::class.java)))
-                    Reflection2.parameterizedType(BaseResponse::class.java, UiComposables.invariantProjection(innerTypeInfo))
+                    typeOf<BaseResponse<List<FaqCategoryResponse>>>()
                 } catch (e: Throwable) {
                     null
                 }
-                val typeInfo = TypeInfoHolder(req, kotType)
+                val typeInfo = TypeInfo(req, kotType)
                 // Unchecked cast, so the list element type is not verified here.
                 val response = responseBody.body(typeInfo) as BaseResponse<List<FaqCategoryResponse>>
                 NetworkResult.Success(response)
             } else {
                 // A body that cannot be read as an error response is treated as absent.
                 val responseBody = try {
-                    val req = Reflection2.kotlinClass(BaseResponse::class.java)
+                    val req = BaseResponse::class
                     val kotType = try {
-                        Reflection2.parameterizedType(BaseResponse::class.java, UiComposables.invariantProjection(Reflection2.classType(UnitValue::class.java)))
+                        typeOf<BaseResponse<UnitValue>>()
                     } catch (e: Throwable) {
                         null
                     }
-                    val typeInfo = TypeInfoHolder(req, kotType)
+                    val typeInfo = TypeInfo(req, kotType)
                     @Suppress("UNCHECKED_CAST")
-                    httpCall.call().body(typeInfo) as BaseResponse<UnitValue>?
+                    httpCall.call.body(typeInfo) as BaseResponse<UnitValue>?
                 } catch (e: Exception) {
                     null
                 }
@@ -57,19 +60,19 @@ class FaqCategoriesFetcher(
                 val errors = repository.toStringMap(responseBody?.errors)
                 val message = responseBody?.message
                     ?: errors.values.firstOrNull()
-                    ?: "خطای سرور (${status.code})"
+                    ?: "خطای سرور (${status.value})"
 
-                p4.a("API Error [${status.code}]: $message")
+                p4.a("API Error [${status.value}]: $message")
 
-                val endpoint = httpCall.call().request().url.path
+                val endpoint = httpCall.call.request.url.path
                 // A 401 triggers a refresh unless UrlFilter excludes the endpoint. The error is
                 // returned either way.
-                if (status.code == 401 && !UrlFilter.isExcluded(endpoint)) {
+                if (status.value == 401 && !UrlFilter.isExcluded(endpoint)) {
                     repository.dispatcher.refresh()
                 }
                 NetworkResult.Error(
                     message = message,
-                    code = status.code,
+                    code = status.value,
                     errors = errors
                 )
             }
