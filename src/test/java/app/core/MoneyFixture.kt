@@ -12,6 +12,7 @@ import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The backend stand-in with a signed-in user who has one bank card (Bank Melli), for the money jobs. */
 class MoneyFixture {
@@ -33,10 +34,10 @@ class MoneyFixture {
         }
     }
 
-    /** Runs the main looper (where view models work) until done holds. */
+    /** Runs the main looper (where view models work and pollers wait) half a second at a time until done holds. */
     fun until(done: () -> Boolean) {
         repeat(500) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(20)
         }
