@@ -6,8 +6,15 @@ import kotlin.text.Regex;
 public final class Pattern2 {
     private final Regex regex;
 
+    public final java.util.regex.Pattern nativePattern;
+
     public Pattern2(String pattern) {
         this.regex = new Regex(pattern);
+        this.nativePattern = regex.toPattern();
+    }
+
+    public kotlin.text.MatchResult matchEntire(CharSequence input) {
+        return regex.matchEntire(input);
     }
 
     public boolean containsMatchIn(CharSequence input) {

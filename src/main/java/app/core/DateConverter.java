@@ -1,6 +1,10 @@
 package app.core;
 
+import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.Result;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 public abstract class DateConverter {
     /**
@@ -183,10 +187,10 @@ public abstract class DateConverter {
                     result = null;
                 }
             } catch (Throwable error) {
-                result = new ResultFailure(error);
+                result = new Result.Failure(error);
             }
 
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof Result.Failure)) {
                 epochMillis = (Long) result;
             }
         }
@@ -258,10 +262,10 @@ public abstract class DateConverter {
                 }
                 result = fromEpochSeconds(seconds + 12600);
             } catch (Throwable error) {
-                result = new ResultFailure(error);
+                result = new Result.Failure(error);
             }
 
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof Result.Failure)) {
                 dateTime = (CivilDateTime) result;
             }
         }
@@ -272,7 +276,7 @@ public abstract class DateConverter {
         Pattern2 pattern = DateConverter.ISO_PATTERN;
         // The pattern is anchored, so the fallback search cannot pick a date out of surrounding
         // text. Java's $ does let it succeed before a single trailing line terminator.
-        RegexMatch match = pattern.matchEntire(value);
+        MatchResult match = pattern.matchEntire(value);
         if (match == null) {
             Matcher matcher = pattern.nativePattern.matcher(value);
             match = RegexSupport.findNext(matcher, 0, value);
@@ -280,14 +284,14 @@ public abstract class DateConverter {
                 return null;
             }
         }
-        int year = Integer.parseInt((String) ((GroupValueList) match.groupValues()).get(1));
-        int month = Integer.parseInt((String) ((GroupValueList) match.groupValues()).get(2));
-        int day = Integer.parseInt((String) ((GroupValueList) match.groupValues()).get(3));
-        int hour = Integer.parseInt((String) ((GroupValueList) match.groupValues()).get(4));
-        int minute = Integer.parseInt((String) ((GroupValueList) match.groupValues()).get(5));
-        CharSequence secondText = (CharSequence) ((GroupValueList) match.groupValues()).get(6);
+        int year = Integer.parseInt((String) ((List) match.getGroupValues()).get(1));
+        int month = Integer.parseInt((String) ((List) match.getGroupValues()).get(2));
+        int day = Integer.parseInt((String) ((List) match.getGroupValues()).get(3));
+        int hour = Integer.parseInt((String) ((List) match.getGroupValues()).get(4));
+        int minute = Integer.parseInt((String) ((List) match.getGroupValues()).get(5));
+        CharSequence secondText = (CharSequence) ((List) match.getGroupValues()).get(6);
         int second = Integer.parseInt((String) (StringUtils.isBlank(secondText) ? "0" : secondText));
-        String offset = (String) ((GroupValueList) match.groupValues()).get(8);
+        String offset = (String) ((List) match.getGroupValues()).get(8);
         // Day 31 is allowed in every month and rolls into the next month. Second 60 rolls into the
         // next minute.
         if (1 <= month && month < 13 && 1 <= day && day < 32 && hour >= 0 && hour < 24
@@ -307,7 +311,7 @@ public abstract class DateConverter {
                 if (direction != 0) {
                     // Accepts both +HHMM and +HH:MM. For example, "+03:30" gives 3*3600 + 30*60 =
                     // 12600 seconds, which is subtracted to reach UTC.
-                    String digits = StringReplacer.replace(offset.substring(1), ":", "", false);
+                    String digits = StringsKt.replace(offset.substring(1), ":", "", false);
                     boolean allDigits = digits.length() == 4;
                     for (int i = 0; allDigits && i < digits.length(); i++) {
                         if (!Character.isDigit(digits.charAt(i))) {

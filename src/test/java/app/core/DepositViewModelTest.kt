@@ -7,8 +7,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** Job 16: a toman deposit is started for the chosen card through DepositViewModel and leads to its result. */
+/** Job 16: a toman deposit is started for the card through DepositViewModel; its result screen follows it until paid. */
 @RunWith(RobolectricTestRunner::class)
 class DepositViewModelTest {
 
@@ -27,11 +30,20 @@ class DepositViewModelTest {
         val deposit = f.server.state.deposits.getValue(reference)
         assertEquals(50_000L, deposit.amount)
         assertEquals(f.card.id, deposit.cardId)
-        assertEquals("/api/pay/$reference", java.net.URI((events.single() as DepositRedirectEvent).url).path)
+        assertEquals("/api/pay/$reference", URL((events.single() as DepositRedirectEvent).url).path)
 
         vm.handleIntent(ProceedClicked)
         f.until { events.size == 2 }
         assertEquals(NavigateToPayment(reference), events.last())
+
+        // The result screen polls the deposit; paying at the bank's page settles it.
+        val result = Validator(f.repo, ReferralStatsStore(f.repo, StringResolver()), PortfolioLifecycleManager(f.repo, f.prefs),
+            BankCardRepository(f.repo, StringResolver()), StringResolver(), SavedStateHandle(mapOf("reference" to reference)))
+        result.onEvent(ValidatorEvent)
+        f.until { result.state.value.receipt?.status == DepositStatus.PENDING }
+        (URL((events.first() as DepositRedirectEvent).url).openConnection() as HttpURLConnection).inputStream.close()
+        f.until { result.state.value.receipt?.status == DepositStatus.SUCCEEDED }
+        assertEquals(BigDecimal(50_000), f.server.state.balance(f.user.id, "TMN"))
         f.server.stop()
     }
 }

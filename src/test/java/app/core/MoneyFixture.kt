@@ -20,12 +20,13 @@ class MoneyFixture {
     val user = server.state.createUser("09121234567", "secret123")
     val card = BankCard(server.state.id(), user.id, "6037991234567893").also { server.state.cards[it.id] = it }
     val repo: AuthRepository
+    val prefs: PreferenceManager
 
     init {
         AndroidKeyStoreStandIn.install()
         val context = RuntimeEnvironment.getApplication()
         val store = DataStoreFactoryKt.createDataStore { DataStoreFactory_androidKt.getDataStorePath(context) }
-        val prefs = PreferenceManager(store, createSecureAuthStore(context, store))
+        prefs = PreferenceManager(store, createSecureAuthStore(context, store))
         repo = ApiClientFactory.repository(ApiClientFactory.create(prefs, AuthHeaderInterceptor("v1/", prefs))) {}
         runBlocking {
             prefs.saveDebugApiBaseUrl(server.baseUrl)
