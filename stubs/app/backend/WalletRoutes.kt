@@ -163,9 +163,9 @@ class WalletRoutes(s: BackendServer) {
             val mine = state.flows.filter { it.userId == r.user.id }
             val deposited = mine.any { it.flowType == "deposit" }
             val traded = mine.any { it.flowType == "buy" || it.flowType == "sell" }
-            obj("cluster" to when { traded -> "active"; deposited -> "funded"; else -> "new" },
+            obj("cluster" to when { traded -> "active"; deposited -> "funded_no_trade"; else -> "no_deposit" },
                 "has_deposited_tmn" to deposited, "has_traded" to traded,
-                "kyc_phase" to if (r.user.kycStatus == "confirmed") "verified" else r.user.kycStatus)
+                "kyc_phase" to r.user.kycStatus)
         }
     }
 
@@ -191,7 +191,7 @@ class WalletRoutes(s: BackendServer) {
         "eta" to obj("eta_at" to eta(w), "overdue" to false), "created_at" to w.createdAt, "server_time" to now(),
     )
 
-    private fun eta(w: Withdrawal) = java.time.Instant.ofEpochMilli(w.createdMs + 15_000).toString()
+    private fun eta(w: Withdrawal) = java.time.Instant.ofEpochMilli(w.createdMs + 3 * state.withdrawalStepMs).toString()
 
     private fun quote(q: Quote) = obj(
         "quote_id" to q.id, "symbol" to q.symbol, "side" to q.side, "base_price" to q.basePrice.plain(), "spread_price" to q.spreadPrice.plain(),

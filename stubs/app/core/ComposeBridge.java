@@ -17,8 +17,8 @@ public final class ComposeBridge {
         BackHandlers.register(enabled, onBack, composer);
     }
 
-    /** The owner's default creation extras. */
+    /** The owner's default creation extras: none. */
     public static CreationExtrasHolder defaultExtras(Object owner) {
-        return CreationExtrasHolder.EMPTY;
+        return new CreationExtrasHolder();
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (renamed): what a view model is created with, here nothing.
+// Stand-in for androidx.lifecycle's CreationExtras under the name CreationExtrasHolder: what a view model is created with (see ModelCreationExtras).
 package app.core;
 
-public final class CreationExtrasHolder {
-    public static final CreationExtrasHolder EMPTY = new CreationExtrasHolder();
-
-    private CreationExtrasHolder() {
+public final class CreationExtrasHolder extends ModelCreationExtras {
+    public CreationExtrasHolder() {
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name CreationParams: only the members the code calls.
+// Stand-in for androidx.lifecycle's CreationExtras as the app's screens pass them (renamed into app.core): the owner they came from.
 package app.core;
 
-public final class CreationParams {
-    private CreationParams() {
+public final class CreationParams extends ModelCreationExtras {
+    public final StateProvider owner;
+
+    public CreationParams(StateProvider owner) {
+        this.owner = owner;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a holder of the generated string resources (Res.string) under the name IntroStrings: its entries, whose places in the strings file the code no longer names (see UnmappedStrings).
+// Stands in for the generated Res string accessors the code reaches under the name IntroStrings, by key.
 package app.core;
 
-import kotlin.Lazy;
-
 public final class IntroStrings {
-    public static final Lazy introTitle = UnmappedStrings.lazy("introTitle");
+    public static final HeldString introTitle = new HeldString("charity_intro_title");
 
     private IntroStrings() {
     }

@@ -1,130 +1,92 @@
-// Stand-in for a renamed Compose UI internal under the name UiHelpers: only the members the code calls.
+// Stand-in for the shrinker's outlined helpers merged under UiHelpers: here the navigation ones (NavController.navigate
+// with default options, and the app's navigate-to-dashboard, to-login and up helpers).
 package app.core;
 
-import com.cysano.app.network.model.AppMessageResponse;
-import java.util.List;
-import java.util.Map;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiHelpers {
-    public static VectorIcon qrCodeScannerIcon;
-    public static Object taskAltIcon;
-
     private UiHelpers() {
     }
 
-    public static void amountText(String p0, Object p1, Object p2, long p3, int p4, int p5, ComposerScope p6, int p7, int p8) {
+    public static void registerSimpleRoute(Navigator navigator, String route) {
+        navigator.navigate(route);
     }
 
-    public static Combinable applyAction(Modifier p0, Callback1 p1) {
-        return Modifier.of(p0);
+    public static void registerRoute(Navigator navigator, String route) {
+        navigator.navigate(route);
     }
 
-    public static void assetSelector(Object p0, List p1, boolean p2, Callback1 p3, FloatState p4, ComposerScope p5, int p6) {
+    public static void registerRoute(Navigator navigator, String route, NavOptions options) {
+        navigator.navigate(route, options);
     }
 
-    public static void checkNotNull(Object p0) {
+    /** navigate(route) { builder } */
+    public static void navigateTo(Navigator navigator, String route, Function1 builder) {
+        navigator.navigate(route, builder);
     }
 
-    public static void errorMessage(Object p0, ComposerScope p1, int p2) {
+    /** The dashboard as the only entry: everything below is popped. */
+    public static void registerDashboardRoute(Navigator navigator) {
+        clearTo(navigator, "dashboard");
     }
 
-    public static void headlineMessage(Object p0, ComposerScope p1, int p2) {
+    public static void zoomToDashboardOverview(Navigator navigator) {
+        clearTo(navigator, "dashboard");
     }
 
-    public static boolean isLabelNode(LayoutNodeRef p0) {
-        return false;
+    /** Login as the only entry (the session is gone, nothing behind it stays reachable). */
+    public static void zoomToLogin(Navigator navigator) {
+        clearTo(navigator, "login");
     }
 
-    public static void navigateHome(Navigator p0) {
+    /** The dashboard tab: back to the dashboard entry when it is on the stack, else opened once on top. */
+    public static void navigateHome(Navigator navigator) {
+        if (!navigator.popUpTo("dashboard", false)) {
+            RouteOptionsBuilder options = new RouteOptionsBuilder();
+            options.singleTop = true;
+            navigator.navigate("dashboard", options.build());
+        }
     }
 
-    public static void navigateTo(Navigator p0, String p1, Object p2) {
+    /** Up: pops the current entry. */
+    public static void skipHiddenParents(Navigator navigator) {
+        navigator.popBackStack();
     }
 
-    public static void observeLifecycle(LifecycleHost p0, Object p1, ComposerScope p2, int p3) {
+    private static void clearTo(Navigator navigator, String route) {
+        RouteOptionsBuilder options = new RouteOptionsBuilder();
+        EntryRecord bottom = navigator.backStack.isEmpty() ? null : navigator.backStack.get(0);
+        if (bottom != null) {
+            options.route = bottom.route;
+            options.popUpToInclusive = true;
+        }
+        navigator.navigate(route, options.build());
     }
 
-    public static void paymentScreen(String p0, String p1, String p2, Map p3, Function0 p4, Function0 p5, Function1 p6, Object p7, List p8, boolean p9, String p10, String p11, String p12, boolean p13, Mapper p14, ComposerScope p15, int p16, int p17, int p18) {
+    /** Spacer(modifier): a gap, which shows nothing here. */
+    public static void spacer(Object composer, Object modifier) {
     }
 
-    public static Object registerDashboardRoute(Object p0) {
-        return null;
-    }
-
-    public static Object registerRoute(Object p0, String p1) {
-        return null;
-    }
-
-    public static void registerRoute(Object p0, String p1, Object p2) {
-    }
-
-    public static Object registerSimpleRoute(Object p0, String p1) {
-        return null;
-    }
-
-    public static void renderBadgeText(String p0, Tier p1, ComposerScope p2, Object p3) {
-    }
-
-    public static void renderColumnLayout(ComposerScope p0, Object p1) {
-    }
-
-    public static void renderEmptyState(Object p0, ComposerScope p1, ValueProvider3 p2, Combinable p3) {
-    }
-
-    public static void renderHeaderCard(Object p0, ComposerScope p1, ValueProvider3 p2, Combinable p3) {
-    }
-
-    public static void renderLabel(VectorIcon p0, Object p1, UiModifier p2, long p3, ComposerScope p4, int p5, int p6) {
-    }
-
-    public static void renderSkeleton(Combinable p0, ComposerScope p1, int p2) {
-    }
-
-    public static void renderStatusBadge(Object p0, ValueProvider3 p1, ValueProvider3 p2, Object p3, ComposerScope p4, int p5) {
-    }
-
-    public static void renderViewModelScreen(ValueProvider3 p0, Notifier p1, ComposerScope p2, Object p3) {
-    }
-
-    public static void showContent(int p0, Object p1, ComposerScope p2, Object p3, Object p4) {
-    }
-
-    public static void sideEffect(Object p0, Object p1, ComposerScope p2, int p3) {
-    }
-
-    public static Object skipHiddenParents(Object p0) {
-        return null;
-    }
-
-    public static void spacer(ComposerScope p0, Object p1) {
-    }
-
-    public static void statusMessage(Object p0, ComposerScope p1, int p2) {
-    }
-
-    public static Object toMessageBanner(AppMessageResponse p0) {
-        return null;
-    }
-
-    public static Object toUpdate(Object p0) {
-        return null;
-    }
-
-    public static Object withComputedFlags(Object p0) {
-        return null;
-    }
-
-    public static Object wrap(Object p0) {
-        return null;
-    }
-
-    public static Object zoomToDashboardOverview(Object p0) {
-        return null;
-    }
-
-    public static Object zoomToLogin(Object p0) {
-        return null;
+    /**
+     * The shared payment screen for a service (bill, charity, top-up): its title, the payee, the
+     * amount and the detail rows, in a column. Paying from it belongs to the payment flow's view
+     * model (mapper), which this screen hands nothing to here.
+     */
+    public static void paymentScreen(String service, String amount, String payee, java.util.Map extras,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onProceed,
+            kotlin.jvm.functions.Function1 onFinish, Object header, java.util.List details, boolean showNote,
+            String title, String successMessage, String failureMessage, boolean showReceipt, Object mapper,
+            Object composer, int changed, int changed1, int defaults) {
+        UiComponents.group(composer, UiViews.COLUMN, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            UiComponents.text(c, title, null);
+            UiComponents.text(c, payee, null);
+            UiComponents.text(c, amount, null);
+            if (details != null) {
+                for (Object detail : details) {
+                    UiComponents.text(c, String.valueOf(detail), null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Koin-compose's resolveViewModel (renamed): a view model from the owner's store, made from the Koin scope the first time.
+// Stand-in for koin-compose-viewmodel's resolveViewModel (renamed into app.core): a view model kept in its owner's store,
+// made from the container's definition the first time.
 package app.core;
 
 public final class ViewModelResolver {
@@ -6,19 +7,17 @@ public final class ViewModelResolver {
     }
 
     /**
-     * The view model of type kept in store (a DisposableRegistry) under key (the type's name when
-     * key is null); a missing one is resolved from scope and kept.
+     * The view model of type in store under key (the class name when key is null): the one already there, or a
+     * new one resolved from scope and kept there, so the same owner gets the same instance.
      */
-    public static Object resolve(Object type, Object store, Object key, Object extras, Object scope) {
-        KClassRef kClass = (KClassRef) type;
-        DisposableRegistry registry = (DisposableRegistry) store;
-        String storeKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.jClass.getName()
-                + (key != null ? ":" + key : "");
-        Object viewModel = registry.entries.get(storeKey);
-        if (viewModel == null) {
-            viewModel = ((Scope) scope).resolve(kClass, null, null);
-            registry.entries.put(storeKey, viewModel);
+    public static Object resolve(KClassRef type, DisposableRegistry store, String key, ModelCreationExtras extras, DiScope scope) {
+        String storeKey = key != null ? key : type.jClass.getName();
+        Object existing = store.entries.get(storeKey);
+        if (type.matches(existing)) {
+            return existing;
         }
-        return viewModel;
+        Object created = scope.resolve(type, null, null);
+        store.entries.put(storeKey, created);
+        return created;
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Koin-compose's currentKoinScope (renamed): the Koin scope composables resolve from, the started application's root scope.
+// Stand-in for koin-compose's currentKoinScope under the name ViewModelScope: the scope screens resolve from (see ScopeHolders).
 package app.core;
 
 public final class ViewModelScope {
     private ViewModelScope() {
     }
 
-    public static Scope currentScope(ComposerScope composer) {
-        Container container = Container.current;
-        if (container == null) {
-            throw new IllegalStateException("KoinApplication has not been started");
-        }
-        return container.rootScope;
+    public static DependencyScope currentScope(ComposerScope composer) {
+        return (DependencyScope) ScopeHolders.currentScope((UiComposer) composer);
     }
 }

@@ -526,7 +526,7 @@ public abstract class CharityScreenKt {
                     return;
                 }
                 CreationExtrasHolder extras = ComposeBridge.defaultExtras(owner);
-                Scope dependencyScope = ViewModelScope.currentScope(composer);
+                DependencyScope dependencyScope = ViewModelScope.currentScope(composer);
                 resolvedFormatter = (Formatter) ViewModelResolver.resolve(Reflection2.kotlinClass(Formatter.class),
                         owner.getState(), null, extras, dependencyScope);
                 resolvedDirty = dirty & ~0xe000;
@@ -656,7 +656,7 @@ public abstract class CharityScreenKt {
                     return;
                 }
                 CreationExtrasHolder paymentExtras = ComposeBridge.defaultExtras(paymentOwner);
-                Scope paymentScope = ViewModelScope.currentScope(composer);
+                DependencyScope paymentScope = ViewModelScope.currentScope(composer);
                 UiHelpers.paymentScreen("charity", receiptAmountFormatted, str, receiptExtraParams, paymentBackAction,
                         onProceedToPayment, finishAction, null, extraDetails, false, str2, str3, str4, true,
                         (Mapper) ViewModelResolver.resolve(Reflection2.kotlinClass(Mapper.class),
