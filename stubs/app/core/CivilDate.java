@@ -2,7 +2,7 @@
 package app.core;
 
 public final class CivilDate {
-    public Object year;
+    public int year;
     public Object month;
     public Object day;
 

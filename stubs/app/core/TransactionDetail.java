@@ -6,7 +6,7 @@ public final class TransactionDetail {
     public String note;
     public long secondaryAmount;
     public long quantity;
-    public Object card;
+    public BankCardUi card;
     public String reference;
 
     private TransactionDetail() {
