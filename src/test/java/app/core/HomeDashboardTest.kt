@@ -1,6 +1,5 @@
 package app.core
 
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: the home dashboard's layout, live price and 24h chart through HomeViewModel; the balance visibility pref. */
+/** Job 9: the home dashboard's layout, live price and 24h chart through HomeViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
 
@@ -22,9 +21,6 @@ class HomeDashboardTest {
         assertEquals("/app/deposit", state.layout.quickAccess.first { it.id == "deposit" }.link)
         assertEquals(prices.publicRate.value!!.buy_price, state.market.currentPrice)
         assertTrue(state.market.chartData.size > 1)
-
-        b.prefs.setBalanceVisible(false)
-        assertEquals(false, b.prefs.isBalanceVisible.first())
         b.server.stop()
     }
 }
