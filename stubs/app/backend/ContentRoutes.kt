@@ -179,9 +179,9 @@ class ContentRoutes(s: BackendServer) {
             "Trades" to "A quote holds for 15 seconds; a trade runs at the quoted price or not at all.",
             "Withdrawals" to "Withdrawals go only to cards in your own name.")
         private val POSTS = listOf(
-            Post(1, "weekly-usdt-outlook", "Weekly USDT outlook", "The toman rate moved within a narrow band this week.", "weekly", true),
-            Post(2, "gold-and-inflation", "Gold and inflation", "Why savers turn to gold when prices rise.", "education", false),
-            Post(3, "market-close", "Market close", "Buyers held the rate above its weekly average.", "daily", true),
+            Post(1, "weekly-usdt-outlook", "Weekly USDT outlook", "The toman rate moved within a narrow band this week.", "usdt", true),
+            Post(2, "gold-and-inflation", "Gold and inflation", "Why savers turn to gold when prices rise.", "gold", false),
+            Post(3, "market-close", "Market close", "Buyers held the rate above its weekly average.", "market_news", true),
         )
     }
 }

@@ -30,13 +30,13 @@ class AnalysisPageLoader(
                 val response = result.data as AnalysisPageResponse
                 val posts = response.result.map { post ->
                     AnalysisCardUi(
-                        id = post.id,
-                        title = post.title,
-                        summary = post.summary,
-                        category = post.category_label,
-                        coverUrl = post.cover_image_url,
-                        publishedAt = post.published_at,
-                        readingMinutes = post.reading_minutes.coerceAtLeast(1)
+                        post.id,
+                        post.title,
+                        post.summary,
+                        post.category_label,
+                        post.cover_image_url,
+                        post.published_at,
+                        post.reading_minutes.coerceAtLeast(1)
                     )
                 }
                 val pagination = response.meta?.pagination
