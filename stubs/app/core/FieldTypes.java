@@ -14,9 +14,4 @@ public final class FieldTypes {
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
-
-    /** Ends a toString builder with a number and the closing text. */
-    public static String endWithInt(StringBuilder sb, int value, String suffix) {
-        return sb.append(value).append(suffix).toString();
-    }
 }

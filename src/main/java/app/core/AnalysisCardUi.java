@@ -12,7 +12,7 @@ public final class AnalysisCardUi {
     public AnalysisCardUi(int id, String title, String summary, String categoryLabel, String coverUrl, String publishedAtIso, int readingMinutes) {
         // Only title, summary and categoryLabel go through ArgChecks. coverUrl and publishedAtIso
         // may be null, which equals and hashCode allow for.
-        ArgChecks.checkAll(title, summary, categoryLabel);
+        CalendarMath.checkNotNullParameters(title, summary, categoryLabel);
         this.id = id;
         this.title = title;
         this.summary = summary;
@@ -59,7 +59,7 @@ public final class AnalysisCardUi {
     public final int hashCode() {
         // Fold with multiplier 31 in field order id, title, summary, categoryLabel. The nullable
         // fields follow, with null contributing 0.
-        int hash = ToStringHelpers.mixHash(this.categoryLabel, ToStringHelpers.mixHash(this.summary, ToStringHelpers.mixHash(this.title, Integer.hashCode(this.id) * 31, 31), 31), 31);
+        int hash = SecurityUtil.hashString(this.categoryLabel, SecurityUtil.hashString(this.summary, SecurityUtil.hashString(this.title, Integer.hashCode(this.id) * 31, 31), 31), 31);
         String cover = this.coverUrl;
         int hashCode = (hash + (cover == null ? 0 : cover.hashCode())) * 31;
         String published = this.publishedAtIso;
@@ -70,10 +70,10 @@ public final class AnalysisCardUi {
     @Override
     public final String toString() {
         // Produces the form "AnalysisCardUi(id=1, title=..., ..., readingMinutes=5)".
-        StringBuilder builder = ToStringHelpers.startToString(this.id, "AnalysisCardUi(id=", ", title=", this.title, ", summary=");
-        ToStringAppender.appendTwo(builder, this.summary, ", categoryLabel=", this.categoryLabel, ", coverUrl=");
-        ToStringAppender.appendTwo(builder, this.coverUrl, ", publishedAtIso=", this.publishedAtIso, ", readingMinutes=");
-        return FieldTypes.endWithInt(builder, this.readingMinutes, ")");
+        StringBuilder builder = CalendarMath.concat("AnalysisCardUi(id=", this.id, ", title=", this.title, ", summary=");
+        StringBuildersKt.appendFields(builder, this.summary, ", categoryLabel=", this.categoryLabel, ", coverUrl=");
+        StringBuildersKt.appendFields(builder, this.coverUrl, ", publishedAtIso=", this.publishedAtIso, ", readingMinutes=");
+        return FieldTypes.appendAndBuild(builder, this.readingMinutes, ")");
     }
 
 }

@@ -55,6 +55,6 @@ public final class HistoryMapBits {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("HistoryMapBits(title=")).append(this.title).append(", icon=").append(this.icon).append(", positive=").append(this.positive).append(", amountNumber=").append(this.amountNumber).append(", amountUnit=");
-      return FieldTypes.appendAndFinish(builder, this.amountUnit, ")");
+      return FieldTypes.appendAndBuild(builder, this.amountUnit, ")");
    }
 }

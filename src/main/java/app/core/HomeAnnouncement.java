@@ -75,10 +75,10 @@ public final class HomeAnnouncement {
 
         StringBuilder sb = CalendarMath.concat("HomeAnnouncement(title=", this.title,
             ", body=", this.body, ", imageUrl=");
-        StringBuildersKt.appendParts(sb, this.imageUrl, ", actionLabel=", this.actionLabel,
+        StringBuildersKt.appendFields(sb, this.imageUrl, ", actionLabel=", this.actionLabel,
             ", actionUrl=");
         String sk = ", seenKey=";
-        return StringBuildersKt.finish(sb.append(this.actionUrl).append(", everyLaunch=")
+        return StringBuildersKt.appendClosing(sb.append(this.actionUrl).append(", everyLaunch=")
             .append(this.everyLaunch).append(sk), this.seenKey, ")");
     }
 }

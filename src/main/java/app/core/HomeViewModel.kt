@@ -18,11 +18,11 @@ data class MarketSummary(
     val error: String?
 )
 
-private sealed interface HomeLoadResult
+internal sealed interface HomeLoadResult
 
-private data class HomeLoaded(val layout: HomeLayoutState) : HomeLoadResult
+internal data class HomeLoaded(val layout: HomeLayoutState) : HomeLoadResult
 
-private data class HomeError(
+internal data class HomeError(
     val errorMessage: String,
     val errorCode: Int?
 ) : HomeLoadResult
@@ -52,7 +52,7 @@ class HomeViewModel(
     private val state = MutableStateFlow(HomeBootstrapState())
     val uiState = state.asStateFlow()
 
-    private suspend fun fetchHomeLayout(): HomeLoadResult {
+    internal suspend fun fetchHomeLayout(): HomeLoadResult {
         return when (val r = withContext(Dispatchers.IO) { repository.getHomeLayout() }) {
             is NetworkResult.Success -> {
                 val res = r.data.result
@@ -75,7 +75,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun fetchMarketSummary(): MarketSummary {
+    internal suspend fun fetchMarketSummary(): MarketSummary {
         // 1) refresh rate
         val rateResult = priceSource.refresh()
 
