@@ -15,9 +15,9 @@ public final class WalletResponseFactory implements ValueProvider3 {
         // kind 0 builds the holds response, and any other value builds the transactions response.
         switch (this.kind) {
             case 0:
-                return WalletHoldsResponse.create();
+                return new WalletHoldsResponse();
             default:
-                return WalletTransactionsResponse.create();
+                return new WalletTransactionsResponse();
         }
     }
 }
