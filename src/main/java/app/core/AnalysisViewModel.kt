@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.cysano.app.network.model.PaginationMeta
 import kotlinx.coroutines.Job
@@ -66,7 +67,7 @@ class PageLoadedUpdate(
 class AnalysisViewModel(
     val repository: PlaceholderMarker,
     val stringProvider: StringResolver,
-    savedState: Dispatcher2
+    savedState: SavedStateHandle
 ) : BaseViewModel() {
 
     val mutableState = MutableStateFlow(AnalysisUiState())

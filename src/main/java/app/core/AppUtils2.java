@@ -103,4 +103,32 @@ public class AppUtils2 {
             values.recycle();
         }
     }
+
+    /**
+     * A decimal text cut (not rounded) to the given fraction digits, trailing fraction zeros dropped
+     * and the whole part grouped in threes with commas, e.g. (0, "1234567.89") gives "1,234,567" and
+     * (4, "-12.345678") gives "-12.3456". Text that is not a number comes back unchanged.
+     */
+    public static final String formatDecimal(int decimals, String value) {
+        java.math.BigDecimal number;
+        try {
+            number = new java.math.BigDecimal(value.trim());
+        } catch (NumberFormatException e) {
+            return value;
+        }
+        String plain = number.setScale(decimals, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString();
+        boolean negative = plain.startsWith("-");
+        String digits = negative ? plain.substring(1) : plain;
+        int dot = digits.indexOf('.');
+        String whole = dot < 0 ? digits : digits.substring(0, dot);
+        StringBuilder grouped = new StringBuilder();
+        for (int i = 0; i < whole.length(); i++) {
+            if (i > 0 && (whole.length() - i) % 3 == 0) {
+                grouped.append(',');
+            }
+            grouped.append(whole.charAt(i));
+        }
+        String result = grouped + (dot < 0 ? "" : digits.substring(dot));
+        return negative && !result.equals("0") ? "-" + result : result;
+    }
 }

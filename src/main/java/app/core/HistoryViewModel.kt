@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.PortfolioHistoryDepositResponse
@@ -23,13 +24,13 @@ import kotlin.math.abs
 class HistoryViewModel(
     private val apiService: PlaceholderMarker,
     private val stringResolver: StringResolver,
-    savedStateHandle: Dispatcher2
-) : StateHolderBase<HistoryViewState, HistoryEvent>(
+    savedStateHandle: SavedStateHandle
+) : StateHolderBase<HistoryViewState>(
     HistoryViewState(
         true,
         null,
         savedStateHandle.get<Int>("history_tab")
-            ?: HistoryTab.valueOfIgnoreCase(savedStateHandle.get<String>("tab"))?.ordinal
+            ?: SafeEnumParser.valueOfIgnoreCase(savedStateHandle.get<String>("tab"))?.ordinal
             ?: 0,
         persistentListOf(),
         null
@@ -48,7 +49,7 @@ class HistoryViewModel(
         when (val result = fetchPage(null)) {
             is HistoryLoadResult.Loaded -> {
                 // Replaces the whole map, so only the All tab holds page rows after this.
-                tabItems = mapOf(HistoryTab.All to result.items)
+                tabItems = mapOf(HistoryTab.ALL to result.items)
                 mutableState.update { it.copy(loading = false, error = null) }
             }
 
@@ -60,16 +61,16 @@ class HistoryViewModel(
         publishItems()
     }
 
-    override fun onEvent(event: HistoryEvent) {
+    override fun handleEvent(event: UiEvent) {
         when (event) {
-            is TabSelected -> if (event.index != currentState.selectedTab) {
+            is HistoryTabSelected -> if (event.index != getState().selectedTab) {
                 // Stores the index under the same key the constructor reads first, so a restored
                 // instance reopens this tab.
-                savedStateHandle.set(event.index, "history_tab")
+                store["history_tab"] = event.index
                 mutableState.update { it.copy(selectedTab = event.index, detail = null) }
             }
 
-            is OpenDetail -> {
+            is HistoryOpenDetail -> {
                 // Withdrawal rows open their own detail screen instead of the sheet.
                 val journalId = event.item.journalId
                 // In the shown mapping only withdrawal rows get a journalId, so every other row
@@ -113,18 +114,18 @@ class HistoryViewModel(
 
     private fun mapPageItem(item: PortfolioHistoryItemResponse): HistoryItem {
         val tmnUnit = stringResolver.resolve(CommonStrings.TMN)
-        val usdtUnit = stringResolver.resolve(StringUtils.usdtUnit)
+        val usdtUnit = stringResolver.resolve(CommonStrings.usdtUnit)
         val isUsdt = item.asset_code.equals("USDT", ignoreCase = true)
         val unit = if (isUsdt) usdtUnit else tmnUnit
         // USDT quantities show 4 decimals and toman quantities show none.
         val decimals = if (isUsdt) 4 else 0
-        val date = formatDate(item.occurred_at)
+        val date = DateConverter.formatDate(item.occurred_at)
         // "-" is treated as formatDate's failure output. The row is still built and only a warning
         // is logged.
         if (date == "-") {
             Napier.w("history date parse failed id=${item.id} raw='${item.occurred_at}'", tag = "HistoryDate")
         }
-        val quantity = NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(decimals, item.quantity))
+        val quantity = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(decimals, item.quantity))
         val quantityWithUnit = "$quantity $unit"
         val payment = item.payment
         val deposit = item.deposit
@@ -149,7 +150,7 @@ class HistoryViewModel(
                         add(
                             HistoryDetailRow(
                                 subjectLabel,
-                                if (payment.service_type != "charity") NumberFormatter.toPersianDigits(subject) else subject
+                                if (payment.service_type != "charity") AppUtils2.toPersianDigits(subject) else subject
                             )
                         )
                     }
@@ -158,8 +159,8 @@ class HistoryViewModel(
                 // Without a service payment, the type row repeats the title.
                 add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TYPE_LABEL), title.title))
             }
-            add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.DATE_LABEL), NumberFormatter.toPersianDigits(formatFullDate(item.occurred_at))))
-            add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TIME_LABEL), NumberFormatter.toPersianDigits(formatTime(item.occurred_at))))
+            add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.DATE_LABEL), AppUtils2.toPersianDigits(DateConverter.formatDateTime(item.occurred_at))))
+            add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TIME_LABEL), AppUtils2.toPersianDigits(DateConverter.formatTime(item.occurred_at))))
             // There are three detail layouts: deposits, then non-trade flows (conversion, service
             // payment, other), then buy and sell.
             if (item.flow_type == "deposit") {
@@ -184,7 +185,7 @@ class HistoryViewModel(
                 add(
                     HistoryDetailRow(
                         stringResolver.resolve(HistoryStrings.AMOUNT_LABEL),
-                        if (isUsdt) "${NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(4, amount))} $usdtUnit"
+                        if (isUsdt) "${AppUtils2.toPersianDigits(AppUtils2.formatDecimal(4, amount))} $usdtUnit"
                         else formatAmount(tmnUnit, amount)
                     )
                 )
@@ -199,7 +200,7 @@ class HistoryViewModel(
                                     stringResolver.resolve(PaymentStrings.CONVERSION_RATE_LABEL),
                                     stringResolver.resolve(
                                         FormatStrings.CONVERSION_RATE_VALUE,
-                                        NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(0, rate))
+                                        AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, rate))
                                     ),
                                     ltr = true
                                 )
@@ -233,7 +234,7 @@ class HistoryViewModel(
                                     stringResolver.resolve(PaymentStrings.CONVERSION_RATE_LABEL),
                                     stringResolver.resolve(
                                         FormatStrings.CONVERSION_RATE_VALUE,
-                                        NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(0, rate))
+                                        AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, rate))
                                     ),
                                     ltr = true
                                 )
@@ -244,7 +245,7 @@ class HistoryViewModel(
                     add(
                         HistoryDetailRow(
                             stringResolver.resolve(HistoryStrings.PAID_AMOUNT_LABEL),
-                            if (spentUsdt) "${NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(4, paid))} $usdtUnit"
+                            if (spentUsdt) "${AppUtils2.toPersianDigits(AppUtils2.formatDecimal(4, paid))} $usdtUnit"
                             else formatAmount(tmnUnit, paid)
                         )
                     )
@@ -285,7 +286,7 @@ class HistoryViewModel(
                     add(
                         HistoryDetailRow(
                             stringResolver.resolve(HistoryStrings.JOURNAL_ID_LABEL),
-                            NumberFormatter.toPersianDigits(journalId.toLong().toString())
+                            AppUtils2.toPersianDigits(journalId.toLong().toString())
                         )
                     )
                 }
@@ -294,11 +295,11 @@ class HistoryViewModel(
         return HistoryItem(
             id = item.id,
             title = title.title,
-            subtitle = NumberFormatter.toPersianDigits(date),
-            amount = title.amount,
+            subtitle = AppUtils2.toPersianDigits(date),
+            amount = title.amountNumber,
             unit = title.amountUnit ?: unit,
             positive = title.positive,
-            kind = title.kind,
+            kind = title.icon,
             details = details,
             timestamp = item.occurred_at?.let(::parseTimestamp) ?: 0L,
         )
@@ -318,9 +319,9 @@ class HistoryViewModel(
         quantity: String,
         unit: String,
         usdtUnit: String
-    ): HistoryItemDraft = when (item.flow_type) {
-        "buy" -> HistoryItemDraft(stringResolver.resolve(StringUtils.buy), HistoryItemKind.Buy, true, quantity)
-        "sell" -> HistoryItemDraft(stringResolver.resolve(StringUtils.sell), HistoryItemKind.Sell, false, quantity)
+    ): HistoryMapBits = when (item.flow_type) {
+        "buy" -> HistoryMapBits(stringResolver.resolve(HistoryStrings.buy), HistoryItemKind.Buy, true, quantity, null)
+        "sell" -> HistoryMapBits(stringResolver.resolve(HistoryStrings.sell), HistoryItemKind.Sell, false, quantity, null)
         "service_payment" -> {
             val title = if (payment == null) {
                 stringResolver.resolve(HistoryStrings.SERVICE)
@@ -336,14 +337,14 @@ class HistoryViewModel(
             // A USDT-paid service shows the paid USDT amount with 4 decimals instead of the asset
             // quantity.
             val amount = if (spentUsdt && payment != null) {
-                NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(4, payment.paid_amount))
+                AppUtils2.toPersianDigits(AppUtils2.formatDecimal(4, payment.paid_amount))
             } else {
                 quantity
             }
-            HistoryItemDraft(title, kind, false, amount, amountUnit = if (spentUsdt) usdtUnit else unit)
+            HistoryMapBits(title, kind, false, amount, if (spentUsdt) usdtUnit else unit)
         }
 
-        "vas_conversion" -> HistoryItemDraft(stringResolver.resolve(HistoryStrings.CONVERSION), HistoryItemKind.Conversion, false, quantity)
+        "vas_conversion" -> HistoryMapBits(stringResolver.resolve(HistoryStrings.CONVERSION), HistoryItemKind.Conversion, false, quantity, null)
         "deposit" -> {
             val source = deposit?.source
             val title = stringResolver.resolve(
@@ -357,19 +358,20 @@ class HistoryViewModel(
                     else -> HistoryStrings.DEPOSIT
                 }
             )
-            HistoryItemDraft(title, HistoryItemKind.Deposit, true, quantity)
+            HistoryMapBits(title, HistoryItemKind.Deposit, true, quantity, null)
         }
 
-        "adjustment" -> HistoryItemDraft(
+        "adjustment" -> HistoryMapBits(
             stringResolver.resolve(AdjustmentStrings.ADJUSTMENT),
             HistoryItemKind.Adjustment,
             !item.quantity.trim().startsWith("-"),
-            NumberFormatter.toPersianDigits(
-                NumberFormatter.formatDecimal(decimals, item.quantity).removePrefix("-").removePrefix("+")
-            )
+            AppUtils2.toPersianDigits(
+                AppUtils2.formatDecimal(decimals, item.quantity).removePrefix("-").removePrefix("+")
+            ),
+            null
         )
 
-        else -> HistoryItemDraft(stringResolver.resolve(HistoryStrings.UNKNOWN), HistoryItemKind.Unknown, true, quantity)
+        else -> HistoryMapBits(stringResolver.resolve(HistoryStrings.UNKNOWN), HistoryItemKind.Unknown, true, quantity, null)
     }
 
     private suspend fun refreshWalletItems() {
@@ -433,8 +435,8 @@ class HistoryViewModel(
                 HistoryItem(
                     id = -(id + 1_000_000_000_000L),
                     title = stringResolver.resolve(HistoryStrings.WITHDRAW),
-                    subtitle = NumberFormatter.toPersianDigits(formatDate(createdAt)),
-                    amount = NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(0, item.amount_tmn.toString())),
+                    subtitle = AppUtils2.toPersianDigits(DateConverter.formatDate(createdAt)),
+                    amount = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, item.amount_tmn.toString())),
                     unit = stringResolver.resolve(CommonStrings.TMN),
                     positive = false,
                     kind = HistoryItemKind.Withdraw,
@@ -464,14 +466,14 @@ class HistoryViewModel(
                 )
                 val details = buildList {
                     add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TYPE_LABEL), title))
-                    add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.DATE_LABEL), NumberFormatter.toPersianDigits(formatFullDate(createdAt))))
-                    add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TIME_LABEL), NumberFormatter.toPersianDigits(formatTime(createdAt))))
+                    add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.DATE_LABEL), AppUtils2.toPersianDigits(DateConverter.formatDateTime(createdAt))))
+                    add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TIME_LABEL), AppUtils2.toPersianDigits(DateConverter.formatTime(createdAt))))
                     val card = item.card
                     val cardText = if (card != null) {
                         // The nested bank name is preferred over the flat bank_name. Without
                         // either, only the masked number is shown.
                         val bankName = card.bank?.name ?: card.bank_name
-                        val masked = NumberFormatter.toPersianDigits(card.masked_number)
+                        val masked = AppUtils2.toPersianDigits(card.masked_number)
                         if (bankName != null) "$bankName \u00b7 $masked" else masked
                     } else {
                         null
@@ -492,8 +494,8 @@ class HistoryViewModel(
                 HistoryItem(
                     id = -(abs(item.reference.hashCode().toLong()) + 1L),
                     title = title,
-                    subtitle = NumberFormatter.toPersianDigits(formatDate(createdAt)),
-                    amount = NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(0, item.amount_tmn.toString())),
+                    subtitle = AppUtils2.toPersianDigits(DateConverter.formatDate(createdAt)),
+                    amount = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, item.amount_tmn.toString())),
                     unit = stringResolver.resolve(CommonStrings.TMN),
                     positive = true,
                     kind = HistoryItemKind.Deposit,
@@ -553,7 +555,7 @@ class HistoryViewModel(
     /**
      * Every toman amount is formatted with no decimals.
      */
-    private fun formatAmount(unit: String, valueMinor: String): String = NumberFormatter.toPersianDigits("${NumberFormatter.formatDecimal(0, valueMinor)} $unit")
+    private fun formatAmount(unit: String, valueMinor: String): String = AppUtils2.toPersianDigits("${AppUtils2.formatDecimal(0, valueMinor)} $unit")
 
     companion object {
         // Epoch millis of an ISO-8601 instant, 0 when it cannot be parsed.

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.SavedStateHandle
 import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class MarketAnalysisTest {
     @Test
     fun analysisListSearchesAndChartLoads() {
         val b = SignedInBackend()
-        val vm = AnalysisViewModel(b.repo, StringResolver(), Dispatcher2())
+        val vm = AnalysisViewModel(b.repo, StringResolver(), SavedStateHandle())
         waitFor { vm.uiState.value.posts.size == 3 }
 
         vm.onEvent(ProgressAction("gold"))

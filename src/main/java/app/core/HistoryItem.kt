@@ -1,0 +1,59 @@
+package app.core
+
+import kotlinx.collections.immutable.ImmutableList
+
+/** One row of the history list and, through details, its detail sheet. */
+data class HistoryItem(
+    val id: Long,
+    val title: String,
+    val subtitle: String,
+    val amount: String,
+    val unit: String,
+    val positive: Boolean,
+    val kind: HistoryItemKind,
+    val details: ImmutableList<HistoryDetailRow>,
+    val status: HistoryItemStatus? = null,
+    val timestamp: Long,
+    val journalId: Long? = null
+)
+
+/** A label and value line of the detail sheet; ltr values read left to right, copyable ones can be copied. */
+data class HistoryDetailRow(val label: String, val value: String, val ltr: Boolean = false, val copyable: Boolean = false)
+
+/** A row's status badge. */
+data class HistoryItemStatus(val label: String, val tone: HistoryStatusTone)
+
+enum class HistoryStatusTone { Success, Failed, Pending }
+
+/** The outcome of loading a history page. */
+sealed interface HistoryLoadResult {
+    data class Loaded(val items: List<HistoryItem>) : HistoryLoadResult
+    data class Error(val message: String) : HistoryLoadResult
+}
+
+/** The history screen's state: the selected tab, one section of rows per HistoryTab and the open detail. */
+data class HistoryViewState(
+    val loading: Boolean,
+    val error: String?,
+    val selectedTab: Int,
+    val sections: ImmutableList<ImmutableList<HistoryItem>>,
+    val detail: HistoryItem?
+) : StateValue
+
+/** What the history screen sends its view model. */
+sealed interface HistoryEvent : UiEvent
+
+data class HistoryTabSelected(val index: Int) : HistoryEvent
+
+data class HistoryOpenDetail(val item: HistoryItem) : HistoryEvent
+
+data object CloseDetail : HistoryEvent
+
+/** The screen is shown: the wallet rows are refreshed. */
+data object StartEvent : HistoryEvent
+
+/** The screen is hidden: a running refresh stops. */
+data object StopEvent : HistoryEvent
+
+/** Opens the withdrawal status screen of a withdrawal row. */
+data class OpenWithdrawalDetail(val withdrawalId: Long) : UiIntent
