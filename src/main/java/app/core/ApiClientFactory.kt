@@ -39,6 +39,8 @@ object ApiClientFactory {
             val debugBase = preferences.debugApiBaseUrl.first()?.trim()
             val url = request.url.buildString()
             if (!debugBase.isNullOrEmpty() && url.startsWith(DEFAULT_BASE_URL)) {
+                // takeFrom adds the query's parameters to those already there, so they go first.
+                request.url.parameters.clear()
                 request.url.takeFrom(debugBase.trimEnd('/') + "/" + url.removePrefix(DEFAULT_BASE_URL))
             }
             interceptor.apply(this, request)
