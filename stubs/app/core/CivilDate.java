@@ -3,7 +3,7 @@ package app.core;
 
 public final class CivilDate {
     public int year;
-    public Object month;
+    public int month;
     public Object day;
 
     private CivilDate() {
