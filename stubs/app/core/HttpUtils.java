@@ -8,4 +8,9 @@ public final class HttpUtils {
     public static boolean isSuccess(HttpStatusCode status) {
         return HttpStatusCodeKt.isSuccess(status);
     }
+
+    /** Compose's Int.sp, merged under this name too: a TextUnit as its packed long. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -10,7 +10,13 @@ import android.os.Bundle;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
-import app.core.d21;
+import androidx.glance.appwidget.GlanceAppWidget;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Widget provider that runs each widget event as asynchronous work on its coroutine context.
@@ -25,15 +31,15 @@ public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
     /**
      * Work runs on the default dispatcher unless a subclass overrides getCoroutineContext.
      */
-    private final d21 coroutineContext = DispatcherSingletons.DEFAULT;
+    private final CoroutineContext coroutineContext = Dispatchers.getDefault();
 
-    public static final void _access$updateManager(GlanceAppWidgetReceiver receiver, TaskScope scope, Context context) {
-        AppUtils.launch(scope, null, null, new SuspendBlock(context, receiver, null, 7), 3);
+    public static final void _access$updateManager(GlanceAppWidgetReceiver receiver, CoroutineScope scope, Context context) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAction(receiver, context, null, null, 7));
     }
 
     public abstract GlanceAppWidget getGlanceAppWidget();
 
-    public d21 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
@@ -42,12 +48,12 @@ public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
 
     @Override
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int i, Bundle bundle) {
-        ReceiverAsync.runAsync(this, getCoroutineContext(), new WidgetActionCall(this, context, i, bundle, null, 0));
+        ReceiverAsync.runAsync(this, getCoroutineContext(), new WidgetActionCall(this, context, i, bundle, 0));
     }
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
-        ReceiverAsync.runAsync(this, getCoroutineContext(), new WidgetCleanupAction(this, context, appWidgetIds, null));
+        ReceiverAsync.runAsync(this, getCoroutineContext(), new WidgetCleanupAction(this, context, appWidgetIds));
     }
 
     @Override
@@ -80,7 +86,7 @@ public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
                             }
                             int intExtra = intent.getIntExtra("EXTRA_APPWIDGET_ID", -1);
                             if (intExtra != -1) {
-                                ReceiverAsync.runAsync(this, getCoroutineContext(), new WidgetActionCall(this, context, intExtra, stringExtra, null, 1));
+                                ReceiverAsync.runAsync(this, getCoroutineContext(), new WidgetActionCall(this, context, intExtra, stringExtra, 1));
                                 return;
                             }
                             throw new IllegalStateException("Intent is missing AppWidgetId extra");

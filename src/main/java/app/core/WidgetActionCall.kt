@@ -4,7 +4,6 @@ package app.core
 
 import android.content.Context
 import android.os.Bundle
-import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
 
 // Updates the receiver's manager, then resizes the widget (mode 0) or runs a widget action
@@ -22,11 +21,11 @@ class WidgetActionCall(
     suspend fun invoke(coroutineScope: CoroutineScope) {
         when (this.mode) {
             0 -> {
-                this.receiver.updateManager(coroutineScope, this.context)
+                GlanceAppWidgetReceiver.`_access$updateManager`(this.receiver, coroutineScope, this.context)
                 this.receiver.glanceAppWidget.resize(this.context, this.appWidgetId, this.argument as Bundle)
             }
             else -> {
-                this.receiver.updateManager(coroutineScope, this.context)
+                GlanceAppWidgetReceiver.`_access$updateManager`(this.receiver, coroutineScope, this.context)
                 this.receiver.glanceAppWidget.triggerAction(this.context, this.appWidgetId, this.argument as String)
             }
         }

@@ -2,7 +2,9 @@ package app.core;
 
 import com.cysano.app.widget.common.WidgetComponentsKt;
 
-public final class WidgetComponentLambda implements TwoArgFunction
+import kotlin.jvm.functions.Function2;
+
+public final class WidgetComponentLambda implements Function2
 {
     public final int variant;
     public final Integer value;
@@ -19,11 +21,11 @@ public final class WidgetComponentLambda implements TwoArgFunction
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final ComposerScope composerScope = (ComposerScope)o;
+        final Composer composerScope = (Composer)o;
         final int intValue = (Integer)o2;
         switch (variant) {
             case 0:
-                return WidgetComponentsKt.notificationButtonContent(this.value, composerScope, intValue);
+                return WidgetComponentsKt.notificationButtonContentWrapper(this.value, composerScope, intValue);
 
             case 1:
                 return WidgetComponentsKt.notificationBadge(this.value, composerScope, intValue);

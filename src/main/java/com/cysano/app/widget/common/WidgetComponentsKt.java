@@ -12,21 +12,21 @@ import android.text.TextPaint;
 
 import com.fanda.app.R;
 
-import app.core.Alignment;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.glance.appwidget.action.StartActivityActionKt;
+import androidx.glance.layout.Alignment;
 import app.core.AndroidCompositionLocals;
 import app.core.AppUtils2;
 import app.core.Backgrounds;
 import app.core.BitmapImageProvider;
 import app.core.ColorKt;
 import app.core.ColorValue;
-import app.core.ComposableLambda;
 import app.core.Composer;
 import app.core.ComposerImpl;
 import app.core.Corners;
-import app.core.CountLambda;
-import app.core.Empty;
+import app.core.WidgetComponentLambda;
+import app.core.ComposerSentinels;
 import app.core.FixedColorProvider;
-import app.core.FontLoader;
 import kotlin.jvm.functions.Function2;
 import app.core.HttpUtils;
 import app.core.JsonDecoder;
@@ -35,12 +35,10 @@ import app.core.Modifier;
 import app.core.ModifierCompanion;
 import app.core.ParagraphUtils;
 import app.core.RecomposeFlags;
-import app.core.RecomposeScope;
 import app.core.ResourceImage;
-import app.core.RestartLambda;
+import app.core.RestartScope;
 import app.core.SurfaceKt;
 import app.core.TextUnits;
-import app.core.UiUtils;
 import app.core.UnitValue;
 
 public final class WidgetComponentsKt {
@@ -64,16 +62,16 @@ public final class WidgetComponentsKt {
                     | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setPackage("com.example.vendorapp");
             Modifier clickableBox = ColorKt.then(ParagraphUtils.size(ModifierCompanion.INSTANCE, 50),
-                    UiUtils.createSessionFromIntent(intent));
-            ComposableLambda content = ListBuildersKt.composableLambda(1310180915,
-                    new CountLambda(0, unreadCount), composerImpl);
-            SurfaceKt.Surface(clickableBox, Alignment.CENTER, content, composerImpl, 384);
+                    StartActivityActionKt.actionStartActivity(intent));
+            Function2 content = ListBuildersKt.composableLambda(1310180915,
+                    new WidgetComponentLambda(0, unreadCount), composerImpl);
+            SurfaceKt.Surface(clickableBox, Alignment.Center, content, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 5, unreadCount);
+            scope.block = (innerComposer, innerChanged) -> recomposeNotificationButton(unreadCount, changed, (Composer) innerComposer, (Integer) innerChanged);
         }
     }
 
@@ -87,13 +85,13 @@ public final class WidgetComponentsKt {
             long circleColor = ColorKt.colorOf(4294243831L);
             Modifier circleBackground = Backgrounds.background(circle, new FixedColorProvider(circleColor));
             Function2 icon = ComposableSingletons$WidgetComponentsKt.INSTANCE.getLambda$_1790921963$shared();
-            SurfaceKt.Surface(circleBackground, Alignment.CENTER, icon, composerImpl, 384);
+            SurfaceKt.Surface(circleBackground, Alignment.Center, icon, composerImpl, 384);
             if (unreadCount != null && unreadCount.intValue() >= 1) {
                 composerImpl.startReplaceableGroup(-1062603417);
                 Modifier fill = ParagraphUtils.fillMaxSize(companion);
-                ComposableLambda badge = ListBuildersKt.composableLambda(-1124816550,
-                        new CountLambda(1, unreadCount), composerImpl);
-                SurfaceKt.Surface(fill, Alignment.TOP_END, badge, composerImpl, 384);
+                Function2 badge = ListBuildersKt.composableLambda(-1124816550,
+                        new WidgetComponentLambda(1, unreadCount), composerImpl);
+                SurfaceKt.Surface(fill, Alignment.TopEnd, badge, composerImpl, 384);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1061888433);
@@ -113,9 +111,9 @@ public final class WidgetComponentsKt {
             Modifier badgeShape = Corners.cornerRadius(ParagraphUtils.size(ModifierCompanion.INSTANCE, 18), 9);
             long badgeColor = ColorKt.colorOf(4294198070L);
             Modifier badgeBackground = Backgrounds.background(badgeShape, new FixedColorProvider(badgeColor));
-            ComposableLambda count = ListBuildersKt.composableLambda(-1293343688,
-                    new CountLambda(2, unreadCount), composerImpl);
-            SurfaceKt.Surface(badgeBackground, Alignment.CENTER, count, composerImpl, 384);
+            Function2 count = ListBuildersKt.composableLambda(-1293343688,
+                    new WidgetComponentLambda(2, unreadCount), composerImpl);
+            SurfaceKt.Surface(badgeBackground, Alignment.Center, count, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -182,7 +180,7 @@ public final class WidgetComponentsKt {
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Empty.INSTANCE) {
+            if (remembered == ComposerSentinels.EMPTY) {
                 Intent launchIntent = context.getPackageManager()
                         .getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntent != null) {
@@ -196,22 +194,22 @@ public final class WidgetComponentsKt {
             long strokeColor = WidgetTheme.INSTANCE.getStroke_0d7_KjU();
             Modifier tileBackground = Backgrounds.background(tile, new FixedColorProvider(strokeColor));
             Modifier tileModifier = intent != null
-                    ? ColorKt.then(tileBackground, UiUtils.createSessionFromIntent(intent))
+                    ? ColorKt.then(tileBackground, StartActivityActionKt.actionStartActivity(intent))
                     : tileBackground;
             float tileSize = size;
             float iconSize = logoSize;
-            ComposableLambda content = ListBuildersKt.composableLambda(-1642779341,
+            Function2 content = ListBuildersKt.composableLambda(-1642779341,
                     (Function2) (innerComposer, innerChanged) -> widgetLogoBackground(tileSize, iconSize,
                             (Composer) innerComposer, (Integer) innerChanged),
                     composerImpl);
-            SurfaceKt.Surface(tileModifier, Alignment.CENTER, content, composerImpl, 384);
+            SurfaceKt.Surface(tileModifier, Alignment.Center, content, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
         float finalSize = size;
         float finalLogoSize = logoSize;
         Modifier finalModifier = modifier;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (innerComposer, innerChanged) -> widgetLogoContent(finalSize, finalLogoSize, finalModifier,
                     changed, defaults, (Composer) innerComposer, (Integer) innerChanged);
@@ -226,11 +224,11 @@ public final class WidgetComponentsKt {
             Modifier inner = Corners.cornerRadius(ParagraphUtils.size(ModifierCompanion.INSTANCE, size - 2), size);
             long neutralBg = WidgetTheme.INSTANCE.getNeutralBg_0d7_KjU();
             Modifier innerBackground = Backgrounds.background(inner, new FixedColorProvider(neutralBg));
-            ComposableLambda logo = ListBuildersKt.composableLambda(1091280529,
+            Function2 logo = ListBuildersKt.composableLambda(1091280529,
                     (Function2) (innerComposer, innerChanged) -> widgetLogoIcon(logoSize,
                             (Composer) innerComposer, (Integer) innerChanged),
                     composerImpl);
-            SurfaceKt.Surface(innerBackground, Alignment.CENTER, logo, composerImpl, 384);
+            SurfaceKt.Surface(innerBackground, Alignment.Center, logo, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -298,7 +296,7 @@ public final class WidgetComponentsKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == Empty.INSTANCE) {
+            if (invalid != 0 || remembered == ComposerSentinels.EMPTY) {
                 float density = context.getResources().getDisplayMetrics().density;
                 float textSizePx = TextUnits.getValue(fontSize) * density;
                 Paint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
@@ -307,7 +305,7 @@ public final class WidgetComponentsKt {
                 float channelMax = 255;
                 paint.setColor(Color.rgb((int) (red * channelMax), (int) (ColorValue.getGreen(color) * channelMax),
                         (int) (channelMax * ColorValue.getBlue(color))));
-                Typeface typeface = FontLoader.load(context, R.font.app_persian);
+                Typeface typeface = ResourcesCompat.getFont(context, R.font.app_persian);
                 paint.setTypeface(bold && typeface != null ? Typeface.create(typeface, Typeface.BOLD) : typeface);
                 int measuredWidth = (int) paint.measureText(text);
                 int width = measuredWidth < 1 ? 1 : measuredWidth;
@@ -330,7 +328,7 @@ public final class WidgetComponentsKt {
         }
         boolean finalBold = bold;
         Modifier finalModifier = textModifier;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (innerComposer, innerChanged) -> widgetTextContent(text, fontSize, color, finalBold,
                     finalModifier, changed, defaults, (Composer) innerComposer, (Integer) innerChanged);

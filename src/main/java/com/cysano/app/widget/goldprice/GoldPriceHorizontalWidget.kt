@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -39,10 +40,9 @@ import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import com.cysano.app.network.model.ChartDataResponse
 import com.cysano.app.util.formatNumber
-import com.cysano.app.util.localizeDigits
+import app.core.AppUtils2.toPersianDigits as localizeDigits
 import com.cysano.app.widget.common.ChartRenderer
-import com.cysano.app.widget.common.WidgetLogo
-import com.cysano.app.widget.common.WidgetText
+import com.cysano.app.widget.common.WidgetComponentsKt
 import com.cysano.app.widget.common.WidgetTheme
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
@@ -129,7 +129,7 @@ class GoldPriceHorizontalWidget : GlanceAppWidget() {
                 modifier = if (launchIntent != null) baseModifier.clickable(actionStartActivity(launchIntent)) else baseModifier,
                 contentAlignment = Alignment.Center
             ) {
-                WidgetLayout(context, data ?: previewData, todayPrice)
+                WidgetLayout(context, data ?: GoldPriceHorizontalWidgetKt.previewData, todayPrice)
             }
         }
     }
@@ -161,7 +161,7 @@ class GoldPriceHorizontalWidget : GlanceAppWidget() {
         val changeVal = data.chart.aggregate.change
         // Only a leading "-" counts as negative, so zero and unsigned values use the positive
         // colour.
-        val changeColor = if (!changeVal.startsWith("-")) WidgetTheme.positive else WidgetTheme.negative
+        val changeColor = if (!changeVal.startsWith("-")) WidgetTheme.INSTANCE.positive_0d7_KjU else WidgetTheme.INSTANCE.negative_0d7_KjU
         // The sign is stripped because the colour already conveys direction.
         val changeText = formatNumber(changeVal.trimStart('+', '-'))
 
@@ -185,23 +185,23 @@ class GoldPriceHorizontalWidget : GlanceAppWidget() {
         Row(
             modifier = GlanceModifier.fillMaxSize()
                 .appWidgetBackground()
-                .background(WidgetTheme.background)
+                .background(WidgetTheme.INSTANCE.background_0d7_KjU)
                 .padding(horizontal = 12.dp)
         ) {
-            WidgetLogo(52.dp, 26.dp)
+            WidgetComponentsKt.WidgetLogo_if577FI(52.dp.value, 26.dp.value, null, currentComposer, 0, 4)
 
             Spacer(GlanceModifier.width(12.dp))
 
             Column(modifier = GlanceModifier.defaultWeight()) {
                 // Today price
                 val formattedPrice = localizeDigits(formatPrice(livePrice))
-                WidgetText(formattedPrice, fontSize = 20.sp, color = WidgetTheme.textDark, bold = true)
+                WidgetComponentsKt.WidgetText_RidXid8(formattedPrice, 20.sp, WidgetTheme.INSTANCE.textDark_0d7_KjU, true, null, currentComposer, 0, 16)
 
                 // Price change
                 Row {
-                    WidgetText("تغییر قیمت امروز", fontSize = 10.sp, color = changeColor, bold = true)
+                    WidgetComponentsKt.WidgetText_RidXid8("تغییر قیمت امروز", 10.sp, changeColor, true, null, currentComposer, 0, 16)
                     Spacer(GlanceModifier.width(4.dp))
-                    WidgetText(localizeDigits(changeText), fontSize = 12.sp, color = changeColor, bold = true)
+                    WidgetComponentsKt.WidgetText_RidXid8(localizeDigits(changeText), 12.sp, changeColor, true, null, currentComposer, 0, 16)
                 }
             }
 

@@ -1,6 +1,6 @@
 package com.cysano.app.widget.goldprice;
 
-import app.core.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidget;
 import app.core.GlanceAppWidgetReceiver;
 
 public final class GoldPriceHorizontalWidgetReceiver extends GlanceAppWidgetReceiver {

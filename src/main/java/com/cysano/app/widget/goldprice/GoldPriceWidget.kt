@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
@@ -47,9 +48,10 @@ import androidx.glance.state.PreferencesGlanceStateDefinition
 import com.cysano.app.R
 import com.cysano.app.network.model.ChartDataResponse
 import com.cysano.app.widget.common.ChartRenderer
-import com.cysano.app.widget.common.NotificationButton
-import com.cysano.app.widget.common.WidgetText
+import com.cysano.app.util.trimDigits
+import com.cysano.app.widget.common.WidgetComponentsKt
 import com.cysano.app.widget.common.WidgetTheme
+import app.core.AppUtils2.toPersianDigits as localizeDigits
 import io.github.aakira.napier.Napier
 import kotlinx.serialization.json.Json
 
@@ -130,12 +132,12 @@ class GoldPriceWidget : GlanceAppWidget() {
                 GlanceModifier
                     .fillMaxSize()
                     .appWidgetBackground()
-                    .background(WidgetTheme.background)
+                    .background(WidgetTheme.INSTANCE.background_0d7_KjU)
             val modifier =
                 if (intent != null) baseModifier.clickable(actionStartActivity(intent)) else baseModifier
 
             Box(modifier = modifier, contentAlignment = Alignment.TopCenter) {
-                WidgetLayout(context, response ?: previewData, livePrice, unreadCount, size)
+                WidgetLayout(context, response ?: GoldPriceWidgetKt.previewData, livePrice, unreadCount, size)
             }
         }
     }
@@ -153,9 +155,9 @@ class GoldPriceWidget : GlanceAppWidget() {
         val rawChange = response.chart.aggregate.change
         val color =
             if (!rawChange.startsWith("-")) {
-                WidgetTheme.positive
+                WidgetTheme.INSTANCE.positive_0d7_KjU
             } else {
-                WidgetTheme.negative
+                WidgetTheme.INSTANCE.negative_0d7_KjU
             }
         val change = rawChange.replace('+', '-').trimDigits()
         val density = context.resources.displayMetrics.density
@@ -177,19 +179,19 @@ class GoldPriceWidget : GlanceAppWidget() {
             Row(modifier = GlanceModifier.fillMaxWidth().padding(14.dp)) {
                 Column(modifier = GlanceModifier.defaultWeight()) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        WidgetText("Gold", 12.sp, WidgetTheme.textDark, true)
+                        WidgetComponentsKt.WidgetText_RidXid8("Gold", 12.sp, WidgetTheme.INSTANCE.textDark_0d7_KjU, true, null, currentComposer, 0, 16)
                     }
                     Spacer(GlanceModifier.height(12.dp))
-                    WidgetText(formatPrice(priceValue).toLocalizedDigits(), 28.sp, WidgetTheme.textDark, true)
+                    WidgetComponentsKt.WidgetText_RidXid8(localizeDigits(formatPrice(priceValue)), 28.sp, WidgetTheme.INSTANCE.textDark_0d7_KjU, true, null, currentComposer, 0, 16)
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        WidgetText(
+                        WidgetComponentsKt.WidgetText_RidXid8(
                             "\u062a\u063a\u06cc\u06cc\u0631 \u0642\u06cc\u0645\u062a \u0627\u0645\u0631\u0648\u0632",
                             10.sp,
                             color,
-                            true,
+                            true, null, currentComposer, 0, 16,
                         )
                         Spacer(GlanceModifier.width(6.dp))
-                        WidgetText(change.toLocalizedDigits(), 12.sp, color, true)
+                        WidgetComponentsKt.WidgetText_RidXid8(localizeDigits(change), 12.sp, color, true, null, currentComposer, 0, 16)
                     }
                 }
                 Column(modifier = GlanceModifier.width(50.dp), horizontalAlignment = Alignment.End) {
@@ -198,13 +200,13 @@ class GoldPriceWidget : GlanceAppWidget() {
                             GlanceModifier
                                 .size(32.dp)
                                 .cornerRadius(16.dp)
-                                .clickable(actionRunCallback<GoldPriceRefreshAction>()),
+                                .clickable(actionRunCallback<RefreshAction>()),
                         contentAlignment = Alignment.Center,
                     ) {
                         Image(provider = ImageProvider(R.drawable.ic_refresh), contentDescription = null)
                     }
                     Spacer(GlanceModifier.height(20.dp))
-                    NotificationButton(unreadCount)
+                    WidgetComponentsKt.NotificationButton(unreadCount, currentComposer, 0)
                 }
             }
             Spacer(GlanceModifier.defaultWeight())

@@ -1,0 +1,5 @@
+// Stands in for Glance's GlanceAppWidgetReceiver.Companion (renamed).
+package app.core;
+
+public final class ReceiverCompanion {
+}
