@@ -37,6 +37,8 @@ class GlanceSession(
                 LocalGlanceId.provides(AppWidgetId(appWidgetId)),
             )
             composition.addAppliedListener {
+                // Leaving the composition empties the tree; the host keeps what it last showed.
+                if (composition.isDisposed) return@addAppliedListener
                 val receiver = GlanceAppWidgetManager(context).receiverOf(provider, appWidgetId)
                 val views = RemoteViewsTranslator(context, appWidgetId, receiver).translate(composition.root)
                 AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views)

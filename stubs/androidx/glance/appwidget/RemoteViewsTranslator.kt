@@ -23,6 +23,8 @@ class RemoteViewsTranslator(private val context: Context, private val appWidgetI
 
     fun translate(root: UiNode): RemoteViews {
         val views = RemoteViews(context.packageName, R.layout.glance_box)
+        // A host applies an update onto the views it already shows, so the old children go first.
+        views.removeAllViews(R.id.glance_node)
         for (child in root.children) {
             views.addView(R.id.glance_node, translateNode(child))
         }
@@ -43,6 +45,9 @@ class RemoteViewsTranslator(private val context: Context, private val appWidgetI
                 is BitmapImageProvider -> views.setImageViewBitmap(R.id.glance_node, provider.bitmap)
             }
             views.setContentDescription(R.id.glance_node, node.get("contentDescription") as CharSequence?)
+        }
+        if (node.kind != "image") {
+            views.removeAllViews(R.id.glance_node)
         }
         for (child in node.children) {
             views.addView(R.id.glance_node, translateNode(child))

@@ -1,0 +1,93 @@
+package com.cysano.app.widget.goldprice
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.backend.BackendServer
+import app.backend.BackendState
+import app.backend.WalletRoutes
+import app.core.ApiClientFactory
+import app.core.AppUtils2
+import app.core.AuthHeaderInterceptor
+import app.core.Container
+import app.core.DefinitionKind
+import app.core.FileCache
+import app.core.InvokerSpec
+import app.core.ModuleDefinition
+import app.core.PlaceholderMarker
+import app.core.Reflection2
+import app.core.ScopeRegistry
+import app.core.SingletonFactory
+import com.cysano.app.datastore.DataStoreFactoryKt
+import com.cysano.app.datastore.DataStoreFactory_androidKt
+import com.cysano.app.datastore.PreferenceManager
+import com.cysano.app.datastore.createSecureAuthStore
+import com.cysano.app.host.AndroidKeyStoreStandIn
+import com.fanda.app.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 26-28: placed widgets without data ask the worker, which fetches from the backend; both forms then show its price. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GoldPriceWidgetTest {
+
+    @Test
+    fun placedWidgetsRefreshThroughWorkerAndShowBackendPrice() {
+        AndroidKeyStoreStandIn.install()
+        val server = BackendServer()
+        server.start(0)
+        val context: Context = RuntimeEnvironment.getApplication()
+        val store = DataStoreFactoryKt.createDataStore { DataStoreFactory_androidKt.getDataStorePath(context) }
+        val prefs = PreferenceManager(store, createSecureAuthStore(context, store))
+        runBlocking { prefs.saveDebugApiBaseUrl(server.baseUrl) }
+        val repo = ApiClientFactory.repository(ApiClientFactory.create(prefs, AuthHeaderInterceptor("v1/", prefs))) {}
+        val module = ModuleDefinition()
+        module.register(SingletonFactory(InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(PlaceholderMarker::class.java), null,
+            { _: Any?, _: Any? -> repo }, DefinitionKind.Singleton)))
+        Container.current = Container().apply { loadModules(listOf(module), true) }
+        WorkManager.initialize(context, Configuration.Builder().build())
+
+        val host = shadowOf(AppWidgetManager.getInstance(context))
+        val id = host.createWidgets(GoldPriceWidgetReceiver::class.java, R.layout.glance_box, 1)[0]
+        val horizontalId = host.createWidgets(GoldPriceHorizontalWidgetReceiver::class.java, R.layout.glance_box, 1)[0]
+
+        // The price the backend's buy rate gave this minute or the one before.
+        val now = System.currentTimeMillis() / 1000
+        val prices = listOf(now, now - 60).map { s ->
+            val price = WalletRoutes.buyPrice(BackendState.priceAt(s)).toLong()
+            AppUtils2.toPersianDigits(price.toString().reversed().chunked(3).joinToString(",").reversed())
+        }
+        var shown = emptyList<String>()
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = listOf(id, horizontalId).mapNotNull { w -> descriptions(host.getViewFor(w)).firstOrNull { it in prices } }
+            if (shown.size == 2) break
+            Thread.sleep(50)
+        }
+        assertEquals(2, shown.size)
+        val state = runBlocking { FileCache.binaryData(context, PreferencesGlanceStateDefinition, "appWidget-$id") }
+        assertTrue(state[GoldPriceWidget.DATA_KEY]!!.contains("aggregate"))
+        assertEquals(0, state[GoldPriceWidget.UNREAD_COUNT_KEY])
+        server.stop()
+    }
+
+    private fun descriptions(view: View?): List<String> = when (view) {
+        null -> emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { descriptions(view.getChildAt(it)) }
+        else -> listOfNotNull(view.contentDescription?.toString())
+    }
+}
