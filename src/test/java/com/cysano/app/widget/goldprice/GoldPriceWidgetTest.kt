@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.work.Configuration
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.backend.BackendServer
 import app.backend.BackendState
@@ -40,7 +41,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 26-28: placed widgets without data ask the worker, which fetches from the backend; both forms then show its price. */
+/**
+ * Jobs 26-28: placed widgets without data ask the worker, which fetches from the backend; both forms
+ * then show its price and keep it in their state; the refresh button runs the worker again.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GoldPriceWidgetTest {
@@ -65,25 +69,44 @@ class GoldPriceWidgetTest {
         val id = host.createWidgets(GoldPriceWidgetReceiver::class.java, R.layout.glance_box, 1)[0]
         val horizontalId = host.createWidgets(GoldPriceHorizontalWidgetReceiver::class.java, R.layout.glance_box, 1)[0]
 
-        // The price the backend's buy rate gave this minute or the one before.
-        val now = System.currentTimeMillis() / 1000
-        val prices = listOf(now, now - 60).map { s ->
-            val price = WalletRoutes.buyPrice(BackendState.priceAt(s)).toLong()
-            AppUtils2.toPersianDigits(price.toString().reversed().chunked(3).joinToString(",").reversed())
-        }
-        var shown = emptyList<String>()
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = listOf(id, horizontalId).mapNotNull { w -> descriptions(host.getViewFor(w)).firstOrNull { it in prices } }
-            if (shown.size == 2) break
-            Thread.sleep(50)
-        }
-        assertEquals(2, shown.size)
+        // Both show the price the backend's buy rate gives this minute (or gave the one before).
+        val showsPrice = { w: Int -> descriptions(host.getViewFor(w)).any { it in backendPrices() } }
+        await { showsPrice(id) && showsPrice(horizontalId) }
+        assertTrue(showsPrice(id) && showsPrice(horizontalId))
         val state = runBlocking { FileCache.binaryData(context, PreferencesGlanceStateDefinition, "appWidget-$id") }
         assertTrue(state[GoldPriceWidget.DATA_KEY]!!.contains("aggregate"))
         assertEquals(0, state[GoldPriceWidget.UNREAD_COUNT_KEY])
+
+        val work = WorkManager.getInstance(context)
+        val first = work.getWorkInfosForUniqueWork("gold_price_widget_immediate").get().single().id
+        val refresh = clickables(host.getViewFor(id)!!).first { (it as ViewGroup).getChildAt(0).let { c -> c is android.widget.ImageView && c.contentDescription == null } }
+        // The refresh button (the clickable box around the undescribed icon) runs RefreshAction through the receiver.
+        refresh.performClick()
+        val again = { work.getWorkInfosForUniqueWork("gold_price_widget_immediate").get().single() }
+        await { again().id != first && again().state.isFinished }
+        assertEquals(WorkInfo.State.SUCCEEDED, again().state)
         server.stop()
     }
+
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun backendPrices(): List<String> {
+        val now = System.currentTimeMillis() / 1000
+        return listOf(now, now - 60).map { s ->
+            val price = WalletRoutes.buyPrice(BackendState.priceAt(s)).toLong()
+            AppUtils2.toPersianDigits(price.toString().reversed().chunked(3).joinToString(",").reversed())
+        }
+    }
+
+    private fun clickables(view: View): List<View> =
+        (if (view.hasOnClickListeners()) listOf(view) else emptyList()) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) } else emptyList()
 
     private fun descriptions(view: View?): List<String> = when (view) {
         null -> emptyList()
