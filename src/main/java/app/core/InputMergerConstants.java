@@ -4,5 +4,5 @@ public abstract class InputMergerConstants {
     /**
      * Log tag used for input merger messages.
      */
-    public static final String TAG = WorkLogger.tag("InputMerger");
+    public static final String TAG = WorkLogger.tagWithPrefix("InputMerger");
 }

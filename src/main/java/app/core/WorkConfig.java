@@ -5,7 +5,7 @@ public abstract class WorkConfig {
     public static final long timeoutMillis;
 
     static {
-        tag = WorkLogger.createTag("UnfinishedWorkListener");
+        tag = WorkLogger.tagWithPrefix("UnfinishedWorkListener");
         // 3600000 ms is one hour.
         timeoutMillis = 3600000L;
     }
