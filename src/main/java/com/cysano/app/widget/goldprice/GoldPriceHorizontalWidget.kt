@@ -40,7 +40,7 @@ import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import com.cysano.app.network.model.ChartDataResponse
 import com.cysano.app.util.formatNumber
-import app.core.AppUtils2.toPersianDigits as localizeDigits
+import app.core.AppUtils2.localizeDigits
 import com.cysano.app.widget.common.ChartRenderer
 import com.cysano.app.widget.common.WidgetComponentsKt
 import com.cysano.app.widget.common.WidgetTheme

@@ -51,7 +51,7 @@ import com.cysano.app.widget.common.ChartRenderer
 import com.cysano.app.util.trimDigits
 import com.cysano.app.widget.common.WidgetComponentsKt
 import com.cysano.app.widget.common.WidgetTheme
-import app.core.AppUtils2.toPersianDigits as localizeDigits
+import app.core.AppUtils2.localizeDigits
 import io.github.aakira.napier.Napier
 import kotlinx.serialization.json.Json
 
