@@ -1,4 +1,4 @@
-// Stands in for Glance's BackgroundKt under the shrunk name Backgrounds: only the member the widgets call (hands on to the Glance stand-in).
+// Stand-in for renamed background modifiers under the name Backgrounds (Compose UI's and Glance's BackgroundKt): only the members the code calls.
 package app.core;
 
 import androidx.glance.BackgroundKt;
@@ -7,6 +7,11 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
+    public static Combinable background(Object p0, long p1, Object p2) {
+        return Modifier.of(p0);
+    }
+
+    /** Glance's background(colorProvider), handing on to the Glance stand-in. */
     public static Modifier background(Modifier modifier, FixedColorProvider colorProvider) {
         return BackgroundKt.background(modifier, colorProvider);
     }

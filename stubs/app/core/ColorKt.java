@@ -1,4 +1,4 @@
-// Stands in for Compose's ColorKt and Glance's ActionKt, merged under one name by the shrinker: only the members the widgets call.
+// Stand-in for renamed internals under the name ColorKt (Compose's ColorKt, Glance's ActionKt and others merged by the shrinker): only the members the code calls.
 package app.core;
 
 import androidx.glance.action.Action;
@@ -6,6 +6,14 @@ import androidx.glance.action.ActionKt;
 
 public final class ColorKt {
     private ColorKt() {
+    }
+
+    public static Object lerp(long p0, long p1, float p2) {
+        return null;
+    }
+
+    public static LayoutDirection requireOwner(Object p0) {
+        return null;
     }
 
     /** Color(argb): an sRGB colour packed with the ARGB bits in the high half. */

@@ -9,8 +9,29 @@ public final class HttpUtils {
         return HttpStatusCodeKt.isSuccess(status);
     }
 
-    /** Compose's Int.sp, merged under this name too: a TextUnit as its packed long. */
+    // ---- text sizes (TextUnitKt's sp, merged here by the shrinker; see TextUnits) ----
+
     public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        return TextUnits.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long O(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long unitFromInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long unitFromDouble(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static void checkUnit(long textUnit) {
+        TextUnits.checkUnit(textUnit);
     }
 }

@@ -1,12 +1,21 @@
-// Stands in for the size modifiers merged under the shrunk name ParagraphUtils: only the members the widgets call (recorded in the chain; nothing is measured).
+// Stand-in for a renamed Compose UI internal under the name ParagraphUtils: only the members the code calls.
 package app.core;
+
+import android.content.SharedPreferences;
 
 import androidx.glance.GlanceModifierKt;
 import androidx.glance.LayoutModifier;
 
 public final class ParagraphUtils {
+    public static SharedPreferences settingsPreferences;
+
     private ParagraphUtils() {
     }
+
+    public static void setStatusBarColor(Object p0, ComposerScope p1, int p2) {
+    }
+
+    // Size modifiers (recorded in the chain; nothing is measured).
 
     public static Modifier size(Modifier modifier, float size) {
         return GlanceModifierKt.plusElement(modifier, new LayoutModifier("size", size));

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name VerticalAlignment: where a row places a child across (see VerticalBias).
+package app.core;
+
+public interface VerticalAlignment {
+}
