@@ -2,6 +2,8 @@ package com.cysano.app;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import app.core.AppCompanion;
 import app.core.CallaVanLifecycleCallbacks;
 import app.core.MessagingHelper;
@@ -10,8 +12,11 @@ import io.callavan.sdk.CallaVan;
 import io.callavan.sdk.CallaVanConfig;
 import io.sentry.Sentry;
 
-/** The application: runs the app's own start pieces when the process starts. */
-public final class GoldnetApplication extends Application {
+/**
+ * The application: runs the app's own start pieces when the process starts. It also gives
+ * WorkManager its configuration, so WorkManager starts the first time the widget refresh asks for it.
+ */
+public final class GoldnetApplication extends Application implements Configuration.Provider {
     public static final AppCompanion Companion = new AppCompanion();
 
     @Override
@@ -27,5 +32,10 @@ public final class GoldnetApplication extends Application {
         // holds no app token, so the package name names the app to that server.
         CallaVan.onCreate(new CallaVanConfig(this, getPackageName(), CallaVanConfig.ENVIRONMENT_PRODUCTION));
         registerActivityLifecycleCallbacks(new CallaVanLifecycleCallbacks());
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }
