@@ -3,7 +3,9 @@ package androidx.glance.appwidget
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
+import android.util.Xml
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
@@ -15,6 +17,7 @@ import app.core.ActionHandler
 import app.core.FileCache
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
+import org.xmlpull.v1.XmlPullParser
 
 /** How the widget's size is chosen: the provider's minimum (Single) or the size the host gives (Exact). */
 sealed interface SizeMode {
@@ -75,10 +78,31 @@ abstract class GlanceAppWidget {
         if (width > 0 && height > 0) {
             return DpSize(Dp(width.toFloat()), Dp(height.toFloat()))
         }
-        // Without options the provider's minimum size stands (in px there).
+        // Without options the provider's minimum size stands (in px there), else the one its
+        // receiver's appwidget-provider resource declares.
         val info = manager.getAppWidgetInfo(appWidgetId)
         val density = context.resources.displayMetrics.density
-        return DpSize(Dp((info?.minWidth ?: 0) / density), Dp((info?.minHeight ?: 0) / density))
+        if (info != null) {
+            return DpSize(Dp(info.minWidth / density), Dp(info.minHeight / density))
+        }
+        return declaredSize(context, appWidgetId) ?: DpSize(Dp(0f), Dp(0f))
+    }
+
+    private fun declaredSize(context: Context, appWidgetId: Int): DpSize? {
+        val receiver = GlanceAppWidgetManager(context).receiverOf(javaClass, appWidgetId) ?: return null
+        val pm = context.packageManager
+        val parser = pm.getReceiverInfo(receiver, PackageManager.GET_META_DATA)
+            .loadXmlMetaData(pm, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER) ?: return null
+        parser.use {
+            while (it.next() != XmlPullParser.START_TAG) {
+                if (it.eventType == XmlPullParser.END_DOCUMENT) return null
+            }
+            val attrs = Xml.asAttributeSet(it)
+            val ns = "http://schemas.android.com/apk/res/android"
+            // A compiled dimension reads back as text such as "180.0dip".
+            fun dp(name: String) = Dp(attrs.getAttributeValue(ns, name)?.removeSuffix("dip")?.toFloatOrNull() ?: 0f)
+            return DpSize(dp("minWidth"), dp("minHeight"))
+        }
     }
 
     companion object {

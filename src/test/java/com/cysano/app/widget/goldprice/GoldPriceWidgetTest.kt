@@ -73,6 +73,7 @@ class GoldPriceWidgetTest {
         val showsPrice = { w: Int -> descriptions(host.getViewFor(w)).any { it in backendPrices() } }
         await { showsPrice(id) && showsPrice(horizontalId) }
         assertTrue(showsPrice(id) && showsPrice(horizontalId))
+        assertTrue(listOf(id, horizontalId).all { "Chart" in descriptions(host.getViewFor(it)) })
         val state = runBlocking { FileCache.binaryData(context, PreferencesGlanceStateDefinition, "appWidget-$id") }
         assertTrue(state[GoldPriceWidget.DATA_KEY]!!.contains("aggregate"))
         assertEquals(0, state[GoldPriceWidget.UNREAD_COUNT_KEY])
