@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name Backgrounds: only the members the code calls.
+// Stand-in for renamed background modifiers under the name Backgrounds (Compose UI's and Glance's BackgroundKt): only the members the code calls.
 package app.core;
+
+import androidx.glance.BackgroundKt;
 
 public final class Backgrounds {
     private Backgrounds() {
@@ -7,5 +9,10 @@ public final class Backgrounds {
 
     public static Combinable background(Object p0, long p1, Object p2) {
         return Modifier.of(p0);
+    }
+
+    /** Glance's background(colorProvider), handing on to the Glance stand-in. */
+    public static Modifier background(Modifier modifier, FixedColorProvider colorProvider) {
+        return BackgroundKt.background(modifier, colorProvider);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name ColorKt: only the members the code calls.
+// Stand-in for renamed internals under the name ColorKt (Compose's ColorKt, Glance's ActionKt and others merged by the shrinker): only the members the code calls.
 package app.core;
+
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionKt;
 
 public final class ColorKt {
     private ColorKt() {
@@ -20,5 +23,15 @@ public final class ColorKt {
             out |= (Math.round(x + (y - x) * fraction) & 0xFF) << shift;
         }
         return out << 32;
+    }
+
+    /** Color(argb): an sRGB colour packed with the ARGB bits in the high half. */
+    public static long colorOf(long argb) {
+        return argb << 32;
+    }
+
+    /** modifier that runs action when clicked (Glance's clickable). */
+    public static Modifier then(Modifier modifier, Action action) {
+        return ActionKt.clickable(modifier, action);
     }
 }

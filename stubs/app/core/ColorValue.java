@@ -5,6 +5,7 @@ public final class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long black = BLACK;
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final int STABLE = 0;
     public static final long white = WHITE;
     public static final long TRANSPARENT = 0L;
     public static final long transparent = TRANSPARENT;

@@ -1,10 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name EmptyLists: only the members the code calls.
+// Stands in for kotlin's EmptyList under the shrunk name EmptyLists: only the member the widgets call.
 package app.core;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class EmptyLists {
-    public static List EMPTY;
+    public static final List EMPTY = CollectionsKt.emptyList();
 
     private EmptyLists() {
     }

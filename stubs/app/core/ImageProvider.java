@@ -1,6 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name ImageProvider: only the members the code calls.
+// Stands in for Glance's ImageProvider: where an image's pixels come from (ResourceImage, BitmapImageProvider).
 package app.core;
 
 public interface ImageProvider {
-
 }

@@ -1,6 +1,8 @@
 // Stand-in for a renamed Compose UI internal under the name ListBuildersKt: only the members the code calls.
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ListBuildersKt {
     public static Object iconContent;
 
@@ -9,5 +11,10 @@ public final class ListBuildersKt {
 
     public static Object rememberLambda(int p0, Object p1, ComposerScope p2) {
         return null;
+    }
+
+    /** Compose's rememberComposableLambda: the lambda itself, whose body runs with the composer when composed. */
+    public static Function2 composableLambda(int key, Function2 lambda, Composer composer) {
+        return lambda;
     }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 import android.content.SharedPreferences;
 
+import androidx.glance.GlanceModifierKt;
+import androidx.glance.LayoutModifier;
+
 public final class ParagraphUtils {
     public static SharedPreferences settingsPreferences;
 
@@ -10,5 +13,23 @@ public final class ParagraphUtils {
     }
 
     public static void setStatusBarColor(Object p0, ComposerScope p1, int p2) {
+    }
+
+    // Size modifiers (recorded in the chain; nothing is measured).
+
+    public static Modifier size(Modifier modifier, float size) {
+        return GlanceModifierKt.plusElement(modifier, new LayoutModifier("size", size));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return GlanceModifierKt.plusElement(modifier, new LayoutModifier("width", width));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return GlanceModifierKt.plusElement(modifier, new LayoutModifier("height", height));
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return GlanceModifierKt.plusElement(modifier, new LayoutModifier("fillMaxSize", 0f));
     }
 }

@@ -29,4 +29,9 @@ public final class TextUnits {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** The number of the unit (its float bits are the low half). */
+    public static float getValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }
