@@ -3,7 +3,7 @@ package app.core;
 
 public final class AndroidCompositionLocals {
     /** The Context of what is composing. */
-    public static final ProvidableLocal LocalContext = new ProvidableLocal(null);
+    public static final ProvidableLocal LocalContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
 
     private AndroidCompositionLocals() {
     }

@@ -15,4 +15,9 @@ public final class ArgumentChecks {
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(value + message);
     }
+
+    /** checkArgumentNonnegative's failure. */
+    public static void negative() {
+        throw new IllegalArgumentException("value must be non-negative");
+    }
 }

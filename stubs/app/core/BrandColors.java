@@ -4,6 +4,9 @@ package app.core;
 public final class BrandColors {
     public static final long brand = 0xFFC9A227L << 32;
     public static final long accent = brand;
+    public static final long primary = brand;
+    public static final long secondaryText = 0xFF6B7280L << 32;
+    public static final long success = 0xFF16A34AL << 32;
     public static final long activeColor = brand;
     public static final long onPrimary = 0xFFFFFFFFL << 32;
     public static final long headline = 0xFF111827L << 32;

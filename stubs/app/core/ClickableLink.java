@@ -1,11 +1,14 @@
-// Stand-in for a renamed Compose UI internal under the name ClickableLink: only the members the code calls.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable (renamed): a tag, its styles and what a tap does.
 package app.core;
 
-public class ClickableLink {
-    public Object styles;
-    public Object tag;
-    public Object listener;
+public final class ClickableLink {
+    public final String tag;
+    public final LinkStyles styles;
+    public final LinkListener listener;
 
-    public ClickableLink(String p0, LinkStyles p1, LinkListener p2) {
+    public ClickableLink(String tag, LinkStyles styles, LinkListener listener) {
+        this.tag = tag;
+        this.styles = styles;
+        this.listener = listener;
     }
 }

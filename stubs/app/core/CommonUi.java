@@ -26,7 +26,7 @@ public final class CommonUi {
     }
 
     /** The primary button: label running onClick while enabled. */
-    public static void primaryButton(String p0, Action0 p1, Object p2, boolean p3, long p4, ComposerScope p5, int p6, int p7) {
+    public static void primaryButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, long p4, ComposerScope p5, int p6, int p7) {
         UiComponents.textButton(p5, p0, p1, (p7 & 8) != 0 || p3, p2);
     }
 }

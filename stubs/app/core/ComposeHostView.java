@@ -27,6 +27,8 @@ public abstract class ComposeHostView extends FrameLayout {
     static {
         // The UI shows every host's nodes as Android views.
         UiViews.install();
+        // Every host provides the Android composition locals (context, configuration, resources).
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.install();
     }
 
     CompositionHandle composition;

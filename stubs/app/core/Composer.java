@@ -409,6 +409,11 @@ public abstract class Composer implements ComposerScope {
         exit();
     }
 
+    /** The applier nodes are inserted through: here the node operations themselves (see NodeOps). */
+    public final Object getApplier() {
+        return NodeOps.COMPANION;
+    }
+
     public final CompositionHandle currentComposition() {
         return composition;
     }

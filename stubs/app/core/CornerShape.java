@@ -1,7 +1,16 @@
-// Stand-in for a renamed Compose UI internal under the name CornerShape: only the members the code calls.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed): its four corners, kept and not drawn.
 package app.core;
 
 public class CornerShape {
-    public CornerShape(CornerSize p0, CornerSize p1, CornerSize p2, CornerSize p3) {
+    public final CornerSize topStart;
+    public final CornerSize topEnd;
+    public final CornerSize bottomEnd;
+    public final CornerSize bottomStart;
+
+    public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
     }
 }

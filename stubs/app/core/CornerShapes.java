@@ -5,6 +5,8 @@ public final class CornerShapes {
     public static RoundedShape buttonShape;
     public static ShapeSpec rounded;
     public static Shape small;
+    /** A text field's corners. */
+    public static final ShapeType field = new ShapeType(12, false);
 
     private CornerShapes() {
     }

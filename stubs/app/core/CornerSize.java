@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name CornerSize: only the members the code calls.
+// Stand-in for androidx.compose.foundation.shape.CornerSize (renamed): a corner as a percent of the shape's smaller side.
 package app.core;
 
 public class CornerSize {
-    public CornerSize(int p0) {
+    public final int percent;
+
+    public CornerSize(int percent) {
+        this.percent = percent;
     }
 }

@@ -35,19 +35,30 @@ public final class FieldTypes {
         ((Composer) p0).end(p1);
     }
 
-    public static Modifier materialize(ComposerScope p0, Object p1) {
-        return null;
+    /** materializeModifier: the modifier itself, since no composed modifier needs expanding here. */
+    public static Modifier materialize(ComposerScope composer, Object modifier) {
+        return Modifier.of(modifier);
     }
 
-    public static void moveAndStep(VectorPathBuilder p0, float p1, float p2, float p3, float p4) {
+    /** moveTo(x, y), then a horizontal line dx and a vertical line dy, relative. */
+    public static void moveAndStep(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
     }
 
     public static Object newInstance(ComposerScope p0) {
         return null;
     }
 
-    public static Object resolveScoped(Object p0, DiScope p1, Object p2, Object p3, ComposerScope p4) {
-        return null;
+    /**
+     * koinInject's remembered part: resolves type (a Class) in scope with qualifier and parameters
+     * and stores it in the slot the caller has just read.
+     */
+    public static Object resolveScoped(Object type, DiScope scope, Object qualifier, Object parameters, ComposerScope composer) {
+        Object instance = scope.resolve(ClassRefs.of((Class) type), (ScopeQualifier) qualifier, (ParametersHolder) parameters);
+        ((Composer) composer).updateRememberedValue(instance);
+        return instance;
     }
 
     public static void restore(Object p0, long p1) {
@@ -59,12 +70,14 @@ public final class FieldTypes {
     public static void restoreOnError(Object p0, long p1) {
     }
 
-    public static Object spacedFillWidth(ModifierRoot p0, float p1, ComposerScope p2, ModifierRoot p3, float p4) {
-        return null;
+    /** A spacer of height (spacers show nothing), then modifier filling fraction of the width. */
+    public static Combinable spacedFillWidth(ModifierRoot spacerModifier, float height, ComposerScope composer, ModifierRoot modifier, float fraction) {
+        return androidx.compose.foundation.layout.b.b(modifier, fraction);
     }
 
-    public static Object spacerThenConsume(Object p0, Object p1, ComposerScope p2, Object p3) {
-        return null;
+    /** A spacer of height (spacers show nothing), then the current value of local. */
+    public static Object spacerThenConsume(Object spacerModifier, Object height, ComposerScope composer, Object local) {
+        return ((Composer) composer).consume(local);
     }
 
     /** Starts a replace group with key, then a spacer. */
@@ -72,8 +85,11 @@ public final class FieldTypes {
         ((Composer) p0).startReplaceGroup(p1);
     }
 
-    public static VectorPathBuilder startPath(float p0, float p1) {
-        return null;
+    /** A new path (PathBuilder) starting with moveTo(x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(0, false);
+        path.moveTo(x, y);
+        return path;
     }
 
     /** Starts a replace group with key, then a spacer. */

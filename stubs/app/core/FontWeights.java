@@ -10,6 +10,7 @@ public final class FontWeights {
     public static final FontWeight bold = FontWeight.Bold;
 
     public static final FontWeight EMPHASIZED = FontWeight.SemiBold;
+    public static final FontWeight STRONG = FontWeight.Bold;
 
     public static final FontWeight MEDIUM = FontWeight.Medium;
 

@@ -1,7 +1,18 @@
-// Stand-in for a renamed Compose UI internal under the name InteractionSource: only the members the code calls.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (renamed): the interactions (presses, focus) a component reports.
 package app.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class InteractionSource {
-    private InteractionSource() {
+    /** The interactions emitted so far. */
+    public final List<Object> interactions = new ArrayList<>();
+
+    public InteractionSource() {
+    }
+
+    public boolean tryEmit(Object interaction) {
+        interactions.add(interaction);
+        return true;
     }
 }

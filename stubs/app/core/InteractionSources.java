@@ -1,11 +1,13 @@
-// Stand-in for a renamed Compose UI internal under the name InteractionSources: only the members the code calls.
+// Stand-in for remember { MutableInteractionSource() }'s outlined part (renamed): a new source, stored in the slot just read.
 package app.core;
 
 public final class InteractionSources {
     private InteractionSources() {
     }
 
-    public static Object create(ComposerScope p0) {
-        return null;
+    public static InteractionSource create(ComposerScope composer) {
+        InteractionSource source = new InteractionSource();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
     }
 }

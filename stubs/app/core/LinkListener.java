@@ -1,7 +1,6 @@
-// Stand-in for a renamed Compose UI internal under the name LinkListener: only the members the code calls.
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener (renamed): what a tap on a link does.
 package app.core;
 
-public final class LinkListener {
-    private LinkListener() {
-    }
+public interface LinkListener {
+    void onClick(Object link);
 }

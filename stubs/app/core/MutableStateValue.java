@@ -1,11 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name MutableStateValue: only the members the code calls.
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableStateValue: the same state (see SnapshotState), which the code also holds as a StateValue.
 package app.core;
 
-public final class MutableStateValue {
-    private MutableStateValue() {
-    }
-
-    public Object getValue() {
-        return null;
-    }
+public interface MutableStateValue extends MutableState, StateValue {
 }

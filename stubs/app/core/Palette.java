@@ -2,6 +2,11 @@
 package app.core;
 
 public final class Palette {
+    public static final long surfaceTint = 0xFFFFF8E1L << 32;
+    public static final long headingText = 0xFF111827L << 32;
+    public static final long idleBorder = 0xFFE5E7EBL << 32;
+    public static final long fieldFill = 0xFFF9FAFBL << 32;
+    public static final long screenBackground = 0xFFFFFFFFL << 32;
     public static final long primary = 0xFFC9A227L << 32;
     public static final long ACCENT = 0xFFC9A227L << 32;
     public static final long accent = 0xFFC9A227L << 32;

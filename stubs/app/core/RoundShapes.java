@@ -4,6 +4,8 @@ package app.core;
 public final class RoundShapes {
     public static final ShapeType CIRCLE = new ShapeType(50, true);
     public static final ShapeType pill = CIRCLE;
+    /** A rounded box's corners. */
+    public static final ShapeType rounded = new ShapeType(16, false);
 
     private RoundShapes() {
     }

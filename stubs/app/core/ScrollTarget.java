@@ -1,13 +1,25 @@
-// Stand-in for a renamed Compose UI internal under the name ScrollTarget: only the members the code calls.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (renamed): an offset that scroll blocks move; nothing is laid out, so every delta is consumed.
 package app.core;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollTarget {
     public Object consumer;
+    float offset;
 
-    private ScrollTarget() {
+    public ScrollTarget() {
     }
 
     public long offset() {
-        return 0L;
+        return (long) offset;
+    }
+
+    /** scroll(priority, block) with its continuation: runs block (a suspend lambda on a scroll scope) at once. */
+    public Object scroll(MutationPriority priority, Function2 block, Object continuation) {
+        ScrollConsumer scope = delta -> {
+            offset += delta;
+            return delta;
+        };
+        return block.invoke(scope, continuation);
     }
 }

@@ -14,4 +14,10 @@ public final class ShapeTokens {
     public static Object rounded(int p0) {
         return null;
     }
+
+    /** The theme's shape for a shape key token (ShapeKeyTokens): "CornerFull" rounds every corner fully. */
+    public static CornerShape resolve(String key, Object composer) {
+        CornerSize corner = new CornerSize("CornerFull".equals(key) ? 50 : 0);
+        return new CornerShape(corner, corner, corner, corner);
+    }
 }

@@ -1,9 +1,25 @@
-// Stand-in for a renamed Compose UI internal under the name StyledText: only the members the code calls.
+// Stand-in for androidx.compose.ui.text.AnnotatedString with its annotations (renamed): the text and its ranges (span styles, links).
 package app.core;
 
-public final class StyledText {
-    public String text;
+import java.util.List;
 
-    private StyledText() {
+public final class StyledText extends AnnotatedString {
+    public final String text;
+    public final List<AnnotatedRange> annotations;
+
+    public StyledText(String text, List annotations) {
+        super(text);
+        this.text = text;
+        this.annotations = annotations;
+    }
+
+    /** The first clickable link over the text, or null. */
+    public ClickableLink firstLink() {
+        for (AnnotatedRange range : annotations) {
+            if (range.item instanceof ClickableLink) {
+                return (ClickableLink) range.item;
+            }
+        }
+        return null;
     }
 }

@@ -21,4 +21,10 @@ public final class TextButtons {
             int changed, int defaults) {
         UiComponents.textButton(composer, label, onClick, true, modifier);
     }
+
+    /** The back handler of a stepped screen: back reports step to action; bit 0 of defaults leaves enabled at its default, true. */
+    public static void routeHandler(boolean enabled, Object step, kotlin.jvm.functions.Function1 action, ComposerScope composer, int changed,
+            int defaults) {
+        BackHandlers.register((defaults & 1) != 0 || enabled, () -> action.invoke(step), composer);
+    }
 }

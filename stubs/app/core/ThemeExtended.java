@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name ThemeExtended: only the members the code calls.
+// Stand-in for androidx.compose.material3.Shapes (renamed): the theme's shapes, kept and not drawn.
 package app.core;
 
 public final class ThemeExtended {
-    private ThemeExtended() {
+    public ThemeExtended() {
     }
 }

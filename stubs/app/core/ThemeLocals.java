@@ -1,8 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name ThemeLocals: only the members the code calls.
+// Stand-in for Material 3's theme composition locals as one renamed holder: the theme values (LocalMaterialTheme) and the others the code reads.
 package app.core;
 
 public final class ThemeLocals {
     public static Object LOCAL;
+    /** The theme values: the light colour scheme, typography, shapes and motion unless provided. */
+    public static final ProvidableLocal values = new ProvidableLocal(() -> new ThemeValues(ThemeColorScheme.light(), new ThemeTypography(),
+            new ThemeExtended(), new ThemeMotionScheme()));
     public static LocalKey themeKey;
     public static LocalKey typography;
 

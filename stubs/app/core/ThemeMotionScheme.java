@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name ThemeMotionScheme: only the members the code calls.
+// Stand-in for androidx.compose.material3.MotionScheme (renamed): animations reach their targets at once here.
 package app.core;
 
 public final class ThemeMotionScheme {
-    private ThemeMotionScheme() {
+    public ThemeMotionScheme() {
     }
 }

@@ -9,6 +9,7 @@ public final class Typography {
     public final FontFamilyResolver body = bodyMedium;
     public final FontFamilyResolver bodyEmphasis = style(14, FontWeight.Medium);
     public final FontFamilyResolver labelMedium = style(12, FontWeight.Medium);
+    public final FontFamilyResolver label = labelMedium;
     public final FontFamilyResolver caption = style(12, FontWeight.Normal);
 
     public Typography() {

@@ -1,14 +1,29 @@
-// Stand-in for a renamed Compose UI internal under the name VectorIconBuilder: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed): an icon's name, size and paths.
 package app.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class VectorIconBuilder {
-    public VectorIconBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    final String name;
+    final float width;
+    final float height;
+    final List<Object> paths = new ArrayList<>();
+
+    /** (name, default width and height, viewport width and height, tint, tint blend mode, auto mirror, defaults). */
+    public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
     }
 
-    public static void addPath(VectorIconBuilder p0, Object p1, int p2, SolidBrush p3) {
+    /** addPath(pathData, fillType, fill): the path's commands with their fill. */
+    public static void addPath(VectorIconBuilder builder, Object nodes, int fillType, Object fill) {
+        builder.paths.add(new Object[] {nodes, fill});
     }
 
     public VectorIcon build() {
-        return null;
+        return new VectorIcon(name, width, height, paths);
     }
 }

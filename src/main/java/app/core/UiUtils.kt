@@ -56,11 +56,11 @@ abstract class UiUtils {
         @Throws(XmlPullParserException::class)
         fun checkNavType(
             value: TypedValue,
-            current: NavValueType?,
-            expected: NavValueType,
+            current: NavArgType?,
+            expected: NavArgType,
             typeName: String,
             foundName: String
-        ): NavValueType {
+        ): NavArgType {
             // A type already fixed is compared by identity. A different one throws, and an unset
             // one adopts the expected type.
             if (current != null && current !== expected) {
@@ -92,7 +92,7 @@ abstract class UiUtils {
                 if (fromIndex <= toIndex) {
                     return
                 }
-                Exceptions.illegalArgument(SharedCalls.indexMessage("fromIndex: ", fromIndex, toIndex, " > toIndex: "))
+                Checks.illegalArgument(SharedCalls.indexMessage("fromIndex: ", fromIndex, toIndex, " > toIndex: "))
                 return
             }
             IndexExceptions.outOfBounds(
@@ -122,7 +122,7 @@ abstract class UiUtils {
             for (vertex in 0 until vertexCount) {
                 val point = Units.plus(
                     PolarMath.radialToCartesian(radius, PolarMath.PI / count * 2 * vertex),
-                    OffsetPacking.pack(0.0f, 0.0f)
+                    PackedFloats.pack(0.0f, 0.0f)
                 )
                 // Coordinates are interleaved x, y. position moves by 2 per vertex and ends at
                 // vertexCount * 2.
@@ -151,8 +151,8 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun currentSnapshot(): StateSnapshot? {
-            return SnapshotSupport.currentSnapshot.get() as StateSnapshot?
+        fun currentSnapshot(): Snapshot? {
+            return SnapshotSupport.currentSnapshot.get() as Snapshot?
         }
 
         @JvmStatic
@@ -162,17 +162,17 @@ abstract class UiUtils {
             if (cached != null) {
                 return cached
             }
-            val builder = IconBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = VectorIconBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = FillTypes.DEFAULT
-            val fill = SolidFill(ColorValue.BLACK)
-            val path = PathCommands(1, false)
+            val fill = SolidColor(ColorValue.BLACK)
+            val path = VectorPathBuilder(1, false)
             // Draws the dot as a 2 by 2 square at (11, 7) on the 24 by 24 viewport.
             path.moveTo(11.0f, 7.0f)
             path.horizontalLineToRelative(2.0f)
             path.verticalLineToRelative(2.0f)
             path.horizontalLineToRelative(-2.0f)
             path.close()
-            Helpers.moveThenLines(path, 11.0f, 11.0f, 2.0f, 6.0f)
+            FieldTypes.moveAndStep(path, 11.0f, 11.0f, 2.0f, 6.0f)
             path.horizontalLineToRelative(-2.0f)
             path.close()
             // Outer circle of radius 10 at (12, 12). The inner circle of radius 8 below cuts it to
@@ -189,14 +189,14 @@ abstract class UiUtils {
             path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f)
             path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, 0, fill)
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
             val icon = builder.build()
             infoIcon = icon
             return icon
         }
 
         @JvmStatic
-        fun mainAxisViewportSize(info: LayoutInfo): Int {
+        fun mainAxisViewportSize(info: ListLayoutInfo): Int {
             // viewportSize packs two 32-bit integers. Vertical layouts take the low half and
             // horizontal layouts the high half.
             return (if (info.orientation == LayoutOrientation.Vertical) info.viewportSize() and 0xffffffffL
@@ -275,7 +275,7 @@ abstract class UiUtils {
                 if (direction != 33) {
                     if (direction != 66) {
                         if (direction != 130) {
-                            Exceptions.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+                            Checks.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
                             return false
                         }
                         val top = source.top
@@ -329,8 +329,8 @@ abstract class UiUtils {
 
         @JvmStatic
         fun lerpOffset(start: Long, stop: Long, fraction: Float): Long {
-            val x = CommonCalls.lerp(Float.fromBits((start shr 32).toInt()), Float.fromBits((stop shr 32).toInt()), fraction)
-            val y = CommonCalls.lerp(
+            val x = MathHelpers.lerp(Float.fromBits((start shr 32).toInt()), Float.fromBits((stop shr 32).toInt()), fraction)
+            val y = MathHelpers.lerp(
                 Float.fromBits((start and 0xffffffffL).toInt()),
                 Float.fromBits((stop and 0xffffffffL).toInt()),
                 fraction
@@ -349,7 +349,7 @@ abstract class UiUtils {
                 if (direction != 33) {
                     if (direction != 66) {
                         if (direction != 130) {
-                            Exceptions.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+                            Checks.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
                             return 0
                         }
                         top = rect.top
@@ -373,7 +373,7 @@ abstract class UiUtils {
 
         /** Reuses the current transparent snapshot of this thread or enters a new one. */
         @JvmStatic
-        fun enterTransparentSnapshot(snapshot: StateSnapshot?): StateSnapshot {
+        fun enterTransparentSnapshot(snapshot: Snapshot?): Snapshot {
             if (snapshot is TransparentMutable) {
                 if (snapshot.threadId == Platform.currentThreadId()) {
                     // Clears the read observer on reuse. Callers must save the previous observer
@@ -412,7 +412,7 @@ abstract class UiUtils {
                 }
                 if (direction != 66) {
                     if (direction != 130) {
-                        Exceptions.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+                        Checks.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
                         return 0
                     }
                     left = source.left
@@ -429,8 +429,8 @@ abstract class UiUtils {
 
         /** Runs [block] with [readObserver] also notified of state reads. */
         @JvmStatic
-        fun observeReads(readObserver: ObserverFunction?, block: Callback0): Any? {
-            val snapshot = SnapshotSupport.currentSnapshot.get() as StateSnapshot?
+        fun observeReads(readObserver: Callback1?, block: Callback0): Any? {
+            val snapshot = SnapshotSupport.currentSnapshot.get() as Snapshot?
             if (snapshot is TransparentMutable) {
                 if (snapshot.threadId == Platform.currentThreadId()) {
                     val previousRead = snapshot.readObserver
@@ -445,14 +445,14 @@ abstract class UiUtils {
                     }
                 }
             }
-            val nested: StateSnapshot
+            val nested: Snapshot
             // A current read-only snapshot gets a nested read-only child. A mutable or absent one
             // gets wrapped in a transparent mutable snapshot instead.
-            if (snapshot != null && snapshot !is MutableStateSnapshot) {
-                nested = snapshot.takeNested(readObserver)
+            if (snapshot != null && snapshot !is GlobalSnapshotBase) {
+                nested = snapshot.takeNestedSnapshot(readObserver)
             } else {
                 nested = TransparentMutable(
-                    if (snapshot is MutableStateSnapshot) snapshot else null,
+                    if (snapshot is GlobalSnapshotBase) snapshot else null,
                     readObserver,
                     null,
                     true,
@@ -466,10 +466,10 @@ abstract class UiUtils {
                 try {
                     block.invoke()
                 } finally {
-                    StateSnapshot.restoreCurrent(previous)
+                    Snapshot.restoreCurrent(previous)
                 }
             } finally {
-                nested.dispose()
+                nested.ensureApplied()
             }
             return result
         }
@@ -484,12 +484,12 @@ abstract class UiUtils {
                 var index = 0
                 for (position in 0 until length) {
                     if (trimmed[position] == null) {
-                        Exceptions.illegalArgument("Headers cannot be null")
+                        Checks.illegalArgument("Headers cannot be null")
                         return null
                     }
                     // Names and values are trimmed before validation. Surrounding whitespace is
                     // therefore accepted and then dropped.
-                    trimmed[position] = TextFns.trimmed(copy[position]).toString()
+                    trimmed[position] = StringUtils.trim(copy[position]).toString()
                 }
                 // The last even index: -1 for an empty array, which skips validation and returns
                 // an empty list, or 2 for four elements.
@@ -508,7 +508,7 @@ abstract class UiUtils {
                 }
                 return HeaderList(trimmed)
             }
-            Exceptions.illegalArgument("Expected alternating header names and values")
+            Checks.illegalArgument("Expected alternating header names and values")
             return null
         }
 
@@ -558,7 +558,7 @@ abstract class UiUtils {
             val velocityThreshold = SheetThresholds.velocity
             val densityLocal = UiLocals.density
             val impl = composer as UiComposer
-            val density = impl.consume(densityLocal) as DensityValue
+            val density = impl.consume(densityLocal) as Density
             val positionalChanged = impl.changed(density) or impl.changedFloat(positionalThreshold)
             var positionalValue = impl.rememberedValue()
             // The threshold lambdas are rebuilt when the density or the threshold changes, because
@@ -596,7 +596,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun exitTransparentSnapshot(previous: StateSnapshot?, current: StateSnapshot, readObserver: Callback1?) {
+        fun exitTransparentSnapshot(previous: Snapshot?, current: Snapshot, readObserver: Callback1?) {
             if (previous === current) {
                 if (previous is TransparentMutable) {
                     previous.readObserver = readObserver
@@ -611,13 +611,13 @@ abstract class UiUtils {
             }
             // The previous snapshot is restored before the one created by enter is disposed, so
             // current is never left pointing at a disposed snapshot.
-            StateSnapshot.restoreCurrent(previous)
-            current.dispose()
+            Snapshot.restoreCurrent(previous)
+            current.ensureApplied()
         }
 
         /** Scrolls [target] by [delta] and returns the consumed amount; suspends while scrolling. */
         @JvmStatic
-        fun scrollBy(target: ScrollTarget, delta: Float, continuation: ContinuationRef): Any? {
+        fun scrollBy(target: ScrollTarget, delta: Float, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             var reused: ScrollByContinuation? = null
             if (continuation is ScrollByContinuation) {
                 val label = continuation.label
@@ -632,26 +632,26 @@ abstract class UiUtils {
             val frame = reused ?: ScrollByContinuation(continuation)
             val result = frame.result
             val label = frame.label
-            val consumed: FloatBox
+            val consumed: kotlin.jvm.internal.Ref.FloatRef
             // Label 0 is the first entry and label 1 is the resume after scrolling. Any other
             // label is an illegal resume.
             if (label != 0) {
                 if (label != 1) {
-                    Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                consumed = frame.consumed as FloatBox
+                consumed = frame.consumed as kotlin.jvm.internal.Ref.FloatRef
                 ResultChecks.throwOnFailure(result)
             } else {
                 ResultChecks.throwOnFailure(result)
-                consumed = FloatBox()
+                consumed = kotlin.jvm.internal.Ref.FloatRef()
                 val block = ScrollByBlock(consumed, delta, null)
                 // consumed is stored in the frame before suspending, because it must survive until
                 // the resume reads it back.
                 frame.consumed = consumed
                 frame.label = 1
                 val outcome = target.scroll(MutationPriority.Default, block, frame)
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // If the scroll suspended, the marker goes straight back to the caller. The result
                 // is produced on resume through the label 1 branch.
                 if (outcome === suspended) {
@@ -713,7 +713,7 @@ abstract class UiUtils {
                     drawer = IndicatorDrawer(color, active)
                     impl.updateRememberedValue(drawer)
                 }
-                UiParts.canvas(modifier, drawer as Callback1, impl, 6)
+                CanvasLayout.canvas(modifier, drawer as Callback1, impl as ActiveComposer, 6)
             } else {
                 impl.skipToGroupEnd()
             }
@@ -822,7 +822,7 @@ abstract class UiUtils {
                     }
                     val defaultsMarker = IconButtonDefs.marker
                     val contentColor = (impl.consume(ContentColors.LOCAL) as ColorValue).value
-                    val scheme = (impl.consume(ThemeLocals.values) as ThemeValues).scheme
+                    val scheme = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme
                     var buttonColors = scheme.iconButtonColors
                     val disabledAlpha = Alphas.DISABLED
                     if (buttonColors == null) {
@@ -943,8 +943,8 @@ abstract class UiUtils {
             if (impl.shouldExecute(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
                 impl.startReplaceGroup(976976045)
                 val remembered = impl.rememberedValue()
-                val interactionSource = (if (remembered === ComposerEmpty.EMPTY) Helpers.rememberInteractionSource(impl)
-                else remembered) as InteractionSourceRef
+                val interactionSource = (if (remembered === ComposerEmpty.EMPTY) InteractionSources.create(impl)
+                else remembered) as InteractionSource
                 impl.end(false)
                 val rippleDefaults = RippleDefaults.INSTANCE
                 // modifier and colors are dereferenced with !!, so callers must pass both
@@ -974,7 +974,7 @@ abstract class UiUtils {
                 )
                 val semanticsBlock = SemanticsBlock(4)
                 val finalModifier = clickable.then(SemanticsModifier(semanticsBlock))
-                val policy = BoxPolicies.boxPolicy(Alignments.boxCenter, false)
+                val policy = BoxPolicies.create(Alignments.boxCenter, false)
                 val keyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val localMap = impl.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(impl, finalModifier)
@@ -1043,12 +1043,12 @@ abstract class UiUtils {
             builder.isLenient = config.isLenient
             val indent = config.prettyPrintIndent
             val discriminator = config.classDiscriminator
-            val discriminatorMode = config.discriminatorMode
+            val discriminatorMode = config.classDiscriminatorMode
             val arrayPolymorphism = config.useArrayPolymorphism
             builder.explicitNulls = config.explicitNulls
             builder.allowStructuredMapKeys = config.allowStructuredMapKeys
             val module = defaultFormat.module
-            builderAction.call(builder)
+            builderAction.invoke(builder)
             // The indent check runs against the default format's indent, not anything
             // builderAction set.
             if (CommonOps.equalsNullable(indent, "    ")) {
@@ -1066,7 +1066,7 @@ abstract class UiUtils {
                 )
                 return JsonInstance(configuration, Objects.requireNonNull(module))
             }
-            Exceptions.illegalArgument("Indent should not be specified when default printing mode is used")
+            Checks.illegalArgument("Indent should not be specified when default printing mode is used")
             return null
         }
 
@@ -1142,25 +1142,25 @@ abstract class UiUtils {
             // Five argument slots are tested this way: 0x2493 == 9362 means every one is unchanged
             // and nothing forces recomposition.
             if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val pageScope = ScopeLookup.current(impl)
+                val pageScope = ScopeHolders.currentScope(impl)
                 val pageScopeChanged = impl.changed(null) or impl.changed(pageScope)
                 val rememberedPage = impl.rememberedValue()
                 val empty = ComposerEmpty.EMPTY
                 // The view model is re-fetched only when the owning scope changes.
                 val pageViewModel = (if (pageScopeChanged || rememberedPage === empty)
-                    Helpers.viewModel(PageViewModel::class.java, pageScope, null, null, impl) else rememberedPage) as PageViewModel
-                val syncScope = ScopeLookup.current(impl)
+                    FieldTypes.resolveScoped(PageViewModel::class.java, pageScope, null, null, impl) else rememberedPage) as PageViewModel
+                val syncScope = ScopeHolders.currentScope(impl)
                 val syncScopeChanged = impl.changed(null) or impl.changed(syncScope)
                 val rememberedSync = impl.rememberedValue()
                 val syncViewModel = (if (syncScopeChanged || rememberedSync === empty)
-                    Helpers.viewModel(SyncViewModel::class.java, syncScope, null, null, impl) else rememberedSync) as SyncViewModel
+                    FieldTypes.resolveScoped(SyncViewModel::class.java, syncScope, null, null, impl) else rememberedSync) as SyncViewModel
                 val syncChanged = impl.changedInstance(syncViewModel)
                 var startEffect = impl.rememberedValue()
                 if (syncChanged || startEffect === empty) {
                     startEffect = StartSyncEffect(syncViewModel, null, 21)
                     impl.updateRememberedValue(startEffect)
                 }
-                Effects.launched(UnitValue.INSTANCE, impl, startEffect as Callback2)
+                Effects.launched(UnitValue.INSTANCE, startEffect as Callback2, impl)
                 val countChanged = impl.changedInt(items.size())
                 var hasItems = impl.rememberedValue()
                 if (countChanged || hasItems === empty) {
@@ -1169,7 +1169,7 @@ abstract class UiUtils {
                     hasItems = StateFactories.derived(PageDerived(state, 0))
                     impl.updateRememberedValue(hasItems)
                 }
-                val hasItemsState = hasItems as StateValue
+                val hasItemsState = hasItems as ReadableState
                 val count: Int = items.size()
                 val stateBits = dirty and 0xe
                 // An effect keyed by item count and one keyed by the current key share the page
@@ -1180,7 +1180,7 @@ abstract class UiUtils {
                     countEffect = PageEffect(state, pageViewModel, null, 0)
                     impl.updateRememberedValue(countEffect)
                 }
-                Effects.launched(count, impl, countEffect as Callback2)
+                Effects.launched(count, countEffect as Callback2, impl)
                 val key = state.currentKey()
                 val keyEffectChanged = (stateBits == 4 || impl.changedInstance(state)) or impl.changedInstance(pageViewModel)
                 var keyEffect = impl.rememberedValue()
@@ -1188,15 +1188,15 @@ abstract class UiUtils {
                     keyEffect = PageEffect(state, pageViewModel, null, 1)
                     impl.updateRememberedValue(keyEffect)
                 }
-                Effects.launched(key, impl, keyEffect as Callback2)
+                Effects.launched(key, keyEffect as Callback2, impl)
                 var overlay = impl.rememberedValue()
                 // The overlay flag starts false and is remembered for the whole lifetime of this
                 // call site.
                 if (overlay === empty) {
-                    overlay = StateFactories.mutableOf(java.lang.Boolean.FALSE)
+                    overlay = MutableStateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                     impl.updateRememberedValue(overlay)
                 }
-                val overlayState: StateValue = overlay as MutableStateValue
+                val overlayState: MutableStateValue = overlay as MutableStateValue
                 val hasItemsValue = hasItemsState.getValue() as Boolean
                 val hasItemsChanged = impl.changed(hasItemsState)
                 var hasItemsEffect = impl.rememberedValue()
@@ -1204,7 +1204,7 @@ abstract class UiUtils {
                     hasItemsEffect = StateWatchEffect(hasItemsState, overlayState, null, 22)
                     impl.updateRememberedValue(hasItemsEffect)
                 }
-                Effects.launched(hasItemsValue, impl, hasItemsEffect as Callback2)
+                Effects.launched(hasItemsValue, hasItemsEffect as Callback2, impl)
                 // The status effect is relaunched whenever the load status moves in or out of
                 // pending.
                 val notPending: Boolean = (state.status.getValue() as LoadStatus) !is PendingStatus
@@ -1214,7 +1214,7 @@ abstract class UiUtils {
                     statusEffect = StateWatchEffect(state, overlayState, null, 23)
                     impl.updateRememberedValue(statusEffect)
                 }
-                Effects.launched(notPending, impl, statusEffect as Callback2)
+                Effects.launched(notPending, statusEffect as Callback2, impl)
                 val overlayValue = overlayState.getValue() as Boolean
                 val overlayStateChanged = if (stateBits != 4 && !impl.changedInstance(state)) 0 else 1
                 val handlerBits = dirty and 0x70
@@ -1225,8 +1225,8 @@ abstract class UiUtils {
                     impl.updateRememberedValue(created)
                     overlayEffect = created
                 }
-                Effects.launched(overlayValue, impl, overlayEffect as Callback2)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.boxTopStart, false)
+                Effects.launched(overlayValue, overlayEffect as Callback2, impl)
+                val boxPolicy = BoxPolicies.create(Alignments.topStart, false)
                 val keyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val localMap = impl.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(impl, modifier)
@@ -1300,8 +1300,8 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun pairOf(first: Any?, second: Any?): ValuePair {
-            return ValuePair(first, second)
+        fun pairOf(first: Any?, second: Any?): Pair<Any?, Any?> {
+            return Pair(first, second)
         }
 
         @JvmStatic
@@ -1380,7 +1380,7 @@ abstract class UiUtils {
                     rememberedScope = Effects.coroutineScope(impl)
                     impl.updateRememberedValue(rememberedScope)
                 }
-                val scope = rememberedScope as CoroutineScopeRef
+                val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
                 val stateBits = (masked and 0x380) xor 0x180
                 // (masked & 0x180) == 256 means sheetState was reported changed. A value above 256
                 // after the xor means its state is unknown, so it is compared.
@@ -1441,7 +1441,7 @@ abstract class UiUtils {
                         expandEffect = SheetExpandEffect(sheetState, null, 0)
                         impl.updateRememberedValue(expandEffect)
                     }
-                    Effects.launched(sheetState, impl, expandEffect as Callback2)
+                    Effects.launched(sheetState, expandEffect as Callback2, impl)
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(748238546)
@@ -1485,17 +1485,17 @@ abstract class UiUtils {
             val kind = PrimitiveKinds.DEFAULT_KIND
             // Blank names and names already used by a built-in serializer are both rejected, with
             // a null return after the report.
-            if (!TextFns.isBlank(serialName)) {
+            if (!StringUtils.isBlank(serialName)) {
                 for (item in BuiltinSerializers.BY_CLASS.values) {
                     val serializer = item as KSerializer<*>
                     if (serialName == serializer.descriptor.serialName) {
-                        Exceptions.illegalArgument(
+                        Checks.illegalArgument(
                             TextIndent.trimmedIndent(
-                                Helpers.builderOf(
+                                MessageBuilders.builderOf(
                                     "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                                     serialName,
                                     " there already exists "
-                                ).append(ClassRefs.of(serializer.javaClass).simpleName())
+                                ).append(ClassRefs.of(serializer.javaClass).name())
                                     .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                                     .toString()
                             )
@@ -1505,7 +1505,7 @@ abstract class UiUtils {
                 }
                 return PrimitiveDescriptor(serialName, kind)
             }
-            Exceptions.illegalArgument("Blank serial names are prohibited")
+            Checks.illegalArgument("Blank serial names are prohibited")
             return null
         }
 
@@ -1560,13 +1560,13 @@ abstract class UiUtils {
                 var passwordVisibleValue = impl.rememberedValue()
                 val empty = ComposerEmpty.EMPTY
                 if (passwordVisibleValue === empty) {
-                    passwordVisibleValue = StateFactories.mutableOf(java.lang.Boolean.FALSE)
+                    passwordVisibleValue = MutableStateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                     impl.updateRememberedValue(passwordVisibleValue)
                 }
                 val passwordVisible = passwordVisibleValue as MutableStateValue
                 var confirmVisibleValue = impl.rememberedValue()
                 if (confirmVisibleValue === empty) {
-                    confirmVisibleValue = StateFactories.mutableOf(java.lang.Boolean.FALSE)
+                    confirmVisibleValue = MutableStateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                     impl.updateRememberedValue(confirmVisibleValue)
                 }
                 val confirmVisible = confirmVisibleValue as MutableStateValue
@@ -1584,12 +1584,12 @@ abstract class UiUtils {
                     hideKeyboard = HideKeyboardEffect(keyboard, null, 1)
                     impl.updateRememberedValue(hideKeyboard)
                 }
-                Effects.launched(UnitValue.INSTANCE, impl, hideKeyboard as Callback2)
+                Effects.launched(UnitValue.INSTANCE, hideKeyboard as Callback2, impl)
                 val root = ModifierRoot.INSTANCE
                 val fullWidth = androidx.compose.foundation.layout.b.b(root, 1.0f)
-                val centerHorizontally = Alignments.columnCenter
+                val centerHorizontally = Alignments.centerHorizontally
                 val top = Arrangements.TOP
-                val columnPolicy = ColumnPolicies.column(top, centerHorizontally, impl, 48)
+                val columnPolicy = ColumnPolicies.create(top, centerHorizontally, impl, 48)
                 val keyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val localMap = impl.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(impl, fullWidth)
@@ -1617,8 +1617,8 @@ abstract class UiUtils {
                 val rounded = RoundShapes.rounded
                 val iconBoxBackground = Backgrounds.background(iconBoxSize, iconBoxColor, rounded)
                 var accent = BrandColors.primary
-                val iconBox = Borders.border(iconBoxBackground, 1f, ColorValue.withAlpha(0.2f, accent), rounded)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.boxCenter, false)
+                val iconBox = BorderModifiers.border(iconBoxBackground, 1f, ColorValue.withAlpha(0.2f, accent), rounded)
+                val boxPolicy = BoxPolicies.create(Alignments.boxCenter, false)
                 val boxKeyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val boxLocalMap = impl.currentLocalMap()
                 val boxMaterialized = ModifierMaterializer.materialize(impl, iconBox)
@@ -1632,12 +1632,12 @@ abstract class UiUtils {
                 NodeUpdater.update(boxLocalMap, impl, setLocalMap)
                 SharedCalls.finishNode(boxKeyHash, impl, setKeyHash, impl, setInitialized)
                 NodeUpdater.update(boxMaterialized, impl, setModifier)
-                IconView.show(FormIcons.lockIcon(), null, androidx.compose.foundation.layout.b.h(root, 26f), accent, impl, 3504, 0)
+                IconView.draw(FormIcons.lockIcon(), null, androidx.compose.foundation.layout.b.h(root, 26f), accent, impl, 3504, 0)
                 impl.end(true)
-                val smallSpace = Spacing.small
+                val smallSpace = SpacingValues.small
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, smallSpace))
                 val titleStyle = ThemeTypography.of(impl).title
-                val titleSize = Units.sp(20)
+                val titleSize = TextUnits.sp(20)
                 val strong = FontWeights.STRONG
                 val headingStyle = TextStyleSpec.copy(titleStyle, 0L, titleSize, strong, null, 0L, null, 0, 0, 0L, null, 16777209)
                 val headingColor = Palette.headingText
@@ -1652,8 +1652,8 @@ abstract class UiUtils {
                     "\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0627\u0645\u0646\u060c \u06cc\u06a9 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0645\u0637\u0645\u0626\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                     null, BrandColors.secondaryText, 0L, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, impl, 390, 0, 130042
                 )
-                val formModifier = Helpers.spacedFullWidth(root, 28f, impl, root, 1.0f)
-                val formPolicy = ColumnPolicies.column(top, Alignments.columnStart, impl, 0)
+                val formModifier = FieldTypes.spacedFillWidth(root, 28f, impl, root, 1.0f)
+                val formPolicy = ColumnPolicies.create(top, Alignments.columnStart, impl, 0)
                 val formKeyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val formLocalMap = impl.currentLocalMap()
                 val formMaterialized = ModifierMaterializer.materialize(impl, formModifier)
@@ -1668,12 +1668,12 @@ abstract class UiUtils {
                 SharedCalls.finishNode(formKeyHash, impl, setKeyHash, impl, setInitialized)
                 NodeUpdater.update(formMaterialized, impl, setModifier)
                 Texts.text(
-                    CommonCalls.textOf(AuthStrings.PASSWORD_TITLE.getValue() as TextKey, impl), null, headingColor, 0L, null, 0L,
+                    StringResolver.resolve(AuthStrings.PASSWORD_TITLE.value as StringResource, impl), null, headingColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(ThemeTypography.of(impl).title, 0L, Units.sp(15), strong, null, 0L, null, 0, 0, 0L, null, 16777209),
+                    TextStyleSpec.copy(ThemeTypography.of(impl).title, 0L, TextUnits.sp(15), strong, null, 0L, null, 0, 0, 0L, null, 16777209),
                     impl, 384, 0, 131066
                 )
-                val passwordSpaced = Helpers.spacedFullWidth(root, smallSpace, impl, root, 1.0f)
+                val passwordSpaced = FieldTypes.spacedFillWidth(root, smallSpace, impl, root, 1.0f)
                 val fieldHeight = 58f
                 val passwordSized = androidx.compose.foundation.layout.b.c(passwordSpaced, fieldHeight)
                 val fieldShape = CornerShapes.field
@@ -1681,18 +1681,18 @@ abstract class UiUtils {
                 val fixedDirection = Directions.fixed
                 val passwordModifier = Providers.withDirection(passwordShaped, fixedDirection)
                 val passwordStyle = TextStyleSpec.copy(
-                    ThemeTypography.of(impl).title, 0L, Units.sp(16), null, null, 0L, null, 2, 1, 0L, null, 16678909
+                    ThemeTypography.of(impl).title, 0L, TextUnits.sp(16), null, null, 0L, null, 2, 1, 0L, null, 16678909
                 )
                 // The password stays masked until the visibility toggle sets the state.
                 val passwordTransformation =
-                    if (passwordVisible.getValue() as Boolean) plainTransformation else MaskTransformation()
+                    if (passwordVisible.getValue() as Boolean) plainTransformation else BulletMaskTransformation()
                 val passwordKeyboard = KeyboardSpec(0, 7, 123)
                 val passwordHasError = passwordError != null
                 val colorDefaults = FieldColorDefaults.INSTANCE
                 val passwordFocused: Long
                 if (passwordError != null) {
                     impl.startReplaceGroup(1547106045)
-                    passwordFocused = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    passwordFocused = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(1547106405)
@@ -1702,7 +1702,7 @@ abstract class UiUtils {
                 val passwordUnfocused: Long
                 if (passwordError != null) {
                     impl.startReplaceGroup(1547109949)
-                    passwordUnfocused = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    passwordUnfocused = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(1547110656)
@@ -1725,10 +1725,10 @@ abstract class UiUtils {
                 StrengthMeter.show(strength, passwordField.value.text.length > 0, impl, (dirty shr 27) and 0xe)
                 if (passwordError != null) {
                     impl.startReplaceGroup(716287787)
-                    val errorColor = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    val errorColor = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     val errorStyle = ThemeTypography.of(impl).body
                     Texts.text(
-                        passwordError, LayoutHelpers.paddingEdges(root, 0.0f, tinySpace, 0.0f, 0.0f, 13), errorColor, 0L, null,
+                        passwordError, CommonUi.paddingEdges(root, 0.0f, tinySpace, 0.0f, 0.0f, 13), errorColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, errorStyle, impl, (dirtyExtra and 0xe) or 0x30, 0, 131064
                     )
                     impl.end(false)
@@ -1736,18 +1736,18 @@ abstract class UiUtils {
                     impl.startReplaceGroup(716546730)
                     impl.end(false)
                 }
-                val mediumSpace = Spacing.medium
+                val mediumSpace = SpacingValues.medium
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, mediumSpace))
                 Texts.text(
-                    CommonCalls.textOf(AuthStrings.REPEAT_TITLE.getValue() as TextKey, impl), null, headingColor, 0L, null, 0L,
+                    StringResolver.resolve(AuthStrings.REPEAT_TITLE.value as StringResource, impl), null, headingColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(ThemeTypography.of(impl).title, 0L, Units.sp(15), strong, null, 0L, null, 0, 0, 0L, null, 16777209),
+                    TextStyleSpec.copy(ThemeTypography.of(impl).title, 0L, TextUnits.sp(15), strong, null, 0L, null, 0, 0, 0L, null, 16777209),
                     impl, 384, 0, 131066
                 )
                 val confirmModifier = Providers.withDirection(
                     ShapeModifiers.outline(
                         androidx.compose.foundation.layout.b.c(
-                            Helpers.spacedFullWidth(root, smallSpace, impl, root, 1.0f),
+                            FieldTypes.spacedFillWidth(root, smallSpace, impl, root, 1.0f),
                             fieldHeight
                         ),
                         fieldShape
@@ -1755,17 +1755,17 @@ abstract class UiUtils {
                     fixedDirection
                 )
                 val confirmStyle = TextStyleSpec.copy(
-                    ThemeTypography.of(impl).title, 0L, Units.sp(16), null, null, 0L, null, 2, 1, 0L, null, 16678909
+                    ThemeTypography.of(impl).title, 0L, TextUnits.sp(16), null, null, 0L, null, 2, 1, 0L, null, 16678909
                 )
                 val confirmTransformation =
-                    if (!(confirmVisible.getValue() as Boolean)) MaskTransformation() else plainTransformation
+                    if (!(confirmVisible.getValue() as Boolean)) BulletMaskTransformation() else plainTransformation
                 val confirmKeyboard = KeyboardSpec(0, 7, 123)
                 val confirmHasError = !confirmValid
                 // From here accent holds the error colour when the confirm field is invalid, and
                 // the confirm colours below read it.
                 if (!confirmValid) {
                     impl.startReplaceGroup(1547196893)
-                    accent = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    accent = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(1547197253)
@@ -1774,7 +1774,7 @@ abstract class UiUtils {
                 val confirmUnfocused: Long
                 if (!confirmValid) {
                     impl.startReplaceGroup(1547200605)
-                    confirmUnfocused = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    confirmUnfocused = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(1547201312)
@@ -1795,10 +1795,10 @@ abstract class UiUtils {
                 )
                 if (confirmError != null) {
                     impl.startReplaceGroup(718962188)
-                    val errorColor = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    val errorColor = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     val errorStyle = ThemeTypography.of(impl).body
                     Texts.text(
-                        confirmError, LayoutHelpers.paddingEdges(root, 0.0f, tinySpace, 0.0f, 0.0f, 13), errorColor, 0L, null,
+                        confirmError, CommonUi.paddingEdges(root, 0.0f, tinySpace, 0.0f, 0.0f, 13), errorColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, errorStyle, impl, ((dirtyExtra shr 3) and 0xe) or 0x30, 0, 131064
                     )
                     impl.end(false)
@@ -1810,10 +1810,10 @@ abstract class UiUtils {
                 optionalCodeField(codeField, onCodeChange, codeError, codeAccepted, impl, (dirty shr 15) and 0x1ffe)
                 if (formError != null) {
                     impl.startReplaceGroup(719579212)
-                    val errorColor = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    val errorColor = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     val errorStyle = ThemeTypography.of(impl).body
                     Texts.text(
-                        formError, LayoutHelpers.paddingEdges(root, 0.0f, 6f, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null,
+                        formError, CommonUi.paddingEdges(root, 0.0f, 6f, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, errorStyle, impl, ((dirtyExtra shr 15) and 0xe) or 0x30, 0, 131064
                     )
                     impl.end(false)
@@ -1821,8 +1821,8 @@ abstract class UiUtils {
                     impl.startReplaceGroup(719837194)
                     impl.end(false)
                 }
-                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, Spacing.large))
-                val submitText = CommonCalls.textOf(AuthStrings.SUBMIT.getValue() as TextKey, impl)
+                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, SpacingValues.large))
+                val submitText = StringResolver.resolve(AuthStrings.SUBMIT.value as StringResource, impl)
                 // Submit is rebuilt when onSubmit (slot 4 equal to 16384) or formValid (slot 2
                 // equal to 256) changed.
                 val submitChanged = (if ((0xe000 and dirtyExtra) == 16384) 1 else 0) or (if ((dirtyExtra and 0x380) == 256) 1 else 0)
@@ -1832,7 +1832,7 @@ abstract class UiUtils {
                     impl.updateRememberedValue(submit)
                 }
                 // The button is enabled only for a valid form that is not loading.
-                LayoutHelpers.primaryButton(submitText, submit as Callback0, null, formValid && !loading, 0L, impl, 0, 20)
+                CommonUi.primaryButton(submitText, submit as Callback0, null, formValid && !loading, 0L, impl, 0, 20)
                 impl.end(true)
                 impl.end(true)
             } else {
@@ -1872,16 +1872,16 @@ abstract class UiUtils {
                 val phoneOk: Int
                 // An empty field counts as valid, so no error shows before typing. Otherwise
                 // exactly 11 characters starting with "09" are required.
-                if (phone.length == 0 || phone.length == 11 && TextPrefix.startsWith(phone, "09", false)) {
+                if (phone.length == 0 || phone.length == 11 && StringUtils.startsWith(phone, "09", false)) {
                     phoneOk = 1
                 } else {
                     phoneOk = 0
                 }
                 val root = ModifierRoot.INSTANCE
                 val fullWidth = androidx.compose.foundation.layout.b.b(root, 1.0f)
-                val centerHorizontally = Alignments.columnCenter
+                val centerHorizontally = Alignments.centerHorizontally
                 val top = Arrangements.TOP
-                val columnPolicy = ColumnPolicies.column(top, centerHorizontally, impl, 48)
+                val columnPolicy = ColumnPolicies.create(top, centerHorizontally, impl, 48)
                 val keyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val localMap = impl.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(impl, fullWidth)
@@ -1908,8 +1908,8 @@ abstract class UiUtils {
                 val rounded = RoundShapes.rounded
                 val iconBoxBackground = Backgrounds.background(iconBoxSize, iconBoxColor, rounded)
                 var accent = BrandColors.primary
-                val iconBox = Borders.border(iconBoxBackground, 1f, ColorValue.withAlpha(0.2f, accent), rounded)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.boxCenter, false)
+                val iconBox = BorderModifiers.border(iconBoxBackground, 1f, ColorValue.withAlpha(0.2f, accent), rounded)
+                val boxPolicy = BoxPolicies.create(Alignments.boxCenter, false)
                 val boxKeyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val boxLocalMap = impl.currentLocalMap()
                 val boxMaterialized = ModifierMaterializer.materialize(impl, iconBox)
@@ -1923,13 +1923,13 @@ abstract class UiUtils {
                 NodeUpdater.update(boxLocalMap, impl, setLocalMap)
                 SharedCalls.finishNode(boxKeyHash, impl, setKeyHash, impl, setInitialized)
                 NodeUpdater.update(boxMaterialized, impl, setModifier)
-                IconView.show(LocaleText.phoneIcon(), null, androidx.compose.foundation.layout.b.h(root, 26f), accent, impl, 3504, 0)
+                IconView.draw(FormIcons.phoneIcon(), null, androidx.compose.foundation.layout.b.h(root, 26f), accent, impl, 3504, 0)
                 impl.end(true)
-                val smallSpace = Spacing.small
+                val smallSpace = SpacingValues.small
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, smallSpace))
                 val typographyLocal = TypographyLocals.LOCAL
-                val titleStyle = (impl.consume(typographyLocal) as TypeScale).title
-                val titleSize = Units.sp(20)
+                val titleStyle = (impl.consume(typographyLocal) as Typography).title
+                val titleSize = TextUnits.sp(20)
                 val strong = FontWeights.STRONG
                 val headingStyle = TextStyleSpec.copy(titleStyle, 0L, titleSize, strong, null, 0L, null, 0, 0, 0L, null, 16777209)
                 val headingColor = Palette.headingText
@@ -1937,13 +1937,13 @@ abstract class UiUtils {
                     "\u0648\u0631\u0648\u062f \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647",
                     null, headingColor, 0L, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, headingStyle, impl, 390, 0, 130042
                 )
-                val bodyStyle = (Helpers.spacedLocal(root, 4f, impl, typographyLocal) as TypeScale).body
+                val bodyStyle = (FieldTypes.spacerThenConsume(root, 4f, impl, typographyLocal) as Typography).body
                 Texts.text(
                     "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u06f6 \u0631\u0642\u0645\u06cc \u0628\u0647 \u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f",
                     null, BrandColors.secondaryText, 0L, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, impl, 390, 0, 130042
                 )
-                val formModifier = Helpers.spacedFullWidth(root, 28f, impl, root, 1.0f)
-                val formPolicy = ColumnPolicies.column(top, Alignments.columnStart, impl, 0)
+                val formModifier = FieldTypes.spacedFillWidth(root, 28f, impl, root, 1.0f)
+                val formPolicy = ColumnPolicies.create(top, Alignments.columnStart, impl, 0)
                 val formKeyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val formLocalMap = impl.currentLocalMap()
                 val formMaterialized = ModifierMaterializer.materialize(impl, formModifier)
@@ -1958,23 +1958,23 @@ abstract class UiUtils {
                 SharedCalls.finishNode(formKeyHash, impl, setKeyHash, impl, setInitialized)
                 NodeUpdater.update(formMaterialized, impl, setModifier)
                 Texts.text(
-                    CommonCalls.textOf(PhoneStrings.PHONE_TITLE.getValue() as TextKey, impl), null, headingColor, 0L, null, 0L,
+                    StringResolver.resolve(PhoneStrings.PHONE_TITLE.value as StringResource, impl), null, headingColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(
-                        (impl.consume(typographyLocal) as TypeScale).title, 0L, Units.sp(15), strong, null, 0L, null, 0, 0, 0L,
+                        (impl.consume(typographyLocal) as Typography).title, 0L, TextUnits.sp(15), strong, null, 0L, null, 0, 0, 0L,
                         null, 16777209
                     ),
                     impl, 384, 0, 131066
                 )
-                val fieldSized = androidx.compose.foundation.layout.b.c(Helpers.spacedFullWidth(root, smallSpace, impl, root, 1.0f), 58f)
+                val fieldSized = androidx.compose.foundation.layout.b.c(FieldTypes.spacedFillWidth(root, smallSpace, impl, root, 1.0f), 58f)
                 val fieldShape = CornerShapes.field
                 val fieldShaped = ShapeModifiers.outline(fieldSized, fieldShape)
                 val fieldModifier = Providers.withDirection(fieldShaped, Directions.resolver.resolve(Directions.LTR))
                 val fieldStyle = TextStyleSpec.copy(
-                    (impl.consume(typographyLocal) as TypeScale).title, 0L, Units.sp(17), null, null, 0L, null, 2, 1, 0L, null,
+                    (impl.consume(typographyLocal) as Typography).title, 0L, TextUnits.sp(17), null, null, 0L, null, 2, 1, 0L, null,
                     16678909
                 )
-                val noTransformation = Marker.NO_CHANGE
+                val noTransformation = ColumnArrangement.PLAIN_TEXT
                 val keyboard = KeyboardSpec(0, 4, 123)
                 val hasError = phoneOk == 0 || error != null
                 val colorDefaults = FieldColorDefaults.INSTANCE
@@ -1983,7 +1983,7 @@ abstract class UiUtils {
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(-1405297827)
-                    accent = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    accent = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     impl.end(false)
                 }
                 val unfocused: Long
@@ -1993,7 +1993,7 @@ abstract class UiUtils {
                     unfocused = Palette.idleBorder
                 } else {
                     impl.startReplaceGroup(-1405293411)
-                    unfocused = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    unfocused = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     impl.end(false)
                 }
                 val fill = Palette.fieldFill
@@ -2009,11 +2009,11 @@ abstract class UiUtils {
                 // The format hint appears only for non-empty, invalid input.
                 if (phoneOk == 0 && phone.length > 0) {
                     impl.startReplaceGroup(-614017392)
-                    val formatHint = CommonCalls.textOf(AuthStrings.PHONE_FORMAT.getValue() as TextKey, impl)
-                    val errorColor = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
-                    val errorStyle = (impl.consume(typographyLocal) as TypeScale).body
+                    val formatHint = StringResolver.resolve(AuthStrings.PHONE_FORMAT.value as StringResource, impl)
+                    val errorColor = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
+                    val errorStyle = (impl.consume(typographyLocal) as Typography).body
                     Texts.text(
-                        formatHint, LayoutHelpers.paddingEdges(root, 0.0f, 6f, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null,
+                        formatHint, CommonUi.paddingEdges(root, 0.0f, 6f, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, errorStyle, impl, 48, 0, 131064
                     )
                     impl.end(false)
@@ -2023,17 +2023,17 @@ abstract class UiUtils {
                 }
                 if (error != null) {
                     impl.startReplaceGroup(-613674129)
-                    val errorColor = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
-                    val errorStyle = (impl.consume(typographyLocal) as TypeScale).body
+                    val errorColor = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
+                    val errorStyle = (impl.consume(typographyLocal) as Typography).body
                     Texts.text(
-                        error, LayoutHelpers.paddingEdges(root, 0.0f, 6f, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, null,
+                        error, CommonUi.paddingEdges(root, 0.0f, 6f, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, errorStyle, impl, ((dirty shr 18) and 0xe) or 0x30, 0, 131064
                     )
                     if (showErrorAction) {
                         impl.startReplaceGroup(-613379536)
-                        Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, Spacing.medium))
+                        Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, SpacingValues.medium))
                         TextButtons.textButton(
-                            CommonCalls.textOf(AuthStrings.ERROR_ACTION.getValue() as TextKey, impl), onErrorAction, null, false,
+                            StringResolver.resolve(AuthStrings.ERROR_ACTION.value as StringResource, impl), onErrorAction, null, false,
                             impl, (dirty shr 9) and 0x70, 12
                         )
                         impl.end(false)
@@ -2046,12 +2046,12 @@ abstract class UiUtils {
                     impl.startReplaceGroup(-613094646)
                     impl.end(false)
                 }
-                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, Spacing.large))
+                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, SpacingValues.large))
                 // Continue needs a complete number, so the empty case that passes phoneOk cannot
                 // submit.
-                LayoutHelpers.primaryButton(
-                    CommonCalls.textOf(EntryStrings.CONTINUE.getValue() as TextKey, impl), onContinue, null,
-                    phone.length == 11 && TextPrefix.startsWith(phone, "09", false) && !loading, 0L, impl,
+                CommonUi.primaryButton(
+                    StringResolver.resolve(EntryStrings.CONTINUE.value as StringResource, impl), onContinue, null,
+                    phone.length == 11 && StringUtils.startsWith(phone, "09", false) && !loading, 0L, impl,
                     (dirty shr 6) and 0x70, 20
                 )
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, smallSpace))
@@ -2096,7 +2096,7 @@ abstract class UiUtils {
                 if (countdownValue === empty) {
                     // The countdown is seeded from countdownSeconds only on first composition.
                     // Later parameter changes reset it only through the resend click.
-                    countdownValue = StateFactories.mutableOf(countdownSeconds)
+                    countdownValue = MutableStateFactory.mutableStateOf(countdownSeconds)
                     impl.updateRememberedValue(countdownValue)
                 }
                 val countdown = countdownValue as MutableStateValue
@@ -2105,11 +2105,11 @@ abstract class UiUtils {
                     tick = CountdownEffect(countdown, null, 3)
                     impl.updateRememberedValue(tick)
                 }
-                Effects.launched(UnitValue.INSTANCE, impl, tick as Callback2)
+                Effects.launched(UnitValue.INSTANCE, tick as Callback2, impl)
                 val root = ModifierRoot.INSTANCE
                 val fullWidth = androidx.compose.foundation.layout.b.b(root, 1.0f)
-                val centerHorizontally = Alignments.columnCenter
-                val columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, impl, 48)
+                val centerHorizontally = Alignments.centerHorizontally
+                val columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerHorizontally, impl, 48)
                 val keyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val localMap = impl.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(impl, fullWidth)
@@ -2137,8 +2137,8 @@ abstract class UiUtils {
                 val iconBoxBackground = Backgrounds.background(iconBoxSize, iconBoxColor, rounded)
                 val borderWidth = 1f
                 val accent = BrandColors.primary
-                val iconBox = Borders.border(iconBoxBackground, borderWidth, ColorValue.withAlpha(0.2f, accent), rounded)
-                val boxPolicy = BoxPolicies.boxPolicy(Alignments.boxCenter, false)
+                val iconBox = BorderModifiers.border(iconBoxBackground, borderWidth, ColorValue.withAlpha(0.2f, accent), rounded)
+                val boxPolicy = BoxPolicies.create(Alignments.boxCenter, false)
                 val boxKeyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val boxLocalMap = impl.currentLocalMap()
                 val boxMaterialized = ModifierMaterializer.materialize(impl, iconBox)
@@ -2152,13 +2152,13 @@ abstract class UiUtils {
                 NodeUpdater.update(boxLocalMap, impl, setLocalMap)
                 SharedCalls.finishNode(boxKeyHash, impl, setKeyHash, impl, setInitialized)
                 NodeUpdater.update(boxMaterialized, impl, setModifier)
-                IconView.show(Platform.codeIcon(), null, androidx.compose.foundation.layout.b.h(root, 26f), accent, impl, 3504, 0)
+                IconView.draw(Platform.codeIcon(), null, androidx.compose.foundation.layout.b.h(root, 26f), accent, impl, 3504, 0)
                 impl.end(true)
-                val smallSpace = Spacing.small
+                val smallSpace = SpacingValues.small
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, smallSpace))
                 val typographyLocal = TypographyLocals.LOCAL
-                val titleStyle = (impl.consume(typographyLocal) as TypeScale).title
-                val titleSize = Units.sp(20)
+                val titleStyle = (impl.consume(typographyLocal) as Typography).title
+                val titleSize = TextUnits.sp(20)
                 val strong = FontWeights.STRONG
                 val headingStyle = TextStyleSpec.copy(titleStyle, 0L, titleSize, strong, null, 0L, null, 0, 0, 0L, null, 16777209)
                 Texts.text(
@@ -2166,15 +2166,15 @@ abstract class UiUtils {
                     null, Palette.headingText, 0L, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, headingStyle, impl, 390, 0, 130042
                 )
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, smallSpace))
-                val noticeBox = Borders.border(
+                val noticeBox = BorderModifiers.border(
                     Backgrounds.background(UiOps.clip(root, rounded), iconBoxColor, FormParts.smallShape),
                     borderWidth,
                     ColorValue.withAlpha(0.25f, accent),
                     rounded
                 )
-                val mediumSpace = Spacing.medium
-                val noticePadded = LayoutHelpers.paddingSymmetric(noticeBox, mediumSpace, 6)
-                val noticePolicy = BoxPolicies.boxPolicy(Alignments.boxTopStart, false)
+                val mediumSpace = SpacingValues.medium
+                val noticePadded = SizeUtils.paddingSymmetric(noticeBox, mediumSpace, 6f)
+                val noticePolicy = BoxPolicies.create(Alignments.topStart, false)
                 val noticeKeyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val noticeLocalMap = impl.currentLocalMap()
                 val noticeMaterialized = ModifierMaterializer.materialize(impl, noticePadded)
@@ -2189,14 +2189,14 @@ abstract class UiUtils {
                 SharedCalls.finishNode(noticeKeyHash, impl, setKeyHash, impl, setInitialized)
                 NodeUpdater.update(noticeMaterialized, impl, setModifier)
                 Texts.text(
-                    CommonCalls.formattedTextOf(
-                        CodeStrings.SENT_TO.getValue() as TextKey,
-                        arrayOf<Any?>(LocaleText.localDigits(phoneNumber)),
+                    StringResolver.resolveFormatted(
+                        CodeStrings.SENT_TO.value as StringResource,
+                        arrayOf<Any?>(AppUtils2.toPersianDigits(phoneNumber)),
                         impl
                     ),
                     null, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(
-                        (impl.consume(typographyLocal) as TypeScale).title, 0L, Units.sp(15), strong, null, 0L, null, 0, 0, 0L,
+                        (impl.consume(typographyLocal) as Typography).title, 0L, TextUnits.sp(15), strong, null, 0L, null, 0, 0, 0L,
                         null, 16777209
                     ),
                     impl, 384, 0, 131066
@@ -2207,10 +2207,10 @@ abstract class UiUtils {
                 val shifted = dirty shr 3
                 CodeInput.boxes(code, onCodeChange, !loading, impl, (shifted and 0x70) or ((shifted and 0xe) or 0x180))
                 if (infoMessage != null) {
-                    Helpers.groupWithSpacer(impl, 1530145456, root, smallSpace, impl)
+                    FieldTypes.startGroupThenSpacer(impl, 1530145456, root, smallSpace, impl)
                     Surfaces.surface(
-                        null, CardShapes.rounded, iconBoxColor, 0L, 0.0f, 0.0f,
-                        UiParts.stroke(0.5f, ColorValue.withAlpha(0.2f, accent)),
+                        null, RoundShapes.rounded, iconBoxColor, 0L, 0.0f, 0.0f,
+                        BorderStrokes.stroke(0.5f, ColorValue.withAlpha(0.2f, accent)),
                         ComposableLambdas.remember(310864881, MessageContent(infoMessage, 22), impl), impl, 14156208, 57
                     )
                     impl.end(false)
@@ -2220,10 +2220,10 @@ abstract class UiUtils {
                 }
                 if (errorMessage != null) {
                     impl.startReplaceGroup(1530815025)
-                    Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, Spacing.tiny))
+                    Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, SpacingValues.extraSmall))
                     Texts.text(
-                        errorMessage, null, (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error, 0L, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, (impl.consume(typographyLocal) as TypeScale).body, impl,
+                        errorMessage, null, (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, (impl.consume(typographyLocal) as Typography).body, impl,
                         (dirty shr 24) and 0xe, 0, 131066
                     )
                     impl.end(false)
@@ -2231,9 +2231,9 @@ abstract class UiUtils {
                     impl.startReplaceGroup(1531070651)
                     impl.end(false)
                 }
-                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, Spacing.large))
-                LayoutHelpers.primaryButton(
-                    CommonCalls.textOf(PhoneStrings.VERIFY.getValue() as TextKey, impl), onVerify, null,
+                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, SpacingValues.large))
+                CommonUi.primaryButton(
+                    StringResolver.resolve(PhoneStrings.VERIFY.value as StringResource, impl), onVerify, null,
                     code.length == 6 && !loading, 0L, impl, (dirty shr 9) and 0x70, 20
                 )
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, mediumSpace))
@@ -2241,17 +2241,17 @@ abstract class UiUtils {
                 // shows as 2:05.
                 if ((countdown.getValue() as Number).toInt() > 0) {
                     impl.startReplaceGroup(1531429104)
-                    val remaining = CommonCalls.formattedTextOf(
-                        CodeStrings.RESEND_IN.getValue() as TextKey,
+                    val remaining = StringResolver.resolveFormatted(
+                        CodeStrings.RESEND_IN.value as StringResource,
                         arrayOf<Any?>(
-                            LocaleText.localDigits(
+                            AppUtils2.toPersianDigits(
                                 ((countdown.getValue() as Number).toInt() / 60).toString() + ":" +
-                                    TextFns.padStart(2, ((countdown.getValue() as Number).toInt() % 60).toString())
+                                    StringUtils.padStart(2, ((countdown.getValue() as Number).toInt() % 60).toString())
                             )
                         ),
                         impl
                     )
-                    val bodyStyle = (impl.consume(typographyLocal) as TypeScale).body
+                    val bodyStyle = (impl.consume(typographyLocal) as Typography).body
                     Texts.text(
                         remaining, null, BrandColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         impl, 384, 0, 131066
@@ -2259,7 +2259,7 @@ abstract class UiUtils {
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(1531709096)
-                    val resendText = CommonCalls.textOf(PhoneStrings.RESEND.getValue() as TextKey, impl)
+                    val resendText = StringResolver.resolve(PhoneStrings.RESEND.value as StringResource, impl)
                     // The resend click is rebuilt when onResend (slot 5) or countdownSeconds (slot
                     // 6) changed.
                     val resendChanged = (if ((dirty and 0x70000) == 131072) 1 else 0) or
@@ -2312,21 +2312,21 @@ abstract class UiUtils {
                 dirty = dirty or (if (impl.changedBoolean(codeAccepted)) 2048 else 1024)
             }
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val heading = CommonCalls.textOf(ReferralStrings.CODE_TITLE.getValue() as TextKey, impl)
+                val heading = StringResolver.resolve(ReferralStrings.CODE_TITLE.value as StringResource, impl)
                 val typographyLocal = TypographyLocals.LOCAL
                 val headingStyle = TextStyleSpec.copy(
-                    (impl.consume(typographyLocal) as TypeScale).title, 0L, Units.sp(15), FontWeights.STRONG, null, 0L, null, 0,
+                    (impl.consume(typographyLocal) as Typography).title, 0L, TextUnits.sp(15), FontWeights.STRONG, null, 0L, null, 0,
                     0, 0L, null, 16777209
                 )
                 Texts.text(heading, null, Palette.headingText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, impl, 384, 0, 131066)
-                val smallSpace = Spacing.small
+                val smallSpace = SpacingValues.small
                 val root = ModifierRoot.INSTANCE
-                val sized = androidx.compose.foundation.layout.b.c(Helpers.spacedFullWidth(root, smallSpace, impl, root, 1.0f), 58f)
+                val sized = androidx.compose.foundation.layout.b.c(FieldTypes.spacedFillWidth(root, smallSpace, impl, root, 1.0f), 58f)
                 val fieldShape = CornerShapes.field
                 val fieldModifier = ShapeModifiers.outline(sized, fieldShape)
                 val keyboard = KeyboardSpec(1, 2, 120)
                 val fieldStyle = TextStyleSpec.copy(
-                    (impl.consume(typographyLocal) as TypeScale).title, 0L, Units.sp(16), null, null, Units.sp(2), null, 0, 1,
+                    (impl.consume(typographyLocal) as Typography).title, 0L, TextUnits.sp(16), null, null, TextUnits.sp(2), null, 0, 1,
                     0L, null, 16711549
                 )
                 val hasError = error != null
@@ -2334,7 +2334,7 @@ abstract class UiUtils {
                 val focused: Long
                 if (error != null) {
                     impl.startReplaceGroup(1190032964)
-                    focused = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    focused = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(1190033324)
@@ -2346,7 +2346,7 @@ abstract class UiUtils {
                 val unfocused: Long
                 if (error != null) {
                     impl.startReplaceGroup(1190037028)
-                    unfocused = (impl.consume(ThemeLocals.values) as ThemeValues).scheme.error
+                    unfocused = (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error
                     impl.end(false)
                 } else if (codeAccepted) {
                     impl.startReplaceGroup(1190038123)
@@ -2369,7 +2369,7 @@ abstract class UiUtils {
                     1924696
                 )
                 // The message area is shown for an error or an accepted code.
-                UiParts.animatedVisibility(
+                Animations.animatedVisibility(
                     error != null || codeAccepted, null, null, null, null,
                     ComposableLambdas.remember(-292185145, CodeMessage(error, 13), impl), impl, 196608, 30
                 )
@@ -2408,18 +2408,18 @@ abstract class UiUtils {
                     masked = dirty and 0x70000.inv()
                     resolvedViewModel = viewModel
                 } else {
-                    val owner = ViewModelOwners.current(impl)
+                    val owner = ViewModelOwners.currentStoreOwner(impl)
                     // Without a view model store owner no view model can be resolved, so this
                     // reports a state error and returns.
                     if (owner == null) {
-                        Exceptions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = UiOps.extrasOf(owner)
-                    val scope = ScopeLookup.current(impl)
-                    resolvedViewModel = SerialKindBase.resolveInstance(
+                    val extras = ComposeWidgets.createExtras(owner)
+                    val scope = ScopeHolders.currentScope(impl)
+                    resolvedViewModel = ViewModelResolver.resolve(
                         ClassRefs.of(AuthViewModel::class.java),
-                        owner.store(),
+                        owner.getState(),
                         null,
                         extras,
                         scope
@@ -2427,7 +2427,7 @@ abstract class UiUtils {
                     masked = dirty and 0x70000.inv()
                 }
                 impl.endDefaults()
-                val uiState = FlowStates.collect(resolvedViewModel!!.state, impl)
+                val uiState = MutableStateFactory.collectAsState(resolvedViewModel!!.stateFlow, impl)
                 val navigator = FormParts.rememberNavigator(impl)
                 val keyboard = UiParts.keyboardController(impl)
                 val backChanged = impl.changed(navigator) or impl.changedInstance(resolvedViewModel)
@@ -2446,7 +2446,7 @@ abstract class UiUtils {
                 }
                 val routeAction = route as Callback1
                 TextButtons.routeHandler(false, AuthSteps.FIRST, routeAction, impl, 48, 1)
-                val events = resolvedViewModel.events
+                val events = resolvedViewModel.effects
                 // The event handler is rebuilt when the navigator, the keyboard or any callback it
                 // captures changes.
                 val handlerChanged = impl.changed(navigator) or impl.changed(keyboard) or ((masked and 0x70) == 32) or
@@ -2464,7 +2464,7 @@ abstract class UiUtils {
                     eventHandler = created
                 }
                 EventCollector.collect(events, eventHandler as Callback2, impl, 0)
-                Scaffolds.scaffold(
+                ScaffoldKt.scaffold(
                     null,
                     ComposableLambdas.remember(627886621, TopBarContent(routeAction, 8, 0.toByte()), impl),
                     null,
@@ -2507,12 +2507,12 @@ abstract class UiUtils {
             }
             if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val formatArgs = arrayOfNulls<Any>(1)
-                val linkText = CommonCalls.textOf(ReferralStrings.RULES_LINK.getValue() as TextKey, impl)
+                val linkText = StringResolver.resolve(ReferralStrings.RULES_LINK.value as StringResource, impl)
                 formatArgs[0] = linkText
-                val template = CommonCalls.formattedTextOf(ReferralStrings.TERMS_TEMPLATE.getValue() as TextKey, formatArgs, impl)
+                val template = StringResolver.resolveFormatted(ReferralStrings.TERMS_TEMPLATE.value as StringResource, formatArgs, impl)
                 // If the link text does not occur in the formatted template, the notice is shown
                 // as plain text with no link.
-                val linkStart = TextFns.indexOf(template, linkText, 0, false, 6)
+                val linkStart = StringUtils.indexOf(template, linkText, 0, false, 6)
                 impl.startReplaceGroup(477160472)
                 val builder = StringBuilder(16)
                 ArrayList<Any?>()
@@ -2556,10 +2556,10 @@ abstract class UiUtils {
                 impl.end(false)
                 val fullWidth = androidx.compose.foundation.layout.b.b(ModifierRoot.INSTANCE, 1.0f)
                 val padding = 4f
-                val padded = LayoutHelpers.paddingSymmetric(fullWidth, padding, padding)
+                val padded = SizeUtils.paddingSymmetric(fullWidth, padding, padding)
                 val style = TextStyleSpec.copy(
-                    (impl.consume(TypographyLocals.LOCAL) as TypeScale).body, 0L, 0L, null, null, 0L, null, 0, 2,
-                    Units.sp(20), null, 16580607
+                    (impl.consume(TypographyLocals.LOCAL) as Typography).body, 0L, 0L, null, null, 0L, null, 0, 2,
+                    TextUnits.sp(20), null, 16580607
                 )
                 Texts.styledText(
                     styledText, padded, BrandColors.secondaryText, 0L, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
@@ -2575,7 +2575,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun layoutBox(modifier: ElementModifier?, index: Int, content: Callback3, composer: ComposerApi, changed: Int, defaults: Int) {
+        fun layoutBox(modifier: UiModifier?, index: Int, content: Callback3, composer: ComposerApi, changed: Int, defaults: Int) {
             var currentModifier = modifier
             var currentIndex = index
             val impl = composer as UiComposer
@@ -2597,7 +2597,7 @@ abstract class UiUtils {
                 impl.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ElementModifiers.EMPTY
+                    currentModifier = ModifierRoot.INSTANCE
                 }
                 if (indexDefault != 0) {
                     currentIndex = 0
@@ -2621,7 +2621,7 @@ abstract class UiUtils {
                 NodeUpdater.update(IndexValue(currentIndex), impl, NodeProps.SET_INDEX)
                 NodeUpdater.update(FlagValue(0), impl, NodeProps.SET_FLAG)
                 val flags: Int = 54
-                content.call(LayoutScopes.INSTANCE, impl, flags)
+                content.invoke(LayoutScopes.INSTANCE, impl, flags)
                 impl.end(true)
                 impl.end(false)
                 impl.end(false)
@@ -2668,9 +2668,9 @@ abstract class UiUtils {
                 // Steps are 1-based. A step outside 1 to 3 shows an empty title.
                 val title = (if (titleIndex >= 0 && titleIndex < titles.size) titles.get(titleIndex) else "") as String
                 val root = ModifierRoot.INSTANCE
-                val padded = LayoutHelpers.paddingAxes(androidx.compose.foundation.layout.b.b(root, 1.0f), Spacing.small, 0.0f, 2)
-                val centerHorizontally = Alignments.columnCenter
-                val columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, impl, 48)
+                val padded = SizeUtils.paddingSymmetricDefault(androidx.compose.foundation.layout.b.b(root, 1.0f), SpacingValues.small, 0.0f, 2)
+                val centerHorizontally = Alignments.centerHorizontally
+                val columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerHorizontally, impl, 48)
                 val keyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val localMap = impl.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(impl, padded)
@@ -2709,15 +2709,15 @@ abstract class UiUtils {
                 NodeUpdater.update(rowLocalMap, impl, setLocalMap)
                 SharedCalls.finishNode(rowKeyHash, impl, setKeyHash, impl, setInitialized)
                 NodeUpdater.update(rowMaterialized, impl, setModifier)
-                val stepLabel = "\u06af\u0627\u0645 " + LocaleText.localDigits(currentStep.toString()) + " \u0627\u0632 " +
-                    LocaleText.localDigits(3.toString())
+                val stepLabel = "\u06af\u0627\u0645 " + AppUtils2.toPersianDigits(currentStep.toString()) + " \u0627\u0632 " +
+                    AppUtils2.toPersianDigits(3.toString())
                 val typographyLocal = TypographyLocals.LOCAL
-                val labelStyle = (impl.consume(typographyLocal) as TypeScale).label
+                val labelStyle = (impl.consume(typographyLocal) as Typography).label
                 Texts.text(stepLabel, null, BrandColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 384, 0, 131066)
-                val bodyStyle = (impl.consume(typographyLocal) as TypeScale).body
+                val bodyStyle = (impl.consume(typographyLocal) as Typography).body
                 Texts.text(title, null, BrandColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 384, 0, 131066)
                 impl.end(true)
-                val barsModifier = Helpers.spacedFullWidth(root, 8f, impl, root, 1.0f)
+                val barsModifier = FieldTypes.spacedFillWidth(root, 8f, impl, root, 1.0f)
                 val barsPolicy = RowPolicies.row(Arrangements.spacedBy(6f), centerVertically, impl, 54)
                 val barsKeyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
                 val barsLocalMap = impl.currentLocalMap()
@@ -2743,7 +2743,7 @@ abstract class UiUtils {
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero")
                     }
-                    BoxPolicies.box(
+                    BoxLayouts.box(
                         Backgrounds.background(
                             UiOps.clip(androidx.compose.foundation.layout.b.c(WeightElement(1.0f, true), 4f), RoundShapes.rounded),
                             if (reached != 0) BrandColors.primary else ColorValue.withAlpha(0.12f, BrandColors.primary),
@@ -2766,7 +2766,7 @@ abstract class UiUtils {
         @JvmStatic
         fun intentRequest(intent: Intent): IntentRequest {
             // Starts with an empty, mutable extras map.
-            val extras = Maps.mutableOf(*Arrays.copyOf(arrayOf<KeyValue>(), 0))
+            val extras = mutableMapOf(*Arrays.copyOf(arrayOf<Pair<Any?, Any?>>(), 0))
             return IntentRequest(intent, extras)
         }
 
@@ -2808,7 +2808,7 @@ abstract class UiUtils {
                     if (direction != 33) {
                         if (direction != 66) {
                             if (direction != 130) {
-                                Exceptions.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+                                Checks.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
                                 return false
                             }
                             if (source.bottom > rect2.top) {
@@ -2833,7 +2833,7 @@ abstract class UiUtils {
                         if (direction != 33) {
                             if (direction != 66) {
                                 if (direction != 130) {
-                                    Exceptions.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+                                    Checks.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
                                     return false
                                 }
                                 edge = rect2.bottom
@@ -2867,7 +2867,7 @@ abstract class UiUtils {
             if (direction != 17) {
                 if (direction != 66) {
                     if (direction != 33 && direction != 130) {
-                        Exceptions.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+                        Checks.illegalArgument("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
                         return false
                     }
                     return rect.right >= source.left && rect.left <= source.right
@@ -2883,15 +2883,15 @@ abstract class UiUtils {
             typeParameters: Array<SerialDescriptor>,
             builderAction: Callback1
         ): DescriptorImpl? {
-            if (!TextFns.isBlank(serialName)) {
+            if (!StringUtils.isBlank(serialName)) {
                 if (kind != StructureKinds.CLASS) {
                     val builder = DescriptorBuilder(serialName)
-                    builderAction.call(builder)
-                    return DescriptorImpl(serialName, kind, builder.elementNames.size, ArrayOps.asList(typeParameters), builder)
+                    builderAction.invoke(builder)
+                    return DescriptorImpl(serialName, kind, builder.elementNames.size, typeParameters.asList(), builder)
                 }
-                Exceptions.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+                Checks.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             } else {
-                Exceptions.illegalArgument("Blank serial names are prohibited")
+                Checks.illegalArgument("Blank serial names are prohibited")
             }
             return null
         }
@@ -2902,14 +2902,14 @@ abstract class UiUtils {
             kind: SerialKindBase,
             typeParameters: Array<SerialDescriptor>
         ): DescriptorImpl? {
-            if (!TextFns.isBlank(serialName)) {
+            if (!StringUtils.isBlank(serialName)) {
                 if (kind != StructureKinds.CLASS) {
                     val builder = DescriptorBuilder(serialName)
-                    return DescriptorImpl(serialName, kind, builder.elementNames.size, ArrayOps.asList(typeParameters), builder)
+                    return DescriptorImpl(serialName, kind, builder.elementNames.size, typeParameters.asList(), builder)
                 }
-                Exceptions.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+                Checks.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             } else {
-                Exceptions.illegalArgument("Blank serial names are prohibited")
+                Checks.illegalArgument("Blank serial names are prohibited")
             }
             return null
         }

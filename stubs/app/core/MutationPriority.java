@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority (renamed).
+package app.core;
+
+public enum MutationPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,21 @@
+// Stand-in for shrinker-merged helpers (renamed): the current thread's id, and the verification-code icon (Icons.Outlined.Sms).
+package app.core;
+
+public final class Platform {
+    static VectorIcon codeIcon;
+
+    private Platform() {
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /** The message icon (Icons.Outlined.Sms), built once; its paths are not in the tree, and icons show as placeholders. */
+    public static VectorIcon codeIcon() {
+        if (codeIcon == null) {
+            codeIcon = new VectorIconBuilder("Outlined.Sms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return codeIcon;
+    }
+}

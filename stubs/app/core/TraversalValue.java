@@ -1,0 +1,5 @@
+// Stand-in for the value a traversable node carries (renamed).
+package app.core;
+
+public interface TraversalValue {
+}
