@@ -241,8 +241,8 @@ public final class UiViews {
                 field.setFocusable(!Boolean.TRUE.equals(node.get("readOnly")));
                 int type = Boolean.TRUE.equals(node.get("password"))
                         ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
-                        : InputType.TYPE_CLASS_TEXT;
-                if (!Boolean.TRUE.equals(node.get("singleLine"))) {
+                        : inputTypeOf(node.get("keyboardOptions"));
+                if (!Boolean.TRUE.equals(node.get("singleLine")) && (type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT) {
                     type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 }
                 if (field.getInputType() != type) {
@@ -376,6 +376,27 @@ public final class UiViews {
             }
         }
         throw new IllegalArgumentException("Not a handler: " + handler);
+    }
+
+    /** The input type of a field's keyboard options (KeyboardSpec): digits for number and phone keyboards, text otherwise. */
+    static int inputTypeOf(Object keyboardOptions) {
+        int keyboardType = keyboardOptions instanceof KeyboardSpec ? ((KeyboardSpec) keyboardOptions).keyboardType : 1;
+        switch (keyboardType) {
+            case 3:
+                return InputType.TYPE_CLASS_NUMBER;
+            case 4:
+                return InputType.TYPE_CLASS_PHONE;
+            case 6:
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            case 7:
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            case 8:
+                return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            case 9:
+                return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+            default:
+                return InputType.TYPE_CLASS_TEXT;
+        }
     }
 
     static CharSequence textOf(Object value) {
