@@ -218,6 +218,9 @@ class BackendState {
     /** How long a withdrawal stays in each of its three steps before it is paid. */
     var withdrawalStepMs = 5_000L
 
+    /** How long a trade quote holds its price. */
+    var quoteTtlSeconds = 15
+
     /** Moves deposits and withdrawals along by age: a deposit succeeds after 5 s, a withdrawal is paid after 15 s. */
     fun advance() {
         val t = System.currentTimeMillis()

@@ -124,7 +124,7 @@ class WalletRoutes(s: BackendServer) {
             val commission = (gross * COMMISSION).setScale(0, RoundingMode.HALF_UP)
             val final = if (side == "BUY") gross + commission else gross - commission
             val q = Quote("Q" + BackendState.token(12), r.user.id, r.str("symbol") ?: "USDTTMN", side, base, price,
-                volume.stripTrailingZeros(), gross, commission, final, System.currentTimeMillis() + QUOTE_TTL * 1000)
+                volume.stripTrailingZeros(), gross, commission, final, System.currentTimeMillis() + state.quoteTtlSeconds * 1000L)
             state.quotes[q.id] = q
             quote(q)
         }
@@ -135,8 +135,8 @@ class WalletRoutes(s: BackendServer) {
                 return@route trade(state.quotes.getValue(qid), state.flows.first { it.id == flowId }, true)
             }
             val q = state.quotes[f.getValue("quote_id")]?.takeIf { it.userId == user.id } ?: throw ApiError(404, "Quote not found.")
-            if (q.expiresAt < System.currentTimeMillis()) throw ApiError(422, "The quote has expired. Ask for a new one.", mapOf("quote_id" to "expired"))
-            if (state.executed.values.any { it.first == q.id }) throw ApiError(422, "This quote was already used.")
+            if (q.expiresAt < System.currentTimeMillis()) throw ApiError(422, "The quote has expired. Ask for a new one.", mapOf("reason" to "QUOTE_EXPIRED", "action" to "requote"))
+            if (state.executed.values.any { it.first == q.id }) throw ApiError(422, "This quote was already used.", mapOf("reason" to "QUOTE_CONSUMED", "action" to "requote"))
             if (q.side == "BUY") {
                 state.move(user.id, "TMN", -q.finalAmount)
                 state.move(user.id, "USDT", q.volume)
@@ -196,7 +196,8 @@ class WalletRoutes(s: BackendServer) {
     private fun quote(q: Quote) = obj(
         "quote_id" to q.id, "symbol" to q.symbol, "side" to q.side, "base_price" to q.basePrice.plain(), "spread_price" to q.spreadPrice.plain(),
         "volume" to q.volume.plain(), "gross_amount" to q.gross.plain(), "commission" to q.commission.plain(), "final_amount" to q.finalAmount.plain(),
-        "expires_at" to q.expiresAt, "server_time" to System.currentTimeMillis(), "ttl_seconds" to QUOTE_TTL,
+        // Times in epoch seconds, as the app compares them with its clock.
+        "expires_at" to q.expiresAt / 1000, "server_time" to System.currentTimeMillis() / 1000, "ttl_seconds" to state.quoteTtlSeconds,
     )
 
     private fun trade(q: Quote, f: Flow, again: Boolean) = obj(
@@ -251,7 +252,6 @@ class WalletRoutes(s: BackendServer) {
         const val MIN_DEPOSIT = 10_000L
         const val MAX_DEPOSIT = 200_000_000L
         const val MIN_WITHDRAW = 100_000L
-        const val QUOTE_TTL = 15
         val COMMISSION = BigDecimal("0.004")
         private val SPREAD = BigDecimal("0.005")
 

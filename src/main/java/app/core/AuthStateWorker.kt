@@ -3,12 +3,12 @@ package app.core
 class AuthStateWorker(private val kind: Int, private val trade: TradeViewModel) {
     suspend fun run() {
         when (kind) {
-            0 -> trade.getAccountRepository().sync()
-            1 -> trade.getReferralStats().fetch(true)
-            2 -> trade.getTradeSettings().refresh()
+            0 -> trade.accountRepository.sync()
+            1 -> trade.marketRepository.fetch(true)
+            2 -> (trade.tradeSettings as ReferralRepository).refreshReferralStats(false)
             else -> {
-                val st = trade.state()
-                trade.requestQuote(quiet = st.getQuiet(), forceSwap = true)
+                val st = trade.getState()
+                trade.requestQuote(force = true, announcePriceChange = st.quote != null)
             }
         }
     }

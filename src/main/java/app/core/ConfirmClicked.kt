@@ -1,4 +1,4 @@
 package app.core
 
 /** The confirmation dialog's accept button. */
-data object ConfirmClicked : WithdrawAction
+data object ConfirmClicked : WithdrawAction, EmptyEvent

@@ -14,7 +14,7 @@ internal class ExecuteTradeTask(
 ) {
     suspend fun run() {
         try {
-            val service = viewModel.apiService as ApiServiceImpl
+            val service = viewModel.quoteService as AuthRepository
             // The call runs on the IO dispatcher, and its result is handled back in the caller's
             // context.
             val request = ExecuteTradeRequest(quote.quote_id, quote.quote_id)
@@ -27,26 +27,24 @@ internal class ExecuteTradeTask(
                     viewModel.lastQuote = null
                     // The entered amount and percentage are reset after a successful trade, so the
                     // form starts empty.
-                    viewModel.savedState.put("", "trade_amount")
-                    viewModel.savedState.put(0f, "trade_percent")
-                    viewModel.handleAction(TradeResultAction(tradeResult, viewModel, quote, isBuy, 4))
-                    viewModel.onTradeExecuted()
+                    viewModel.store["trade_amount"] = ""
+                    viewModel.store["trade_percent"] = 0f
+                    viewModel.updateState(TradeResultAction(tradeResult, viewModel, quote, isBuy, 4))
+                    viewModel.dispatch(ClearFocus)
                     // The generic success message is shown only when the response carries no trade
                     // result. Its own message is preferred over the default string.
                     if (tradeResult == null) {
                         val message = result.data.message
                             ?: StringResolver.resolve(WalletStrings.tradeSuccessMessage)
-                        viewModel.handleEvent(MessageHolder(message, Info.Success))
+                        viewModel.dispatch(ShowMessage(message, MessageType.Success))
                     }
-                    val refresher = viewModel.refresher
-                    refresher.invalidate()
-                    refresher.refresh(true)
-                    val tradesLoader = viewModel.tradesLoader
-                    tradesLoader.needsReload = true
-                    tradesLoader.load(true)
-                    val transactionsLoader = viewModel.transactionsLoader
-                    (transactionsLoader as PagedLoaderImpl).cursor = null
-                    transactionsLoader.reload()
+                    val refresher = viewModel.marketRepository
+                    refresher.clearError()
+                    refresher.fetch(true)
+                    val tradesLoader = viewModel.orderRepository
+                    tradesLoader.refreshLifecycle(true)
+                    val transactionsLoader = viewModel.tradeSettings as ReferralRepository
+                    transactionsLoader.refreshReferralStats(true)
                 }
                 is NetworkResult.Error -> {
                     // Errors that handleQuoteErrors accepts get no further handling here.
@@ -56,18 +54,18 @@ internal class ExecuteTradeTask(
                         // A requote error switches to buy mode and shows the resolved reason as an
                         // info message.
                         if (viewModel.isRequoteError(errors)) {
-                            viewModel.setBuyMode(true, true)
+                            viewModel.requestQuote(true, true)
                             val reason = result.errors["reason"]
                             val message = viewModel.resolveErrorMessage(result.message, reason)
-                            viewModel.handleEvent(MessageHolder(message, Info.Info))
+                            viewModel.dispatch(ShowMessage(message, MessageType.Info))
                         } else {
                             // For any other error, the quote is kept as the last quote and
                             // re-applied, so the user can retry with it.
                             viewModel.lastQuote = quote
-                            viewModel.handleAction(QuoteAction(quote, 1))
+                            viewModel.updateState(QuoteReceivedUpdate(quote, 1))
                             val message = result.message
                                 ?: StringResolver.resolve(WalletStrings.tradeErrorMessage)
-                            viewModel.handleEvent(MessageHolder(message))
+                            viewModel.dispatch(ShowMessage(message))
                         }
                     }
                 }
@@ -75,7 +73,7 @@ internal class ExecuteTradeTask(
         } finally {
             // The executing flag is cleared on every exit, including exceptions and cancellation,
             // so a failed call cannot leave trading blocked.
-            viewModel.executing = false
+            viewModel.refreshing = false
         }
     }
 }

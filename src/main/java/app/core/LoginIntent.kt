@@ -8,7 +8,7 @@ data class PhoneChanged(@JvmField val value: String) : LoginIntent
 data object DismissMessage : LoginIntent
 
 /** Pull to refresh: the login screen's app messages are loaded again. */
-data object RefreshRequested : LoginIntent
+data object RefreshRequested : LoginIntent, EmptyEvent
 
 data object LoginSubmitted : LoginIntent
 

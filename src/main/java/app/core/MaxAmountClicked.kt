@@ -1,4 +1,4 @@
 package app.core
 
 /** Fills the amount with the most that can be used. */
-data object MaxAmountClicked : WithdrawAction
+data object MaxAmountClicked : WithdrawAction, EmptyEvent

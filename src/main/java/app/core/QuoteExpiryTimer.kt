@@ -1,13 +1,12 @@
 package app.core
 
-import androidx.compose.runtime.MutableState
 import com.cysano.app.network.model.QuoteResponse
 import kotlinx.coroutines.delay
 
 class QuoteExpiryTimer(
     private val direct: Boolean,
     private val quote: QuoteResponse,
-    private val remainingSeconds: MutableState<Long>,
+    private val remainingSeconds: i24,
     private val serverOffset: Long,
 ) {
 
@@ -16,12 +15,12 @@ class QuoteExpiryTimer(
      * direct quote, and returns at once if the quote has already expired.
      */
     suspend operator fun invoke() {
-        if (remainingSeconds.value <= 0L || direct) return
+        if (remainingSeconds.value as Long <= 0L || direct) return
         while (true) {
             delay(1000L)
             val now = System.currentTimeMillis() / 1000 + serverOffset
             remainingSeconds.value = (quote.expires_at - now).coerceAtLeast(0L)
-            if (remainingSeconds.value <= 0L || direct) return
+            if (remainingSeconds.value as Long <= 0L || direct) return
         }
     }
 }

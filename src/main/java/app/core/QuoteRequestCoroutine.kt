@@ -3,6 +3,8 @@ package app.core
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.QuoteResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class QuoteRequestCoroutine(
     private val viewModel: TradeViewModel
@@ -13,9 +15,9 @@ class QuoteRequestCoroutine(
             // The cast assumes the screen already shows content; the finally block still clears
             // requesting if it throws.
             val current = viewModel.getState() as ContentState
-            if (!current.isTradingEnabled) {
+            if (!current.isMarketOpen) {
                 viewModel.dispatch(
-                    UiMessage(current.disabledMessage ?: resolver.getString(AmountStrings.tradingDisabled))
+                    ShowMessage(current.marketClosedMessage ?: resolver.getString(AmountStrings.tradingDisabled))
                 )
                 viewModel.updateState(QuoteStateUpdate(12))
                 return
@@ -23,23 +25,23 @@ class QuoteRequestCoroutine(
 
             // All checks and the request use the same normalized, trimmed text.
             val normalized = AppUtils2
-                .normalizeDigits(current.amountText)
-                .trimmed()
+                .normalizeDigits(current.amountInput)
+                .trim()
                 .toString()
 
-            if (normalized.isEmpty() || TradeViewModel.isAmountEmpty(normalized, current.isBuy)) {
-                viewModel.dispatch(UiMessage(resolver.getString(ErrorStrings.invalidAmount)))
+            if (normalized.isEmpty() || viewModel.isZeroAmount(normalized, current.isBuyMode)) {
+                viewModel.dispatch(ShowMessage(resolver.getString(InputStrings.invalidAmount)))
                 viewModel.updateState(QuoteStateUpdate(13))
                 return
             }
             // Price is checked before the limit check because that check takes the price as input.
-            if (current.price <= 0.0) {
-                viewModel.dispatch(UiMessage(resolver.getString(AmountStrings.priceUnavailable)))
+            if (current.referencePrice <= 0.0) {
+                viewModel.dispatch(ShowMessage(resolver.getString(AmountStrings.priceUnavailable)))
                 viewModel.updateState(QuoteStateUpdate(14))
                 return
             }
-            if (TradeViewModel.isWithinLimit(current.isBuy, normalized, current.price)) {
-                viewModel.dispatch(UiMessage(resolver.getString(WalletStrings.amountOutOfRange)))
+            if (viewModel.isBelowMinimum(current.isBuyMode, normalized, current.referencePrice)) {
+                viewModel.dispatch(ShowMessage(resolver.getString(WalletStrings.amountOutOfRange)))
                 viewModel.updateState(QuoteStateUpdate(15))
                 return
             }
@@ -48,17 +50,17 @@ class QuoteRequestCoroutine(
                 viewModel.quoteService as AuthRepository,
                 null,
                 viewModel.quoteService as AuthRepository,
-                TradeViewModel.buildQuoteRequest(normalized, current.isBuy)
+                viewModel.buildQuoteRequest(normalized, current.isBuyMode)
             )
             // The request runs on the background context. Only Error and Success results are
             // expected.
-            val result = AppUtils.withContextUndispatched(
-                CoroutineContexts.background,
+            val result = withContext(
+                Dispatchers.IO,
                 quoteContinuation
             ) as NetworkResult<*>
 
             when (result) {
-                is NetworkResult.Error<*> -> {
+                is NetworkResult.Error -> {
                     val reason = result.errors["reason"]
                     // A true result means the errors were fully handled, so nothing more is shown.
                     if (!viewModel.handleQuoteErrors(result.errors)) {
@@ -66,25 +68,25 @@ class QuoteRequestCoroutine(
                         if (reason != "MARKET_OFFLINE" && result.code != 503) {
                             // On a requote error, the state and info message come first, then a
                             // fresh quote is requested.
-                            if (TradeViewModel.isRequoteError(viewModel, result.errors)) {
+                            if (viewModel.isRequoteError(result.errors)) {
                                 viewModel.updateState(QuoteStateUpdate(18))
                                 viewModel.dispatch(
-                                    UiMessage(
+                                    ShowMessage(
                                         viewModel.resolveErrorMessage(result.message, result.errors["reason"]),
                                         MessageType.Info
                                     )
                                 )
-                                viewModel.refreshQuote()
+                                viewModel.requestQuote(force = true, announcePriceChange = true)
                             } else {
                                 viewModel.updateState(QuoteStateUpdate(19))
-                                viewModel.dispatch(UiMessage(viewModel.localizeMessage(result.message)))
+                                viewModel.dispatch(ShowMessage(viewModel.localizeMessage(result.message)))
                             }
                         } else {
                             viewModel.showError(
                                 viewModel.localizeMessage(result.message),
                                 reason ?: "MARKET_OFFLINE"
                             )
-                            viewModel.dispatch(UiMessage(viewModel.localizeMessage(result.message)))
+                            viewModel.dispatch(ShowMessage(viewModel.localizeMessage(result.message)))
                         }
                     }
                 }
@@ -93,12 +95,12 @@ class QuoteRequestCoroutine(
                     val quote = (result.data as BaseResponse<*>).result as QuoteResponse?
                     if (quote == null) {
                         viewModel.updateState(QuoteStateUpdate(16))
-                        viewModel.dispatch(UiMessage(resolver.getString(AdjustmentStrings.quoteUnavailable)))
+                        viewModel.dispatch(ShowMessage(resolver.getString(QuoteStrings.quoteUnavailable)))
                         return
                     }
                     // State is re-read because trading may have been disabled while the request
                     // was pending.
-                    if ((viewModel.getState() as ContentState).isTradingEnabled) {
+                    if ((viewModel.getState() as ContentState).isMarketOpen) {
                         viewModel.lastQuote = quote
                         viewModel.publishSpread(quote)
                         viewModel.updateState(QuoteReceivedUpdate(quote, 2))
@@ -110,7 +112,7 @@ class QuoteRequestCoroutine(
                     viewModel.updateState(QuoteStateUpdate(17))
                 }
 
-                else -> throw PathException()
+                else -> throw NoWhenBranchMatchedException()
             }
         } finally {
             // Runs on every exit, including early returns and exceptions, so another request can

@@ -9,7 +9,7 @@ class RateRefresher(
 ) {
 
     suspend fun refresh() {
-        when (val result = viewModel.rateRepository.fetchRate()) {
+        when (val result = viewModel.rateRepository.refresh()) {
 
             is NetworkResult.Success -> {
                 // An unparsable or missing buy price becomes 0.0, which the check below rejects; a
@@ -20,10 +20,10 @@ class RateRefresher(
 
                 if (r != null && !(buy <= 0.0)) {
                     viewModel.updateState {
-                        copy(marketBase = buy, marketSell = sell)
+                        it.copy(buyPrice = buy, sellPrice = sell)
                     }
                 } else {
-                    viewModel.showError(viewModel.resolver.resolve(StringHolder.rateLoadError.value), null)
+                    viewModel.showError(viewModel.stringResolver.resolve(MessageHolder.marketLoadError), null)
                 }
             }
 
@@ -33,7 +33,7 @@ class RateRefresher(
                 val message = when {
                     isOffline -> viewModel.localizeMessage(result.message)
                     result.message != null -> viewModel.localizeMessage(result.message)
-                    else -> viewModel.localizeMessage(viewModel.resolver.resolve(StringHolder.rateLoadError.value))
+                    else -> viewModel.localizeMessage(viewModel.stringResolver.resolve(MessageHolder.marketLoadError))
                 }
                 // A 503 without a reason still reports MARKET_OFFLINE, so callers can tell an
                 // offline market from other failures.

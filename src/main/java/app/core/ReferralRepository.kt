@@ -32,11 +32,11 @@ class ReferralRepository(
     }
 
     override suspend fun fetchPendingReferralCode(): String? =
-        ReferralCodeNormalizer.normalizeOrNull(preferences.getPendingReferralCode().first())
+        ReferralCodeNormalizer.normalizeOrNull(preferences.pendingReferralCode.first())
 
     override suspend fun refreshReferralStats(force: Boolean): NetworkResult.Error? = mutex.withLock {
         // Logged-out users get no request and no error, and any cached stats are left as they are.
-        if (!preferences.isLoggedIn().first()) return@withLock null
+        if (preferences.isLoggedIn.first() != true) return@withLock null
         val lastFetchedAt = this.lastFetchedAt
         val stale =
             lastFetchedAt == null ||

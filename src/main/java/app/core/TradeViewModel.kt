@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.cysano.app.datastore.PreferenceManager
 import com.cysano.app.network.model.GenerateQuoteRequest
@@ -22,49 +23,45 @@ import kotlinx.coroutines.launch
  * amount and 0.
  */
 class TradeViewModel(
-    private val quoteService: ApiService,
-    private val marketRepository: ReferralStatsStore,
-    private val orderRepository: PortfolioLifecycleManager,
-    private val tradeSettings: Suspendable,
+    val quoteService: ApiService,
+    val marketRepository: ReferralStatsStore,
+    val orderRepository: PortfolioLifecycleManager,
+    val tradeSettings: Suspendable,
     private val preferenceManager: PreferenceManager,
-    private val stringResolver: StringResolver,
-    private val rateRepository: PriceRepository,
-    private val accountRepository: AppMessageRepository,
-    stateStore: StateStore
-) : StateHolderBase<ContentState, EmptyEvent, TradeEffect>(
-    UiHelpers.withComputedFlags(
-        ContentState(
-            stateStore.get<Boolean>("trade_buy_mode") ?: true,
-            stateStore.get<String>("trade_amount").orEmpty(),
-            stateStore.get<Float>("trade_percent") ?: 0f,
-            0.0, 0.0, true, false, null, null, null, null, null, "0", "0", null, QuoteIdle,
-            false, null, false, null, false, 0.0, 0.0, false, false, false, false, false, true, null, null
-        )
+    val stringResolver: StringResolver,
+    val rateRepository: PriceRepository,
+    val accountRepository: AppMessageRepository,
+    stateStore: SavedStateHandle
+) : StateHolderBase<ContentState>(
+    ContentState(
+        stateStore.get<Boolean>("trade_buy_mode") ?: true,
+        stateStore.get<String>("trade_amount").orEmpty(),
+        stateStore.get<Float>("trade_percent") ?: 0f,
     ),
     stateStore
 ) {
 
-    private var requesting: Boolean = false
+    var requesting: Boolean = false
     private var refreshJob: Job? = null
     private var started: Boolean = false
-    private var lastQuote: QuoteResponse? = null
-    private var refreshing: Boolean = false
+    var lastQuote: QuoteResponse? = null
+    var refreshing: Boolean = false
 
     init {
-        preferenceManager.isLoggedIn()
-            .onEach { loggedIn -> updateState { it.copy(isLoggedIn = loggedIn) } }
+        preferenceManager.isLoggedIn
+            .onEach { loggedIn -> updateState { it.copy(isLoggedIn = loggedIn == true) } }
             .launchIn(viewModelScope)
-        accountRepository.events
+        accountRepository.messages
             .onEach { refreshBalance() }
             .launchIn(viewModelScope)
         rateRepository.publicRate
             .onEach { publishPublicRate() }
             .launchIn(viewModelScope)
         marketRepository.state
-            .onEach { marketRate -> publishSpread(marketRate) }
+            .onEach { portfolio -> publishBalance(portfolio) }
             .launchIn(viewModelScope)
-        tradeSettings.state
-            .map { settings -> settings?.isVerified }
+        orderRepository.currentState
+            .map { lifecycle -> (lifecycle as? LifecycleState2)?.let { it.kyc_phase == KycPhase.Confirmed } }
             .onEach { verified -> updateState { it.copy(isVerified = verified) } }
             .launchIn(viewModelScope)
     }
@@ -78,11 +75,11 @@ class TradeViewModel(
         refreshJob = null
     }
 
-    override fun handleEvent(event: EmptyEvent) {
-        handleAction(event)
+    override fun handleEvent(event: UiEvent) {
+        handleAction(event as EmptyEvent)
     }
 
-    private suspend fun requestQuote(force: Boolean, announcePriceChange: Boolean) {
+    suspend fun requestQuote(force: Boolean, announcePriceChange: Boolean) {
         // A running request blocks non-forced calls, such as the expiry poll. Forced calls always
         // proceed. The finally below resets the flag on every return path.
         if (requesting && !force) return
@@ -94,7 +91,7 @@ class TradeViewModel(
                 dispatch(ShowMessage(state.marketClosedMessage ?: stringResolver.resolve(AmountStrings.genericError)))
                 return
             }
-            val amount = toLatinDigits(state.amountInput).trim()
+            val amount = AppUtils2.normalizeDigits(state.amountInput).trim()
             val price = state.referencePrice
             if (amount.isEmpty() || isZeroAmount(amount, isBuy) || price <= 0.0) {
                 dispatch(ShowMessage(stringResolver.resolve(InputStrings.invalidAmount)))
@@ -195,7 +192,7 @@ class TradeViewModel(
         }
     }
 
-    private fun isRequoteError(errors: Map<String, String>): Boolean {
+    fun isRequoteError(errors: Map<String, String>): Boolean {
         val reason = errors["reason"]
         return errors["action"] == "requote" || reason == "NEGATIVE_SPREAD" || reason == "QUOTE_EXPIRED" ||
             reason == "QUOTE_CONSUMED" || reason == "QUOTE_NOT_TRADABLE" ||
@@ -217,17 +214,17 @@ class TradeViewModel(
         return fallback
     }
 
-    private fun buildQuoteRequest(amount: String, isBuy: Boolean): GenerateQuoteRequest {
+    fun buildQuoteRequest(amount: String, isBuy: Boolean): GenerateQuoteRequest {
         // A buy is priced by the toman amount spent, sent as digits only, or "0". A sell is priced
         // by the USDT amount given.
         if (isBuy) {
             val tomanAmount = normalizeTomanAmount(amount).ifEmpty { "0" }
-            return GenerateQuoteRequest(asset = "USDT", side = "BUY", quoteAmount = tomanAmount)
+            return GenerateQuoteRequest(symbol = "USDT", side = "BUY", quote_amount = tomanAmount)
         }
-        return GenerateQuoteRequest(asset = "USDT", side = "SELL", baseAmount = normalizeDecimalInput(amount))
+        return GenerateQuoteRequest(symbol = "USDT", side = "SELL", volume = normalizeDecimalInput(amount))
     }
 
-    private fun isBelowMinimum(isBuy: Boolean, amount: String, price: Double): Boolean {
+    fun isBelowMinimum(isBuy: Boolean, amount: String, price: Double): Boolean {
         return if (isBuy) {
             (normalizeTomanAmount(amount).toLongOrNull() ?: 0L) < 100_000L
         } else {
@@ -235,7 +232,7 @@ class TradeViewModel(
         }
     }
 
-    private fun isZeroAmount(amount: String, isBuy: Boolean): Boolean {
+    fun isZeroAmount(amount: String, isBuy: Boolean): Boolean {
         if (isBuy) {
             val tomanAmount = normalizeTomanAmount(amount)
             return tomanAmount.isEmpty() || tomanAmount == "0"
@@ -243,7 +240,7 @@ class TradeViewModel(
         return normalizeDecimalInput(amount) == "0"
     }
 
-    private fun formatTomanAmountMessage(suffix: String, amount: String): String {
+    fun formatTomanAmountMessage(suffix: String, amount: String): String {
         val decimals = when ("TMN".uppercase(Locale.ROOT)) {
             "IRR", "IRT", "TMN" -> 0
             "USDC", "USDT" -> 4
@@ -252,14 +249,14 @@ class TradeViewModel(
         return stringResolver.format(PriceStrings.amountWithCurrency, formatWithDecimals(decimals, amount), suffix)
     }
 
-    private fun publishSpread(response: QuoteResponse) {
+    fun publishSpread(response: QuoteResponse) {
         // A spread that is unparseable or not positive is ignored, so the last valid reference
         // price stays.
         val spread = response.spread_price.toDoubleOrNull() ?: return
         if (spread > 0.0) updateState { it.copy(quote = response, referencePrice = spread) }
     }
 
-    private fun handleQuoteErrors(errors: Map<String, String>): Boolean {
+    fun handleQuoteErrors(errors: Map<String, String>): Boolean {
         val direction = if (getState().isBuyMode) "buy" else "sell"
         val restriction = parseTradeRestriction(direction, errors) ?: return false
         lastQuote = null
@@ -272,9 +269,9 @@ class TradeViewModel(
         // Switching modes clears the amount and percentage in both the store and the state, so a
         // restored screen never keeps a toman amount in sell mode or the reverse.
         if (getState().isBuyMode == buy) return
-        store.put(buy, "trade_buy_mode")
-        store.put("", "trade_amount")
-        store.put(0f, "trade_percent")
+        store["trade_buy_mode"] = buy
+        store["trade_amount"] = ""
+        store["trade_percent"] = 0f
         lastQuote = null
         updateState {
             it.copy(
@@ -288,7 +285,7 @@ class TradeViewModel(
         }
         // The reference price follows the new mode.
         publishPublicRate()
-        viewModelScope.launch { orderRepository.refresh() }
+        viewModelScope.launch { orderRepository.refreshLifecycle(false) }
     }
 
     private fun clearQuote() {
@@ -300,7 +297,7 @@ class TradeViewModel(
         publishPublicRate()
     }
 
-    private fun localizeMessage(message: String?): String {
+    fun localizeMessage(message: String?): String {
         val text = message?.trim().orEmpty()
         if (text.isBlank()) return stringResolver.resolve(AmountStrings.genericError)
         // Unlike the check below, this one ignores case. Server keys under pricing:: are never
@@ -309,12 +306,12 @@ class TradeViewModel(
             return stringResolver.resolve(AmountStrings.genericError)
         }
         if (text.startsWith("pricing::")) return stringResolver.resolve(AmountStrings.genericError)
-        return localizeServerMessage(stringResolver, text, null, DispatcherHolder.pricing).text
+        return stringResolver.resolveError(text, null, emptyMap()).text
             .takeIf { it.isNotBlank() }
             ?: stringResolver.resolve(AmountStrings.genericError)
     }
 
-    private fun resolveErrorMessage(message: String?, reason: String?): String {
+    fun resolveErrorMessage(message: String?, reason: String?): String {
         val trimmed = message?.trim().orEmpty()
         // Readable server text is shown as is. For the quote-lifecycle reasons, only keys or blank
         // text are replaced with the "quote refreshed" message.
@@ -326,7 +323,7 @@ class TradeViewModel(
         }
     }
 
-    private fun showError(message: String, reason: String) {
+    fun showError(message: String, reason: String?) {
         lastQuote = null
         // With the market marked closed, requestQuote and ConfirmClicked stop at their market
         // checks and show marketClosedMessage.
@@ -347,10 +344,10 @@ class TradeViewModel(
                 // Guards against starting duplicate refreshes and a second polling loop.
                 if (started) return
                 started = true
-                viewModelScope.launch { rateRepository.refresh() }
-                viewModelScope.launch { marketRepository.refresh() }
-                viewModelScope.launch { tradeSettings.refresh() }
-                viewModelScope.launch { orderRepository.refresh() }
+                viewModelScope.launch { RateRefresher(this@TradeViewModel).refresh() }
+                viewModelScope.launch { AuthStateWorker(1, this@TradeViewModel).run() }
+                viewModelScope.launch { AuthStateWorker(2, this@TradeViewModel).run() }
+                viewModelScope.launch { orderRepository.refreshLifecycle(false) }
                 refreshJob?.cancel()
                 // Polls once a second. Only the quote held in lastQuote can trigger a requote.
                 // expires_at is in epoch seconds and is compared with the device clock; 0 means
@@ -380,7 +377,7 @@ class TradeViewModel(
                 } else {
                     ck.amount
                 }
-                store.put(normalizedInput, "trade_amount")
+                store["trade_amount"] = normalizedInput
                 val value = normalizedInput.toDoubleOrNull() ?: 0.0
                 val balance = getState().balance
                 // For example, 250000 against a balance of 1000000 gives 25%. Clamped to 0–100. A
@@ -390,7 +387,7 @@ class TradeViewModel(
                 } else {
                     0f
                 }
-                store.put(percent, "trade_percent")
+                store["trade_percent"] = percent
                 // An edited amount marks the shown quote as inactive.
                 updateState { it.copy(amountInput = normalizedInput, amountPercent = percent, hasActiveQuote = false) }
             }
@@ -404,8 +401,8 @@ class TradeViewModel(
                 // Choosing the percentage already set, within 0.51, toggles it off and clears the
                 // amount.
                 if (abs(dk.amountPercent - percent) < 0.51f) {
-                    store.put("", "trade_amount")
-                    store.put(0f, "trade_percent")
+                    store["trade_amount"] = ""
+                    store["trade_percent"] = 0f
                     updateState { it.copy(amountInput = "", amountPercent = 0f) }
                     return
                 }
@@ -416,8 +413,8 @@ class TradeViewModel(
                 } else {
                     formatUsdtAmount(balance * (percent / 100f))
                 }
-                store.put(amount, "trade_amount")
-                store.put(percent, "trade_percent")
+                store["trade_amount"] = amount
+                store["trade_percent"] = percent
                 updateState { it.copy(amountInput = amount, amountPercent = percent) }
             }
             MaxAmountClicked -> {
@@ -430,8 +427,8 @@ class TradeViewModel(
                 } else {
                     formatUsdtAmount(balance)
                 }
-                store.put(amount, "trade_amount")
-                store.put(100f, "trade_percent")
+                store["trade_amount"] = amount
+                store["trade_percent"] = 100f
                 updateState { it.copy(amountInput = amount, amountPercent = 100f) }
             }
             GetQuoteClicked -> {
@@ -446,8 +443,8 @@ class TradeViewModel(
                 // the check above. requestQuote runs with force = true, which lets it pass its own
                 // guard, and its finally clears the flag.
                 requesting = true
-                updateState { it.copy(quoteErrorMessage = null, tradeRestriction = null) }
-                viewModelScope.launch { requestQuote(force = true, announcePriceChange = false) }
+                updateState { it.copy(quoteErrorMessage = null, tradeRestriction = null, isQuoteLoading = true, quoteState = QuoteLoading) }
+                viewModelScope.launch { QuoteRequestCoroutine(this@TradeViewModel).run() }
             }
             RefreshRequested -> refreshBalance()
             ConfirmClicked -> {
@@ -474,9 +471,10 @@ class TradeViewModel(
                 updateState { it.copy(quote = quote, isSubmitting = true) }
                 viewModelScope.launch {
                     try {
-                        orderRepository.executeQuote(quote)
+                        ExecuteTradeTask(this@TradeViewModel, quote).run()
                     } finally {
                         refreshing = false
+                        updateState { it.copy(isSubmitting = false) }
                     }
                 }
             }
@@ -485,7 +483,7 @@ class TradeViewModel(
             RequoteRequested -> {
                 val ds = getState()
                 if (ds.isQuoteLoading || ds.isSubmitting || requesting || refreshing) return
-                viewModelScope.launch { requestQuote(force = true, announcePriceChange = true) }
+                viewModelScope.launch { AuthStateWorker(3, this@TradeViewModel).run() }
             }
             DepositFromQuoteClicked -> {
                 val wasBuy = getState().isBuyMode
@@ -500,7 +498,7 @@ class TradeViewModel(
 
     private fun refreshBalance() {
         viewModelScope.launch {
-            orderRepository.refresh()
+            marketRepository.fetch(true)
             rateRepository.refresh()
         }
     }

@@ -1,0 +1,8 @@
+// Stands in for the generated Res string accessors the code reaches under the name AmountStrings, by key.
+package app.core
+
+object AmountStrings {
+    @JvmField val genericError = HeldString("generic_error")
+    @JvmField val tradingDisabled = HeldString("trading_disabled")
+    @JvmField val priceUnavailable = HeldString("price_unavailable")
+}
