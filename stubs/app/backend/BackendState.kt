@@ -80,7 +80,8 @@ class Flow(
 }
 
 class Gift(val id: Long, val code: String, val senderId: Int, val recipientPhone: String, val amount: Long, val fee: Long) {
-    var status = "active"
+    /** PENDING_CLAIM, CLAIMED or CANCELLED_BY_SENDER, the values the app reads. */
+    var status = "PENDING_CLAIM"
     var themeId = "general"
     var title: String? = null
     var message: String? = null

@@ -35,8 +35,8 @@ class ServiceRoutes(s: BackendServer) {
         }
         s.route("POST", "v1/gifts/{id}/cancel") { r ->
             val g = state.gifts[r.param("id").toLongOrNull()]?.takeIf { it.senderId == r.user.id } ?: throw ApiError(404, "Gift card not found.")
-            if (g.status != "active") throw ApiError(422, "Only an unclaimed gift card can be canceled.")
-            g.status = "canceled"
+            if (g.status != "PENDING_CLAIM") throw ApiError(422, "Only an unclaimed gift card can be canceled.")
+            g.status = "CANCELLED_BY_SENDER"
             state.move(r.user.id, "TMN", BigDecimal(g.amount))
             gift(g)
         }
@@ -57,7 +57,7 @@ class ServiceRoutes(s: BackendServer) {
         s.route("POST", "v1/gifts/claim/{code}/verify") { r ->
             val g = claimable(r)
             state.checkOtp("gift:${g.code}", r.user.mobile, r.str("otp"))
-            g.status = "claimed"
+            g.status = "CLAIMED"
             g.claimedAt = now()
             g.claimedBy = r.user.id
             state.move(r.user.id, "TMN", BigDecimal(g.amount))
@@ -187,7 +187,7 @@ class ServiceRoutes(s: BackendServer) {
 
     private fun claimable(r: Req): Gift {
         val g = byCode(r.param("code"))
-        if (g.status != "active" || g.expiresAt < now()) throw ApiError(422, "This gift card can no longer be claimed.")
+        if (g.status != "PENDING_CLAIM" || g.expiresAt < now()) throw ApiError(422, "This gift card can no longer be claimed.")
         if (g.recipientPhone != r.user.mobile) throw ApiError(403, "This gift card is for another mobile number.")
         return g
     }

@@ -1,5 +1,5 @@
-// Stands in for the marker interface of the app's chat events (CancelSentEvent).
+// Stands in for the marker interface of the gift card screen's events (CancelSentEvent and the others GiftCardViewModel handles).
 package app.core;
 
-public interface EventMarker {
+public interface EventMarker extends UiEvent {
 }

@@ -8,7 +8,7 @@ class GiftCardLoader(private val state: GiftCardViewModel) {
     suspend fun load() {
         // The fetch runs on the IO dispatcher, and the state updates below run back on the
         // caller's context.
-        val result = withContext(Dispatchers.IO) { FetchGiftCardsCoroutine(state.getRepository())() }
+        val result = withContext(Dispatchers.IO) { state.repository.fetchGiftCards() }
 
         when (result) {
             is NetworkResult.Success -> {
@@ -18,10 +18,10 @@ class GiftCardLoader(private val state: GiftCardViewModel) {
                 val list = base.result ?: emptyList()
                 val mapped = list.map { state.mapGiftCard(it) }
 
-                state.updateState { it.setList(mapped) }
+                state.updateState { it.copy(loading = false, loadError = null, sent = mapped) }
             }
             is NetworkResult.Error -> {
-                state.updateState { it.setError(result.message, result.code, result.errors) }
+                state.updateState(ErrorStateUpdater(result, state, 0))
             }
         }
     }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.cysano.app.datastore.PreferenceManager
 import com.cysano.app.network.model.GiftCardResponse
 import com.cysano.app.network.model.NetworkResult
+import com.cysano.app.network.model.BaseResponse
+import com.cysano.app.network.model.UserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,22 +16,24 @@ import kotlinx.coroutines.withContext
  * process is recreated; everything else starts from fixed defaults.
  */
 class GiftCardViewModel(
-    private val repository: AuthRepository,
-    private val formatter: StringResolver,
-    private val preferences: PreferenceManager,
+    val repository: AuthRepository,
+    val formatter: StringResolver,
+    val preferences: PreferenceManager,
     savedStateHandle: SavedStateHandle,
 ) : StateHolderBase<GiftCardUiState>(initialState(savedStateHandle, formatter), savedStateHandle) {
     /**
      * Starts as the default sender name; loadUserName replaces it only with a non-empty profile
      * name.
      */
-    private var userName: String = formatter.resolve(ThemeTokens.defaultSenderName)
+    var userName: String = formatter.resolve(GiftStrings.defaultSenderName)
 
-    companion object {
+    companion object : PhoneNumberNormalizer {
+        override fun normalize(phone: String): String = AppUtils2.extractDigits(phone)
+
         // Accepts only the 11-digit local form, for example 09121234567. Submit normalizes input
         // into this shape before matching.
         private val PHONE_PATTERN = Regex("^09\\d{9}$")
-        private val DEFAULT_AMOUNT = AppUtils.toPersianDigits("5,000")
+        private val DEFAULT_AMOUNT = AppUtils2.toPersianDigits("5,000")
 
         // Reads the same keys that applyUpdate writes. Renaming a key in one place but not the
         // other silently resets that draft field to its default here.
@@ -58,12 +62,12 @@ class GiftCardViewModel(
                 feeTmn = 5000L,
                 minAmountTmn = 100000L,
                 maxAmountTmn = 200000000L,
-                sendFeeTmn = 3,
-                claimExpiryDays = 7,
-                cancelWindowDays = 30,
-                tokenExpiryHours = 24,
-                amountLabel = formatter.format(ThemeTokens.amountHintFormat, DEFAULT_AMOUNT),
-                giftCardItems = emptyList(),
+                cardsPerWindow = 3,
+                windowDays = 7,
+                expiresDays = 30,
+                holdHours = 24,
+                feeLabel = formatter.format(GiftStrings.amountHintFormat, DEFAULT_AMOUNT),
+                sent = emptyList(),
             )
         }
 
@@ -73,23 +77,23 @@ class GiftCardViewModel(
         // "1,234,567" before conversion to Persian digits. Empty or digitless input yields "0".
         fun formatDigits(raw: String): String {
             val digits = raw.substringBefore('.').filter { it.isDigit() }.ifBlank { "0" }.reversed().chunked(3).joinToString(",").reversed()
-            return AppUtils.toPersianDigits(digits)
+            return AppUtils2.toPersianDigits(digits)
         }
     }
 
     init {
         refreshSummary()
-        viewModelScope.launch { TimedRefreshJob(this@GiftCardViewModel, null, 1)() }
+        viewModelScope.launch { TimedRefreshJob(1, this@GiftCardViewModel)() }
     }
 
-    override fun handleEvent(event: GiftCardEvent) {
+    override fun handleEvent(event: UiEvent) {
         when {
             event is PhoneEntered -> {
                 val normalized = event.text.trim()
                 // Text equal to the current claim code is ignored, so no summary refresh or lookup
                 // starts.
                 if (normalized == state.value.claimCode) return
-                update(SummaryRefresher(normalized, 5))
+                updateState(SummaryRefresher(normalized, 5))
                 if (normalized.length > 0) {
                     viewModelScope.launch { RecipientLookup(this@GiftCardViewModel, normalized, null, 5)() }
                     lookupRecipient()
@@ -97,9 +101,9 @@ class GiftCardViewModel(
                     loadUserPhone()
                 }
             }
-            event is ToggleChanged -> {
+            event is ClaimCodeSource -> {
                 val shouldLoad = event.enabled && !state.value.loggedIn
-                update(ExchangeLoader(event, 0))
+                updateState(TextStyleUpdater(event, 0))
                 if (shouldLoad && state.value.claimCode.isBlank()) {
                     viewModelScope.launch { ToggleLoader(this@GiftCardViewModel, null)() }
                     loadUserPhone()
@@ -108,20 +112,20 @@ class GiftCardViewModel(
 
             // applyUpdate also copies the draft into saved state; plain update calls persist
             // nothing.
-            event is NextStep -> applyUpdate(ExchangeLoader(event, 4))
-            event is PreviousStep -> applyUpdate(ExchangeLoader(event, 5))
+            event is ThemeSource -> applyUpdate(TextStyleUpdater(event, 4))
+            event is PhoneSource -> applyUpdate(TextStyleUpdater(event, 5))
             event is AmountChanged -> {
                 // Input is capped at 12 characters before it is stored, which keeps any parsed
                 // amount well inside the range of Long.
-                val amt = AppUtils.normalizeDigits(event.text).take(12)
+                val amt = AppUtils2.normalizeDigits(event.amount).take(12)
                 applyUpdate(SummaryRefresher(amt, 7))
                 // The summary labels depend on the amount, so they are rebuilt after every change.
                 refreshSummary()
             }
-            event is ThemeSelected -> applyUpdate(ExchangeLoader(event, 6))
-            event is ExpiryTapped -> applyUpdate(ExchangeLoader(event, 7))
-            event is ReceiptTapped -> applyUpdate(ExchangeLoader(event, 1))
-            event is CardTapped -> applyUpdate(ExchangeLoader(event, 2))
+            event is CurrencySource -> applyUpdate(TextStyleUpdater(event, 6))
+            event is CardTitleSource -> applyUpdate(TextStyleUpdater(event, 7))
+            event is AmountSource -> applyUpdate(TextStyleUpdater(event, 1))
+            event is FeeSource -> applyUpdate(TextStyleUpdater(event, 2))
             event == SubmitTapped -> {
                 // Without a login, submit leaves the screen instead of validating.
                 if (!state.value.loggedIn) {
@@ -148,41 +152,41 @@ class GiftCardViewModel(
                     else -> digits
                 }
                 if (!PHONE_PATTERN.matches(normalized)) {
-                    update(app.core.PhoneRejected(0, this@GiftCardViewModel, normalized))
+                    updateState(app.core.PhoneRejected(0, this@GiftCardViewModel, normalized))
                     return
                 }
                 // A non-numeric amount counts as zero and is rejected here.
                 val amount = state.value.amount.toLongOrNull() ?: 0L
                 if (amount <= 0L) {
-                    update(app.core.ValidationFailure(this@GiftCardViewModel, 5))
+                    updateState(app.core.ValidationFailure(this@GiftCardViewModel, 5))
                     return
                 }
                 // Checks stop at the first failure, so only one error shows at a time. Titles
                 // allow up to 40 characters and messages up to 200.
                 if (state.value.cardTitle.length > 40) {
-                    update(app.core.ValidationFailure(this@GiftCardViewModel, 6))
+                    updateState(app.core.ValidationFailure(this@GiftCardViewModel, 6))
                     return
                 }
                 if (state.value.message.length > 200) {
-                    update(app.core.ValidationFailure(this@GiftCardViewModel, 7))
+                    updateState(app.core.ValidationFailure(this@GiftCardViewModel, 7))
                     return
                 }
                 // Limits are read from state: 100,000 to 200,000,000 toman by default.
                 if (amount < state.value.minAmountTmn) {
-                    update(app.core.ValidationFailure(this@GiftCardViewModel, 8))
+                    updateState(app.core.ValidationFailure(this@GiftCardViewModel, 8))
                     return
                 }
                 if (amount > state.value.maxAmountTmn) {
-                    update(app.core.ValidationFailure(this@GiftCardViewModel, 9))
+                    updateState(app.core.ValidationFailure(this@GiftCardViewModel, 9))
                     return
                 }
-                update(app.core.ConfirmSend(amount, this@GiftCardViewModel, normalized, 16))
+                updateState(app.core.ConfirmSend(amount, this@GiftCardViewModel, normalized, 16))
             }
 
-            event == ResetTapped -> update(FixedStateUpdate(9))
+            event == ResetTapped -> updateState(FixedStateUpdate(9))
             event == ClaimTapped -> {
-                update(FixedStateUpdate(10))
-                viewModelScope.launch { ClaimGiftCardTask(this@GiftCardViewModel, null)() }
+                updateState(FixedStateUpdate(10))
+                viewModelScope.launch { claimGiftCard() }
             }
 
             event == ShareTapped -> dispatch(ShareDone)
@@ -200,7 +204,7 @@ class GiftCardViewModel(
             }
 
             event == RefreshTapped -> {
-                update(FixedStateUpdate(12))
+                updateState(FixedStateUpdate(12))
                 loadUserPhone()
             }
 
@@ -214,36 +218,36 @@ class GiftCardViewModel(
                     // The code is captured before the state changes, so the task uses the value
                     // seen at tap time.
                     val code = state.value.claimCode
-                    update(FixedStateUpdate(11))
-                    viewModelScope.launch { SubmitResetPasswordCoroutine(this@GiftCardViewModel, code, null)() }
+                    updateState(FixedStateUpdate(11))
+                    viewModelScope.launch { handleSubmitAction(this@GiftCardViewModel, code) }
                 }
             }
 
-            event is AmountSelected -> update(ExchangeLoader(event, 3))
+            event is DigitSource -> updateState(TextStyleUpdater(event, 3))
             event == CancelTapped -> {
                 if (!state.value.submitting) {
                     val code = state.value.claimCode
-                    update(FixedStateUpdate(15))
+                    updateState(FixedStateUpdate(15))
                     viewModelScope.launch { CancelSentTask(this@GiftCardViewModel, code, null)() }
                 }
             }
 
-            event == HelpTapped -> update(FixedStateUpdate(16))
+            event == HelpTapped -> updateState(FixedStateUpdate(16))
             event == RecipientRetry -> lookupRecipient()
             event is CancelSentEvent -> {
                 if (!state.value.submitting) {
-                    update(FixedStateUpdate(14))
-                    viewModelScope.launch { ResultDispatchCoroutine(this@GiftCardViewModel, event.id, null)() }
+                    updateState(FixedStateUpdate(14))
+                    viewModelScope.launch { dispatchResult(event.id) }
                 }
             }
 
-            event == DismissTapped -> update(FixedStateUpdate(17))
+            event == DismissTapped -> updateState(FixedStateUpdate(17))
         }
     }
 
     suspend fun loadUserName() {
         // Any non-success result leaves the current sender name in place.
-        val profile = withContext(Dispatchers.IO) { ProfileFetchJob(repository, null, repository)() }
+        val profile = withContext(Dispatchers.IO) { ProfileFetchJob(repository, repository).load() as NetworkResult<BaseResponse<UserInfo>> }
         if (profile is NetworkResult.Success) {
             val info = profile.data.result
             // Missing name parts are skipped; an all-blank result keeps the previous name.
@@ -252,28 +256,28 @@ class GiftCardViewModel(
         }
     }
 
-    private fun mapGiftCard(item: GiftCardResponse): GiftCardItem {
+    fun mapGiftCard(item: GiftCardResponse): GiftCardItem {
         val amountValue = formatDigits(item.amount)
         // Only USDT uses the USDT format; every other asset type is shown in toman.
         val amount = if (item.asset_type == "USDT") {
-            formatter.format(ThemeTokens.usdtAmountFormat, amountValue)
+            formatter.format(GiftStrings.usdtAmountFormat, amountValue)
         } else {
-            formatter.format(ThemeTokens.tomanAmountFormat, amountValue)
+            formatter.format(GiftStrings.tomanAmountFormat, amountValue)
         }
-        val date = AppUtils.toPersianDigits(DateConverter.formatDate(item.created_at))
+        val date = AppUtils2.toPersianDigits(DateConverter.formatDate(item.created_at))
         // A missing or blank title falls back to the default card title.
-        val title = item.card_title?.trim().orEmpty().ifBlank { formatter.resolve(TokenDefinitions.defaultCardTitle) }
-        val recipient = AppUtils.toPersianDigits(item.recipient_phone)
-        val detailLabel = formatter.format(ThemeTokens.createdAtFormat, date)
+        val title = item.card_title?.trim().orEmpty().ifBlank { formatter.resolve(GiftStrings.defaultCardTitle) }
+        val recipient = AppUtils2.toPersianDigits(item.recipient_phone)
+        val detailLabel = formatter.format(GiftStrings.createdAtFormat, date)
         val statusKey = item.status
         // Unknown statuses are shown as the raw server value.
         val statusLabel = item.status.let { status ->
             when (status) {
-                "PENDING_CLAIM" -> formatter.resolve(ThemeTokens.statusPendingClaim)
-                "CLAIMED" -> formatter.resolve(ThemeTokens.statusClaimed)
-                "EXPIRED" -> formatter.resolve(ThemeTokens.statusExpired)
-                "SUSPENDED" -> formatter.resolve(ThemeTokens.statusSuspended)
-                "CANCELLED_BY_SENDER" -> formatter.resolve(ThemeTokens.statusCancelledBySender)
+                "PENDING_CLAIM" -> formatter.resolve(GiftStrings.statusPendingClaim)
+                "CLAIMED" -> formatter.resolve(GiftStrings.statusClaimed)
+                "EXPIRED" -> formatter.resolve(GiftStrings.statusExpired)
+                "SUSPENDED" -> formatter.resolve(GiftStrings.statusSuspended)
+                "CANCELLED_BY_SENDER" -> formatter.resolve(GiftStrings.statusCancelledBySender)
                 else -> status
             }
         }
@@ -301,38 +305,38 @@ class GiftCardViewModel(
         // No request is made while logged out or while a claim code is set.
         if (!state.value.loggedIn) return
         if (state.value.claimCode.isNotBlank()) return
-        viewModelScope.launch { GiftCardLoader(this@GiftCardViewModel, null)() }
+        viewModelScope.launch { GiftCardLoader(this@GiftCardViewModel).load() }
     }
 
     fun lookupRecipient() {
         val code = state.value.claimCode
         // A blank claim code skips the lookup and leaves the loading state untouched.
         if (code.isBlank()) return
-        update(FixedStateUpdate(13))
-        viewModelScope.launch { GiftPreviewLoader(this@GiftCardViewModel, code, null)() }
+        updateState(FixedStateUpdate(13))
+        viewModelScope.launch { GiftPreviewLoader(this@GiftCardViewModel, code)() }
     }
 
-    private fun refreshSummary() {
+    fun refreshSummary() {
         val s = state.value
         val fee = s.feeTmn
         // An unparsable or non-positive amount clears the total, words and digit labels. The total
         // includes the fee: 100000 with the default 5000 fee shows "105,000" in Persian digits.
         val amountValue = s.amount.toLongOrNull() ?: 0L
-        update(
+        updateState(
             SummaryUpdate(
                 this@GiftCardViewModel,
                 formatAmount(fee),
                 s,
                 feeLabelText = if (amountValue > 0) formatter.format(
-                    TokenDefinitions.expiryLabel,
+                    GiftStrings.expiryLabel,
                     formatAmount(amountValue + fee)
                 ) else null,
                 amountTextText = if (amountValue > 0) formatter.format(
-                    ThemeTokens.amountInWordsFormat,
+                    GiftStrings.amountInWordsFormat,
                     PersianNumberWords.toPersianWords(amountValue)
                 ) else null,
                 amountDigitText = if (amountValue > 0) formatter.format(
-                    ThemeTokens.tomanAmountFormat,
+                    GiftStrings.tomanAmountFormat,
                     formatAmount(amountValue)
                 ) else null,
                 2,
@@ -344,8 +348,8 @@ class GiftCardViewModel(
      * Saving after the update means saved state always holds the latest draft. These keys must
      * match the ones initialState reads.
      */
-    private fun applyUpdate(transform: (GiftCardUiState) -> GiftCardUiState) {
-        update(transform)
+    fun applyUpdate(transform: (GiftCardUiState) -> GiftCardUiState) {
+        updateState(transform)
         val snapshot = state.value
         store["gift_theme"] = snapshot.themeId
         store["gift_phone"] = snapshot.phone

@@ -15,15 +15,15 @@ class GiftPreviewLoader(
                 if (preview != null) {
                     // isOpen is cleared only when a preview is actually present.
                     viewModel.applyUpdate { state ->
-                        state.copy(isOpen = false, preview = preview)
+                        state.copy(loading = false, preview = preview)
                     }
                 } else {
-                    viewModel.applyUpdate { state -> state.copy(isOpen = true) }
+                    viewModel.applyUpdate { state -> state.copy(loading = false, loadError = viewModel.formatter.resolve(GiftStrings.previewUnavailable)) }
                 }
             }
             is NetworkResult.Error -> {
                 viewModel.applyUpdate { state ->
-                    state.copy(isOpen = true)
+                    state.copy(loading = false, loadError = result.message ?: viewModel.formatter.resolve(GiftStrings.previewUnavailable))
                 }
             }
         }

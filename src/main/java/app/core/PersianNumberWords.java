@@ -81,7 +81,7 @@ public abstract class PersianNumberWords {
                 // A chunk index past the end of LARGE_UNITS gets no unit word.
                 String unit = i < LARGE_UNITS.size() && i >= 0 ? (String) LARGE_UNITS.get(i) : "";
                 if (unit.length() != 0) {
-                    word = FieldTypes.concat(word, " ", unit);
+                    word = StringConcat.concat(word, " ", unit);
                 }
                 words.add(word);
             }

@@ -2,7 +2,7 @@ package app.core
 
 import com.cysano.app.network.model.NetworkResult
 
-private suspend fun GiftCardViewModel.dispatchResult(
+suspend fun GiftCardViewModel.dispatchResult(
     orderId: Long,
 ) {
     val result = repository.cancelGiftCard(orderId)
@@ -10,14 +10,14 @@ private suspend fun GiftCardViewModel.dispatchResult(
     when (result) {
         is NetworkResult.Success -> {
             // Success clears loading and reloads the user phone.
-            updateState { it.copy(isLoading = false) }
+            updateState { it.copy(loading = false) }
             loadUserPhone()
         }
         is NetworkResult.Error -> {
             // A null server message falls back to the localized unexpected-error string.
             val message = result.message
-                ?: resourceProvider.getString(Res.string.unexpected_error)
-            updateState { it.copy(isLoading = false, error = message) }
+                ?: formatter.getString(ErrorStrings.UNKNOWN_ERROR)
+            updateState { it.copy(loading = false, actionError = message) }
         }
     }
 }

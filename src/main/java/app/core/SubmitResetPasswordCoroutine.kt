@@ -1,5 +1,6 @@
 package app.core
 
+import com.cysano.app.network.model.GiftOtpRequest
 import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,14 +9,14 @@ suspend fun handleSubmitAction(viewModel: GiftCardViewModel, password: String) {
     val quoteRepo = viewModel.repository as AuthRepository
     // The request runs on the IO dispatcher; the state updates below run back on the caller's
     // context.
-    val result = withContext(Dispatchers.IO) { quoteRepo.resetPassword(password) }
+    val result = withContext(Dispatchers.IO, GiftClaimVerifyFetch(quoteRepo, quoteRepo, password, GiftOtpRequest(viewModel.state.value.otp)))
     when (result) {
         is NetworkResult.Success -> {
-            viewModel.updateState { it.copy(resetStep = 3) }
+            viewModel.updateState { it.copy(submitting = false, claimed = true, otpVisible = false, claimBurst = it.claimBurst + 1) }
         }
         is NetworkResult.Error -> viewModel.updateState {
             // A null server message falls back to the localized unexpected-error text.
-            it.copy(resetError = result.message ?: viewModel.formatter.getString(Res.string.error_unexpected))
+            it.copy(submitting = false, actionError = result.message ?: viewModel.formatter.getString(ErrorStrings.UNKNOWN_ERROR))
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies one field update to a GiftCardUiState, picked by kind. The source is cast to the type
  * that matches kind, so a mismatched kind and source pair throws ClassCastException.
  */
-public final class TextStyleUpdater implements Function1 {
+public final class TextStyleUpdater implements Function1<GiftCardUiState, GiftCardUiState> {
     public final int kind;
     public final GiftCardSource source;
 
@@ -14,7 +16,7 @@ public final class TextStyleUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final GiftCardUiState invoke(GiftCardUiState obj) {
         GiftCardUiState copy$default;
         GiftCardUiState giftCardUiState = (GiftCardUiState) obj;
         switch (this.kind) {

@@ -12,7 +12,7 @@ public class TimedRefreshJob internal constructor(
         when (kind) {
             0 -> {
                 delay(4000L)
-                viewModel.onAction(DismissMessage)
+                viewModel.handleEvent(DismissTapped)
             }
             else ->
                 viewModel.loadUserName()
