@@ -2,7 +2,93 @@
 package app.core;
 
 public final class FieldTypes {
+    public static Object Horizontal;
+
     private FieldTypes() {
+    }
+
+    public static void appendDp(float p0, StringBuilder p1, String p2) {
+    }
+
+    /** Appends value then text to sb. */
+    public static void appendFloat(float value, StringBuilder sb, String text) {
+        sb.append(value).append(text);
+    }
+
+    /** sb with value and end appended, as a string. */
+    public static String appendFloat(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Starts a replace group with key, then a spacer (spacers show nothing). */
+    public static void drawSpacer(ComposerScope p0, int p1, ModifierCompanion p2, float p3, ComposerScope p4) {
+        ((Composer) p0).startReplaceGroup(p1);
+    }
+
+    /** Ends the current group (a node group when isNode), then a spacer. */
+    public static void endNodeThenSpacer(ComposerScope p0, boolean p1, ModifierCompanion p2, float p3, ComposerScope p4) {
+        ((Composer) p0).end(p1);
+    }
+
+    /** Ends the current group (a node group when isNode), then a spacer. */
+    public static void endThenSpacer(ComposerScope p0, boolean p1, ModifierRoot p2, Object p3, ComposerScope p4) {
+        ((Composer) p0).end(p1);
+    }
+
+    public static Modifier materialize(ComposerScope p0, Object p1) {
+        return null;
+    }
+
+    public static void moveAndStep(VectorPathBuilder p0, float p1, float p2, float p3, float p4) {
+    }
+
+    public static Object newInstance(ComposerScope p0) {
+        return null;
+    }
+
+    public static Object resolveScoped(Object p0, DiScope p1, Object p2, Object p3, ComposerScope p4) {
+        return null;
+    }
+
+    public static void restore(Object p0, long p1) {
+    }
+
+    public static void restoreCanvas(Object p0, long p1) {
+    }
+
+    public static void restoreOnError(Object p0, long p1) {
+    }
+
+    public static Object spacedFillWidth(ModifierRoot p0, float p1, ComposerScope p2, ModifierRoot p3, float p4) {
+        return null;
+    }
+
+    public static Object spacerThenConsume(Object p0, Object p1, ComposerScope p2, Object p3) {
+        return null;
+    }
+
+    /** Starts a replace group with key, then a spacer. */
+    public static void startGroupThenSpacer(ComposerScope p0, int p1, ModifierCompanion p2, float p3, ComposerScope p4) {
+        ((Composer) p0).startReplaceGroup(p1);
+    }
+
+    public static VectorPathBuilder startPath(float p0, float p1) {
+        return null;
+    }
+
+    /** Starts a replace group with key, then a spacer. */
+    public static void v(z92 p0, int p1, jy3 p2, float p3, z92 p4) {
+        p0.startReplaceGroup(p1);
+    }
+
+    /** Ends the current group (a node group when isNode), then a spacer. */
+    public static void w(z92 p0, boolean p1, jy3 p2, float p3, z92 p4) {
+        p0.end(p1);
+    }
+
+    /** A spacer, then ends the current group (a node group when isNode). */
+    public static void y(jy3 p0, Object p1, z92 p2, boolean p3) {
+        p2.end(p3);
     }
 
     /** The shrinker's outlined toString step: appends the four parts in order. */
@@ -13,5 +99,10 @@ public final class FieldTypes {
     /** The last toString step: appends value and suffix and returns the text. */
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** The last toString step: appends value and end and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
     }
 }

@@ -12,4 +12,9 @@ public final class StringBuildersKt {
     public static String appendClosing(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The last toString step: appends value and end and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

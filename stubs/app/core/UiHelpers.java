@@ -62,4 +62,31 @@ public final class UiHelpers {
         }
         navigator.navigate(route, options.build());
     }
+
+    /** Spacer(modifier): a gap, which shows nothing here. */
+    public static void spacer(Object composer, Object modifier) {
+    }
+
+    /**
+     * The shared payment screen for a service (bill, charity, top-up): its title, the payee, the
+     * amount and the detail rows, in a column. Paying from it belongs to the payment flow's view
+     * model (mapper), which this screen hands nothing to here.
+     */
+    public static void paymentScreen(String service, String amount, String payee, java.util.Map extras,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onProceed,
+            kotlin.jvm.functions.Function1 onFinish, Object header, java.util.List details, boolean showNote,
+            String title, String successMessage, String failureMessage, boolean showReceipt, Object mapper,
+            Object composer, int changed, int changed1, int defaults) {
+        UiComponents.group(composer, UiViews.COLUMN, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            UiComponents.text(c, title, null);
+            UiComponents.text(c, payee, null);
+            UiComponents.text(c, amount, null);
+            if (details != null) {
+                for (Object detail : details) {
+                    UiComponents.text(c, String.valueOf(detail), null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.PathMeasure;
 
 /**
@@ -79,8 +80,8 @@ public final class DrawStepFunction implements Function1 {
    }
 
    public DrawStepFunction(AnimatedValue source, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.source = source;
    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose UI internal under the name BorderModifier: only the members the code calls.
+package app.core;
+
+public final class BorderModifier {
+    public BorderCache cache;
+    public float width;
+    public PaintBrush brush;
+    public Object shape;
+
+    private BorderModifier() {
+    }
+}
