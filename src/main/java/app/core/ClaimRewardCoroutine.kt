@@ -1,7 +1,12 @@
 package app.core
 
 import io.ktor.client.statement.HttpStatement as HttpCall
+import io.ktor.client.call.body
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.typeOf
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.ReferralRewardDto
@@ -9,35 +14,29 @@ import com.cysano.app.network.model.ReferralRewardDto
 suspend fun AuthRepository.claimReward(rewardId: Int): NetworkResult<*> {
     return try {
         val endpoint = "v1/referral/rewards/$rewardId/claim"
-        val postMethod = HttpMethod.POST
+        val postMethod = HttpMethod.Post
         val requestBuilder = RequestBuilder().apply {
-            applyMethod(postMethod)
-            UrlBuilders.applyUrl(url, endpoint)
-            contentType(ContentTypeKey)
+            this.method = postMethod
+            UrlBuilderUtils.applyUrl(url, endpoint)
+            contentType(ContentType.Application.Json)
             method = postMethod
         }
         val response = HttpCall(requestBuilder, api).execute()
         if (HttpUtils.isSuccess(response.status)) {
             // The full generic type is optional; a failure leaves it unset
             val kType = try {
-                Reflection2.parameterizedTypeOf(
-                    BaseResponse::class.java,
-                    TypeProjections.invariant(Reflection2.typeOf(ReferralRewardDto::class.java))
-                )
+                typeOf<BaseResponse<ReferralRewardDto>>()
             } catch (_: Throwable) { null }
-            val type = TypeInfoHolder(Reflection2.kotlinClass(BaseResponse::class.java), kType)
+            val type = TypeInfo(BaseResponse::class, kType)
             @Suppress("UNCHECKED_CAST")
             val data = response.call.body(type) as BaseResponse<ReferralRewardDto>
             NetworkResult.Success(data)
         } else {
             val errorResponse = try {
                 val errKType = try {
-                    Reflection2.parameterizedTypeOf(
-                        BaseResponse::class.java,
-                        TypeProjections.invariant(Reflection2.typeOf(Unit::class.java))
-                    )
+                    typeOf<BaseResponse<Unit>>()
                 } catch (_: Throwable) { null }
-                val errType = TypeInfoHolder(Reflection2.kotlinClass(BaseResponse::class.java), errKType)
+                val errType = TypeInfo(BaseResponse::class, errKType)
                 @Suppress("UNCHECKED_CAST")
                 response.call.body(errType) as BaseResponse<Unit>
             } catch (_: Exception) { null }
@@ -47,7 +46,7 @@ suspend fun AuthRepository.claimReward(rewardId: Int): NetworkResult<*> {
             val errMsg = errorResponse?.message ?: errMap.values.firstOrNull()
                 ?: "خطای سرور (${response.status.value})"
             io.sentry.p4.a("API Error [${response.status.value}]: $errMsg")
-            val reqUrl = response.call.request.url.urlString
+            val reqUrl = response.call.request.url.toString()
             // An expired session is refreshed unless the request URL is exempt
             if (response.status.value == 401 && !UrlFilter.isExcluded(reqUrl)) {
                 this@claimReward.sessionManager.refresh()

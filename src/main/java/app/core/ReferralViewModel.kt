@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.ReferralRewardDto
@@ -11,23 +12,23 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReferralViewModel(
-    private val referralStore: ReferralRepository,
-    private val repository: ApiService,
-    private val stringProvider: StringProvider,
-    savedState: StateHandle,
-) : BaseViewModel<ReferralState, ReferralAction, ReferralEffect>(
-    initialState = ReferralState(),
-    savedState = savedState,
+    val referralStore: ReferralRepository,
+    val repository: ApiService,
+    val stringProvider: StringResolver,
+    savedState: SavedStateHandle,
+) : StateHolderBase<ReferralState>(
+    ReferralState(),
+    savedState,
 ) {
 
     private var loadJob: Job? = null
     private var wasRefreshed = false
 
     // Rewards as received from the server
-    private var rewardDtos: List<ReferralRewardDto> = emptyList()
+    var rewardDtos: List<ReferralRewardDto> = emptyList()
 
     // Rewards mapped for display
-    private var rewardItems: List<ReferralRewardUi> = emptyList()
+    var rewardItems: List<ReferralRewardUi> = emptyList()
     private var userName: String = "" // first + last name of the signed-in user
 
     init {
@@ -38,26 +39,26 @@ class ReferralViewModel(
         // Every store update rebuilds the list. The rebuild quietly does nothing while stats or
         // their campaign are still null.
         referralStore.state
-            .onEach { buildRewards() }
+            .onEach { stats -> updateState { it.copy(data = stats) }; buildRewards() }
             .launchIn(viewModelScope)
 
         viewModelScope.launch {
-            referralStore.fetchStats()
+            ReferralStatsLoader(this@ReferralViewModel).execute()
         }
         // The first rewards page is requested at start. Stats load in parallel and do not wait for
         // it.
         scheduleLoad(1)
     }
 
-    override fun handleEvent(event: ReferralAction) = handleAction(event)
+    override fun handleEvent(event: UiEvent) = handleAction(event as ReferralAction)
 
     /**
      * The resolved server text wins. The generic network text is used only when the server text is
      * blank and the fallback itself is non-blank.
      */
-    private fun errorMessageFor(error: NetworkResult.Error): String {
+    fun errorMessageFor(error: NetworkResult.Error): String {
         val strings = stringProvider
-        val fallback = strings.getString(Res.string.app_network_error)
+        val fallback = strings.getString(ReferralStrings.networkError)
         val serverMsg = strings.resolveError(error.message, error.code, error.errors).text
         if (serverMsg.isBlank() && fallback != null) {
             fallback.takeIf { it.isNotBlank() }?.let { return it }
@@ -85,12 +86,12 @@ class ReferralViewModel(
         }
     }
 
-    private fun buildRewards() {
+    fun buildRewards() {
         val strings = stringProvider
         val stats = referralStore.state.value ?: return
         val campaign = stats.campaign ?: return
         val currentTimeMillis = System.currentTimeMillis()
-        val minTradeStrMillion = formatDecimal(0, campaign.min_trade_amount_tmn)
+        val minTradeStrMillion = formatWithDecimals(0, campaign.min_trade_amount_tmn)
 
         val mapped = rewardDtos.map { dto ->
             val base = dto.toUiModel(
@@ -113,7 +114,8 @@ class ReferralViewModel(
         }
 
         // Replaces the whole list rather than appending, and ends the rewards loading flag.
-        _state.update { state ->
+        rewardItems = mapped
+        mutableState.update { state ->
             state.copy(rewards = mapped.toImmutableList(), isRewardsLoading = false)
         }
     }
@@ -125,7 +127,7 @@ class ReferralViewModel(
     fun scheduleLoad(page: Int) {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            referralStore.fetchRewards(page)
+            loadRewards(page)
         }
     }
 
@@ -133,13 +135,13 @@ class ReferralViewModel(
         when (action) {
             ReferralAction.Refresh -> {
                 viewModelScope.launch {
-                    referralStore.fetchStats()
+                    ReferralStatsLoader(this@ReferralViewModel).execute()
                 }
                 scheduleLoad(1)
             }
 
             ReferralAction.LoadMore -> {
-                val state = currentState
+                val state = getState()
                 val page = state.currentPage
                 // Next page only while more pages exist and nothing is loading
                 if (1 <= page && page < state.totalPages && !state.isRewardsLoading && !state.isLoadingMore) {
@@ -149,8 +151,8 @@ class ReferralViewModel(
 
             is ReferralAction.ListTypeChange -> {
                 // Reselecting the current type does nothing, so it never triggers a reload.
-                if (action.type != currentState.listType) {
-                    _state.update {
+                if (action.type != getState().listType) {
+                    mutableState.update {
                         it.copy(listType = action.type)
                     }
                     scheduleLoad(1)
@@ -158,27 +160,27 @@ class ReferralViewModel(
             }
 
             ReferralAction.CopyCode -> {
-                val referral = currentState.referral ?: return
+                val referral = getState().referral ?: return
                 val code = referral.code
-                val message = stringProvider.getString(Res.string.referral_code_copied)
-                sendEffect(ReferralEffect.CopyToClipboard(code, message))
+                val message = stringProvider.getString(ReferralStrings.codeCopied)
+                dispatch(ReferralEffect.CopyToClipboard(code, message))
             }
 
             ReferralAction.ShareCode -> {
-                val referral = currentState.referral ?: return
+                val referral = getState().referral ?: return
                 // A blank name counts as none. If the named text is unavailable, the plain share
                 // text is used instead.
                 val name = userName.takeIf { it.isNotBlank() }
                 val text = if (name != null) {
-                    stringProvider.getString(Res.string.referral_share_text_with_name, name)
-                        ?: stringProvider.getString(Res.string.referral_share_text)
+                    stringProvider.getString(ReferralStrings.shareTextWithName, name)
+                        ?: stringProvider.getString(ReferralStrings.shareText)
                 } else {
-                    stringProvider.getString(Res.string.referral_share_text)
+                    stringProvider.getString(ReferralStrings.shareText)
                 }
-                sendEffect(ReferralEffect.Share(text, referral.link))
+                dispatch(ReferralEffect.Share(text, referral.link))
             }
 
-            ReferralAction.ShowRules -> sendEffect(ReferralEffect.ShowRules)
+            ReferralAction.ShowRules -> dispatch(ReferralEffect.ShowRules)
 
             is ReferralAction.ShowSelected -> {
                 val reward = rewardItems.firstOrNull { it.id == action.rewardId }
@@ -189,35 +191,35 @@ class ReferralViewModel(
 
             ReferralAction.ClaimReward -> {
                 // Only a closed dialog can start a claim
-                val dialog = currentState.rewardDialog
-                    ?.takeIf { it.status == ClaimStatus.CLOSED }
+                val dialog = getState().rewardDialog
+                    ?.takeIf { it.status == RewardClaimStatus.CLOSED }
                     ?: return
                 // Marking the dialog CLAIMING before the request makes a repeated ClaimReward fail
                 // the CLOSED check, so one claim is sent per dialog.
                 val rewardId = dialog.reward.id
-                _state.update { state ->
-                    state.copy(rewardDialog = state.rewardDialog?.copy(status = ClaimStatus.CLAIMING))
+                mutableState.update { state ->
+                    state.copy(rewardDialog = state.rewardDialog?.copy(status = RewardClaimStatus.CLAIMING))
                 }
                 viewModelScope.launch {
-                    referralStore.claimReward(rewardId)
+                    handleClaimReward(rewardId)
                 }
             }
 
             ReferralAction.RewardDialogConfirmed -> {
-                _state.update { state ->
+                mutableState.update { state ->
                     state.copy(rewardDialog = null)
                 }
                 val reward = rewardItems.firstOrNull()
                 if (reward != null) {
                     viewModelScope.launch {
-                        referralStore.acknowledgeReward(reward.id)
+                        referralStore.refreshReferralStats(true)
                     }
                 }
             }
 
             ReferralAction.RewardDialogDismissed -> {
                 wasRefreshed = true
-                _state.update { state ->
+                mutableState.update { state ->
                     state.copy(rewardDialog = null)
                 }
             }
@@ -228,13 +230,13 @@ class ReferralViewModel(
     fun showReward(reward: ReferralRewardUi, screenWasJustOpened: Boolean) {
         // The third item gives 3. An id not in the list gives -1, which becomes 0 and then 1.
         val index = rewardItems.indexOfFirst { it.id == reward.id }.coerceAtLeast(0) + 1
-        dispatch {
+        updateState(
             ReferralShowRewardAction(
                 reward = reward,
                 rewardIndex = index,
                 screenWasJustOpened = screenWasJustOpened,
             )
-        }
+        )
     }
 
     private companion object

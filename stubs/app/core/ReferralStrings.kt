@@ -1,0 +1,15 @@
+// Stands in for the generated Res string accessors of the referral screen, by key.
+package app.core
+
+object ReferralStrings {
+    @JvmField val networkError = HeldString("app_network_error")
+    @JvmField val codeCopied = HeldString("referral_code_copied")
+    @JvmField val shareTextWithName = HeldString("fmt_referral_share_body")
+    @JvmField val shareText = HeldString("referral_share_body_anonymous")
+    @JvmField val claimFailed = HeldString("referral_claim_failed")
+    @JvmField val amountTmn = HeldString("fmt_referral_amount_tmn")
+    @JvmField val amountUsdt = HeldString("fmt_referral_amount_usdt")
+    @JvmField val expiredHint = HeldString("referral_expired_hint")
+    @JvmField val claimDays = HeldString("fmt_referral_claim_days")
+    @JvmField val tradeNudge = HeldString("fmt_referral_trade_nudge")
+}
