@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AmountChanged implements EditCommand {
+public final class AmountChanged implements EmptyEvent {
     public final String amount;
 
     /**

@@ -1,7 +1,7 @@
 package app.core
 
 /** What the user does on the buy and sell screen, handled by TradeViewModel. */
-sealed interface EmptyEvent : UiEvent
+interface EmptyEvent : UiEvent
 
 /** The screen came to the front: rates, balances and the expiry poll start. */
 data object ScreenStarted : EmptyEvent
@@ -11,9 +11,6 @@ data object ScreenStopped : EmptyEvent
 
 /** The buy or sell tab. */
 data class BuyModeSelected(val isBuy: Boolean) : EmptyEvent
-
-/** The amount field's text. */
-data class AmountChanged(val amount: String) : EmptyEvent
 
 /** One of the percentage chips (25, 50, 75, 100). */
 data class PercentSelected(val percent: Float) : EmptyEvent

@@ -36,7 +36,7 @@ internal class ExecuteTradeTask(
                     if (tradeResult == null) {
                         val message = result.data.message
                             ?: StringResolver.resolve(WalletStrings.tradeSuccessMessage)
-                        viewModel.dispatch(ShowMessage(message, MessageType.Success))
+                        viewModel.dispatch(UiMessage(message, MessageType.Success))
                     }
                     val refresher = viewModel.marketRepository
                     refresher.clearError()
@@ -57,7 +57,7 @@ internal class ExecuteTradeTask(
                             viewModel.requestQuote(true, true)
                             val reason = result.errors["reason"]
                             val message = viewModel.resolveErrorMessage(result.message, reason)
-                            viewModel.dispatch(ShowMessage(message, MessageType.Info))
+                            viewModel.dispatch(UiMessage(message, MessageType.Info))
                         } else {
                             // For any other error, the quote is kept as the last quote and
                             // re-applied, so the user can retry with it.
@@ -65,7 +65,7 @@ internal class ExecuteTradeTask(
                             viewModel.updateState(QuoteReceivedUpdate(quote, 1))
                             val message = result.message
                                 ?: StringResolver.resolve(WalletStrings.tradeErrorMessage)
-                            viewModel.dispatch(ShowMessage(message))
+                            viewModel.dispatch(UiMessage(message))
                         }
                     }
                 }

@@ -71,8 +71,3 @@ data object ShareDone : UiIntent
 
 /** Copies the sent card's text and link. */
 data class ShareOpened(val shareText: String, val shareUrl: String) : UiIntent
-
-/** How the phone number is kept as typed: its digits, in ASCII. */
-interface PhoneNumberNormalizer {
-    fun normalize(phone: String): String
-}

@@ -27,9 +27,7 @@ class GiftCardViewModel(
      */
     var userName: String = formatter.resolve(GiftStrings.defaultSenderName)
 
-    companion object : PhoneNumberNormalizer {
-        override fun normalize(phone: String): String = AppUtils2.extractDigits(phone)
-
+    companion object {
         // Accepts only the 11-digit local form, for example 09121234567. Submit normalizes input
         // into this shape before matching.
         private val PHONE_PATTERN = Regex("^09\\d{9}$")

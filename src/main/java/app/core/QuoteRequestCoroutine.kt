@@ -17,7 +17,7 @@ class QuoteRequestCoroutine(
             val current = viewModel.getState() as ContentState
             if (!current.isMarketOpen) {
                 viewModel.dispatch(
-                    ShowMessage(current.marketClosedMessage ?: resolver.getString(AmountStrings.tradingDisabled))
+                    UiMessage(current.marketClosedMessage ?: resolver.getString(AmountStrings.tradingDisabled))
                 )
                 viewModel.updateState(QuoteStateUpdate(12))
                 return
@@ -30,18 +30,18 @@ class QuoteRequestCoroutine(
                 .toString()
 
             if (normalized.isEmpty() || viewModel.isZeroAmount(normalized, current.isBuyMode)) {
-                viewModel.dispatch(ShowMessage(resolver.getString(InputStrings.invalidAmount)))
+                viewModel.dispatch(UiMessage(resolver.getString(InputStrings.invalidAmount)))
                 viewModel.updateState(QuoteStateUpdate(13))
                 return
             }
             // Price is checked before the limit check because that check takes the price as input.
             if (current.referencePrice <= 0.0) {
-                viewModel.dispatch(ShowMessage(resolver.getString(AmountStrings.priceUnavailable)))
+                viewModel.dispatch(UiMessage(resolver.getString(AmountStrings.priceUnavailable)))
                 viewModel.updateState(QuoteStateUpdate(14))
                 return
             }
             if (viewModel.isBelowMinimum(current.isBuyMode, normalized, current.referencePrice)) {
-                viewModel.dispatch(ShowMessage(resolver.getString(WalletStrings.amountOutOfRange)))
+                viewModel.dispatch(UiMessage(resolver.getString(WalletStrings.amountOutOfRange)))
                 viewModel.updateState(QuoteStateUpdate(15))
                 return
             }
@@ -71,7 +71,7 @@ class QuoteRequestCoroutine(
                             if (viewModel.isRequoteError(result.errors)) {
                                 viewModel.updateState(QuoteStateUpdate(18))
                                 viewModel.dispatch(
-                                    ShowMessage(
+                                    UiMessage(
                                         viewModel.resolveErrorMessage(result.message, result.errors["reason"]),
                                         MessageType.Info
                                     )
@@ -79,14 +79,14 @@ class QuoteRequestCoroutine(
                                 viewModel.requestQuote(force = true, announcePriceChange = true)
                             } else {
                                 viewModel.updateState(QuoteStateUpdate(19))
-                                viewModel.dispatch(ShowMessage(viewModel.localizeMessage(result.message)))
+                                viewModel.dispatch(UiMessage(viewModel.localizeMessage(result.message)))
                             }
                         } else {
                             viewModel.showError(
                                 viewModel.localizeMessage(result.message),
                                 reason ?: "MARKET_OFFLINE"
                             )
-                            viewModel.dispatch(ShowMessage(viewModel.localizeMessage(result.message)))
+                            viewModel.dispatch(UiMessage(viewModel.localizeMessage(result.message)))
                         }
                     }
                 }
@@ -95,7 +95,7 @@ class QuoteRequestCoroutine(
                     val quote = (result.data as BaseResponse<*>).result as QuoteResponse?
                     if (quote == null) {
                         viewModel.updateState(QuoteStateUpdate(16))
-                        viewModel.dispatch(ShowMessage(resolver.getString(QuoteStrings.quoteUnavailable)))
+                        viewModel.dispatch(UiMessage(resolver.getString(QuoteStrings.quoteUnavailable)))
                         return
                     }
                     // State is re-read because trading may have been disabled while the request

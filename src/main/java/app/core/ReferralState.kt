@@ -61,9 +61,9 @@ fun ReferralRewardDto.toUiModel(s: StringResolver, now: Long, campaign: Referral
     val status = RewardStatus.entries.firstOrNull { it.name.equals(status, ignoreCase = true) } ?: RewardStatus.LOCKED
     val value = amount ?: if (asset_code == "USDT") campaign.top_reward_usdt else campaign.base_reward_tmn
     val amountText = if (asset_code == "USDT") {
-        s.format(ReferralStrings.amountUsdt, formatWithDecimals(4, value))
+        s.format(ReferralStrings.amountUsdt, AppUtils2.formatDecimal(4, value))
     } else {
-        s.format(ReferralStrings.amountTmn, formatWithDecimals(0, value))
+        s.format(ReferralStrings.amountTmn, AppUtils2.formatDecimal(0, value))
     }
     val reason = when (status) {
         RewardStatus.REJECTED -> rejection_reason

@@ -91,7 +91,7 @@ class ReferralViewModel(
         val stats = referralStore.state.value ?: return
         val campaign = stats.campaign ?: return
         val currentTimeMillis = System.currentTimeMillis()
-        val minTradeStrMillion = formatWithDecimals(0, campaign.min_trade_amount_tmn)
+        val minTradeStrMillion = AppUtils2.formatDecimal(0, campaign.min_trade_amount_tmn)
 
         val mapped = rewardDtos.map { dto ->
             val base = dto.toUiModel(

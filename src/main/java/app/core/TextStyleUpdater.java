@@ -57,9 +57,8 @@ public final class TextStyleUpdater implements Function1<GiftCardUiState, GiftCa
             case 5:
                 // The phone number is normalized through the companion before it is stored, never
                 // kept as typed.
-                PhoneNumberNormalizer phoneNumberNormalizer = GiftCardViewModel.Companion;
                 String phone = ((PhoneSource) this.source).phone;
-                copy$default = GiftCardUiState.copy$default(giftCardUiState, null, false, false, null, null, null, phoneNumberNormalizer.normalize(phone), null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, null, false, false, false, null, null, null, false, null, false, 0, null, -65, 2047);
+                copy$default = GiftCardUiState.copy$default(giftCardUiState, null, false, false, null, null, null, PhoneNumberNormalizer.normalize(phone), null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, null, false, false, false, null, null, null, false, null, false, 0, null, -65, 2047);
                 break;
             case 6:
                 // The label is passed through StringUtils.limit with 40 before it is stored.

@@ -4,7 +4,7 @@ package app.core
 sealed interface TradeEffect : UiIntent
 
 /** A message shown briefly; errors unless the type says otherwise. */
-data class ShowMessage(val message: String, val type: MessageType = MessageType.Error) : TradeEffect
+data class UiMessage(val message: String, val type: MessageType = MessageType.Error) : TradeEffect
 
 /** Trading needs the identity check first; the screen offers it. */
 data object ShowVerificationRequired : TradeEffect

@@ -45,7 +45,7 @@ class TradeResultAction(
         val unit = strings.resolve(CommonStrings.TMN)
         val assetUnit = strings.resolve(CommonStrings.usdtUnit)
         val toman = { amount: String -> viewModel.formatTomanAmountMessage(unit, amount) }
-        val usdt = { amount: String -> strings.format(PriceStrings.amountWithCurrency, formatWithDecimals(4, amount), assetUnit) }
+        val usdt = { amount: String -> strings.format(PriceStrings.amountWithCurrency, AppUtils2.formatDecimal(4, amount), assetUnit) }
         val rows = mutableListOf(RowEntry(strings.resolve(HistoryStrings.UNIT_PRICE_LABEL), toman(quote.spread_price.trimEnd('.'))))
         if (isBuy) {
             rows += RowEntry(strings.resolve(ReceiptStrings.paid), toman(trade.final_amount))
@@ -63,7 +63,7 @@ class TradeResultAction(
             title = strings.resolve(if (isBuy) ReceiptStrings.titleBuy else ReceiptStrings.titleSell),
             subtitle = strings.resolve(if (isBuy) ReceiptStrings.subtitleBuy else ReceiptStrings.subtitleSell),
             amountLabel = strings.resolve(HistoryStrings.AMOUNT_LABEL),
-            amount = if (isBuy) formatWithDecimals(4, trade.volume) else formatWithDecimals(0, trade.final_amount),
+            amount = if (isBuy) AppUtils2.formatDecimal(4, trade.volume) else AppUtils2.formatDecimal(0, trade.final_amount),
             amountUnit = if (isBuy) assetUnit else unit,
             note = strings.resolve(if (isBuy) ReceiptStrings.depositedTo else ReceiptStrings.soldFrom),
             rows = rows,

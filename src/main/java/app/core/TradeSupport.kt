@@ -1,10 +1,5 @@
 package app.core
 
-import java.math.RoundingMode
-import java.text.DecimalFormat
-import java.text.DecimalFormatSymbols
-import java.util.Locale
-
 /**
  * A trade the server refuses for the account rather than for the quote (a hold, a step to take
  * first). It replaces the quote on the screen until dismissed.
@@ -34,16 +29,6 @@ fun parseTradeRestriction(direction: String, errors: Map<String, String>): Trade
  */
 fun normalizeDecimalInput(input: String): String =
     AppUtils2.stripFormatting(input).toBigDecimalOrNull()?.stripTrailingZeros()?.toPlainString() ?: "0"
-
-/**
- * The amount grouped in thousands with at most decimals places, cut rather than rounded: with 4,
- * "1234.567891" gives "1,234.5678". Text that is no number is returned as it is.
- */
-fun formatWithDecimals(decimals: Int, amount: String): String {
-    val value = amount.trim().toBigDecimalOrNull() ?: return amount
-    val pattern = if (decimals > 0) "#,##0." + "#".repeat(decimals) else "#,##0"
-    return DecimalFormat(pattern, DecimalFormatSymbols(Locale.US)).format(value.setScale(decimals, RoundingMode.DOWN))
-}
 
 /**
  * The wallet's spendable toman (cash less what withdrawals lock) and USDT from the portfolio;

@@ -88,17 +88,17 @@ class TradeViewModel(
             val state = getState()
             val isBuy = state.isBuyMode
             if (!state.isMarketOpen) {
-                dispatch(ShowMessage(state.marketClosedMessage ?: stringResolver.resolve(AmountStrings.genericError)))
+                dispatch(UiMessage(state.marketClosedMessage ?: stringResolver.resolve(AmountStrings.genericError)))
                 return
             }
             val amount = AppUtils2.normalizeDigits(state.amountInput).trim()
             val price = state.referencePrice
             if (amount.isEmpty() || isZeroAmount(amount, isBuy) || price <= 0.0) {
-                dispatch(ShowMessage(stringResolver.resolve(InputStrings.invalidAmount)))
+                dispatch(UiMessage(stringResolver.resolve(InputStrings.invalidAmount)))
                 return
             }
             if (isBelowMinimum(isBuy, amount, price)) {
-                dispatch(ShowMessage(stringResolver.resolve(WalletStrings.belowMinimumAmount)))
+                dispatch(UiMessage(stringResolver.resolve(WalletStrings.belowMinimumAmount)))
                 return
             }
             // Only the integer part of the old price is compared, so a change after the decimal
@@ -116,7 +116,7 @@ class TradeViewModel(
                                 quoteState = if (force) QuoteIdle else it.quoteState
                             )
                         }
-                        dispatch(ShowMessage(stringResolver.resolve(QuoteStrings.quoteUnavailable)))
+                        dispatch(UiMessage(stringResolver.resolve(QuoteStrings.quoteUnavailable)))
                         return
                     }
                     val newPrice = quote.spread_price.substringBefore('.').toLongOrNull() ?: 0L
@@ -183,7 +183,7 @@ class TradeViewModel(
                         } else {
                             MessageType.Info
                         }
-                        dispatch(ShowMessage(message, type))
+                        dispatch(UiMessage(message, type))
                     }
                 }
             }
@@ -246,7 +246,7 @@ class TradeViewModel(
             "USDC", "USDT" -> 4
             else -> 0
         }
-        return stringResolver.format(PriceStrings.amountWithCurrency, formatWithDecimals(decimals, amount), suffix)
+        return stringResolver.format(PriceStrings.amountWithCurrency, AppUtils2.formatDecimal(decimals, amount), suffix)
     }
 
     fun publishSpread(response: QuoteResponse) {
@@ -462,7 +462,7 @@ class TradeViewModel(
                 }
                 if (!getState().isMarketOpen) {
                     updateState { it.copy(hasActiveQuote = false) }
-                    dispatch(ShowMessage(getState().marketClosedMessage ?: stringResolver.resolve(AmountStrings.genericError)))
+                    dispatch(UiMessage(getState().marketClosedMessage ?: stringResolver.resolve(AmountStrings.genericError)))
                     return
                 }
                 // Set before launching and cleared in finally, so a second confirm, or a requote,
