@@ -1,4 +1,4 @@
 package app.core
 
 /** The top bar's back button. */
-data object BackClicked : WithdrawAction
+data object BackClicked : WithdrawAction, IdentityEvent

@@ -1,13 +1,19 @@
 package app.core;
 
-public final class FormViewModel extends StateHolderBase {
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class FormViewModel extends StateHolderBase<IdentityUiState> {
     public final PlaceholderMarker repository;
-    public final ErrorMessages errorMapper;
+    public final StringResolver errorMapper;
 
     public FormViewModel(
             PlaceholderMarker repository,
-            ErrorMessages errorMapper,
-            Dispatcher2 dispatchers
+            StringResolver errorMapper,
+            SavedStateHandle dispatchers
     ) {
         // The state starts with an empty national code, and every other field starts as null or
         // false.
@@ -22,7 +28,7 @@ public final class FormViewModel extends StateHolderBase {
     }
 
     public final void processEvent(IdentityEvent event) {
-        MutableStateFlow flow = this.stateFlow;
+        MutableStateFlow flow = this.mutableState;
         if (event instanceof NationalCodeChanged) {
             Object current;
             IdentityUiState s;
@@ -58,21 +64,20 @@ public final class FormViewModel extends StateHolderBase {
                         s = (IdentityUiState) current;
                         // The message is read inside the loop, so each retry rebuilds the state
                         // from the latest value.
-                        value = (StringResource) StringResources.nationalCodeError.getValue();
+                        value = NamedStrings.of("invalid_national_code");
                         errorMapper.getClass();
                     } while (!flow.compareAndSet(current,
-                            IdentityUiState.copy(s, null, null, false, ErrorMessages.resolve(value), 7)));
+                            IdentityUiState.copy(s, null, null, false, ErrorMessages.getString(value), 7)));
                 } else {
                     DateValue birthDate = state.birthDate;
                     // If the code is valid but there is no birth date, submit does nothing and
                     // sets no error.
                     if (birthDate != null) {
-                        AppUtils.launchLazyOrDefault(
-                                StateFlows.scopeOf(this),
-                                null,
-                                null,
-                                new KycSubmitJob(this, state, birthDate, null),
-                                3
+                        BuildersKt.launch(
+                                StateFlows.scope(this),
+                                EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT,
+                                (scope, continuation) -> new KycSubmitJob(this, state, birthDate).run(continuation)
                         );
                     }
                 }

@@ -6,11 +6,11 @@ import com.cysano.app.network.model.SubmitKycRequest
 class KycSubmitJob(
     private val viewModel: FormViewModel,
     private val formState: IdentityUiState,
-    private val kycForm: KycForm,
+    private val kycForm: DateValue,
 ) {
     suspend fun run() {
         // A stale error is cleared before submitting. Every path below resets isLoading.
-        viewModel.updateState { copy(isLoading = true, errorMessage = null) }
+        viewModel.updateState { IdentityUiState.copy(it, null, null, true, null, 3) }
         try {
             val request = SubmitKycRequest(
                 nationalCode = formState.nationalCode,
@@ -19,7 +19,7 @@ class KycSubmitJob(
 
             when (val result = viewModel.repository.submitKyc(request)) {
                 is NetworkResult.Success -> {
-                    viewModel.updateState { copy(isLoading = false) }
+                    viewModel.updateState { IdentityUiState.copy(it, null, null, false, null, 11) }
                     val kycStatus = result.data.result?.effectiveKycStatus
                     // Only "confirmed" or "pending" counts as submitted. Any other status,
                     // including a missing result, shows the server message, which may be null.
@@ -27,41 +27,33 @@ class KycSubmitJob(
                         viewModel.dispatch(FormEvent.Submitted)
                     } else {
                         viewModel.updateState {
-                            copy(
-                                errorMessage = result.data.message,
-                            )
+                            IdentityUiState.copy(it, null, null, false, result.data.message, 7)
                         }
                     }
                 }
                 is NetworkResult.Error -> {
-                    val error = ErrorDetails.from(
-                        viewModel.errorFormatter,
+                    val error = ErrorResolver.resolve(
+                        viewModel.errorMapper,
                         result.message,
                         result.code,
                         result.errors,
                     )
                     viewModel.updateState {
-                        copy(
-                            isLoading = false,
-                            errorMessage = error.message,
-                        )
+                        IdentityUiState.copy(it, null, null, false, error.message, 3)
                     }
                 }
             }
         } catch (e: Throwable) {
             // Failures thrown while building the request or during the call have no code or field
             // errors, so only the exception message is formatted.
-            val error = ErrorDetails.from(
-                viewModel.errorFormatter,
+            val error = ErrorResolver.resolve(
+                viewModel.errorMapper,
                 e.message,
                 null,
                 emptyMap(),
             )
             viewModel.updateState {
-                copy(
-                    isLoading = false,
-                    errorMessage = error.message,
-                )
+                IdentityUiState.copy(it, null, null, false, error.message, 3)
             }
         }
     }

@@ -1,4 +1,4 @@
 package app.core
 
-/** The form's submit button (deposit, withdrawal). */
-data object SubmitClicked : DepositIntent, WithdrawAction
+/** The form's submit button (deposit, withdrawal, identity). */
+data object SubmitClicked : DepositIntent, WithdrawAction, IdentityEvent

@@ -1,0 +1,42 @@
+package app.core
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.cysano.app.network.model.NetworkResult
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 8: the identity form refuses a short national code, submits a valid one with the birth date; the profile then shows it. */
+@RunWith(RobolectricTestRunner::class)
+class IdentityKycTest {
+
+    @Test
+    fun nationalCodeIsCheckedThenKycIsSubmittedAndProfileShowsIt() {
+        val f = MoneyFixture()
+        val vm = FormViewModel(f.repo, StringResolver(), SavedStateHandle())
+        val events = mutableListOf<Any?>()
+        vm.viewModelScope.launch { vm.events.collect { events += it } }
+
+        vm.handleEvent(NationalCodeChanged("12345"))
+        vm.handleEvent(BirthDateChanged(DateValue(1990, 5, 17)))
+        vm.handleEvent(SubmitClicked)
+        assertNotNull(vm.state.value.errorMessage)
+        assertEquals("not_submitted", f.user.kycStatus)
+
+        vm.handleEvent(NationalCodeChanged("0013542419"))
+        vm.handleEvent(SubmitClicked)
+        f.until { events.isNotEmpty() }
+        assertEquals(FormEvent.Submitted, events.single())
+        assertEquals("1990-05-17", f.user.birthday)
+
+        val profile = runBlocking { f.repo.getUserInfo() } as NetworkResult.Success
+        assertEquals("0013542419", profile.data.result!!.national_code)
+        assertEquals(true, profile.data.result!!.isKycVerified())
+        f.server.stop()
+    }
+}
