@@ -2,6 +2,15 @@ package app.core;
 
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Wraps one MediaPlayer at a time and publishes playback as PlayerUiState through state and
@@ -12,19 +21,18 @@ public final class AudioPlayer {
 
     public final MutableStateFlow state;
     public final StateFlow uiState;
-    public final CoroutineScope2 scope;
-    public ErrorHandlerAdapter progressJob;
+    public final CoroutineScope scope;
+    public Job progressJob;
     public Float pendingValue;
     public boolean prepared;
     public MediaPlayer player;
 
     public AudioPlayer() {
-        JobSupport createSupervisorJob = HttpUtils.createSupervisorJob();
-        DefaultIoScheduler defaultIoScheduler = Dispatchers.Default;
-        this.scope = ObjectUtils.createScope(JobKt__JobKt.plus(createSupervisorJob, MainDispatcherLoader.dispatcher.immediate));
-        MutableStateFlow mutableStateFlow = StateFlows.MutableStateFlow(new PlayerUiState(null, 63));
+        Job createSupervisorJob = SupervisorKt.SupervisorJob(null);
+        this.scope = ObjectUtils.createScope(createSupervisorJob.plus(Dispatchers.getMain().getImmediate()));
+        MutableStateFlow mutableStateFlow = StateFlows.mutableStateFlow(new PlayerUiState(null, 63));
         this.state = mutableStateFlow;
-        this.uiState = CommonUtils.InlineList(mutableStateFlow);
+        this.uiState = CommonUtils.readOnly(mutableStateFlow);
     }
 
     /**
@@ -32,7 +40,7 @@ public final class AudioPlayer {
      * first so the dropped player no longer calls back into this object.
      */
     public final void release() {
-        ErrorHandlerAdapter errorHandlerAdapter = this.progressJob;
+        Job errorHandlerAdapter = this.progressJob;
         if (errorHandlerAdapter != null) {
             errorHandlerAdapter.cancel(null);
         }
@@ -61,7 +69,7 @@ public final class AudioPlayer {
         PlayerUiState loadingState = new PlayerUiState(Long.valueOf(j), 58);
         MutableStateFlow mutableStateFlow = this.state;
         mutableStateFlow.getClass();
-        mutableStateFlow.setIfMatches(null, loadingState);
+        mutableStateFlow.setValue(loadingState);
         MediaPlayer mediaPlayer = new MediaPlayer();
         this.player = mediaPlayer;
         try {
@@ -74,7 +82,7 @@ public final class AudioPlayer {
             mediaPlayer.prepareAsync();
         } catch (Exception unused) {
             release();
-            mutableStateFlow.setIfMatches(null, new PlayerUiState(Long.valueOf(j), 30));
+            mutableStateFlow.setValue(new PlayerUiState(Long.valueOf(j), 30));
         }
     }
 
@@ -82,7 +90,7 @@ public final class AudioPlayer {
         release();
         MutableStateFlow mutableStateFlow = this.state;
         mutableStateFlow.getClass();
-        mutableStateFlow.setIfMatches(null, new PlayerUiState(null, 63));
+        mutableStateFlow.setValue(new PlayerUiState(null, 63));
     }
 
     public final void togglePlayback(String str, long j) {
@@ -99,7 +107,7 @@ public final class AudioPlayer {
             }
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
-                ErrorHandlerAdapter errorHandlerAdapter = this.progressJob;
+                Job errorHandlerAdapter = this.progressJob;
                 if (errorHandlerAdapter != null) {
                     errorHandlerAdapter.cancel(null);
                 }
@@ -117,11 +125,11 @@ public final class AudioPlayer {
                     value2 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value2, PlayerUiState.copy((PlayerUiState) value2, true, 0L, 0L, 61)));
                 // The old progress job is cancelled before a new one starts, so only one runs.
-                ErrorHandlerAdapter errorHandlerAdapter2 = this.progressJob;
+                Job errorHandlerAdapter2 = this.progressJob;
                 if (errorHandlerAdapter2 != null) {
                     errorHandlerAdapter2.cancel(null);
                 }
-                this.progressJob = DatesKt.launchLazyOrDefaultWithMask(this.scope, null, null, new SuspendTask(this, null, 7), 3);
+                this.progressJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackProgress(this));
             }
         } else {
             play(j, str, null);

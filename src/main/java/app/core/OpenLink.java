@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OpenLink implements UiEvent {
+public final class OpenLink implements ChatEvent {
     public final String url;
 
     public OpenLink(String url) {

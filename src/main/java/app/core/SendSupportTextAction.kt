@@ -2,6 +2,7 @@ package app.core
 
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.SendSupportTextRequest
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
 
 class SendSupportTextAction(
@@ -11,32 +12,32 @@ class SendSupportTextAction(
 ) {
     suspend operator fun invoke() {
         // The input is cleared while sending; the error branch restores it.
-        viewModel.uiState.update { it.copy(isLoading = true, message = "") }
+        viewModel.mutableState.update { it.copy(sending = true, input = "") }
         val result =
             viewModel.repository.sendSupportText(SendSupportTextRequest(message, contact))
         when (result) {
             is NetworkResult.Success -> {
                 val payload = result.data.result
-                val appended = payload?.let { viewModel.toChatMessage(it) }
+                val appended = payload?.let { SupportChatViewModel.toChatMessage(viewModel, it) }
                 // The pending flag is cleared on any success, even one with no payload, but never
                 // on error.
                 viewModel.hasPendingSend = false
                 if (appended != null) {
-                    viewModel.updateMessages { messages -> messages + appended }
+                    viewModel.mutableState.update { it.copy(sending = false, status = "open", messages = (it.messages + appended).toImmutableList()) }
                 } else {
                     // With nothing to append, loading is cleared here and the status is set to
                     // "open".
-                    viewModel.uiState.update { it.copy(isLoading = false, status = "open") }
+                    viewModel.mutableState.update { it.copy(sending = false, status = "open") }
                 }
                 // This silent reload runs after both success branches.
-                viewModel.loadMessages(silent = true)
+                viewModel.loadMessages(false)
             }
             is NetworkResult.Error -> {
                 val errorMessage =
-                    ErrorMessages.resolve(viewModel.strings, result.message, result.code, result.errors)
+                    ErrorResolver.resolve(viewModel.errorFormatter, result.message, result.code, result.errors)
                 // Restore the unsent text so the user can retry
-                viewModel.uiState.update { it.copy(isLoading = false, message = message) }
-                viewModel.handleEvent(ChatEvent.Failed(errorMessage.text))
+                viewModel.mutableState.update { it.copy(sending = false, input = message) }
+                viewModel.dispatch(ShowError(errorMessage.text))
             }
         }
     }

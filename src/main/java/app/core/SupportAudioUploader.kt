@@ -1,8 +1,22 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.core
 
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.SupportMessageResponse
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.FormPart
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.Headers
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KTypeProjection
 
 // Uploads a voice message to the current support conversation as multipart form data.
 internal class SupportAudioUploader(
@@ -20,16 +34,16 @@ internal class SupportAudioUploader(
     suspend fun upload(): NetworkResult<BaseResponse<SupportMessageResponse>> {
         return try {
             val client = apiClient.api
-            val request = ApiRequestBuilder()
-            request.method = RequestMethod.Post
+            val request = HttpRequestBuilder()
+            request.method = HttpMethod.Post
             UrlBuilderUtils.applyUrl(request.url, "v1/support/conversations/current/messages/audio")
-            val parts = ArrayList<FormField>()
-            val audioHeaders = PartHeadersBuilder(0)
+            val parts = ArrayList<FormPart<*>>()
+            val audioHeaders = HeadersBuilder(0)
             audioHeaders.append("Content-Type", "audio/mp4")
             // fileName goes inside the quotes exactly as given.
             audioHeaders.append("Content-Disposition", "filename=\"$fileName\"")
             parts.add(
-                FormField(
+                FormPart(
                     key = "audio",
                     value = audioBytes,
                     headers = audioHeaders.build(),
@@ -37,36 +51,36 @@ internal class SupportAudioUploader(
             )
             // The duration is sent as decimal milliseconds text, for example 4500 becomes "4500".
             parts.add(
-                FormField(
+                FormPart(
                     key = "duration_ms",
                     value = durationMs.toString(),
-                    headers = PartHeaders.empty,
+                    headers = Headers.Empty,
                 ),
             )
             // A blank id is left out entirely rather than sent empty.
             if (clientMessageId.isNotBlank()) {
                 parts.add(
-                    FormField(
+                    FormPart(
                         key = "client_message_id",
                         value = clientMessageId,
-                        headers = PartHeaders.empty,
+                        headers = Headers.Empty,
                     ),
                 )
             }
             // Parts go in this order: audio, duration_ms, then client_message_id if present.
-            request.body = MultipartFormBody(buildFormData(*parts.toTypedArray()))
+            request.body = MultiPartFormDataContent(formData(*parts.toTypedArray()))
             request.bodyType = null
-            request.method = RequestMethod.Post
-            val httpResponse = PreparedRequest(request, client).execute()
+            request.method = HttpMethod.Post
+            val httpResponse = HttpStatement(request, client).execute()
             if (HttpUtils.isSuccess(httpResponse.status)) {
-                val bodyType = BodyTypeInfo(
-                    ResponseAdapterKeys.classOf(BaseResponse::class.java),
+                val bodyType = TypeInfo(
+                    Reflection.getOrCreateKotlinClass(BaseResponse::class.java),
                     try {
                         // If building the generic type throws, readBody gets only the raw
                         // BaseResponse class.
-                        ResponseAdapterKeys.genericTypeOf(
+                        Reflection.typeOf(
                             BaseResponse::class.java,
-                            TypeProjections.invariant(ResponseAdapterKeys.typeOf(SupportMessageResponse::class.java)),
+                            KTypeProjection.invariant(Reflection.typeOf(SupportMessageResponse::class.java)),
                         )
                     } catch (ignored: Throwable) {
                         null
@@ -74,25 +88,25 @@ internal class SupportAudioUploader(
                 )
                 // Success returns here, and every other status falls through to error parsing.
                 return NetworkResult.Success(
-                    httpResponse.call.readBody(bodyType) as BaseResponse<SupportMessageResponse>,
+                    httpResponse.call.body(bodyType) as BaseResponse<SupportMessageResponse>,
                 )
             }
 
             // An error body that cannot be read as BaseResponse<Unit> gives null, and the message
             // falls back below.
             val baseResponse = try {
-                val bodyType = BodyTypeInfo(
-                    ResponseAdapterKeys.classOf(BaseResponse::class.java),
+                val bodyType = TypeInfo(
+                    Reflection.getOrCreateKotlinClass(BaseResponse::class.java),
                     try {
-                        ResponseAdapterKeys.genericTypeOf(
+                        Reflection.typeOf(
                             BaseResponse::class.java,
-                            TypeProjections.invariant(ResponseAdapterKeys.typeOf(Unit::class.java)),
+                            KTypeProjection.invariant(Reflection.typeOf(Unit::class.java)),
                         )
                     } catch (ignored: Throwable) {
                         null
                     },
                 )
-                httpResponse.call.readBody(bodyType) as BaseResponse<Unit>
+                httpResponse.call.body(bodyType) as BaseResponse<Unit>
             } catch (ignored: Exception) {
                 null
             }

@@ -1,32 +1,42 @@
 package app.core;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.cysano.app.network.model.SupportAttachmentResponse;
 import com.cysano.app.network.model.SupportMessageButtonResponse;
 import com.cysano.app.network.model.SupportMessageResponse;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Support chat state: polling while open, composing text or one attachment, sending, retrying and
  * marking messages seen.
  */
 public final class SupportChatViewModel
-        extends StateHolderBase {
+        extends StateHolderBase<ChatUiState> {
 
     public static final ChatCompanion Companion = new ChatCompanion();
 
     /**
      * Running poll job, or null when none is started.
      */
-    public ErrorHandlerAdapter chatPollJob;
+    public Job chatPollJob;
 
     public boolean chatOpen;
     public boolean refreshing;
     public boolean hasPendingSend;
 
     public final PlaceholderMarker repository;
-    public final ErrorMessages errorFormatter;
+    public final StringResolver errorFormatter;
 
     /**
      * Ids already marked seen, kept in insertion order.
@@ -35,8 +45,8 @@ public final class SupportChatViewModel
 
     public SupportChatViewModel(
             PlaceholderMarker repository,
-            ErrorMessages errorFormatter,
-            Dispatcher2 savedState
+            StringResolver errorFormatter,
+            SavedStateHandle savedState
     ) {
         super(
                 new ChatUiState(
@@ -47,7 +57,7 @@ public final class SupportChatViewModel
                         "",
                         null,
                         true,
-                        RowLists.EMPTY,
+                        ExtensionsKt.persistentListOf(),
                         null,
                         false
                 ),
@@ -60,7 +70,7 @@ public final class SupportChatViewModel
     @Override
     public final void onCleared() {
         // Cancels polling so no poll outlives the view model.
-        final Cancellable poll = chatPollJob;
+        final Job poll = chatPollJob;
         if (poll != null) {
             poll.cancel(null);
         }
@@ -68,30 +78,29 @@ public final class SupportChatViewModel
     }
 
     @Override
-    public final void onEvent(UiEvent event) {
+    public final void handleEvent(UiEvent event) {
         handleEvent((ChatEvent) event);
     }
 
     public final void handleEvent(ChatEvent event) {
         if (event.equals(OpenChatEvent.INSTANCE)) {
             chatOpen = true;
-            AppUtils.launch(StateFlows.scopeOf(this), null, null, new OpenChatTask(this, null), 3);
+            BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenChatTask(this));
             // The previous poll is cancelled first, so opening twice leaves one poll running.
-            final Cancellable oldPoll = chatPollJob;
+            final Job oldPoll = chatPollJob;
             if (oldPoll != null) oldPoll.cancel(null);
-            chatPollJob = AppUtils.launch(
-                    StateFlows.scopeOf(this),
-                    null,
-                    null,
-                    new SuspendBlock(this, null, 28),
-                    3
+            chatPollJob = BuildersKt.launch(
+                    StateFlows.scope(this),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SuspendBlock(this)
             );
             return;
         }
         if (event.equals(CloseChatEvent.INSTANCE)) {
             // Closing stops polling and leaves no job handle behind.
             chatOpen = false;
-            final Cancellable oldPoll = chatPollJob;
+            final Job oldPoll = chatPollJob;
             if (oldPoll != null) oldPoll.cancel(null);
             chatPollJob = null;
             return;
@@ -102,7 +111,7 @@ public final class SupportChatViewModel
         }
         // Every update below retries compareAndSet until no concurrent change came between read
         // and write, so none is lost.
-        final StateCell state = this.stateFlow;
+        final MutableStateFlow state = this.mutableState;
         if (event.equals(ResetEvent.INSTANCE)) {
             hasPendingSend = true;
             Object current;
@@ -116,7 +125,7 @@ public final class SupportChatViewModel
                     0L, "",
                     null,
                     true,
-                    FlowOps.toRows(EmptyLists.INSTANCE),
+                    ExtensionsKt.persistentListOf(),
                     null,
                     false,
                     3
@@ -172,15 +181,14 @@ public final class SupportChatViewModel
                 )));
                 FileUploadCall uploadFn = new FileUploadCall(
                         this, bytes, name, mime,
-                        resolved, caption, null
+                        resolved, caption
                 );
-                DispatchHelper rollback = new DispatchHelper(originalInput, originalAtt, 22);
+                Function1<ChatUiState, ChatUiState> rollback = s0 -> ChatUiState.copy(s0, false, false, null, 0L, originalInput, originalAtt, false, null, null, false, 975);
 
-                AppUtils.launch(
-                        StateFlows.scopeOf(this),
-                        null, null,
-                        new SendCoroutine(uploadFn, this, rollback, null),
-                        3
+                BuildersKt.launch(
+                        StateFlows.scope(this),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SendCoroutine(uploadFn::invoke, this, rollback)
                 );
             } else {
                 // Whitespace-only input sends nothing.
@@ -188,9 +196,8 @@ public final class SupportChatViewModel
                 if (text.length() == 0) return;
                 if (((ChatUiState) getState()).sending || ((ChatUiState) getState()).status.equals("closed")) return;
                 String resolved = generateClientMessageId();
-                AppUtils.launch(StateFlows.scopeOf(this), null, null,
-                        new SendSupportTextAction(this, text, resolved, null),
-                        3
+                BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new SendSupportTextAction(this, text, resolved).invoke(continuation)
                 );
             }
             return;
@@ -209,7 +216,7 @@ public final class SupportChatViewModel
                     false, null, null, false,
                     927
             )));
-            AppUtils.launch(StateFlows.scopeOf(this), null, null, new ScopeRunner(this, null, 28), 3);
+            BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeRunner(this));
             return;
         }
         if (event.equals(ClearAttachmentEvent.INSTANCE)) {
@@ -232,9 +239,10 @@ public final class SupportChatViewModel
                 s = (ChatUiState) current;
             } while (!state.compareAndSet(current, ChatUiState.copy(s, false, true, null, 0L, null, null, false, null, null, false, 1021)));
             // Each retry gets a freshly generated client id.
-            GlanceSessionCoroutine retryTask = new GlanceSessionCoroutine(this, r, resolved, null, 1);
-            DispatchLambda rollback = new DispatchLambda(3);
-            AppUtils.launch(StateFlows.scopeOf(this), null, null, new SendCoroutine(retryTask, this, rollback, null), 3);
+            AuthRepository api = (AuthRepository) repository;
+            Function1<ChatUiState, ChatUiState> rollback = s0 -> s0;
+            BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCoroutine(
+                    continuation -> new SupportAudioUploader(api, api, r.bytes, r.durationMs, resolved, r.fileName).upload(continuation), this, rollback));
             return;
         }
         if (event instanceof MarkSeenEvent) {
@@ -243,12 +251,12 @@ public final class SupportChatViewModel
             // loading again, so each id loads at most once unless the set is cleared.
             if (!seenIds.add(messageId)) {
                 StringResource fa = (StringResource) Errors.duplicateMessage.getValue();
-                String seenMsg = ErrorMessages.format(fa);
+                String seenMsg = ErrorMessages.getString(fa);
                 dispatch(new ShowError(seenMsg));
                 return;
             }
-            AppUtils.launch(StateFlows.scopeOf(this), null, null,
-                    new LoadSupportMessage(this, messageId, null), 3);
+            BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LoadSupportMessage(this, messageId));
             return;
         }
         if (event instanceof OpenAttachmentEvent) {
@@ -268,8 +276,8 @@ public final class SupportChatViewModel
     public final void loadMessages(boolean force) {
         // A non-forced load is skipped while refreshing; a forced load always starts.
         if (!force && refreshing) return;
-        AppUtils.launch(StateFlows.scopeOf(this), null, null,
-                new SupportPollJob(this, force, null), 3);
+        BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new SupportPollJob(this, force).run(continuation));
     }
 
     /**
@@ -278,17 +286,17 @@ public final class SupportChatViewModel
      */
     public static String generateClientMessageId() {
 		final long base = System.currentTimeMillis();
-		NumberRange range = new NumberRange(1000, 9999, 1);
+		IntRange range = new IntRange(1000, 9999);
 		int suffix;
 		try {
 			if (!range.isEmpty()) {
-				int last = range.last;
-				int first = range.first;
+				int last = range.getLast();
+				int first = range.getFirst();
 				// nextInt's upper bound is exclusive, so last + 1 keeps 9999 reachable; the other
 				// branches avoid overflow when a bound sits at an int limit.
-				suffix = last < Integer.MAX_VALUE ? RandomHolder.source.nextInt(first, last + 1)
-						: first > Integer.MIN_VALUE ? RandomHolder.source.nextInt(first - 1, last) + 1
-						: RandomHolder.source.nextInt();
+				suffix = last < Integer.MAX_VALUE ? kotlin.random.Random.Default.nextInt(first, last + 1)
+						: first > Integer.MIN_VALUE ? kotlin.random.Random.Default.nextInt(first - 1, last) + 1
+						: kotlin.random.Random.Default.nextInt();
 			} else {
 				RangeChecks.failEmpty(range, "Cannot get random in empty range: ");
 				suffix = 0;
@@ -323,7 +331,7 @@ public final class SupportChatViewModel
                     : new SupportButton(lb, u);
             if (b != null) collected.add(b);
         }
-        final ImmutableRows buttonsList = FlowOps.toRows(collected);
+        final ImmutableList buttonsList = FlowOps.toImmutableList(collected);
 
         // Creation time is formatted, then written with Persian digits.
         final String persianDate = AppUtils2.toPersianDigits(DateConverter.formatTime(msg.getCreatedAt()));

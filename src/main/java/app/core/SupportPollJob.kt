@@ -1,6 +1,9 @@
 package app.core
 
 import com.cysano.app.network.model.NetworkResult
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.update
 
 class SupportPollJob(
     private val viewModel: SupportChatViewModel,
@@ -12,7 +15,7 @@ class SupportPollJob(
         if (viewModel.refreshing) return
         viewModel.refreshing = true
         try {
-            val requestAfterId = viewModel.currentState.afterId
+            val requestAfterId = viewModel.state.value.afterId
             when (val result = viewModel.repository.fetchMessages(requestAfterId)) {
                 is NetworkResult.Success -> {
                     // A success with no result ends the poll without touching state.
@@ -23,13 +26,14 @@ class SupportPollJob(
                             // is cleared and afterId is reset to 0, so the next poll starts from
                             // the beginning.
                             if (viewModel.chatOpen) {
-                                viewModel.updateState { copy(status = "none", isClosed = false) }
+                                viewModel.mutableState.update { it.copy(loading = false, status = "none", isClosed = false) }
                             } else {
-                                viewModel.updateState {
-                                    copy(
+                                viewModel.mutableState.update {
+                                    it.copy(
+                                        loading = false,
                                         status = "closed",
                                         afterId = 0L,
-                                        messages = emptyList(),
+                                        messages = persistentListOf(),
                                         isClosed = true,
                                     )
                                 }
@@ -42,21 +46,22 @@ class SupportPollJob(
                         viewModel.chatOpen = false
                     }
                     if (poll.conversationStatus == "none") {
-                        viewModel.updateState { copy(status = "none", isClosed = false) }
+                        viewModel.mutableState.update { it.copy(loading = false, status = "none", isClosed = false) }
                         return
                     }
-                    val messages = poll.messages.map { viewModel.toChatMessage(it) }
+                    val messages = poll.messages.map { SupportChatViewModel.toChatMessage(viewModel, it) }
                     // With nothing new and an unchanged cursor, only the status is refreshed.
                     if (messages.isEmpty() && requestAfterId == poll.afterId) {
-                        viewModel.updateState { copy(status = poll.conversationStatus, isClosed = false) }
+                        viewModel.mutableState.update { it.copy(loading = false, status = poll.conversationStatus, isClosed = false) }
                         return
                     }
                     // New messages are appended and the cursor moves to the server's afterId. For
                     // example, afterId 10 plus two messages returned with afterId 12 gives the
                     // next request 12.
-                    viewModel.reduceState {
-                        copy(
-                            messages = this.messages + messages,
+                    viewModel.mutableState.update {
+                        it.copy(
+                            loading = false,
+                            messages = (it.messages.filter { m -> messages.none { n -> n.id == m.id } } + messages).toImmutableList(),
                             status = poll.conversationStatus,
                             afterId = poll.afterId,
                         )
@@ -66,13 +71,13 @@ class SupportPollJob(
                 is NetworkResult.Error -> {
                     // When notifyOnError is false, errors are dropped silently.
                     if (notifyOnError) {
-                        val error = ErrorDetails.from(
+                        val error = ErrorResolver.resolve(
                             viewModel.errorFormatter,
                             result.message,
                             result.code,
                             result.errors,
                         )
-                        viewModel.dispatch(ChatEvent.ShowError(error.message))
+                        viewModel.dispatch(ShowError(error.message))
                     }
                 }
             }

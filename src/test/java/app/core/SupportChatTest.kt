@@ -1,0 +1,52 @@
+package app.core
+
+import androidx.lifecycle.SavedStateHandle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** Job 24: the support chat sends text, an image and a voice message through SupportChatViewModel, polls the answers, and plays the voice back. */
+@RunWith(RobolectricTestRunner::class)
+class SupportChatTest {
+
+    @Test
+    fun chatSendsTextImageAndVoiceAndPlaysTheVoice() {
+        val f = MoneyFixture()
+        val vm = SupportChatViewModel(f.repo, StringResolver(), SavedStateHandle())
+        vm.handleEvent(OpenChatEvent)
+        f.until { !vm.state.value.loading }
+
+        vm.handleEvent(InputChangedEvent("  Hello support  "))
+        vm.handleEvent(SendEvent)
+        // The first message gets the agent's answer, which a poll brings in.
+        vm.handleEvent(RefreshEvent)
+        f.until { vm.state.value.messages.any { it.senderType == "agent" } }
+        assertEquals("Hello support", f.server.state.support.first().body)
+
+        vm.handleEvent(AttachmentEvent(byteArrayOf(1, 2, 3), "a.png", "image/png"))
+        vm.handleEvent(InputChangedEvent("receipt"))
+        vm.handleEvent(SendEvent)
+        f.until { vm.state.value.messages.any { it.type == "image" } && !vm.state.value.sending }
+        vm.handleEvent(RetryEvent(byteArrayOf(9, 9), "v.m4a", 4500L))
+        f.until { vm.state.value.messages.any { it.type == "audio" } && !vm.state.value.sending }
+        val voice = vm.state.value.messages.single { it.type == "audio" }
+        assertEquals(4500L, voice.durationMs)
+        assertEquals("receipt", f.server.state.support.single { it.type == "image" }.body)
+        assertEquals(1, vm.state.value.messages.count { it.type == "image" })
+
+        val player = AudioPlayer()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.attachmentUrl), ShadowMediaPlayer.MediaInfo(4500, 0))
+        player.togglePlayback(voice.attachmentUrl!!, voice.id)
+        f.until { (player.uiState.value as PlayerUiState).isPlaying }
+        assertEquals(4500L, (player.uiState.value as PlayerUiState).durationMs)
+        player.togglePlayback(voice.attachmentUrl!!, voice.id)
+        assertTrue(!(player.uiState.value as PlayerUiState).isPlaying)
+        player.stop()
+        vm.handleEvent(CloseChatEvent)
+        f.server.stop()
+    }
+}
