@@ -4,7 +4,7 @@ package app.core;
  * Applies one event to SolvencyUiState through copy. kind must match the event's type, or the cast
  * throws ClassCastException.
  */
-public final class CopyStateUpdater  implements Function1 {
+public final class CopyStateUpdater  implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SolvencyEvent source;
 
@@ -14,7 +14,7 @@ public final class CopyStateUpdater  implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         SolvencyEvent event = this.source;
         switch (i) {

@@ -78,7 +78,7 @@ public final class FileDownloadManager {
                         } catch (Throwable t) {
                             // The stream is closed before the failure propagates to the catch
                             // below.
-                            StreamCloser.closeFinally(outputStream, t);
+                            kotlin.io.CloseableKt.closeFinally(outputStream, t);
                             throw t;
                         }
                         outputStream.close();
@@ -87,11 +87,11 @@ public final class FileDownloadManager {
                     File downloadsDirectory = Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_DOWNLOADS);
                     File outputFile = new File(downloadsDirectory, finalFileName);
-                    FileOutputStream fileStream = io.sentry.config.a.j(new FileOutputStream(outputFile), outputFile);
+                    FileOutputStream fileStream = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(outputFile), outputFile);
                     try {
                         fileStream.write(decodedBytes);
                     } catch (Throwable t) {
-                        StreamCloser.closeFinally(fileStream, t);
+                        kotlin.io.CloseableKt.closeFinally(fileStream, t);
                         throw t;
                     }
                     fileStream.close();
@@ -100,18 +100,18 @@ public final class FileDownloadManager {
                 }
 
                 Toast.makeText(context, "فایل در پوشه Downloads ذخیره شد", Toast.LENGTH_SHORT).show();
-                Logger2.log("Base64 file saved successfully", "FileDownloadManager");
+                Logger2.logAt(2, "Base64 file saved successfully", "FileDownloadManager", null);
             } catch (Exception e) {
-                Logger2.logException(LogLevel2.ERROR, "FileDownloadManager", e, "Error saving base64 file");
+                Logger2.log(LogLevel2.ERROR, "FileDownloadManager", e, "Error saving base64 file");
                 Toast.makeText(context, "خطا در ذخیره فایل", Toast.LENGTH_SHORT).show();
             }
         } else {
             // Regular download logic
             String truncatedUrl = url;
-            Logger2.log("Starting download on Android: " + truncatedUrl, "FileDownloadManager");
+            Logger2.logAt(2, "Starting download on Android: " + truncatedUrl, "FileDownloadManager", null);
 
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-            String finalFileName = NameFormatter.format(System.currentTimeMillis(), "WG_", fileName);
+            String finalFileName = StringConcat.concat("WG_", System.currentTimeMillis(), fileName);
 
             MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
             String extension = StringUtils.removePrefix(fileName, ".");

@@ -30,7 +30,7 @@ public final class ResultFilter implements UnaryFunction {
                 if (certificateStage != CertificateStage.ALL_CERTIFICATES) {
                     certificateStage = CertificateStage.LANDING;
                 }
-                return SolvencyUiState.copy$default(solvencyUiState, CertificateStage.RESULT, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, false, null, false, false, false, null, false, certificateEntry, certificateStage, true, ReportSource.DEFAULT, false, false, 8388606);
+                return SolvencyUiState.copy$default(solvencyUiState, CertificateStage.RESULT, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, false, null, false, false, false, null, false, certificateEntry, certificateStage, true, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false, false, 8388606);
             default:
                 // Entries with target's id are dropped before target is put first, so ids stay
                 // unique. Example: [A, B, C] with target B' carrying B's id gives [B', A, C].

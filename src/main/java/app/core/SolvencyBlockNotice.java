@@ -36,13 +36,13 @@ public final class SolvencyBlockNotice {
     public final int hashCode() {
         // Uses the same fields as equals, so equal notices always hash alike.
         int result = this.reason.hashCode() * 31;
-        result = HashCodes.combine(this.message, result, 31);
+        result = SecurityUtil.hashString(this.message, result, 31);
         return this.eligibleFromLabel.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return FieldTypes.buildString(new StringBuilder("SolvencyBlockNotice(reason=").append(this.reason)
+        return FieldTypes.appendAndBuild(new StringBuilder("SolvencyBlockNotice(reason=").append(this.reason)
                 .append(", message=").append(this.message)
                 .append(", eligibleFromLabel="), this.eligibleFromLabel, ")");
     }

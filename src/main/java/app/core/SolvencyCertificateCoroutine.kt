@@ -4,6 +4,7 @@ import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.IssueSolvencyCertificateRequest
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.SolvencyCertificateResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SolvencyCertificateCoroutine(
@@ -14,17 +15,17 @@ class SolvencyCertificateCoroutine(
         val holder = viewModel.requestCache
         // The last field is true when month is set, otherwise null, never false.
         val requestDto = IssueSolvencyCertificateRequest(
-            request.surname,
-            request.gender.code,
-            request.periodType,
-            request.month,
-            if (request.month != null) true else null
+            request.paymentTrackingCode,
+            request.language.code,
+            request.addressedTo,
+            request.englishName,
+            if (request.englishName != null) true else null
         )
 
         // isIssuing is cleared even when the cast or the call throws.
         val result = try {
             val implRepository = viewModel.repository as AuthRepository
-            withContext(IoScheduler.instance) { implRepository.issueCertificate(requestDto) }
+            withContext(Dispatchers.IO) { IssueSolvencyCertificateTask(implRepository, implRepository, requestDto).run() }
         } finally {
             viewModel.isIssuing = false
         }
@@ -35,18 +36,14 @@ class SolvencyCertificateCoroutine(
                 // A success without a certificate keeps pendingRequest and marks the subscription
                 // active.
                 if (data == null) {
-                    val state = viewModel.uiState
+                    val state = viewModel.mutableState
                     // Retries until the copy is applied to an unchanged value, so concurrent
                     // updates are not lost.
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(
                                 current,
-                                (current as SolvencyUiState).copy(
-                                    certificateDetail = null,
-                                    isLoading = false,
-                                    hasActiveSubscription = true
-                                )
+                                SolvencyViewModel.issueSettled(current, false)
                             )
                         ) break
                     }
@@ -57,8 +54,8 @@ class SolvencyCertificateCoroutine(
                         data,
                         System.currentTimeMillis()
                     )
-                    viewModel.updateState { copy(certificateDetail = uiState) }
-                    viewModel.onCertificateIssued(uiState.certificateId)
+                    viewModel.updateState { SolvencyViewModel.issueSettled(it, true) }
+                    viewModel.onCertificateIssued(uiState)
                 }
             }
             is NetworkResult.Error -> {
@@ -68,12 +65,7 @@ class SolvencyCertificateCoroutine(
                 if (isSubscriptionError) {
                     holder.pendingRequest = null
                 }
-                viewModel.updateState { 
-                    copy(
-                        hasActiveSubscription = isSubscriptionError,
-                        isOnline = true
-                    )
-                }
+                viewModel.updateState { SolvencyViewModel.issueSettled(it, isSubscriptionError) }
                 SolvencyViewModel.handleError(viewModel, result.message, result.code, result.errors)
             }
         }

@@ -18,10 +18,10 @@ public abstract class SolvencyCertificateMapper {
         response.getClass();
         String id = response.getId();
         String languageCode = response.getLanguage();
-        Language language = null;
-        Iterator iterator = Language.entries.iterator();
+        DocumentLanguage language = null;
+        Iterator iterator = DocumentLanguage.entries.iterator();
         while (iterator.hasNext()) {
-            Language candidate = (Language) iterator.next();
+            DocumentLanguage candidate = (DocumentLanguage) iterator.next();
             // Codes are lowercased with Locale.ROOT before matching, so "FA" matches "fa" under
             // any device locale.
             if (candidate.code.equals(languageCode.toLowerCase(Locale.ROOT))) {
@@ -31,9 +31,9 @@ public abstract class SolvencyCertificateMapper {
         }
         // A code that matches no entry falls back to FA.
         if (language == null) {
-            language = Language.FA;
+            language = DocumentLanguage.FA;
         }
-        Language language2 = language;
+        DocumentLanguage language2 = language;
         String addressedTo = response.getAddressed_to();
         String verificationCode = response.getVerification_code();
         String verifyUrl2 = response.getVerify_url();

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable UI state. A change always produces a new instance through the constructor or
@@ -15,7 +16,7 @@ public final class SolvencyUiState implements StateValue {
     public final CertificateStage resultReturnStep;
     public final boolean resultRenderFailed;
     public final boolean englishNameConfirmed;
-    public final ImmutableRows previewPages;
+    public final ImmutableList previewPages;
     public final boolean formVisible;
     public final boolean previewRenderFailed;
     public final boolean resultLoading;
@@ -29,13 +30,13 @@ public final class SolvencyUiState implements StateValue {
     public final Set latinNameLanguages;
     public final boolean paymentVisible;
     public final String feeTmn;
-    public final ImmutableRows certificates;
+    public final ImmutableList certificates;
     public final FinancialBlock financialBlock;
     public final String feeTmnLabel;
     public final boolean previewLoading;
     public final boolean resultFileReady;
     public final CertificateStage step;
-    public final ImmutableRows resultPages;
+    public final ImmutableList resultPages;
     public final boolean issuing;
     public final boolean introVisible;
     public final String englishName;
@@ -52,7 +53,7 @@ public final class SolvencyUiState implements StateValue {
      * Adding or moving a field means updating copy$default, equals, hashCode and toString
      * together.
      */
-    public SolvencyUiState(CertificateStage step, boolean introVisible, boolean certificatesLoading, ImmutableRows certificates, boolean checkingEligibility, SolvencyBlockNotice blockNotice, FinancialBlock financialBlock, boolean formVisible, String feeTmn, String feeTmnLabel, DocumentLanguage language, String addressedTo, Set latinNameLanguages, String englishName, boolean englishNameLocked, boolean englishNameConfirmed, boolean previewLoading, ImmutableRows previewPages, boolean previewRenderFailed, boolean paymentVisible, boolean issuing, SolvencyRequestHolder pendingIssue, boolean issueFailed, CertificateEntry resultCertificate, CertificateStage resultReturnStep, boolean resultLoading, ImmutableRows resultPages, boolean resultRenderFailed, boolean resultFileReady) {
+    public SolvencyUiState(CertificateStage step, boolean introVisible, boolean certificatesLoading, ImmutableList certificates, boolean checkingEligibility, SolvencyBlockNotice blockNotice, FinancialBlock financialBlock, boolean formVisible, String feeTmn, String feeTmnLabel, DocumentLanguage language, String addressedTo, Set latinNameLanguages, String englishName, boolean englishNameLocked, boolean englishNameConfirmed, boolean previewLoading, ImmutableList previewPages, boolean previewRenderFailed, boolean paymentVisible, boolean issuing, SolvencyRequestHolder pendingIssue, boolean issueFailed, CertificateEntry resultCertificate, CertificateStage resultReturnStep, boolean resultLoading, ImmutableList resultPages, boolean resultRenderFailed, boolean resultFileReady) {
         this.step = step;
         this.introVisible = introVisible;
         this.certificatesLoading = certificatesLoading;
@@ -90,11 +91,11 @@ public final class SolvencyUiState implements StateValue {
      * is 2, up to resultFileReady at 268435456 (bit 28). For example, mask 3 keeps step and
      * introVisible and replaces all other fields. Bits above 28 have no effect.
      */
-    public static SolvencyUiState copy$default(SolvencyUiState state, CertificateStage step, boolean introVisible, boolean certificatesLoading, ImmutableRows certificates, boolean checkingEligibility, SolvencyBlockNotice blockNotice, FinancialBlock financialBlock, boolean formVisible, String feeTmn, String feeTmnLabel, DocumentLanguage language, String addressedTo, Set latinNameLanguages, String englishName, boolean englishNameLocked, boolean englishNameConfirmed, boolean previewLoading, ImmutableRows previewPages, boolean previewRenderFailed, boolean paymentVisible, boolean issuing, SolvencyRequestHolder pendingIssue, boolean issueFailed, CertificateEntry resultCertificate, CertificateStage resultReturnStep, boolean resultLoading, ImmutableRows resultPages, boolean resultRenderFailed, boolean resultFileReady, int mask) {
+    public static SolvencyUiState copy$default(SolvencyUiState state, CertificateStage step, boolean introVisible, boolean certificatesLoading, ImmutableList certificates, boolean checkingEligibility, SolvencyBlockNotice blockNotice, FinancialBlock financialBlock, boolean formVisible, String feeTmn, String feeTmnLabel, DocumentLanguage language, String addressedTo, Set latinNameLanguages, String englishName, boolean englishNameLocked, boolean englishNameConfirmed, boolean previewLoading, ImmutableList previewPages, boolean previewRenderFailed, boolean paymentVisible, boolean issuing, SolvencyRequestHolder pendingIssue, boolean issueFailed, CertificateEntry resultCertificate, CertificateStage resultReturnStep, boolean resultLoading, ImmutableList resultPages, boolean resultRenderFailed, boolean resultFileReady, int mask) {
         CertificateStage newStep = (mask & 1) != 0 ? state.step : step;
         boolean newIntroVisible = (mask & 2) != 0 ? state.introVisible : introVisible;
         boolean newCertificatesLoading = (mask & 4) != 0 ? state.certificatesLoading : certificatesLoading;
-        ImmutableRows newCertificates = (mask & 8) != 0 ? state.certificates : certificates;
+        ImmutableList newCertificates = (mask & 8) != 0 ? state.certificates : certificates;
         boolean newCheckingEligibility = (mask & 16) != 0 ? state.checkingEligibility : checkingEligibility;
         SolvencyBlockNotice newBlockNotice = (mask & 32) != 0 ? state.blockNotice : blockNotice;
         FinancialBlock newFinancialBlock = (mask & 64) != 0 ? state.financialBlock : financialBlock;
@@ -108,7 +109,7 @@ public final class SolvencyUiState implements StateValue {
         boolean newEnglishNameLocked = (mask & 16384) != 0 ? state.englishNameLocked : englishNameLocked;
         boolean newEnglishNameConfirmed = (mask & 32768) != 0 ? state.englishNameConfirmed : englishNameConfirmed;
         boolean newPreviewLoading = (mask & 65536) != 0 ? state.previewLoading : previewLoading;
-        ImmutableRows newPreviewPages = (mask & 131072) != 0 ? state.previewPages : previewPages;
+        ImmutableList newPreviewPages = (mask & 131072) != 0 ? state.previewPages : previewPages;
         boolean newPreviewRenderFailed = (mask & 262144) != 0 ? state.previewRenderFailed : previewRenderFailed;
         boolean newPaymentVisible = (mask & 524288) != 0 ? state.paymentVisible : paymentVisible;
         boolean newIssuing = (mask & 1048576) != 0 ? state.issuing : issuing;
@@ -117,7 +118,7 @@ public final class SolvencyUiState implements StateValue {
         CertificateEntry newResultCertificate = (mask & 8388608) != 0 ? state.resultCertificate : resultCertificate;
         CertificateStage newResultReturnStep = (mask & 16777216) != 0 ? state.resultReturnStep : resultReturnStep;
         boolean newResultLoading = (mask & 33554432) != 0 ? state.resultLoading : resultLoading;
-        ImmutableRows newResultPages = (mask & 67108864) != 0 ? state.resultPages : resultPages;
+        ImmutableList newResultPages = (mask & 67108864) != 0 ? state.resultPages : resultPages;
         boolean newResultRenderFailed = (mask & 134217728) != 0 ? state.resultRenderFailed : resultRenderFailed;
         boolean newResultFileReady = (mask & 268435456) != 0 ? state.resultFileReady : resultFileReady;
         // Kept fields share the same references as the old state; nothing is deep-copied here.
@@ -151,7 +152,7 @@ public final class SolvencyUiState implements StateValue {
      */
     public final int hashCode() {
         int iD = SecurityUtil.hashBoolean(SecurityUtil.hashBoolean(this.step.hashCode() * 31, 31, this.introVisible), 31, this.certificatesLoading);
-        int iD1 = SecurityUtil.hashBoolean(FieldTypes.hashObject(this.certificates, iD, 31), 31, this.checkingEligibility);
+        int iD1 = SecurityUtil.hashBoolean(SecurityUtil.hashString(this.certificates, iD, 31), 31, this.checkingEligibility);
         SolvencyBlockNotice solvencyBlockNotice = this.blockNotice;
         int iH = (iD1 + (solvencyBlockNotice == null ? 0 : solvencyBlockNotice.hashCode())) * 31;
         FinancialBlock block = this.financialBlock;
@@ -163,13 +164,13 @@ public final class SolvencyUiState implements StateValue {
         int iE2 = SecurityUtil.hashString(this.addressedTo, iH3, 31);
         int iH4 = (this.latinNameLanguages.hashCode() + iE2) * 31;
         int iD3 = SecurityUtil.hashBoolean(SecurityUtil.hashBoolean(SecurityUtil.hashBoolean(SecurityUtil.hashString(this.englishName, iH4, 31), 31, this.englishNameLocked), 31, this.englishNameConfirmed), 31, this.previewLoading);
-        int iD4 = SecurityUtil.hashBoolean(SecurityUtil.hashBoolean(SecurityUtil.hashBoolean(FieldTypes.hashObject(this.previewPages, iD3, 31), 31, this.previewRenderFailed), 31, this.paymentVisible), 31, this.issuing);
+        int iD4 = SecurityUtil.hashBoolean(SecurityUtil.hashBoolean(SecurityUtil.hashBoolean(SecurityUtil.hashString(this.previewPages, iD3, 31), 31, this.previewRenderFailed), 31, this.paymentVisible), 31, this.issuing);
         SolvencyRequestHolder solvencyRequestHolder = this.pendingIssue;
         int iD5 = SecurityUtil.hashBoolean((iD4 + (solvencyRequestHolder == null ? 0 : solvencyRequestHolder.hashCode())) * 31, 31, this.issueFailed);
         CertificateEntry certificateEntry = this.resultCertificate;
         int iH5 = (iD5 + (certificateEntry == null ? 0 : certificateEntry.hashCode())) * 31;
         int iD6 = SecurityUtil.hashBoolean((this.resultReturnStep.hashCode() + iH5) * 31, 31, this.resultLoading);
-        int iD7 = SecurityUtil.hashBoolean(FieldTypes.hashObject(this.resultPages, iD6, 31), 31, this.resultRenderFailed);
+        int iD7 = SecurityUtil.hashBoolean(SecurityUtil.hashString(this.resultPages, iD6, 31), 31, this.resultRenderFailed);
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(this.resultFileReady) + iD7;
     }
