@@ -38,6 +38,14 @@ public class ComponentActivity extends Activity implements StateProvider {
         setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
+    /** Back goes first to the compositions' back handlers (BackHandlers), then to the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.handle()) {
+            super.onBackPressed();
+        }
+    }
+
     /** The view models are cleared when the activity finishes, not when it is recreated. */
     @Override
     protected void onDestroy() {

@@ -10,4 +10,8 @@ object PaymentStrings {
     @JvmField val TOMAN_ASSET = HeldString("payment_toman_asset")
     @JvmField val TRACKING_CODE_LABEL = HeldString("payment_tracking_code_label")
     @JvmField val USDT_ASSET = HeldString("payment_usdt_asset")
+    @JvmField val introIconLabel = HeldString("payment_intro_icon_label")
+    @JvmField val dialogConfirm = HeldString("payment_dialog_confirm")
+    @JvmField val headerLabel = HeldString("payment_header_label")
+    @JvmField val headerLabelActive = HeldString("payment_header_label_active")
 }

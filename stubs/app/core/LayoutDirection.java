@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection: left-to-right or right-to-left.
+package app.core;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
