@@ -1,17 +1,29 @@
 package app.core
 
+import androidx.lifecycle.viewModelScope
 import com.cysano.app.network.model.CharityResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The charity payment screen's view model: the charity chosen, the amount and the step. The
  * repository serves the charity list (see CharityListRefresher).
  */
-class Formatter(@JvmField val repository: Any?) : BaseViewModel() {
+class Formatter(@JvmField val repository: PlaceholderMarker) : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow(CharityPaymentState())
+
+    init {
+        loadCharities()
+    }
+
+    /** Loads the charity list (again, after an error). */
+    fun loadCharities() {
+        state.update { it.copy(loadingCharities = true, apiError = false) }
+        viewModelScope.launch { CharityListRefresher(this@Formatter)() }
+    }
 
     @JvmField
     val uiState: StateFlow<CharityPaymentState> = state

@@ -1,20 +1,24 @@
 package app.core
 
 import androidx.lifecycle.viewModelScope
+import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
+import com.cysano.app.network.model.PaymentPreviewResponse
 import com.cysano.app.network.model.PreviewPaymentRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PaymentPreviewLoader(
-    private val state: PaymentPreviewViewModel,
+    private val state: Mapper,
     private val method: String
 ) {
     suspend fun load() {
-        val req = PreviewPaymentRequest(state.getServiceCode(), state.getAmount(), state.buildRequestItems())
+        val req = PreviewPaymentRequest(state.serviceCode, state.amount, state.buildRequestItems())
 
-        val result = withContext(Dispatchers.IO) { PaymentPreviewFetcher(state.getRepository(), req)() }
+        val repository = state.repository as AuthRepository
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.IO) { PaymentPreviewFetcher(repository, repository, req).fetch() } as NetworkResult<BaseResponse<PaymentPreviewResponse>>
 
         when (result) {
             is NetworkResult.Success -> {
@@ -56,45 +60,43 @@ class PaymentPreviewLoader(
                                 PaymentStatus.Available(data, selected, false, false)
                             else -> PaymentStatus.Unavailable(data)
                         }
-                    state.setState(newState)
+                    state.previewState.value = newState
 
                     if (newState is PaymentStatus.Available) {
                         // The TTL is at least one second, so the countdown never starts at zero.
                         // For example, 0 becomes 1000 ms and 45 becomes 45000 ms.
                         val ttl = data.quote_ttl_seconds.coerceAtLeast(1)
-                        state.setStartedAt(System.currentTimeMillis())
-                        state.setTtlMillis(ttl * 1000L)
+                        state.startedAt = System.currentTimeMillis()
+                        state.ttlMillis = ttl * 1000L
                         // Any earlier countdown is cancelled first, so only one timer runs per
                         // quote.
-                        state.getJob()?.cancel(null)
+                        state.job?.cancel(null)
 
                         // Quote expiry countdown runs in the view model's scope
-                        state.setJob(
-                            state.viewModelScope.launch {
-                                state.runQuoteCountdown()
-                            }
-                        )
+                        state.job = state.viewModelScope.launch {
+                            state.runQuoteCountdown()
+                        }
                     }
                 } else {
                     // A success response flagged unsuccessful or lacking a result becomes a
                     // Failure with the server message or a default.
                     val errorMsg =
-                        PaymentPreviewViewModel.arabicOrDefault(
+                        Mapper.arabicOrDefault(
                             result.data.message,
                             "خطا در دریافت گزینه\u200cهای پرداخت"
                         )
-                    state.setState(PaymentStatus.Failure(errorMsg))
+                    state.previewState.value = PaymentStatus.Failure(errorMsg)
                 }
             }
             is NetworkResult.Error -> {
                 // A "service_payment" entry in the errors takes precedence and produces a Service
                 // state instead of a generic Failure.
-                state.setState(
-                    find("service_payment", result.errors)?.let { e ->
+                state.previewState.value = (
+                    holdFromMap("service_payment", result.errors)?.let { e ->
                         PaymentStatus.Service(e)
                     }
                             ?: PaymentStatus.Failure(
-                                PaymentPreviewViewModel.arabicOrDefault(
+                                Mapper.arabicOrDefault(
                                     result.message,
                                     "خطا در دریافت گزینه\u200cهای پرداخت"
                                 )

@@ -14,10 +14,10 @@ class SettlePaymentJob(
 ) {
 
     suspend fun run() {
-        val api = repository.api
+        val api = repository.repository
         val quoteId = response.quote_id
-        val currencyCode = repository.currencyCode
-        val paymentOption = repository.buildOptionMap()
+        val currencyCode = repository.serviceCode
+        val paymentOption = repository.buildRequestItems()
         // A new key is made on each run, so two runs never send the same key.
         val idempotencyKey = UUID.randomUUID().toString()
         val request =
@@ -28,9 +28,9 @@ class SettlePaymentJob(
                 paymentOption,
                 idempotencyKey
             )
-        val repositoryImpl = api as ApiRepositoryImpl
+        val repositoryImpl = api as AuthRepository
         val result = withContext(Dispatchers.IO) {
-            SettlePaymentCall(repositoryImpl, request).call()
+            SettlePaymentCall(repositoryImpl, repositoryImpl, request).execute()
         }
         when (result) {
             is NetworkResult.Success -> {
