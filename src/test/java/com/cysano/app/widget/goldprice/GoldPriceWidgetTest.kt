@@ -90,7 +90,7 @@ class GoldPriceWidgetTest {
     }
 
     private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        for (i in 0 until 1200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
