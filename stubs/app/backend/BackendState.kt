@@ -80,7 +80,8 @@ class Flow(
 }
 
 class Gift(val id: Long, val code: String, val senderId: Int, val recipientPhone: String, val amount: Long, val fee: Long) {
-    var status = "active"
+    /** PENDING_CLAIM, CLAIMED or CANCELLED_BY_SENDER, the values the app reads. */
+    var status = "PENDING_CLAIM"
     var themeId = "general"
     var title: String? = null
     var message: String? = null
@@ -217,6 +218,9 @@ class BackendState {
 
     /** How long a withdrawal stays in each of its three steps before it is paid. */
     var withdrawalStepMs = 5_000L
+
+    /** How long a trade quote holds its price. */
+    var quoteTtlSeconds = 15
 
     /** Moves deposits and withdrawals along by age: a deposit succeeds after 5 s, a withdrawal is paid after 15 s. */
     fun advance() {

@@ -2,6 +2,16 @@
 package app.core
 
 object ReferralStrings {
+    @JvmField val networkError = HeldString("app_network_error")
+    @JvmField val codeCopied = HeldString("referral_code_copied")
+    @JvmField val shareTextWithName = HeldString("fmt_referral_share_body")
+    @JvmField val shareText = HeldString("referral_share_body_anonymous")
+    @JvmField val claimFailed = HeldString("referral_claim_failed")
+    @JvmField val amountTmn = HeldString("fmt_referral_amount_tmn")
+    @JvmField val amountUsdt = HeldString("fmt_referral_amount_usdt")
+    @JvmField val expiredHint = HeldString("referral_expired_hint")
+    @JvmField val claimDays = HeldString("fmt_referral_claim_days")
+    @JvmField val tradeNudge = HeldString("fmt_referral_trade_nudge")
     @JvmField val CODE_TITLE = HeldString("referral_code_title")
     @JvmField val RULES_LINK = HeldString("referral_rules_link")
     @JvmField val TERMS_TEMPLATE = HeldString("referral_terms_template")
