@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments needed to re-run StateFlows.renderStat with a new composer.
  */
-public final class ActionInvoker implements BinaryFunction {
+public final class ActionInvoker implements Function2 {
     public final int $changed;
 
     public final String $currencyCode;

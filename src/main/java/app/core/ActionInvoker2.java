@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two drawing paths chosen by variant, and receiver's expected type depends on
  * which path is taken.
  */
-public final class ActionInvoker2 implements TwoArgFunction {
+public final class ActionInvoker2 implements Function2 {
 
     public final int variant;
     public final ValueProvider3 action;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that invokes the given callback once.
  */
 public final class CallbackInvoker extends SuspendBlock
-        implements TwoArgFunction {
+        implements Function2 {
 
     public final ValueProvider3 callback;
     public final int kind;

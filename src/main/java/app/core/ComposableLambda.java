@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for several composable lambdas; switchId picks the composable that receives label and
  * content. The (String, ValueProvider3) constructor sets 4, (ValueProvider3, String) sets 3, and
  * the four-argument one takes it directly.
  */
-public final class ComposableLambda implements BinaryFunction {
+public final class ComposableLambda implements Function2 {
     public final String label;
     public final ValueProvider3 content;
     public final int switchId;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of an HttpUtils.renderItem call so it can run later. All three modes make
  * the same call with the same arguments.
  */
-public final class ComposableLambdaCall implements BinaryFunction {
+public final class ComposableLambdaCall implements Function2 {
     public final ItemColors colors;
     public final ContentSlot endContent;
     public final int flags;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.cysano.app.widget.goldprice.GoldPriceHorizontalWidget;
@@ -9,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Two-argument lambda whose body is selected by {@link #kind}. */
-public final class ComposableLambdaWrapper implements BinaryFunction {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function object whose behaviour is picked by variant; every case draws with owner as the
  * action or state it passes on. Values 0 to 28 have their own case and any other value falls to
  * the default branch.
  */
-public final class ComposeBlock implements TwoArgFunction {
+public final class ComposeBlock implements Function2 {
     public final int variant;
     public final ValueProvider3 owner;
 

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance runs one of five composable bodies, chosen by kind. The eight Object fields are
  * shared slots, so every constructor must store its values in exactly the slots its invoke branch
  * casts back from.
  */
-public final class ComposeBlock2 implements TwoArgFunction {
+public final class ComposeBlock2 implements Function2 {
     public final int kind;
     public final Object scope;
     public final Object dispatcher;

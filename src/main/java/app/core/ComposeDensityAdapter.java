@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
@@ -51,7 +53,7 @@ public final class ComposeDensityAdapter extends LayoutPlacementScope {
         switch (this.kind) {
             case 0:
                 {
-                    BinaryFunction calculation = ruler.calculation;
+                    Function2 calculation = ruler.calculation;
                     float result = Float.NaN;
                     if (calculation != null) {
                         result = ((Number) calculation.invoke(this, Float.NaN)).floatValue();

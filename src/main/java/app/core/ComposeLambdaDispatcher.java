@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -14,7 +16,7 @@ import java.util.List;
 /**
  * Two-argument lambda whose body is selected by {@code kind}.
  */
-public final class ComposeLambdaDispatcher implements TwoArgFunction {
+public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * kind picks the branch in invoke; firstArg and secondArg must have the types that branch
      * casts them to, or invoke throws ClassCastException.
@@ -60,7 +62,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 1:
                 {
                     DeferredSource deferred = (DeferredSource) firstArg;
-                    TwoArgFunction block = (TwoArgFunction) secondArg;
+                    Function2 block = (Function2) secondArg;
                     ComposerScope scope = (ComposerScope) first;
                     ((Integer) second).getClass();
                     BasicComposables.wrapContent(deferred, block, scope, AppHelpers.spreadBits(1));
@@ -173,7 +175,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 9:
                 {
                     Combinable modifier = (Combinable) firstArg;
-                    TwoArgFunction content = (TwoArgFunction) secondArg;
+                    Function2 content = (Function2) secondArg;
                     ComposerScope scope = (ComposerScope) first;
                     ((Integer) second).getClass();
                     ContentWrappers.wrap(modifier, content, scope, AppHelpers.spreadBits(1));
@@ -432,7 +434,7 @@ public final class ComposeLambdaDispatcher implements TwoArgFunction {
             case 21:
                 {
                     SizeObserver source = (SizeObserver) firstArg;
-                    TwoArgFunction content = (TwoArgFunction) secondArg;
+                    Function2 content = (Function2) secondArg;
                     ComposerScope scope = (ComposerScope) first;
                     int changed = (Integer) second;
                     boolean shouldEmit = (changed & 3) != 2;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one ChannelFactory.render call, so the call can be replayed with
  * whatever composer scope invoke receives.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
     public final ValueProvider3 owner;
     public final Combinable modifier;
     public final boolean enabled;

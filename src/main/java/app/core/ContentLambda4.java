@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ContentLambda4 extends ArityLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda4 extends ArityLambda implements Function2 {
     public final Boolean enabled;
     public final Combinable state;
     public final StateReader colors;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two unrelated bodies share this class. Variant 0 draws a label, and any other variant copies one
  * header.
  */
-public final class ContentOrHeaderLambda implements TwoArgFunction
+public final class ContentOrHeaderLambda implements Function2
 {
     public final int variant;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentRegistry
 {
     public final StateItemList slots = new StateItemList();
@@ -8,7 +10,7 @@ public final class ContentRegistry
      * Bit 8 of n replaces composableLambda with null. Slots are appended in call order and
      * rendered in that order.
      */
-    public static void addSlot(final ContentRegistry contentRegistry, final TwoArgFunction function2, final RestartableLambda composableLambda, final ValueProvider3 valueProvider3, final int n) {
+    public static void addSlot(final ContentRegistry contentRegistry, final Function2 function2, final RestartableLambda composableLambda, final ValueProvider3 valueProvider3, final int n) {
         final RestartableLambda function4 = (n & 0x8) != 0 ? null : composableLambda;
         final StateItemList slots = contentRegistry.slots;
         final SlotContent content = new SlotContent(function2, contentRegistry, function4, valueProvider3);

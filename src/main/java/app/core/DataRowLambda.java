@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that forwards its captured arguments to one of two row
  * composables, depending on the constructor used.
  */
-public final class DataRowLambda implements TwoArgFunction {
+public final class DataRowLambda implements Function2 {
 
     /**
      * The Object fields hold different types depending on kind. The casts in invoke are only valid

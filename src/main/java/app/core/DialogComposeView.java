@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.Window;
 
@@ -21,7 +23,7 @@ public final class DialogComposeView extends ComposeHostView implements WindowOw
         // gives 2, which allows skipping.
         int intValue = (composer.changed(this) ? 4 : 2) | $changed;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ((BinaryFunction) this.content.getValue()).invoke(composer, 0);
+            ((Function2) this.content.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

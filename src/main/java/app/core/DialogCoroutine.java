@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DialogCoroutine extends SuspendBlock implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogCoroutine extends SuspendBlock implements Function2 {
    public final int mode;
    public final InteractionNode dialog;
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns a pair of floats into an event for the view model. Kind 0 sends FloatPairEvent, and any
  * other kind sends AltFloatPairEvent.
  */
-public final class FloatPairDispatcher implements TwoArgFunction {
+public final class FloatPairDispatcher implements Function2 {
     public final int kind;
     public final GiftCardViewModel viewModel;
 

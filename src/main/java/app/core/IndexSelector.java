@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IndexSelector implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class IndexSelector implements Function2 {
     public final int kind;
     public final Object alignment;
 

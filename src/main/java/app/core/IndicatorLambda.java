@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a progress indicator from values fixed at construction.
  */
-public final class IndicatorLambda implements TwoArgFunction
+public final class IndicatorLambda implements Function2
 {
     public final UiModifier modifier;
     public final long color;

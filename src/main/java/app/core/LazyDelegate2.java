@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LazyDelegate2 implements LazyDelegate {
+public final class LazyDelegate2 implements Marker {
     public final MutableStateFlow2 value;
 
     /**

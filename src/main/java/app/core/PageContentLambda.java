@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many composable bodies. The variant picks which body invoke runs, and content
  * is the callback each body receives.
  */
-public final class PageContentLambda implements TwoArgFunction
+public final class PageContentLambda implements Function2
 {
     public final int variant;
     public final ValueProvider3 content;

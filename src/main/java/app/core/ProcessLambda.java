@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ProcessLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ProcessLambda implements Function2 {
     public final int kind;
     public final float threshold;
     public final Object target;

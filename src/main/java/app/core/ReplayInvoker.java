@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a composable with the captured force and flags; mode 0 renders the status indicator, any
  * other mode the header.
  */
-public final class ReplayInvoker implements TwoArgFunction {
+public final class ReplayInvoker implements Function2 {
     public final int mode;
     public final boolean force;
     public final int flags;

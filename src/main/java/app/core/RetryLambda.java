@@ -1,6 +1,8 @@
 package app.core;
 
-public final class RetryLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RetryLambda implements Function2 {
     public final int kind;
     public final Object $name;
     public final ClickHandler $onClick;

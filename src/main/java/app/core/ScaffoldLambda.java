@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import com.fanda.app.R;
 
 /**
  * Captured arguments for one input-field composition, replayed by invoke with the composer it is
  * handed.
  */
-public final class ScaffoldLambda implements TwoArgFunction {
+public final class ScaffoldLambda implements Function2 {
     public final Combinable modifier;
     public final PaletteSpec palette;
     public final SheetStateHolder sheetState;

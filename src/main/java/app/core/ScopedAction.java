@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ScopedAction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedAction implements Function2 {
     public final int mode;
     public final Combinable modifier;
     public final int flags;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ScreenCallLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenCallLambda implements Function2 {
     public final String label;
     public final long token;
     public final int changed;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,7 +9,7 @@ import android.os.Bundle;
  * Argument order selects the variant. (Context, SplashState) builds the outer wrapper that
  * provides locals, and (SplashState, Context) builds the inner content.
  */
-public final class SplashContent extends LambdaBase implements TwoArgFunction {
+public final class SplashContent extends LambdaBase implements Function2 {
    public final int variant;
    public final Context context;
    public final SplashState state;
@@ -64,7 +66,7 @@ public final class SplashContent extends LambdaBase implements TwoArgFunction {
             effect = readyEffect;
          }
 
-         TwoArgFunction producer = (TwoArgFunction) effect;
+         Function2 producer = (Function2) effect;
          composer.endGroup(false);
          // The state starts false, and the placeholder is shown until the producer turns it true.
          if ((Boolean) StateUtils.produceState(initial, composer, producer).getValue()) {
@@ -88,7 +90,7 @@ public final class SplashContent extends LambdaBase implements TwoArgFunction {
             composer.endGroup(false);
             // The collected value starts as null, so content is drawn only after the flow first
             // emits.
-            TwoArgFunction content = (TwoArgFunction) StateUtils.collectAsState(contentFlow, null, null, composer, 48, 2).getValue();
+            Function2 content = (Function2) StateUtils.collectAsState(contentFlow, null, null, composer, 48, 2).getValue();
             composer.beginGroup(1882043230);
             if (content != null) {
                HostState hostState = state.hostState;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda: kind 0 draws the top bar with the screen title and the
  * captured content, kind 1 renders the titled screen itself.
  */
-public final class TextContentLambda implements TwoArgFunction {
+public final class TextContentLambda implements Function2 {
 
     public final int kind;
     public final ValueProvider3 action;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 mirrors the toggle into toggleState and handles deferred refreshes, while variant 1
  * launches job 8 whenever the flag turns false.
  */
-public final class ToggleSuspendLambda extends BaseSuspendLambda implements TwoArgFunction {
+public final class ToggleSuspendLambda extends BaseSuspendLambda implements Function2 {
    public boolean enabled;
    public final int variant;
    public final ToggleViewModel owner;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class Zip64ExtraParser implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class Zip64ExtraParser implements Function2 {
     public final LongBox $compressedSize;
     public final long $headerSize;
     public final PreferencesInput $metadata;
