@@ -2,8 +2,10 @@
 package app.core;
 
 public class DpValue {
-    public static Object value;
-    public DpValue(int p0) {
+    public final float value;
+
+    public DpValue(float p0) {
+        this.value = p0;
     }
 
     public int compareTo(DpValue p0) {

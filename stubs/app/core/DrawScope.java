@@ -48,6 +48,10 @@ public final class DrawScope {
         return null;
     }
 
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     public long getSize() {
         return 0L;
     }

@@ -7,6 +7,11 @@ public final class FieldTypes {
     private FieldTypes() {
     }
 
+    /** The shrinker's outlined toString step: appends the four texts in order. */
+    public static void appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+    }
+
     public static void appendDp(float p0, StringBuilder p1, String p2) {
     }
 

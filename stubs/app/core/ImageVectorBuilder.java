@@ -10,7 +10,7 @@ public class ImageVectorBuilder {
     public static void addPath(ImageVectorBuilder p0, ArrayList p1, int p2, Object p3) {
     }
 
-    public Object build() {
-        return null;
+    public VectorImage build() {
+        return new VectorImage(null, 0.0F, 0.0F);
     }
 }

@@ -2,13 +2,17 @@
 package app.core;
 
 public final class IntStateHolder {
-    private IntStateHolder() {
+    private volatile int value;
+
+    public IntStateHolder(int value) {
+        this.value = value;
     }
 
     public int getIntValue() {
-        return 0;
+        return this.value;
     }
 
     public void setIntValue(int p0) {
+        this.value = p0;
     }
 }

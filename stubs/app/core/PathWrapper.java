@@ -7,7 +7,7 @@ import android.graphics.RectF;
 public final class PathWrapper implements DrawPath {
     public final Path path;
     /** A scratch rectangle for the add operations. */
-    public final RectF rect = new RectF();
+    public RectF rect = new RectF();
 
     public PathWrapper() {
         this(new Path());

@@ -3,7 +3,10 @@ package app.core;
 
 import android.graphics.Rect;
 
-public class RectOutline {
+public class RectOutline extends ShapeOutline {
+    public final Object rect;
+
     public RectOutline(Rect p0) {
+        this.rect = p0;
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for a renamed Compose UI internal under the name RoundedOutline: only the members the code calls.
 package app.core;
 
-public final class RoundedOutline {
+public final class RoundedOutline extends ShapeOutline {
     public Object rect;
+    public Object roundRect;
 
-    private RoundedOutline() {
+    public RoundedOutline(Object roundRect) {
+        this.rect = roundRect;
+        this.roundRect = roundRect;
     }
 }

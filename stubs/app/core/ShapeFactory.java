@@ -8,6 +8,11 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
+    /** A shape with corners from a theme shape and the given corner size. */
+    public static OutlineShape create(Object shape, Object cornerSize) {
+        return shape instanceof OutlineShape ? (OutlineShape) shape : null;
+    }
+
     public static Object rounded(int p0) {
         return null;
     }

@@ -1,8 +1,8 @@
 // Stand-in for a renamed Compose UI internal under the name ShapeOutline: only the members the code calls.
 package app.core;
 
-public final class ShapeOutline {
-    private ShapeOutline() {
+public class ShapeOutline {
+    public ShapeOutline() {
     }
 
     public static boolean hasUniformCorners(RoundedRect p0) {

@@ -3,6 +3,7 @@ package app.core;
 
 public final class ThemeLocals {
     public static Object LOCAL;
+    public static final ProvidableLocal SHAPES = new ProvidableLocal(ShapeTheme::new);
     public static LocalKey themeKey;
     public static LocalKey typography;
 

@@ -62,7 +62,7 @@ public final class DispatchLambda3 implements ValueFunction {
                         // Copies the gift card state with the service fee, amount limits, cards
                         // per window, window days, expiry days and withdrawal hold taken from
                         // settings.
-                        return GiftCardUiState.copy((GiftCardUiState) arg, null, false, false, null, null, null, null,
+                        return GiftCardUiState.copy$default((GiftCardUiState) arg, null, false, false, null, null, null, null,
                                 null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, settings.getService_fee_tmn(),
                                 settings.getMin_amount_tmn(), settings.getMax_amount_tmn(),
                                 settings.getCards_per_window(), settings.getWindow_days(), settings.getExpires_days(),
@@ -120,7 +120,7 @@ public final class DispatchLambda3 implements ValueFunction {
                                 // A cause that is not already a CancellationException is wrapped
                                 // in one, with the original kept as its cause.
                                 if (result == null) {
-                                    cancellation = AppUtils.newCancellationException("Client scope is canceled", cause);
+                                    cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", cause);
                                     result = cancellation;
                                 }
                                 ObjectUtils.cancel(engine, cancellation);
@@ -165,7 +165,7 @@ public final class DispatchLambda3 implements ValueFunction {
                         // normal end completes the request job.
                         if (jobError != null) {
                             logger.trace("Cancelling request because engine Job failed with error: " + jobError);
-                            job.cancel(AppUtils.newCancellationException("Engine failed", jobError));
+                            job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", jobError));
                         } else {
                             logger.trace("Cancelling request because engine Job completed");
                             job.complete();
@@ -247,7 +247,7 @@ public final class DispatchLambda3 implements ValueFunction {
                         float bottom = Float.intBitsToFloat((int) (0xffffffffL & drawContext.drawScope.getSize()));
                         if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right)
                                 || Float.isNaN(bottom)) {
-                            PathFactory.illegalArgument("Invalid rectangle, make sure no value is NaN");
+                            Preconditions2.illegalArgument("Invalid rectangle, make sure no value is NaN");
                         }
                         // The RectF is made once and reused by later calls on the same path.
                         if (bandPath.rect == null) {
@@ -285,7 +285,7 @@ public final class DispatchLambda3 implements ValueFunction {
                         if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
                             // A new drag expects no leftover pending scroll beyond half a pixel.
                             if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                                DebugChecks.fail("entered drag with non-zero pending scroll");
+                                Preconditions2.fail("entered drag with non-zero pending scroll");
                             }
                             state.dragging = true;
                             // Scroll builds up until it passes half a pixel. It then moves by the
@@ -355,7 +355,7 @@ public final class DispatchLambda3 implements ValueFunction {
                     }
                 case 15:
                     {
-                        MappingFunction mapping = (MappingFunction) this.captured;
+                        kotlin.jvm.functions.Function1 mapping = (kotlin.jvm.functions.Function1) this.captured;
                         List params = (List) arg;
                         Map parametersMap = new LinkedHashMap<>();
                         // params alternate key and value, so an odd count fails. [a, 1, b, 2]
@@ -366,7 +366,7 @@ public final class DispatchLambda3 implements ValueFunction {
                                 Object key = params.get(index);
                                 parametersMap.put((String) key, params.get(index + 1));
                             }
-                            result = mapping.convert(parametersMap);
+                            result = mapping.invoke(parametersMap);
                         } else {
                             Preconditions2.fail("non-zero remainder");
                         }
@@ -382,18 +382,18 @@ public final class DispatchLambda3 implements ValueFunction {
                     }
                 case 18:
                     {
-                        LockHandle lock = (LockHandle) this.captured;
+                        kotlinx.coroutines.sync.Mutex lock = (kotlinx.coroutines.sync.Mutex) this.captured;
                         lock.unlock(null);
                         return UnitValue.INSTANCE;
                     }
                 case 19:
                     {
                         StoreConfig config = (StoreConfig) this.captured;
-                        HeaderBuilder headerBuilder = (HeaderBuilder) arg;
-                        headerBuilder.logger = new WidgetLayoutStore(5);
+                        io.ktor.client.plugins.logging.LoggingConfig headerBuilder = (io.ktor.client.plugins.logging.LoggingConfig) arg;
+                        headerBuilder.setLogger(new WidgetLayoutStore(5));
                         // Headers are logged only when config.debug is set; otherwise nothing is
                         // logged.
-                        headerBuilder.level = config.debug ? HeaderMode.HEADERS : HeaderMode.NONE;
+                        headerBuilder.setLevel(config.debug ? io.ktor.client.plugins.logging.LogLevel.HEADERS : io.ktor.client.plugins.logging.LogLevel.NONE);
                         return UnitValue.INSTANCE;
                     }
                 case 20:
@@ -412,7 +412,7 @@ public final class DispatchLambda3 implements ValueFunction {
                             status = "none";
                         }
                         return ConversationState.copy(state, false, false, status, 0L, null, null, false,
-                                FlowOps.toList(EmptyLists.EMPTY), null,
+                                FlowOps.toImmutableList(EmptyLists.EMPTY), null,
                                 ObjectUtils.areEqual(response != null ? response.getStatus() : result, "closed"), 370);
                     }
                 case 22:
@@ -457,9 +457,9 @@ public final class DispatchLambda3 implements ValueFunction {
                         // The value descriptor is named from the base class's simple name, for
                         // example "kotlinx.serialization.Polymorphic<Shape>".
                         DescriptorBuilder.element(descriptorBuilder, "value",
-                                UiUtils.createSerialDescriptor(
+                                kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                                         "kotlinx.serialization.Polymorphic<" + holder.baseClass.getSimpleName() + ">",
-                                        Nullability.DEFAULT, new SerialDescriptor[0]));
+                                        Nullability.DEFAULT, new SerialDescriptor[0], b -> kotlin.Unit.INSTANCE));
                         return UnitValue.INSTANCE;
                     }
                 case 26:
@@ -491,11 +491,11 @@ public final class DispatchLambda3 implements ValueFunction {
                     {
                         RecomposerState recomposer = (RecomposerState) this.captured;
                         Throwable cause = (Throwable) arg;
-                        CancellationException shutdownCause = AppUtils.newCancellationException("Recomposer effect job completed", cause);
+                        CancellationException shutdownCause = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                         // Both paths change the phase while holding stateLock, so other readers of
                         // the phase see a consistent state.
                         synchronized (recomposer.stateLock) {
-                            JobHandle runnerJob = recomposer.runnerJob;
+                            kotlinx.coroutines.Job runnerJob = recomposer.runnerJob;
                             // With a runner still active, the phase moves to ShuttingDown, the
                             // runner is cancelled and its pending work dropped. Shutdown finishes
                             // when the runner completes.

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.cysano.app.network.model.GiftPreviewResponse;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * snapshots with the same contents are equal and hash alike. A change needs a new instance,
  * usually made through copy$default.
  */
-public final class GiftCardUiState implements UiState {
+public final class GiftCardUiState implements StateValue {
     public final String claimCode;
     public final boolean loggedIn;
     public final boolean loading;
@@ -54,7 +56,7 @@ public final class GiftCardUiState implements UiState {
     public final boolean success;
     public final String shareText;
     public final String shareUrl;
-    public final GiftCardPreview preview;
+    public final GiftPreviewResponse preview;
     public final boolean otpVisible;
     public final String otp;
     public final boolean claimed;
@@ -73,7 +75,7 @@ public final class GiftCardUiState implements UiState {
      * hashCode counts loadError, actionError, totalLabel, amountWords, amountNumber and preview as
      * 0 when they are null.
      */
-    public GiftCardUiState(String claimCode, boolean loggedIn, boolean loading, String loadError, String actionError, String themeId, String phone, String amount, String currency, String cardTitle, String message, float titleX, float titleY, float messageX, float messageY, long feeTmn, long minAmountTmn, long maxAmountTmn, int cardsPerWindow, int windowDays, int expiresDays, int holdHours, String feeLabel, String feeValue, String totalLabel, String amountWords, String amountNumber, String rangeLabel, String rulesText, String successNote, boolean paymentVisible, String payableTmn, boolean paid, boolean submitting, boolean success, String shareText, String shareUrl, GiftCardPreview preview, boolean otpVisible, String otp, boolean claimed, int claimBurst, List sent) {
+    public GiftCardUiState(String claimCode, boolean loggedIn, boolean loading, String loadError, String actionError, String themeId, String phone, String amount, String currency, String cardTitle, String message, float titleX, float titleY, float messageX, float messageY, long feeTmn, long minAmountTmn, long maxAmountTmn, int cardsPerWindow, int windowDays, int expiresDays, int holdHours, String feeLabel, String feeValue, String totalLabel, String amountWords, String amountNumber, String rangeLabel, String rulesText, String successNote, boolean paymentVisible, String payableTmn, boolean paid, boolean submitting, boolean success, String shareText, String shareUrl, GiftPreviewResponse preview, boolean otpVisible, String otp, boolean claimed, int claimBurst, List sent) {
         this.claimCode = claimCode;
         this.loggedIn = loggedIn;
         this.loading = loading;
@@ -121,7 +123,7 @@ public final class GiftCardUiState implements UiState {
 
     // A set bit in mask0/mask1 keeps the current state's value for the matching field.
     // The currency is reset to "TMN" unless its bit is set.
-    public static GiftCardUiState copy$default(GiftCardUiState state, String claimCode, boolean loggedIn, boolean loading, String loadError, String actionError, String themeId, String phone, String amount, String cardTitle, String message, float titleX, float titleY, float messageX, float messageY, long feeTmn, long minAmountTmn, long maxAmountTmn, int cardsPerWindow, int windowDays, int expiresDays, int holdHours, String feeLabel, String feeValue, String totalLabel, String amountWords, String amountNumber, String rangeLabel, String rulesText, String successNote, boolean paymentVisible, String payableTmn, boolean paid, boolean submitting, boolean success, String shareText, String shareUrl, GiftCardPreview preview, boolean otpVisible, String otp, boolean claimed, int claimBurst, ArrayList sent, int mask0, int mask1) {
+    public static GiftCardUiState copy$default(GiftCardUiState state, String claimCode, boolean loggedIn, boolean loading, String loadError, String actionError, String themeId, String phone, String amount, String cardTitle, String message, float titleX, float titleY, float messageX, float messageY, long feeTmn, long minAmountTmn, long maxAmountTmn, int cardsPerWindow, int windowDays, int expiresDays, int holdHours, String feeLabel, String feeValue, String totalLabel, String amountWords, String amountNumber, String rangeLabel, String rulesText, String successNote, boolean paymentVisible, String payableTmn, boolean paid, boolean submitting, boolean success, String shareText, String shareUrl, GiftPreviewResponse preview, boolean otpVisible, String otp, boolean claimed, int claimBurst, ArrayList sent, int mask0, int mask1) {
         // Bits follow constructor order. In mask0, bit 0 (value 1) is claimCode and bit 31
         // (Integer.MIN_VALUE) is payableTmn. In mask1, bit 0 (value 1) is paid and bit 10 (value
         // 1024) is sent. For example, mask0 = 384 with mask1 = 0 keeps amount and currency and
@@ -198,33 +200,33 @@ public final class GiftCardUiState implements UiState {
         int result = HashMixerKt.mixBoolean(HashMixerKt.mixBoolean(this.claimCode.hashCode() * 31, 31, this.loggedIn), 31, this.loading);
         result = (result + (this.loadError == null ? 0 : this.loadError.hashCode())) * 31;
         result = (result + (this.actionError == null ? 0 : this.actionError.hashCode())) * 31;
-        result = HashMixerKt.mixString(this.themeId, result, 31);
-        result = HashMixerKt.mixString(this.phone, result, 31);
-        result = HashMixerKt.mixString(this.amount, result, 31);
-        result = HashMixerKt.mixString(this.currency, result, 31);
-        result = HashMixerKt.mixString(this.cardTitle, result, 31);
-        result = HashMixerKt.mixString(this.message, result, 31);
+        result = HashMixerKt.mixHash(this.themeId, result, 31);
+        result = HashMixerKt.mixHash(this.phone, result, 31);
+        result = HashMixerKt.mixHash(this.amount, result, 31);
+        result = HashMixerKt.mixHash(this.currency, result, 31);
+        result = HashMixerKt.mixHash(this.cardTitle, result, 31);
+        result = HashMixerKt.mixHash(this.message, result, 31);
         result = ComposeResourceLoader.mixFloat(this.titleX, result, 31);
         result = ComposeResourceLoader.mixFloat(this.titleY, result, 31);
         result = ComposeResourceLoader.mixFloat(this.messageX, result, 31);
-        result = LongHashMixer.mixLong(LongHashMixer.mixLong(LongHashMixer.mixLong(ComposeResourceLoader.mixFloat(this.messageY, result, 31), 31, this.feeTmn), 31, this.minAmountTmn), 31, this.maxAmountTmn);
+        result = DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(ComposeResourceLoader.mixFloat(this.messageY, result, 31), 31, this.feeTmn), 31, this.minAmountTmn), 31, this.maxAmountTmn);
         result = ComposeResourceLoader.mixInt(this.cardsPerWindow, result, 31);
         result = ComposeResourceLoader.mixInt(this.windowDays, result, 31);
         result = ComposeResourceLoader.mixInt(this.expiresDays, result, 31);
         result = ComposeResourceLoader.mixInt(this.holdHours, result, 31);
-        result = HashMixerKt.mixString(this.feeLabel, result, 31);
-        result = HashMixerKt.mixString(this.feeValue, result, 31);
+        result = HashMixerKt.mixHash(this.feeLabel, result, 31);
+        result = HashMixerKt.mixHash(this.feeValue, result, 31);
         result = (result + (this.totalLabel == null ? 0 : this.totalLabel.hashCode())) * 31;
         result = (result + (this.amountWords == null ? 0 : this.amountWords.hashCode())) * 31;
         result = (result + (this.amountNumber == null ? 0 : this.amountNumber.hashCode())) * 31;
-        result = HashMixerKt.mixString(this.rangeLabel, result, 31);
-        result = HashMixerKt.mixString(this.rulesText, result, 31);
-        result = HashMixerKt.mixBoolean(HashMixerKt.mixString(this.successNote, result, 31), 31, this.paymentVisible);
-        result = HashMixerKt.mixBoolean(HashMixerKt.mixBoolean(HashMixerKt.mixBoolean(HashMixerKt.mixString(this.payableTmn, result, 31), 31, this.paid), 31, this.submitting), 31, this.success);
-        result = HashMixerKt.mixString(this.shareText, result, 31);
-        result = HashMixerKt.mixString(this.shareUrl, result, 31);
+        result = HashMixerKt.mixHash(this.rangeLabel, result, 31);
+        result = HashMixerKt.mixHash(this.rulesText, result, 31);
+        result = HashMixerKt.mixBoolean(HashMixerKt.mixHash(this.successNote, result, 31), 31, this.paymentVisible);
+        result = HashMixerKt.mixBoolean(HashMixerKt.mixBoolean(HashMixerKt.mixBoolean(HashMixerKt.mixHash(this.payableTmn, result, 31), 31, this.paid), 31, this.submitting), 31, this.success);
+        result = HashMixerKt.mixHash(this.shareText, result, 31);
+        result = HashMixerKt.mixHash(this.shareUrl, result, 31);
         result = HashMixerKt.mixBoolean((result + (this.preview != null ? this.preview.hashCode() : 0)) * 31, 31, this.otpVisible);
-        result = HashMixerKt.mixBoolean(HashMixerKt.mixString(this.otp, result, 31), 31, this.claimed);
+        result = HashMixerKt.mixBoolean(HashMixerKt.mixHash(this.otp, result, 31), 31, this.claimed);
         result = ComposeResourceLoader.mixInt(this.claimBurst, result, 31);
         // sent is added last, with no further multiply by 31.
         return this.sent.hashCode() + result;
@@ -259,7 +261,7 @@ public final class GiftCardUiState implements UiState {
         sb.append(this.messageY);
         sb.append(", feeTmn=");
         sb.append(this.feeTmn);
-        HashMixerKt.appendLong(sb, ", minAmountTmn=", this.minAmountTmn, ", maxAmountTmn=");
+        SecurityUtil.appendLong(sb, ", minAmountTmn=", this.minAmountTmn, ", maxAmountTmn=");
         sb.append(this.maxAmountTmn);
         sb.append(", cardsPerWindow=");
         sb.append(this.cardsPerWindow);
