@@ -4,7 +4,7 @@ package app.core;
  * Owner, key and value are fixed. size and cache stay mutable.
  */
 public final class CacheEntry {
-    public ComposableLambda cache;
+    public ComposableBlock cache;
     public final CacheOwner owner;
     public final Object key;
     public int size;

@@ -405,13 +405,13 @@ public final class DispatchLambda3 implements ValueFunction {
                 case 21:
                     {
                         SupportConversationResponse response = (SupportConversationResponse) this.captured;
-                        ConversationState state = (ConversationState) arg;
+                        ChatUiState state = (ChatUiState) arg;
                         String status;
                         // A missing response or status is shown as "none".
                         if (response == null || (status = response.getStatus()) == null) {
                             status = "none";
                         }
-                        return ConversationState.copy(state, false, false, status, 0L, null, null, false,
+                        return ChatUiState.copy(state, false, false, status, 0L, null, null, false,
                                 FlowOps.toImmutableList(EmptyLists.EMPTY), null,
                                 ObjectUtils.areEqual(response != null ? response.getStatus() : result, "closed"), 370);
                     }

@@ -7,13 +7,22 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.backend.BackendServer;
+import app.core.Container;
+import app.core.Reflection2;
+
 import com.cysano.app.MainActivity;
+import com.cysano.app.datastore.PreferenceManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +34,25 @@ import org.robolectric.shadows.ShadowLooper;
  * The host's part of the start: launches the program as a user does, prints what the screen shows
  * and takes a user's actions from standard input, one a line:
  * {@code tap TEXT}, {@code type N TEXT} (into the N-th field, from 1), {@code back},
- * {@code wait [SECONDS]}, {@code quit}.
+ * {@code wait [SECONDS]}, {@code quit}. The backend stand-in runs on a local port, and the app is pointed at it
+ * through its own setting debug_api_base_url before the launcher activity starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramHost {
+    /** The device's key store is in place before the application is created (the secure token store needs it). */
+    @BeforeClass
+    public static void installKeyStore() {
+        AndroidKeyStoreStandIn.install();
+    }
+
     @Test
     public void run() throws Exception {
-        AndroidKeyStoreStandIn.install();
+        BackendServer backend = new BackendServer();
+        backend.start(0);
+        PreferenceManager preferences = (PreferenceManager) Container.current.rootScope
+                .resolve(Reflection2.of(PreferenceManager.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> preferences.saveDebugApiBaseUrl(backend.getBaseUrl(), continuation));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -71,6 +92,7 @@ public class ProgramHost {
             print(activity);
         }
         controller.pause().stop().destroy();
+        backend.stop();
     }
 
     private static void print(Activity activity) {

@@ -1,0 +1,58 @@
+package com.cysano.app
+
+import app.backend.BackendServer
+import app.core.AuthRepository
+import app.core.Container
+import app.core.LoginFetch
+import app.core.MainViewModel
+import app.core.PlaceholderMarker
+import app.core.Reflection2
+import com.cysano.app.datastore.PreferenceManager
+import com.cysano.app.host.AndroidKeyStoreStandIn
+import com.cysano.app.network.model.LoginRequest
+import com.cysano.app.network.model.NetworkResult
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 1: the application starts the module container; MainViewModel, resolved from it, runs its start tasks. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun keyStore() = AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun startedContainerServesMainViewModelWhoseStartTasksRun() {
+        assertTrue(RuntimeEnvironment.getApplication() is GoldnetApplication)
+        val server = BackendServer().apply { start(0) }
+        val user = server.state.createUser("09121234567", "secret123")
+        val scope = Container.current!!.rootScope
+        val prefs = scope.resolve(Reflection2.of(PreferenceManager::class.java), null, null) as PreferenceManager
+        val api = scope.resolve(Reflection2.of(PlaceholderMarker::class.java), null, null) as AuthRepository
+        runBlocking {
+            prefs.saveDebugApiBaseUrl(server.baseUrl)
+            val login = LoginFetch(api, api, LoginRequest("09121234567", "secret123")).invoke(this) as NetworkResult.Success
+            prefs.saveAuthToken(login.data.result!!.token)
+            prefs.saveFCMToken("push-token-1")
+        }
+
+        // Logged in: the device id is made, the push token reaches the server, the update check answers (1.0 is old).
+        val vm = scope.resolve(Reflection2.of(MainViewModel::class.java), null, null) as MainViewModel
+        val deadline = System.currentTimeMillis() + 10_000
+        val done = { vm.appUpdateState.value.isAvailable && "push-token-1" in user.pushTokens && runBlocking { prefs.deviceId.first() } != null }
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+        server.stop()
+    }
+}
