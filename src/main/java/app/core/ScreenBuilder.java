@@ -38,7 +38,7 @@ public final class ScreenBuilder implements UnaryFunction {
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         // Each branch casts the fields to its own types; fields built for another mode throw
         // ClassCastException at the first cast.
         switch (this.mode) {
@@ -56,11 +56,11 @@ public final class ScreenBuilder implements UnaryFunction {
                 context.getClass();
                 // A null factory, or one that returns null, falls back to a plain WebView; the
                 // updater always runs on whichever view results.
-                WebView webView = factory != null ? (WebView) factory.create(context) : null;
+                WebView webView = factory != null ? (WebView) factory.invoke(context) : null;
                 if (webView == null) {
                     webView = new WebView(context);
                 }
-                updater.create(webView);
+                updater.invoke(webView);
                 webView.setLayoutParams(layoutParams);
                 // State is restored only when a saved bundle exists; otherwise the view starts
                 // empty.
@@ -255,22 +255,22 @@ public final class ScreenBuilder implements UnaryFunction {
                 graphBuilder.getClass();
                 // The last argument is 252 wherever an argument list is passed and 254 wherever it
                 // is null.
-                CommonUtils.addRoute(graphBuilder, "splash", null, new ComposableBlock(-1687527691, true, new ScreenLambda(navController, 0)), 254);
+                CommonUtils.addRoute(graphBuilder, "splash", null, new ComposableBlock(-1687527691, true, new RouteScreenLambda(navController, 0)), 254);
                 // dashboard and webview/{url} share the same captured values and differ only in
                 // the PageRenderFunction mode, 0 versus 1.
                 CommonUtils.addRoute(graphBuilder, "dashboard", null, new ComposableBlock(1922383966, true, new PageRenderFunction(0, text, storeConfig, screenOptions, screenContext, allowedHostsHolder, navController)), 254);
-                CommonUtils.addRoute(graphBuilder, "history", null, new ComposableBlock(-545084291, true, new ScreenLambda(navController, 14)), 254);
+                CommonUtils.addRoute(graphBuilder, "history", null, new ComposableBlock(-545084291, true, new RouteScreenLambda(navController, 14)), 254);
                 ArgBuilder tabArg = new ArgBuilder(0);
                 // The assigned type is kept as stringType so deposit_result/{reference} reuses it
                 // below.
                 PrimitiveNavArgType stringType = (PrimitiveNavArgType) (tabArg.type = NavArgType.NULLABLE_SCALAR_TYPE);
-                CommonUtils.addRoute(graphBuilder, "history_tab/{tab}", ListUtils.listOf(new NamedArgument("tab", tabArg.build())), new ComposableBlock(1282414748, true, new ScreenLambda(navController, 23)), 252);
-                CommonUtils.addRoute(graphBuilder, "trade", null, new ComposableBlock(-1185053509, true, new ScreenLambda(navController, 24)), 254);
-                CommonUtils.addRoute(graphBuilder, "assets", null, new ComposableBlock(642445530, true, new ScreenLambda(navController, 25)), 254);
-                CommonUtils.addRoute(graphBuilder, "withdraw", null, new ComposableBlock(-1825022727, true, new ScreenLambda(navController, 26)), 254);
-                CommonUtils.addRoute(graphBuilder, "deposit", null, new ComposableBlock(2476312, true, new ScreenLambda(navController, 27)), 254);
-                CommonUtils.addRoute(graphBuilder, "debug_api_base", null, new ComposableBlock(1829975351, true, new ScreenLambda(navController, 28)), 254);
-                CommonUtils.addRoute(graphBuilder, "profile", null, new ComposableBlock(-637492906, true, new ScreenLambda(navController, 1)), 254);
+                CommonUtils.addRoute(graphBuilder, "history_tab/{tab}", ListUtils.listOf(new NamedArgument("tab", tabArg.build())), new ComposableBlock(1282414748, true, new RouteScreenLambda(navController, 23)), 252);
+                CommonUtils.addRoute(graphBuilder, "trade", null, new ComposableBlock(-1185053509, true, new RouteScreenLambda(navController, 24)), 254);
+                CommonUtils.addRoute(graphBuilder, "assets", null, new ComposableBlock(642445530, true, new RouteScreenLambda(navController, 25)), 254);
+                CommonUtils.addRoute(graphBuilder, "withdraw", null, new ComposableBlock(-1825022727, true, new RouteScreenLambda(navController, 26)), 254);
+                CommonUtils.addRoute(graphBuilder, "deposit", null, new ComposableBlock(2476312, true, new RouteScreenLambda(navController, 27)), 254);
+                CommonUtils.addRoute(graphBuilder, "debug_api_base", null, new ComposableBlock(1829975351, true, new RouteScreenLambda(navController, 28)), 254);
+                CommonUtils.addRoute(graphBuilder, "profile", null, new ComposableBlock(-637492906, true, new RouteScreenLambda(navController, 1)), 254);
                 // fromSignup carries a default of false and is marked as having one, so callers
                 // may omit the query value.
                 ArgBuilder fromSignupArg = new ArgBuilder(0);
@@ -278,38 +278,38 @@ public final class ScreenBuilder implements UnaryFunction {
                 fromSignupArg.defaultValue = Boolean.FALSE;
                 fromSignupArg.hasDefault = true;
                 CommonUtils.addRoute(graphBuilder, "complete_identity?fromSignup={fromSignup}", ListUtils.listOf(new NamedArgument("fromSignup", fromSignupArg.build())), new ComposableBlock(-844001558, true, new AccountScreenLambda(navScope, preferenceManager, navController)), 252);
-                CommonUtils.addRoute(graphBuilder, "identification_info", null, new ComposableBlock(983497481, true, new ScreenLambda(navController, 2)), 254);
-                CommonUtils.addRoute(graphBuilder, "rules_and_terms", null, new ComposableBlock(-1483970776, true, new ScreenLambda(navController, 3)), 254);
-                CommonUtils.addRoute(graphBuilder, "about", null, new ComposableBlock(343528263, true, new ScreenLambda(navController, 4)), 254);
-                CommonUtils.addRoute(graphBuilder, "contact_support", null, new ComposableBlock(-2123939994, true, new ScreenLambda(navController, 5)), 254);
-                CommonUtils.addRoute(graphBuilder, "active_sessions", null, new ComposableBlock(-296440955, true, new ScreenLambda(navController, 6)), 254);
-                CommonUtils.addRoute(graphBuilder, "invite_friends", null, new ComposableBlock(1531058084, true, new ScreenLambda(navController, 7)), 254);
-                CommonUtils.addRoute(graphBuilder, "bank_accounts", null, new ComposableBlock(-936410173, true, new ScreenLambda(navController, 8)), 254);
-                CommonUtils.addRoute(graphBuilder, "bank_accounts_add", null, new ComposableBlock(891088866, true, new ScreenLambda(navController, 9)), 254);
+                CommonUtils.addRoute(graphBuilder, "identification_info", null, new ComposableBlock(983497481, true, new RouteScreenLambda(navController, 2)), 254);
+                CommonUtils.addRoute(graphBuilder, "rules_and_terms", null, new ComposableBlock(-1483970776, true, new RouteScreenLambda(navController, 3)), 254);
+                CommonUtils.addRoute(graphBuilder, "about", null, new ComposableBlock(343528263, true, new RouteScreenLambda(navController, 4)), 254);
+                CommonUtils.addRoute(graphBuilder, "contact_support", null, new ComposableBlock(-2123939994, true, new RouteScreenLambda(navController, 5)), 254);
+                CommonUtils.addRoute(graphBuilder, "active_sessions", null, new ComposableBlock(-296440955, true, new RouteScreenLambda(navController, 6)), 254);
+                CommonUtils.addRoute(graphBuilder, "invite_friends", null, new ComposableBlock(1531058084, true, new RouteScreenLambda(navController, 7)), 254);
+                CommonUtils.addRoute(graphBuilder, "bank_accounts", null, new ComposableBlock(-936410173, true, new RouteScreenLambda(navController, 8)), 254);
+                CommonUtils.addRoute(graphBuilder, "bank_accounts_add", null, new ComposableBlock(891088866, true, new RouteScreenLambda(navController, 9)), 254);
                 ArgBuilder referenceArg = new ArgBuilder(0);
                 referenceArg.type = stringType;
-                CommonUtils.addRoute(graphBuilder, "deposit_result/{reference}", ListUtils.listOf(new NamedArgument("reference", referenceArg.build())), new ComposableBlock(-1576379391, true, new ScreenLambda(navController, 10)), 252);
+                CommonUtils.addRoute(graphBuilder, "deposit_result/{reference}", ListUtils.listOf(new NamedArgument("reference", referenceArg.build())), new ComposableBlock(-1576379391, true, new RouteScreenLambda(navController, 10)), 252);
                 ArgBuilder withdrawalArg = new ArgBuilder(0);
                 withdrawalArg.type = NavArgType.NON_NULLABLE_TYPE_A;
-                CommonUtils.addRoute(graphBuilder, "withdraw_status/{withdrawalId}", ListUtils.listOf(new NamedArgument("withdrawalId", withdrawalArg.build())), new ComposableBlock(-26106197, true, new ScreenLambda(navController, 11)), 252);
-                CommonUtils.addRoute(graphBuilder, "market_detail", null, new ComposableBlock(1801392842, true, new ScreenLambda(navController, 12)), 254);
+                CommonUtils.addRoute(graphBuilder, "withdraw_status/{withdrawalId}", ListUtils.listOf(new NamedArgument("withdrawalId", withdrawalArg.build())), new ComposableBlock(-26106197, true, new RouteScreenLambda(navController, 11)), 252);
+                CommonUtils.addRoute(graphBuilder, "market_detail", null, new ComposableBlock(1801392842, true, new RouteScreenLambda(navController, 12)), 254);
                 CommonUtils.addRoute(graphBuilder, "login", null, new ComposableBlock(-666075415, true, new AccountScreenLambda(navController, navScope, preferenceManager, 1)), 254);
                 CommonUtils.addRoute(graphBuilder, "register", null, new ComposableBlock(1161423624, true, new AccountScreenLambda(navController, navScope, preferenceManager, 2)), 254);
-                CommonUtils.addRoute(graphBuilder, "forgot_password", null, new ComposableBlock(-1306044633, true, new ScreenLambda(navController, 13)), 254);
+                CommonUtils.addRoute(graphBuilder, "forgot_password", null, new ComposableBlock(-1306044633, true, new RouteScreenLambda(navController, 13)), 254);
                 CommonUtils.addRoute(graphBuilder, "online_chat", null, new ComposableBlock(521454406, true, new ChatScreenLambda(preferenceManager, navController, screenContext, storeConfig, allowedHostsHolder, text, screenOptions)), 254);
-                CommonUtils.addRoute(graphBuilder, "faq", null, new ComposableBlock(-1946013851, true, new ScreenLambda(navController, 15)), 254);
-                CommonUtils.addRoute(graphBuilder, "mobile_charge", null, new ComposableBlock(-118514812, true, new ScreenLambda(navController, 16)), 254);
-                CommonUtils.addRoute(graphBuilder, "internet_package", null, new ComposableBlock(1708984227, true, new ScreenLambda(navController, 17)), 254);
-                CommonUtils.addRoute(graphBuilder, "bill_payment", null, new ComposableBlock(-758484030, true, new ScreenLambda(navController, 18)), 254);
-                CommonUtils.addRoute(graphBuilder, "charity", null, new ComposableBlock(791789164, true, new ScreenLambda(navController, 19)), 254);
+                CommonUtils.addRoute(graphBuilder, "faq", null, new ComposableBlock(-1946013851, true, new RouteScreenLambda(navController, 15)), 254);
+                CommonUtils.addRoute(graphBuilder, "mobile_charge", null, new ComposableBlock(-118514812, true, new RouteScreenLambda(navController, 16)), 254);
+                CommonUtils.addRoute(graphBuilder, "internet_package", null, new ComposableBlock(1708984227, true, new RouteScreenLambda(navController, 17)), 254);
+                CommonUtils.addRoute(graphBuilder, "bill_payment", null, new ComposableBlock(-758484030, true, new RouteScreenLambda(navController, 18)), 254);
+                CommonUtils.addRoute(graphBuilder, "charity", null, new ComposableBlock(791789164, true, new RouteScreenLambda(navController, 19)), 254);
                 CommonUtils.addRoute(graphBuilder, "gift_card", null, new ComposableBlock(-1675679093, true, new PrefsScreenLambda(preferenceManager, navController, 0)), 254);
-                CommonUtils.addRoute(graphBuilder, "gift_cards", null, new ComposableBlock(151819946, true, new ScreenLambda(navController, 20)), 254);
+                CommonUtils.addRoute(graphBuilder, "gift_cards", null, new ComposableBlock(151819946, true, new RouteScreenLambda(navController, 20)), 254);
                 CommonUtils.addRoute(graphBuilder, "solvency", null, new ComposableBlock(1979318985, true, new PrefsScreenLambda(preferenceManager, navController, 1)), 254);
                 CommonUtils.addRoute(graphBuilder, "financial_health", null, new ComposableBlock(-488149272, true, new PrefsScreenLambda(preferenceManager, navController, 2)), 254);
-                CommonUtils.addRoute(graphBuilder, "analysis", null, new ComposableBlock(1339349767, true, new ScreenLambda(navController, 21)), 254);
+                CommonUtils.addRoute(graphBuilder, "analysis", null, new ComposableBlock(1339349767, true, new RouteScreenLambda(navController, 21)), 254);
                 // analysis_detail/{postId} and webview/{url} pass no argument list, unlike the
                 // other routes with placeholders.
-                CommonUtils.addRoute(graphBuilder, "analysis_detail/{postId}", null, new ComposableBlock(-1128118490, true, new ScreenLambda(navController, 22)), 254);
+                CommonUtils.addRoute(graphBuilder, "analysis_detail/{postId}", null, new ComposableBlock(-1128118490, true, new RouteScreenLambda(navController, 22)), 254);
                 CommonUtils.addRoute(graphBuilder, "webview/{url}", null, new ComposableBlock(699380549, true, new PageRenderFunction(1, text, storeConfig, screenOptions, screenContext, allowedHostsHolder, navController)), 254);
                 return UnitValue.INSTANCE;
         }
