@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComponentActivity extends Activity implements StateProvider {
+public class ComponentActivity extends Activity implements StateProvider, androidx.lifecycle.LifecycleOwner {
     static {
         // A composition in an activity's view gets the activity as its view-model store owner.
         ComposeHostView.HOST_LOCALS.add(view -> ViewModelOwners.storeOwner.provides(
@@ -49,9 +49,53 @@ public class ComponentActivity extends Activity implements StateProvider {
     /** The view models are cleared when the activity finishes, not when it is recreated. */
     @Override
     protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModels.disposeAll();
         }
+    }
+
+    /** The activity's lifecycle (its LifecycleRegistry) and result registry. */
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final ResultRegistry resultRegistry = new ResultRegistry();
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    public final ResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
     }
 }

@@ -5,6 +5,15 @@ import io.ktor.http.HttpStatusCode;
 import io.ktor.http.HttpStatusCodeKt;
 
 public final class HttpUtils {
+    /**
+     * kotlin.text's Matcher.findNext: the first match of matcher's pattern in input at or after
+     * from, or null.
+     */
+    public static MatchHolder find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return result == null ? null : new MatchHolder(result);
+    }
+
     public static boolean isSuccess(HttpStatusCode status) {
         return HttpStatusCodeKt.isSuccess(status);
     }

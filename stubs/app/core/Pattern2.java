@@ -20,4 +20,14 @@ public final class Pattern2 {
     public boolean containsMatchIn(CharSequence input) {
         return regex.containsMatchIn(input);
     }
+
+    /** Every match in input, from its start. */
+    public static MatchSequence findAll(Pattern2 pattern, CharSequence input) {
+        return new MatchSequence(pattern.regex.findAll(input, 0));
+    }
+
+    /** input with each match replaced by what transform gives for it (a MatchHolder). */
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, result -> (CharSequence) transform.invoke(new MatchHolder(result)));
+    }
 }

@@ -8,4 +8,14 @@ public abstract class Preferences {
     public abstract Map asMap();
 
     public abstract Object get(PreferenceKey key);
+
+    /** A writable copy of these preferences. */
+    public final MutablePreferences toMutablePreferences() {
+        return new MutablePreferences(new java.util.LinkedHashMap(asMap()), false);
+    }
+
+    /** A read-only copy of these preferences. */
+    public final MutablePreferences toPreferences() {
+        return new MutablePreferences(new java.util.LinkedHashMap(asMap()), true);
+    }
 }

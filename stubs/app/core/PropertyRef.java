@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name PropertyRef: only the members the code calls.
+// Stands in for kotlin.reflect.KProperty as renamed: the entries of a class's delegated-properties array, which the delegates are handed and do not read.
 package app.core;
 
-public final class PropertyRef {
-    private PropertyRef() {
-    }
+public interface PropertyRef {
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name ResultData: only the members the code calls.
+// Stand-in for a renamed result the result screens show: whether it succeeded and its message.
 package app.core;
 
 public final class ResultData {
-    private ResultData() {
+    public final boolean success;
+    public final String message;
+
+    public ResultData(boolean success, String message) {
+        this.success = success;
+        this.message = message;
     }
 }

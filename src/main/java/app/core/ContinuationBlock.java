@@ -3,6 +3,11 @@ package app.core;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -14,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.fanda.app.R;
 import com.ralvovio.plugins.logger.internal.ui.ListFragment;
 import com.ralvovio.plugins.network.internal.interceptor.ui.ContentFragment;
+import com.ralvovio.plugins.network.internal.interceptor.ui.NetworkContent;
 import com.ralvovio.plugins.network.internal.mock.logic.dao.MockSettingsEntity;
 import com.ralvovio.plugins.network.internal.mock.ui.MockSettingsListFragment;
 import com.cysano.app.network.model.AnalysisPostResponse;
@@ -37,7 +43,7 @@ import java.util.regex.Pattern;
 /**
  * Several suspend lambda bodies merged into one class; {@link #classId} selects which body runs.
  */
-public final class ContinuationBlock extends SuspendLambda implements Function2 {
+public final class ContinuationBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body that create, invoke and invokeSuspend run. create maps any id outside 0 to
      * 28 to 29.
@@ -55,10 +61,10 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
      * into each new block.
      */
     public ContinuationBlock(Object input, Object captured, Continuation continuation, int classId) {
+        super(2, continuation);
         this.classId = classId;
         this.input = input;
         this.captured = captured;
-        super(2, continuation);
     }
 
     @Override
@@ -93,7 +99,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
             case 7:
                 return new ContinuationBlock((CharSequence) this.input, (ContentFragment) captured, continuation, 7);
             case 8:
-                return new ContinuationBlock((Callable) this.input, (ResumableContinuation) captured, continuation, 8);
+                return new ContinuationBlock((Callable) this.input, (Continuation) captured, continuation, 8);
             case 9:
                 {
                     ContinuationBlock block = new ContinuationBlock((SearchHolder) captured, continuation, 9);
@@ -128,7 +134,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                 }
             case 15:
                 {
-                    ContinuationBlock block = new ContinuationBlock((BlockingCall) captured, continuation, 15);
+                    ContinuationBlock block = new ContinuationBlock((kotlin.jvm.functions.Function0) captured, continuation, 15);
                     block.input = value;
                     return block;
                 }
@@ -140,7 +146,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                 }
             case 17:
                 {
-                    ContinuationBlock block = new ContinuationBlock((LifecycleHolder) captured, continuation, 17);
+                    ContinuationBlock block = new ContinuationBlock((LifecycleScope) captured, continuation, 17);
                     block.input = value;
                     return block;
                 }
@@ -159,9 +165,9 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                     return block;
                 }
             case 22:
-                return new ContinuationBlock((FlagState) this.input, (MutableState2) captured, continuation, 22);
+                return new ContinuationBlock((ReadableState) this.input, (MutableValue) captured, continuation, 22);
             case 23:
-                return new ContinuationBlock((BankCardsHolder) this.input, (MutableState2) captured, continuation, 23);
+                return new ContinuationBlock((BankCardsHolder) this.input, (MutableValue) captured, continuation, 23);
             case 24:
                 {
                     ContinuationBlock block = new ContinuationBlock((MarketChartViewModel) captured, continuation, 24);
@@ -171,11 +177,11 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
             case 25:
                 return new ContinuationBlock((CharSequence) this.input, (MockSettingsListFragment) captured, continuation, 25);
             case 26:
-                return new ContinuationBlock((String) this.input, (MockSettingsRepository) captured, continuation, 26);
+                return new ContinuationBlock((String) this.input, (MockSettingsViewModel) captured, continuation, 26);
             case 27:
-                return new ContinuationBlock((SupportChatViewModel) this.input, (MutableState2) captured, continuation, 27);
+                return new ContinuationBlock((SupportChatViewModel) this.input, (MutableValue) captured, continuation, 27);
             case 28:
-                return new ContinuationBlock((String) this.input, (MutableState2) captured, continuation, 28);
+                return new ContinuationBlock((String) this.input, (MutableValue) captured, continuation, 28);
             default:
                 // The default branch always yields id 29, whatever the current id is.
                 return new ContinuationBlock((PaymentReceiptResponse) this.input, (CharityAmountSelector) captured,
@@ -212,7 +218,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                 }
             case 4:
                 {
-                    ContinuationBlock block = (ContinuationBlock) create((ScopeHolder) arg, (Continuation) continuation);
+                    ContinuationBlock block = (ContinuationBlock) create((BankCardsState) arg, (Continuation) continuation);
                     UnitValue unit = UnitValue.INSTANCE;
                     block.invokeSuspend(unit);
                     return unit;
@@ -253,7 +259,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         .invokeSuspend(UnitValue.INSTANCE);
             case 11:
                 {
-                    ContinuationBlock block = (ContinuationBlock) create((ScopeHolder) arg, (Continuation) continuation);
+                    ContinuationBlock block = (ContinuationBlock) create((BankCardsState) arg, (Continuation) continuation);
                     UnitValue unit = UnitValue.INSTANCE;
                     block.invokeSuspend(unit);
                     return unit;
@@ -424,7 +430,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         String share_url = response.getShare_url();
                         // The default share link is built from the post id. Only a share_url
                         // accepted below replaces it.
-                        String shareLink = StringHelpers.concat(response.getId(), "https://site.example/app/analysis_detail/");
+                        String shareLink = "https://site.example/app/analysis_detail/" + response.getId();
                         String sharePath;
                         if (share_url != null) {
                             sharePath = StringUtils.trim(share_url).toString();
@@ -439,9 +445,9 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         // Only relative detail paths or absolute links on the own host replace the default link.
                         if (sharePath.length() != 0) {
                             // A relative detail path is joined to the site's base address.
-                            if (StringMatching.startsWith(sharePath, "/app/analysis_detail/", true)) {
+                            if (StringUtils.startsWith(sharePath, "/app/analysis_detail/", true)) {
                                 shareLink = "https://site.example".concat(sharePath);
-                            } else if (StringMatching.startsWith(sharePath, "https://", true)) {
+                            } else if (StringUtils.startsWith(sharePath, "https://", true)) {
                                 String hostPart = StringUtils.substringBefore(StringUtils.substringBefore(
                                         StringUtils.substringAfter(sharePath, "://", sharePath), "/"), ":");
                                 Locale locale = Locale.ROOT;
@@ -456,13 +462,13 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                     String path = "/".concat(StringUtils.substringBeforeChar(StringUtils.substringAfter(
                                             StringUtils.substringAfter(sharePath, "://", sharePath), "/", ""), '?'))
                                             .toLowerCase(locale);
-                                    if (StringMatching.startsWith(path, "/app/analysis_detail/", false)) {
+                                    if (StringUtils.startsWith(path, "/app/analysis_detail/", false)) {
                                         shareLink = sharePath;
                                     }
                                 }
                             }
                         }
-                        HtmlRegex tagPattern = HtmlUtils.TAG_PATTERN;
+                        Pattern2 tagPattern = HtmlUtils.TEXT_ALIGN_PATTERN;
                         String content_html = response.getContent_html();
                         if (content_html == null) {
                             content_html = "";
@@ -474,25 +480,25 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         ArticleBlockBuilder parser = new ArticleBlockBuilder();
                         parser.blocks = new ArrayList<>();
                         parser.text = new StringBuilder();
-                        parser.leadStack = new TextBuffer();
+                        parser.leadStack = new kotlin.collections.ArrayDeque();
                         ArrayList blocks = (ArrayList) parser.blocks;
-                        TextBuffer leadStack = (TextBuffer) parser.leadStack;
-                        MatchSequence matches = HtmlRegex.findAll(HtmlUtils.TAG_PATTERN, content_html);
+                        kotlin.collections.ArrayDeque leadStack = (kotlin.collections.ArrayDeque) parser.leadStack;
+                        MatchSequence matches = Pattern2.findAll(HtmlUtils.TEXT_ALIGN_PATTERN, content_html);
                         MatchIterator iterator = new MatchIterator(matches);
                         // position is the index just past the last tag consumed. Text between tags
                         // goes to appendText.
                         int position = 0;
                         // Walk the HTML tag by tag, turning it into article blocks.
                         while (iterator.hasNext()) {
-                            TagMatch match = (TagMatch) iterator.next();
+                            MatchHolder match = (MatchHolder) iterator.next();
                             // Only non-empty gaps are appended, so adjacent tags produce no text.
-                            if (match.range().first > position) {
-                                parser.appendText(content_html.substring(position, match.range().first));
+                            if (match.range().getFirst() > position) {
+                                parser.appendText(content_html.substring(position, match.range().getFirst()));
                             }
-                            position = match.range().last + 1;
+                            position = match.range().getLast() + 1;
                             // A match starting with "<!--" is skipped entirely. position has
                             // already moved past it, so its text is never appended.
-                            if (!StringMatching.startsWith(match.value(), "<!--", false)) {
+                            if (!StringUtils.startsWith(match.value(), "<!--", false)) {
                                 // Group 1 is "/" for a closing tag, group 2 is the tag name
                                 // (lowercased here), group 3 is the attribute text, and group 4 is
                                 // "/" for a self-closing tag.
@@ -530,7 +536,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                             // list state the item text is dropped.
                                             StringBuilder item = (StringBuilder) parser.listItem;
                                             if (item != null) {
-                                                ListState list = (ListState) parser.listState;
+                                                HtmlListState list = (HtmlListState) parser.listState;
                                                 if (list != null) {
                                                     ArrayList items = (ArrayList) list.items;
                                                     if (items != null) {
@@ -554,7 +560,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                             // A closing ul or ol only decrements depth. The list
                                             // is flushed when depth reaches 0, so nested lists end
                                             // up as items of one list block.
-                                            ListState list = (ListState) parser.listState;
+                                            HtmlListState list = (HtmlListState) parser.listState;
                                             if (list != null && --list.depth <= 0) {
                                                 parser.flushList();
                                             }
@@ -590,7 +596,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                                 if (parser.isInLead()) {
                                                     style = leadStyle;
                                                 }
-                                                int alignment = HtmlUtils.alignmentOf(attributes);
+                                                int alignment = HtmlUtils.parseTextAlign(attributes);
                                                 parser.pendingBlock = new BlockSpec(alignment, 1, style);
                                             }
                                         } else if (tag.equals("div")) {
@@ -598,7 +604,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                             // nothing keeps leadStack balanced against closing
                                             // divs.
                                             if (!selfClosing) {
-                                                String cssClass = HtmlUtils.attribute(attributes, "class");
+                                                String cssClass = HtmlUtils.findAttribute(attributes, "class");
                                                 // The flag is true when "lead" is one of the
                                                 // space-separated class tokens, for example
                                                 // class="intro lead".
@@ -616,7 +622,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                                 // never closed, so "<li>a<li>b" yields two items.
                                                 StringBuilder item = (StringBuilder) parser.listItem;
                                                 if (item != null) {
-                                                    ListState list = (ListState) parser.listState;
+                                                    HtmlListState list = (HtmlListState) parser.listState;
                                                     if (list != null) {
                                                         ArrayList items = (ArrayList) list.items;
                                                         if (items != null) {
@@ -638,13 +644,13 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                                 parser.flushQuote();
                                                 blocks.add(DividerBlock.INSTANCE);
                                             } else if (tag.equals("img")) {
-                                                String src = HtmlUtils.attribute(attributes, "src");
+                                                String src = HtmlUtils.findAttribute(attributes, "src");
                                                 String decodedSrc;
                                                 String imageUrl;
                                                 // The image source is entity-decoded and trimmed.
                                                 // Only http and https URLs produce an image block;
                                                 // any other source is dropped silently.
-                                                if (src != null && (decodedSrc = HtmlUtils.decode(src)) != null) {
+                                                if (src != null && (decodedSrc = HtmlUtils.unescapeHtml(src)) != null) {
                                                     imageUrl = StringUtils.trim(decodedSrc).toString();
                                                 } else {
                                                     imageUrl = null;
@@ -652,8 +658,8 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                                 if (imageUrl == null) {
                                                     imageUrl = "";
                                                 }
-                                                if (StringMatching.startsWith(imageUrl, "https://", false)
-                                                        || StringMatching.startsWith(imageUrl, "http://", false)) {
+                                                if (StringUtils.startsWith(imageUrl, "https://", false)
+                                                        || StringUtils.startsWith(imageUrl, "http://", false)) {
                                                     // The pending paragraph's style and alignment are
                                                     // saved before the flush so they can be reopened
                                                     // after the image. Alignment is 5 when nothing is
@@ -667,7 +673,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                                     }
                                                     int pendingAlignment = pending != null ? pending.alignment : 5;
                                                     parser.flushParagraph();
-                                                    String width = HtmlUtils.attribute(attributes, "width");
+                                                    String width = HtmlUtils.findAttribute(attributes, "width");
                                                     Number number;
                                                     if (width != null) {
                                                         // Width keeps only its digit characters: "360px"
@@ -694,10 +700,10 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                                     } else {
                                                         number = null;
                                                     }
-                                                    String alt = HtmlUtils.attribute(attributes, "alt");
+                                                    String alt = HtmlUtils.findAttribute(attributes, "alt");
                                                     String caption;
                                                     // A null, undecodable or blank alt gives no caption.
-                                                    if (alt == null || (caption = HtmlUtils.decode(alt)) == null
+                                                    if (alt == null || (caption = HtmlUtils.unescapeHtml(alt)) == null
                                                             || StringUtils.isBlank(caption)) {
                                                         caption = null;
                                                     }
@@ -708,7 +714,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                                         // about 0.139, which is raised to 0.35. Width 1440
                                                         // gives 2.0, which is capped to 1.0. No width keeps
                                                         // 1.0.
-                                                        scale = MiscUtils.coerceIn(number.floatValue() / 720.0F, 0.35F,
+                                                        scale = kotlin.ranges.RangesKt.coerceIn(number.floatValue() / 720.0F, 0.35F,
                                                                 1.0F);
                                                     }
                                                     blocks.add(new ImageBlock(imageUrl, caption, scale));
@@ -740,12 +746,12 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                         } else {
                                             // Only the outermost ul or ol creates the list state.
                                             // Its ordered flag applies to every nested level.
-                                            if ((ListState) parser.listState == null) {
+                                            if ((HtmlListState) parser.listState == null) {
                                                 parser.flushParagraph();
                                                 boolean ordered = tag.equals("ol");
-                                                parser.listState = new ListState(ordered);
+                                                parser.listState = new HtmlListState(ordered);
                                             }
-                                            ListState list = (ListState) parser.listState;
+                                            HtmlListState list = (HtmlListState) parser.listState;
                                             if (list != null) {
                                                 list.depth++;
                                             }
@@ -756,7 +762,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                         // H3.
                                         BlockStyle headingStyle = tag.equals("h1") ? BlockStyle.H1
                                                 : tag.equals("h2") ? BlockStyle.H2 : BlockStyle.H3;
-                                        int alignment = HtmlUtils.alignmentOf(attributes);
+                                        int alignment = HtmlUtils.parseTextAlign(attributes);
                                         parser.pendingBlock = new BlockSpec(alignment, 1, headingStyle);
                                     }
                                 }
@@ -771,7 +777,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         parser.flushParagraph();
                         parser.flushList();
                         parser.flushQuote();
-                        FrozenList content = FrozenLists.copyOf(blocks);
+                        ImmutableList content = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(blocks);
                         return new ArticleContent(id, title, summary, category_label, cover_image_url, published_at,
                                 readingMinutes, shareLink, content);
                     }
@@ -789,12 +795,12 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                     }
                 case 4:
                     {
-                        ScopeHolder entry = (ScopeHolder) this.input;
+                        BankCardsState entry = (BankCardsState) this.input;
                         Preconditions2.throwOnFailure(o);
-                        ObservableFlow state = ((PinLockViewModel) captured).uiState;
+                        MutableStateFlow state = ((PinLockViewModel) captured).mutableState;
                         Object expected;
-                        PinLockUiState current;
-                        FrozenList items;
+                        BankCardsUiState current;
+                        ImmutableList items;
                         boolean finished;
                         boolean active;
                         String message;
@@ -804,15 +810,15 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         do {
                             Object value;
                             expected = value = state.getValue();
-                            current = (PinLockUiState) (ViewState) value;
-                            items = entry.items;
-                            finished = entry.finished;
+                            current = (BankCardsUiState) value;
+                            items = entry.getCards();
+                            finished = entry.getLoaded();
                             // Once the entry is finished, active is false and the message is
                             // replaced by null.
-                            active = entry.active && !finished;
-                            message = entry.message;
+                            active = entry.getLoading() && !finished;
+                            message = entry.getError();
                         } while (!state.compareAndSet(expected,
-                                PinLockUiState.copy(current, active, !finished ? message : null, items, false, null, false,
+                                BankCardsUiState.copy(current, active, !finished ? message : null, items, false, null, false,
                                         null, null, null, false, null, false, 4088)));
                         return unit;
                     }
@@ -833,8 +839,8 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                             throw new IllegalStateException(message);
                         }
                         ScreenHolder holder = (ScreenHolder) captured;
-                        ObservableFlow activityState = holder.activityState;
-                        ObservableFlow launcherState = holder.launcherState;
+                        MutableStateFlow activityState = holder.activityState;
+                        MutableStateFlow launcherState = holder.launcherState;
                         ResultLauncher previous = (ResultLauncher) launcherState.getValue();
                         // The previous launcher is unregistered before a new one is registered, so
                         // this holder keeps at most one registered launcher.
@@ -843,14 +849,14 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         }
                         // Both states are reset to null before the new activity and launcher are
                         // set.
-                        activityState.assign(null);
-                        launcherState.assign(null);
-                        activityState.updateState(null, activity);
-                        RegisteredLauncher launcher = activity.m.c(holder.requestKey, new ResultContract(1),
+                        activityState.setValue(null);
+                        launcherState.setValue(null);
+                        activityState.compareAndSet(null, activity);
+                        RegisteredLauncher launcher = activity.getActivityResultRegistry().register(holder.requestKey, new ResultContract(1),
                                 new io.sentry.e7(14, holder, activity));
-                        launcherState.updateState(null, launcher);
+                        launcherState.compareAndSet(null, launcher);
                         LifecycleCallback callback = new LifecycleCallback(5, holder);
-                        activity.f.a(callback);
+                        activity.getLifecycle().addObserver(callback);
                         return unit;
                     }
                 case 6:
@@ -872,7 +878,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                             if (queryText != null) {
                                 ContentFragment fragment = (ContentFragment) captured;
                                 PropertyRef[] properties = ContentFragment.f0;
-                                ContentState state = fragment.P();
+                                NetworkContent state = fragment.P();
                                 if (state != null) {
                                     TextView textView = fragment.Q().d;
                                     Context context = textView.getContext();
@@ -926,7 +932,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                     }
                 case 8:
                     {
-                        ResumableContinuation continuation = (ResumableContinuation) captured;
+                        Continuation continuation = (Continuation) captured;
                         Preconditions2.throwOnFailure(o);
                         try {
                             // Any throwable from the callable, checked ones included, resumes the
@@ -934,7 +940,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                             // body.
                             continuation.resumeWith(((Callable) this.input).call());
                         } catch (Throwable e) {
-                            continuation.resumeWith(new FailureResult(e));
+                            continuation.resumeWith(kotlin.ResultKt.createFailure(e));
                         }
                         return unit;
                     }
@@ -944,10 +950,10 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         CoroutineScope scope = (CoroutineScope) this.input;
                         SearchHolder holder = (SearchHolder) captured;
                         // The previous job is removed atomically and passed to the new task.
-                        JobHandle previous = (JobHandle) holder.currentJob.getAndSet(null);
+                        Job previous = (Job) holder.currentJob.getAndSet(null);
                         AtomicReference currentJob = holder.currentJob;
-                        LaunchedJob job = CoroutineLauncher.launch(scope, null, null,
-                                new PreviousJobTask(previous, holder, null, 25), 3);
+                        Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new PreviousJobTask(previous, holder, null, 25));
                         // Publish the new job unless another one was stored meanwhile.
                         while (true) {
                             // Returns true only when the slot was empty and now holds this job. If
@@ -973,7 +979,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                     }
                 case 11:
                     {
-                        ScopeHolder entry = (ScopeHolder) this.input;
+                        BankCardsState entry = (BankCardsState) this.input;
                         Preconditions2.throwOnFailure(o);
                         ((DepositViewModel) captured).dispatch(new DepositAction(18, entry));
                         return unit;
@@ -983,23 +989,23 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         Preconditions2.throwOnFailure(o);
                         GiftCardViewModel viewModel = (GiftCardViewModel) this.input;
                         String message = (String) captured;
-                        viewModel.sendEvent(new ErrorEvent(message));
+                        viewModel.dispatch(new GiftCardError(message));
                         return unit;
                     }
                 case 13:
                     {
                         Preconditions2.throwOnFailure(o);
-                        MutablePreferences mutable = ((Preferences) this.input).c();
+                        MutablePreferences mutable = ((Preferences) this.input).toMutablePreferences();
                         ArrayList receivers = (ArrayList) captured;
                         PreferenceKey receiversKey = WidgetKeys.RECEIVERS_KEY;
-                        int capacity = CollectionUtils.sizeOrDefault(receivers, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(receivers, 10);
                         ArrayList names = new ArrayList<>(capacity);
-                        for (WidgetReceiver receiver : (ArrayList<WidgetReceiver>) receivers) {
+                        for (GlanceAppWidgetReceiver receiver : (ArrayList<GlanceAppWidgetReceiver>) receivers) {
                             // The receiver set stores each receiver class's getName().
                             names.add(receiver.getClass().getName());
                         }
-                        mutable.g(receiversKey, CollectionConversions.toSet(names));
-                        for (WidgetReceiver receiver : (ArrayList<WidgetReceiver>) receivers) {
+                        mutable.set(receiversKey, kotlin.collections.CollectionsKt.toSet(names));
+                        for (GlanceAppWidgetReceiver receiver : (ArrayList<GlanceAppWidgetReceiver>) receivers) {
                             WidgetKeyFactory factory = WidgetKeys.KEY_FACTORY;
                             // getCanonicalName() returns null for anonymous and local classes, so
                             // such a receiver stops the update at this point.
@@ -1015,9 +1021,9 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                 Checks.fail("no provider name");
                                 return updated;
                             }
-                            mutable.h(key, providerName);
+                            mutable.set(key, providerName);
                         }
-                        updated = mutable.d();
+                        updated = mutable.toPreferences();
                         return updated;
                     }
                 case 14:
@@ -1026,7 +1032,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         Preferences preferences = (Preferences) this.input;
                         // If no names are stored there is nothing to prune, and the preferences
                         // are returned unchanged.
-                        Set stored = (Set) preferences.b(WidgetKeys.RECEIVERS_KEY);
+                        Set stored = (Set) preferences.get(WidgetKeys.RECEIVERS_KEY);
                         if (stored != null) {
                             Iterable storedNames = (Iterable) stored;
                             Set activeNames = (Set) captured;
@@ -1041,11 +1047,11 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                             // A new snapshot is written only when something is stale. It holds the
                             // remaining names and removes the key for each stale name.
                             if (!stale.isEmpty()) {
-                                MutablePreferences mutable = preferences.c();
+                                MutablePreferences mutable = preferences.toMutablePreferences();
                                 PreferenceKey receiversKey = WidgetKeys.RECEIVERS_KEY;
                                 Collection remaining;
                                 if (stale.isEmpty()) {
-                                    remaining = CollectionConversions.toSet(storedNames);
+                                    remaining = kotlin.collections.CollectionsKt.toSet(storedNames);
                                 } else if (stale instanceof Set) {
                                     remaining = new LinkedHashSet<>();
                                     for (Object name : storedNames) {
@@ -1061,11 +1067,11 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                     copy.removeAll(stale);
                                     remaining = copy;
                                 }
-                                mutable.g(receiversKey, remaining);
+                                mutable.set(receiversKey, remaining);
                                 for (String name : (ArrayList<String>) stale) {
-                                    mutable.f(WidgetKeyFactory.keyFor(WidgetKeys.KEY_FACTORY, name));
+                                    mutable.remove(WidgetKeyFactory.keyFor(WidgetKeys.KEY_FACTORY, name));
                                 }
-                                preferences = mutable.d();
+                                preferences = mutable.toPreferences();
                             }
                         }
                         return preferences;
@@ -1075,15 +1081,15 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         CoroutineScope scope = (CoroutineScope) this.input;
                         Preconditions2.throwOnFailure(o);
                         CoroutineContext coroutineContext = scope.getCoroutineContext();
-                        BlockingCall call = (BlockingCall) captured;
+                        kotlin.jvm.functions.Function0 call = (kotlin.jvm.functions.Function0) captured;
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
                             // Run the blocking call so that cancelling the parent job interrupts the thread.
                             InterruptibleState threadState = new InterruptibleState();
-                            threadState.cancelHandle = MiscUtils.invokeOnCompletion(MiscUtils.jobOf(coroutineContext),
-                                    true, threadState);
+                            threadState.cancelHandle = kotlinx.coroutines.JobKt.getJob(coroutineContext).invokeOnCompletion(
+                                    true, true, threadState);
                             AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.STATE;
                             while (true) {
                                 // States 0, 2 and 3 go on to run the call. Any other state is
@@ -1152,14 +1158,14 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                     {
                         Preconditions2.throwOnFailure(o);
                         CoroutineScope scope = (CoroutineScope) this.input;
-                        LifecycleHolder holder = (LifecycleHolder) captured;
+                        LifecycleScope holder = (LifecycleScope) captured;
                         LifecycleRegistry lifecycle = holder.lifecycle;
                         // At INITIALIZED or later, the holder is passed to the lifecycle. Below
                         // that, the coroutine context is cancelled instead.
-                        if (lifecycle.d.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                            lifecycle.a(holder);
+                        if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                            lifecycle.addObserver(holder);
                         } else {
-                            MiscUtils.cancel(scope.getCoroutineContext(), null);
+                            kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
                         }
                         return unit;
                     }
@@ -1176,22 +1182,15 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                 LoggerSearch.query = text;
                                 PropertyRef[] properties = ListFragment.k0;
                                 LoggerViewModel viewModel = fragment.Q();
-                                ViewModelScope scope = ViewModelScopes.scopeOf(viewModel);
-                                DispatcherRef dispatcher = DispatcherDefaults.DEFAULT;
-                                CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null,
-                                        new QueryTask(viewModel, text, null, 25), 2);
+                                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                        new LogFilterTask(viewModel, text, null, 25));
                                 // Only a cleared query touches the layout manager. Any saved
                                 // anchor is set to -1, RecyclerView's NO_POSITION.
                                 if (text.length() == 0) {
                                     LinearLayoutManager manager = RecyclerViews.linearLayoutManagerOf(fragment.P().b);
                                     if (manager != null) {
-                                        manager.w = 0;
-                                        manager.x = 0;
-                                        PendingLayoutState savedState = manager.y;
-                                        if (savedState != null) {
-                                            savedState.anchorPosition = -1;
-                                        }
-                                        manager.f0();
+                                        manager.scrollToPositionWithOffset(0, 0);
                                     }
                                 }
                             }
@@ -1216,13 +1215,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                 if (text.length() == 0) {
                                     LinearLayoutManager manager = RecyclerViews.linearLayoutManagerOf(fragment.Q().a);
                                     if (manager != null) {
-                                        manager.w = 0;
-                                        manager.x = 0;
-                                        PendingLayoutState savedState = manager.y;
-                                        if (savedState != null) {
-                                            savedState.anchorPosition = -1;
-                                        }
-                                        manager.f0();
+                                        manager.scrollToPositionWithOffset(0, 0);
                                     }
                                 }
                             }
@@ -1247,13 +1240,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                                 if (text.length() == 0) {
                                     LinearLayoutManager manager = RecyclerViews.linearLayoutManagerOf(fragment.Q().b);
                                     if (manager != null) {
-                                        manager.w = 0;
-                                        manager.x = 0;
-                                        PendingLayoutState savedState = manager.y;
-                                        if (savedState != null) {
-                                            savedState.anchorPosition = -1;
-                                        }
-                                        manager.f0();
+                                        manager.scrollToPositionWithOffset(0, 0);
                                     }
                                 }
                             }
@@ -1264,20 +1251,20 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                     {
                         LoginMessage message = (LoginMessage) this.input;
                         Preconditions2.throwOnFailure(o);
-                        ObservableFlow state = ((LoginViewModel) captured).uiState;
+                        MutableStateFlow state = ((LoginViewModel) captured).mutableState;
                         Object value;
                         // Retries until the copy carrying message is stored over the latest state,
                         // as in id 4.
                         while (!state.compareAndSet(value = state.getValue(),
-                                LoginUiState.copy((LoginUiState) (ViewState) value, null, null, null, false, false, null,
+                                LoginState.copy((LoginState) value, null, null, null, false, false, null,
                                         null, false, message, 511))) {}
                         return unit;
                     }
                 case 22:
                     Preconditions2.throwOnFailure(o);
                     // This only ever sets true. A false flag leaves the captured state as it is.
-                    if ((Boolean) ((FlagState) this.input).getValue()) {
-                        ((MutableState2) captured).setValue(Boolean.TRUE);
+                    if ((Boolean) ((ReadableState) this.input).getValue()) {
+                        ((MutableValue) captured).setValue(Boolean.TRUE);
                     }
                     return unit;
                 case 23:
@@ -1288,7 +1275,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         // the card list is empty. While the state is still initial, nothing
                         // changes.
                         if (!((CardState) holder.state.getValue() instanceof CardStateInitial) && holder.cards.isEmpty()) {
-                            ((MutableState2) captured).setValue(Boolean.FALSE);
+                            ((MutableValue) captured).setValue(Boolean.FALSE);
                         }
                         return unit;
                     }
@@ -1321,13 +1308,12 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                             if (text != null) {
                                 MockSettingsListFragment fragment = (MockSettingsListFragment) captured;
                                 PropertyRef[] properties = MockSettingsListFragment.i0;
-                                MockSettingsRepository repository = (MockSettingsRepository) fragment.e0.getValue();
-                                ViewModelScope scope = ViewModelScopes.scopeOf(repository);
-                                DispatcherRef dispatcher = DispatcherDefaults.DEFAULT;
+                                MockSettingsViewModel repository = (MockSettingsViewModel) fragment.e0.getValue();
+                                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(repository);
                                 // Filtering runs as id 26 on the IO dispatcher, with a null
                                 // continuation.
-                                CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null,
-                                        new ContinuationBlock(text, repository, null, 26), 2);
+                                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                        new ContinuationBlock(text, repository, null, 26));
                             }
                         }
                         return unit;
@@ -1335,14 +1321,14 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                 case 26:
                     {
                         Preconditions2.throwOnFailure(o);
-                        MockSettingsStore store = MockSettingsStore.INSTANCE;
+                        MockSettingsRepository store = MockSettingsRepository.INSTANCE;
                         String query = (String) this.input;
-                        Iterable entries = MockSettingsStore.entries;
+                        Iterable entries = store.getMemoryCache();
                         List list;
                         // A blank query emits every entry. Otherwise only entries whose request
                         // URL contains the trimmed query are emitted.
                         if (StringUtils.trim(query).toString().length() == 0) {
-                            list = CollectionConversions.toList(entries);
+                            list = kotlin.collections.CollectionsKt.toList(entries);
                         } else {
                             ArrayList matching = new ArrayList<>();
                             for (Object entry : entries) {
@@ -1353,20 +1339,20 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                             }
                             list = matching;
                         }
-                        ((MockSettingsRepository) captured).settings.emit(list);
+                        ((MockSettingsViewModel) captured).settings.setValue(list);
                         return unit;
                     }
                 case 27:
                     {
                         Preconditions2.throwOnFailure(o);
-                        FlagState state = (MutableState2) captured;
+                        MutableValue state = (MutableValue) captured;
                         Long pendingId = ((PollState) state.getValue()).pendingId;
                         // A scroll event is sent only when polling is enabled and a pending id
                         // exists.
                         if (((PollState) state.getValue()).enabled && pendingId != null) {
                             SupportChatViewModel viewModel = (SupportChatViewModel) this.input;
                             long longValue = pendingId;
-                            viewModel.sendEvent(new ChatScrollEvent(longValue));
+                            viewModel.dispatch(new ChatScrollEvent(longValue));
                         }
                         return unit;
                     }
@@ -1374,14 +1360,14 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                     {
                         Preconditions2.throwOnFailure(o);
                         String text = (String) this.input;
-                        MutableState2 state = (MutableState2) captured;
+                        MutableValue state = (MutableValue) captured;
                         // The state is written only when the text differs, so an unchanged text
                         // keeps its current selection. A new text puts the caret at its end: for
                         // length 5, the packed range is 5 to 5.
-                        if (!text.equals(((TextFieldValueState) state.getValue()).value.text)) {
+                        if (!text.equals(((FieldValue) state.getValue()).getText())) {
                             int length = text.length();
-                            long selection = MiscUtils.packRange(length, length);
-                            state.setValue(new TextFieldValueState(4, selection, text));
+                            long selection = MathUtils.packRange(length, length);
+                            state.setValue(new TextFieldValue(text, selection));
                         }
                         return unit;
                     }
@@ -1391,7 +1377,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         PaymentReceiptResponse receipt = (PaymentReceiptResponse) this.input;
                         // A null receipt shows nothing.
                         if (receipt != null) {
-                            ((CharityAmountSelector) captured).showReceipt(receipt);
+                            ((CharityAmountSelector) captured).invoke(receipt);
                         }
                         return unit;
                     }
@@ -1407,9 +1393,9 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
      * lambda argument.
      */
     public ContinuationBlock(Object captured, Continuation continuation, int classId) {
+        super(2, continuation);
         this.classId = classId;
         this.captured = captured;
-        super(2, continuation);
     }
 
     // Rethrows any throwable without declaring it.

@@ -30,7 +30,7 @@ public final class HtmlUtils {
             Pattern compile = Pattern.compile("text-align\\s*:\\s*([a-z]+)");
             Matcher matcher = compile.matcher(lowerCase);
             MatchHolder find = HttpUtils.find(matcher, 0, lowerCase);
-            String str = find != null ? (String) ((GroupList) find.groups()).get(1) : null;
+            String str = find != null ? (String) ((MatchGroups) find.groups()).get(1) : null;
             if (str != null) {
                 switch (str) {
                     case "center":
@@ -65,7 +65,7 @@ public final class HtmlUtils {
                 break;
             }
             match = it.next();
-            if (NumberParser2.equalsIgnoreCase((String) ((GroupList) ((MatchHolder) match).groups()).get(1), name, true)) {
+            if (NumberParser2.equalsIgnoreCase((String) ((MatchGroups) ((MatchHolder) match).groups()).get(1), name, true)) {
                 break;
             }
         }
@@ -75,11 +75,11 @@ public final class HtmlUtils {
         }
         // Takes the first non-empty value group. Groups that did not match must come back as empty
         // strings, not null, for these length checks.
-        String str = (String) ((GroupList) matchHolder.groups()).get(3);
+        String str = (String) ((MatchGroups) matchHolder.groups()).get(3);
         if (str.length() == 0) {
-            str = (String) ((GroupList) matchHolder.groups()).get(4);
+            str = (String) ((MatchGroups) matchHolder.groups()).get(4);
             if (str.length() == 0) {
-                str = (String) ((GroupList) matchHolder.groups()).get(5);
+                str = (String) ((MatchGroups) matchHolder.groups()).get(5);
             }
         }
         return str;

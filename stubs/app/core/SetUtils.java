@@ -1,0 +1,27 @@
+// Stands in for kotlin's set builders (setOf, toSet) as the shrinker renamed them; hands on to kotlin.collections.
+package app.core;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    /** A read-only set of the elements in order, duplicates dropped. */
+    public static Set setOf(Object... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    /** A set holding just element. */
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set toSet(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+}
