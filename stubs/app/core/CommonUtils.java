@@ -38,6 +38,11 @@ public final class CommonUtils {
         return FlowKt.launchIn(flow, scope);
     }
 
+    /** The flow without repeats of the same value in a row (distinctUntilChanged). */
+    public static Flow wrapFlow(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     /** The read-only view of a state flow (asStateFlow). */
     public static <T> StateFlow<T> readOnly(MutableStateFlow<T> state) {
         return FlowKt.asStateFlow(state);

@@ -32,4 +32,16 @@ public final class ParagraphUtils {
     public static Modifier fillMaxSize(Modifier modifier) {
         return GlanceModifierKt.plusElement(modifier, new LayoutModifier("fillMaxSize", 0f));
     }
+
+    /**
+     * The login form checked: the number's error as InputValidator words it, and submit enabled
+     * for a valid number with a password typed. The password itself is not checked here; the
+     * server judges it.
+     */
+    public static LoginState validated(LoginState state, StringResolver resolver) {
+        String phoneError = InputValidator.validateMobile(state.phone, resolver);
+        boolean canSubmit = InputValidator.isValidMobile(state.phone) && state.password.length() > 0;
+        return new LoginState(state.phone, state.password, phoneError, null, canSubmit, state.loading, state.errorTitle,
+                state.errorMessage, state.isBiometricEnabled, state.message);
+    }
 }

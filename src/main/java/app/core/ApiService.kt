@@ -18,6 +18,7 @@ import com.cysano.app.network.model.GiftPreviewResponse
 import com.cysano.app.network.model.HomeLayoutResponse
 import com.cysano.app.network.model.InitiateDepositRequest
 import com.cysano.app.network.model.InitiateDepositResponse
+import com.cysano.app.network.model.LoginRequest
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.PortfolioHistoryPageResponse
 import com.cysano.app.network.model.PublicRateResponse
@@ -41,6 +42,8 @@ import com.cysano.app.network.model.WithdrawConfigResponse
  * throws.
  */
 interface ApiService {
+
+    suspend fun login(request: LoginRequest): NetworkResult<BaseResponse<VerifyOtpResponse>>
 
     suspend fun biometricChallenge(request: BiometricChallengeRequest): NetworkResult<BaseResponse<BiometricChallengeResponse>>
 

@@ -9,6 +9,7 @@ import com.cysano.app.network.model.EnableBiometricRequest
 import com.cysano.app.network.model.FcmRequestModel
 import com.cysano.app.network.model.GenerateQuoteRequest
 import com.cysano.app.network.model.InitiateDepositRequest
+import com.cysano.app.network.model.LoginRequest
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.ResetPasswordRequest
 import com.cysano.app.network.model.SendSupportTextRequest
@@ -50,6 +51,8 @@ class AuthRepository(
     }
 
     // The rest of ApiService: each call class takes this repository twice (error handling, client).
+
+    override suspend fun login(request: LoginRequest) = coroutineScope { LoginFetch(this@AuthRepository, this@AuthRepository, request)(this) }
 
     override suspend fun biometricChallenge(request: BiometricChallengeRequest) = BiometricChallengeCall(this, this, request)()
 

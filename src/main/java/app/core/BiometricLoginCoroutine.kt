@@ -16,20 +16,20 @@ class BiometricLoginCoroutine(private val viewModel: LoginViewModel) {
     private val authService = viewModel.authService
     private val tokenStore = viewModel.tokenStore
     private val preferences = viewModel.preferences
-    private val stateFlow = viewModel.stateFlow
+    private val stateFlow = viewModel.mutableState
     private val scope = viewModel.scope
 
     suspend fun run() {
-        val storedMobile: String? = preferences.getBiometricMobile().first()
-        val mobileNumber = if (storedMobile != null) normalizeMobile(storedMobile) else null
+        val storedMobile: String? = preferences.biometricMobile.first()
+        val mobileNumber = if (storedMobile != null) PhoneNumberNormalizer.normalize(storedMobile) else null
         // A missing or blank number, or no biometric key, means this login cannot work, so the
         // stored setup is cleared and the biometric toggle turned off.
         if (mobileNumber == null || mobileNumber.isBlank() || !tokenStore.hasBiometricKey()) {
             preferences.clearBiometricLogin()
             stateFlow.update {
-                (it as LoginUiState).copy(
+                (it as LoginState).copy(
                     errorMessage = scope.resolve(Res.string.biometric_unavailable),
-                    infoMessage = null,
+                    errorTitle = null,
                     isBiometricEnabled = false,
                 )
             }
@@ -40,7 +40,7 @@ class BiometricLoginCoroutine(private val viewModel: LoginViewModel) {
         val challengeResponse = when (challengeResult) {
             is NetworkResult.Success -> challengeResult.data.result
             is NetworkResult.Error -> {
-                viewModel.onLoginError(challengeResult)
+                LoginViewModel.onLoginError(viewModel, challengeResult)
                 return
             }
         }
@@ -48,9 +48,9 @@ class BiometricLoginCoroutine(private val viewModel: LoginViewModel) {
         // through onLoginError.
         if (challengeResponse == null) {
             stateFlow.update {
-                (it as LoginUiState).copy(
+                (it as LoginState).copy(
                     errorMessage = scope.resolve(Res.string.biometric_login_failed),
-                    infoMessage = null,
+                    errorTitle = null,
                 )
             }
             return
@@ -73,7 +73,7 @@ class BiometricLoginCoroutine(private val viewModel: LoginViewModel) {
             // Cancelling is not an error: only the message is cleared, and the stored setup is
             // kept.
             SignResult.Cancelled -> {
-                stateFlow.update { (it as LoginUiState).copy(errorMessage = null) }
+                stateFlow.update { (it as LoginState).copy(errorMessage = null) }
                 return
             }
             // An invalidated key cannot sign again, so the key store is closed and the stored
@@ -82,9 +82,9 @@ class BiometricLoginCoroutine(private val viewModel: LoginViewModel) {
                 tokenStore.close()
                 preferences.clearBiometricLogin()
                 stateFlow.update {
-                    (it as LoginUiState).copy(
+                    (it as LoginState).copy(
                         errorMessage = scope.resolve(Res.string.biometric_key_invalidated),
-                        infoMessage = null,
+                        errorTitle = null,
                     )
                 }
                 return
@@ -92,24 +92,24 @@ class BiometricLoginCoroutine(private val viewModel: LoginViewModel) {
             // Unlike invalidation, a lockout keeps the key and the stored setup.
             SignResult.LockedOut -> {
                 stateFlow.update {
-                    (it as LoginUiState).copy(
+                    (it as LoginState).copy(
                         errorMessage = scope.resolve(Res.string.biometric_locked_out),
-                        infoMessage = null,
+                        errorTitle = null,
                     )
                 }
                 return
             }
             is SignResult.Failed -> {
                 stateFlow.update {
-                    (it as LoginUiState).copy(
+                    (it as LoginState).copy(
                         errorMessage = signResult.message ?: scope.resolve(Res.string.biometric_login_failed),
-                        infoMessage = null,
+                        errorTitle = null,
                     )
                 }
                 return
             }
         }
-        repository.onLoginSuccess()
+        repository.reinitSession()
         val loginResult = authService.requestBiometricLogin(
             BiometricLoginRequest(challengeResponse.challenge_id, signature)
         )
@@ -122,7 +122,7 @@ class BiometricLoginCoroutine(private val viewModel: LoginViewModel) {
                     tokenStore.close()
                     preferences.clearBiometricLogin()
                 }
-                viewModel.onLoginError(loginResult)
+                LoginViewModel.onLoginError(viewModel, loginResult)
                 return
             }
         }
@@ -131,9 +131,9 @@ class BiometricLoginCoroutine(private val viewModel: LoginViewModel) {
         val token = loginResponse?.token?.trim() ?: ""
         if (token.isEmpty()) {
             stateFlow.update {
-                (it as LoginUiState).copy(
+                (it as LoginState).copy(
                     errorMessage = scope.resolve(Res.string.invalid_login_token),
-                    infoMessage = null,
+                    errorTitle = null,
                 )
             }
             return
@@ -141,7 +141,7 @@ class BiometricLoginCoroutine(private val viewModel: LoginViewModel) {
         // The number and token are stored only once a non-empty token exists.
         preferences.saveMobileNumber(mobileNumber)
         repository.updateAuthToken(token)
-        stateFlow.update { (it as LoginUiState).copy(errorMessage = null) }
+        stateFlow.update { (it as LoginState).copy(errorMessage = null) }
         viewModel.dispatch(LoginCompletedIntent)
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ErrorState extends Result {
+public final class ErrorState extends LoadResult {
     public final Throwable error;
 
     public ErrorState(Throwable th) {

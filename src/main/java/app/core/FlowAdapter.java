@@ -1,10 +1,14 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class FlowAdapter implements Deferred {
+public final class FlowAdapter implements Flow {
     public final int mode;
-    public final Deferred upstream;
+    public final Flow upstream;
 
     /**
      * A StateFlow source gives mode 0, and a MutableStateFlow source gives mode 1.

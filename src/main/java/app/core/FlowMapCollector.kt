@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Adapts an untyped upstream to one typed collector. The mode picks the cast and the filter, and
  * any mode other than 0 to 4 falls to the string branch.
  */
-class FlowMapCollector(
+class FlowMapCollector @JvmOverloads constructor(
     private val collector: FlowCollector<*>,
     private val mode: Int = 0
 ) : FlowCollector<Any?> {
@@ -39,11 +39,11 @@ class FlowMapCollector(
 
                 // A failure is rethrown and a loaded state emits its inner value. Every other
                 // state throws instead of emitting.
-                if (value is Failure2<*>) {
+                if (value is Failure2) {
                     throw value.exception
                 }
-                if (value !is LoadedState<*>) {
-                    if (value is ErrorState || value is EmptyState) {
+                if (value !is RankedResult) {
+                    if (value is ErrorState || value is UninitializedResult) {
                         throw kotlin.IllegalStateException(
                             "This is a bug in DataStore. Please file a bug at: " +
                                     "https://issuetracker.google.com/issues/new?component=907884&template=1466542"

@@ -25,12 +25,12 @@ data object SupportLinkClicked : LoginIntent
 data object BiometricLoginRequested : LoginIntent
 
 /** A sign-in finished and its token is stored. */
-data object LoginCompletedIntent : LoginIntent
+data object LoginCompletedIntent : LoginIntent, UiIntent
 
 data object LogoutIntent : LoginIntent
 
 /** One-time events from the login screen's view model. */
-sealed interface LoginEffect
+sealed interface LoginEffect : UiIntent
 
 data object OpenPasswordReset : LoginEffect
 

@@ -40,7 +40,7 @@ public final class PinLockViewModel extends StateHolderBase {
         } else if (action.equals(DismissAddSheetAction.INSTANCE)) {
             // A running validation is cancelled first, so it is stopped before the sheet state is
             // reset.
-            LaunchedJob job = this.validationJob;
+            Job job = this.validationJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -74,7 +74,7 @@ public final class PinLockViewModel extends StateHolderBase {
             if (!vy2.l(str, ((BankCardsUiState) getState()).lookupPrefix)) {
                 // The previous validation is cancelled before either branch, so at most one job
                 // started here is running.
-                LaunchedJob job2 = this.validationJob;
+                Job job2 = this.validationJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
@@ -87,7 +87,7 @@ public final class PinLockViewModel extends StateHolderBase {
                         updated = BankCardsUiState.copy(state, false, null, null, false, null, false, null, null, str, true, null, false, 3199);
                     } while (!stateCell.compareAndSet(current, updated));
                     // The job is stored so the next input change or a dismissal can cancel it.
-                    this.validationJob = BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, str, null, 13));
+                    this.validationJob = BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BankCardTask(this, str, 13));
                 } else {
                     Object current;
                     BankCardsUiState state;
@@ -110,7 +110,7 @@ public final class PinLockViewModel extends StateHolderBase {
                     state = (BankCardsUiState) current;
                 } while (!stateCell.compareAndSet(current,
                         BankCardsUiState.copy(state, false, null, null, false, null, true, null, null, null, false, null, false, 3999)));
-                BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, bankCardsUiState, null, 14));
+                BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BankCardTask(this, bankCardsUiState, 14));
             }
         } else if (action instanceof DeleteCardRequest) {
             updateState(new StateReducer(action, 1));
@@ -137,7 +137,7 @@ public final class PinLockViewModel extends StateHolderBase {
                     state = (BankCardsUiState) current;
                 } while (!stateCell.compareAndSet(current,
                         BankCardsUiState.copy(state, false, null, null, false, null, false, null, null, null, false, null, true, 2047)));
-                BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, topic, null, 12));
+                BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BankCardTask(this, topic, 12));
             }
         } else {
             // Any other action counts as unreachable.
