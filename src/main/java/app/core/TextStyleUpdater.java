@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies one field update to a GiftCardUiState, picked by kind. The source is cast to the type
  * that matches kind, so a mismatched kind and source pair throws ClassCastException.
  */
-public final class TextStyleUpdater implements Function1 {
+public final class TextStyleUpdater implements Function1<GiftCardUiState, GiftCardUiState> {
     public final int kind;
     public final GiftCardSource source;
 
@@ -14,7 +16,7 @@ public final class TextStyleUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final GiftCardUiState invoke(GiftCardUiState obj) {
         GiftCardUiState copy$default;
         GiftCardUiState giftCardUiState = (GiftCardUiState) obj;
         switch (this.kind) {
@@ -55,9 +57,8 @@ public final class TextStyleUpdater implements Function1 {
             case 5:
                 // The phone number is normalized through the companion before it is stored, never
                 // kept as typed.
-                PhoneNumberNormalizer phoneNumberNormalizer = GiftCardViewModel.Companion;
                 String phone = ((PhoneSource) this.source).phone;
-                copy$default = GiftCardUiState.copy$default(giftCardUiState, null, false, false, null, null, null, phoneNumberNormalizer.normalize(phone), null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, null, false, false, false, null, null, null, false, null, false, 0, null, -65, 2047);
+                copy$default = GiftCardUiState.copy$default(giftCardUiState, null, false, false, null, null, null, PhoneNumberNormalizer.normalize(phone), null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, 0, 0, 0, 0, null, null, null, null, null, null, null, null, false, null, false, false, false, null, null, null, false, null, false, 0, null, -65, 2047);
                 break;
             case 6:
                 // The label is passed through StringUtils.limit with 40 before it is stored.
