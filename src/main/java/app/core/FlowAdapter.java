@@ -26,7 +26,7 @@ public final class FlowAdapter implements Flow {
             Object collect = this.upstream.collect(new FlowMapCollector(flowCollector), continuation);
             // COROUTINE_SUSPENDED is passed through so the caller suspends; any other completion
             // is reported as Unit.
-            if (collect != SuspendState.COROUTINE_SUSPENDED) {
+            if (collect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 result = UnitValue.INSTANCE;
             } else {
                 result = collect;
@@ -36,7 +36,7 @@ public final class FlowAdapter implements Flow {
         // Mode 1 wraps the collector with the extra argument 3. Its result is handled the same way
         // as in mode 0.
         Object collect2 = this.upstream.collect(new FlowMapCollector(flowCollector, 3), continuation);
-        if (collect2 != SuspendState.COROUTINE_SUSPENDED) {
+        if (collect2 != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = UnitValue.INSTANCE;
         } else {
             result = collect2;
