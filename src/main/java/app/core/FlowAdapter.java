@@ -1,10 +1,14 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class FlowAdapter implements Deferred {
+public final class FlowAdapter implements Flow {
     public final int mode;
-    public final Deferred upstream;
+    public final Flow upstream;
 
     /**
      * A StateFlow source gives mode 0, and a MutableStateFlow source gives mode 1.
@@ -22,7 +26,7 @@ public final class FlowAdapter implements Deferred {
             Object collect = this.upstream.collect(new FlowMapCollector(flowCollector), continuation);
             // COROUTINE_SUSPENDED is passed through so the caller suspends; any other completion
             // is reported as Unit.
-            if (collect != SuspendState.COROUTINE_SUSPENDED) {
+            if (collect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 result = UnitValue.INSTANCE;
             } else {
                 result = collect;
@@ -32,7 +36,7 @@ public final class FlowAdapter implements Deferred {
         // Mode 1 wraps the collector with the extra argument 3. Its result is handled the same way
         // as in mode 0.
         Object collect2 = this.upstream.collect(new FlowMapCollector(flowCollector, 3), continuation);
-        if (collect2 != SuspendState.COROUTINE_SUSPENDED) {
+        if (collect2 != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = UnitValue.INSTANCE;
         } else {
             result = collect2;

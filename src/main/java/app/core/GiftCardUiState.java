@@ -1,7 +1,6 @@
 package app.core;
 
 import com.cysano.app.network.model.GiftPreviewResponse;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -200,33 +199,33 @@ public final class GiftCardUiState implements StateValue {
         int result = HashMixerKt.mixBoolean(HashMixerKt.mixBoolean(this.claimCode.hashCode() * 31, 31, this.loggedIn), 31, this.loading);
         result = (result + (this.loadError == null ? 0 : this.loadError.hashCode())) * 31;
         result = (result + (this.actionError == null ? 0 : this.actionError.hashCode())) * 31;
-        result = HashMixerKt.mixHash(this.themeId, result, 31);
-        result = HashMixerKt.mixHash(this.phone, result, 31);
-        result = HashMixerKt.mixHash(this.amount, result, 31);
-        result = HashMixerKt.mixHash(this.currency, result, 31);
-        result = HashMixerKt.mixHash(this.cardTitle, result, 31);
-        result = HashMixerKt.mixHash(this.message, result, 31);
+        result = SecurityUtil.hashString(this.themeId, result, 31);
+        result = SecurityUtil.hashString(this.phone, result, 31);
+        result = SecurityUtil.hashString(this.amount, result, 31);
+        result = SecurityUtil.hashString(this.currency, result, 31);
+        result = SecurityUtil.hashString(this.cardTitle, result, 31);
+        result = SecurityUtil.hashString(this.message, result, 31);
         result = ComposeResourceLoader.mixFloat(this.titleX, result, 31);
         result = ComposeResourceLoader.mixFloat(this.titleY, result, 31);
         result = ComposeResourceLoader.mixFloat(this.messageX, result, 31);
-        result = DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(ComposeResourceLoader.mixFloat(this.messageY, result, 31), 31, this.feeTmn), 31, this.minAmountTmn), 31, this.maxAmountTmn);
+        result = CalendarMath.mixHash(CalendarMath.mixHash(CalendarMath.mixHash(ComposeResourceLoader.mixFloat(this.messageY, result, 31), 31, this.feeTmn), 31, this.minAmountTmn), 31, this.maxAmountTmn);
         result = ComposeResourceLoader.mixInt(this.cardsPerWindow, result, 31);
         result = ComposeResourceLoader.mixInt(this.windowDays, result, 31);
         result = ComposeResourceLoader.mixInt(this.expiresDays, result, 31);
         result = ComposeResourceLoader.mixInt(this.holdHours, result, 31);
-        result = HashMixerKt.mixHash(this.feeLabel, result, 31);
-        result = HashMixerKt.mixHash(this.feeValue, result, 31);
+        result = SecurityUtil.hashString(this.feeLabel, result, 31);
+        result = SecurityUtil.hashString(this.feeValue, result, 31);
         result = (result + (this.totalLabel == null ? 0 : this.totalLabel.hashCode())) * 31;
         result = (result + (this.amountWords == null ? 0 : this.amountWords.hashCode())) * 31;
         result = (result + (this.amountNumber == null ? 0 : this.amountNumber.hashCode())) * 31;
-        result = HashMixerKt.mixHash(this.rangeLabel, result, 31);
-        result = HashMixerKt.mixHash(this.rulesText, result, 31);
-        result = HashMixerKt.mixBoolean(HashMixerKt.mixHash(this.successNote, result, 31), 31, this.paymentVisible);
-        result = HashMixerKt.mixBoolean(HashMixerKt.mixBoolean(HashMixerKt.mixBoolean(HashMixerKt.mixHash(this.payableTmn, result, 31), 31, this.paid), 31, this.submitting), 31, this.success);
-        result = HashMixerKt.mixHash(this.shareText, result, 31);
-        result = HashMixerKt.mixHash(this.shareUrl, result, 31);
+        result = SecurityUtil.hashString(this.rangeLabel, result, 31);
+        result = SecurityUtil.hashString(this.rulesText, result, 31);
+        result = HashMixerKt.mixBoolean(SecurityUtil.hashString(this.successNote, result, 31), 31, this.paymentVisible);
+        result = HashMixerKt.mixBoolean(HashMixerKt.mixBoolean(HashMixerKt.mixBoolean(SecurityUtil.hashString(this.payableTmn, result, 31), 31, this.paid), 31, this.submitting), 31, this.success);
+        result = SecurityUtil.hashString(this.shareText, result, 31);
+        result = SecurityUtil.hashString(this.shareUrl, result, 31);
         result = HashMixerKt.mixBoolean((result + (this.preview != null ? this.preview.hashCode() : 0)) * 31, 31, this.otpVisible);
-        result = HashMixerKt.mixBoolean(HashMixerKt.mixHash(this.otp, result, 31), 31, this.claimed);
+        result = HashMixerKt.mixBoolean(SecurityUtil.hashString(this.otp, result, 31), 31, this.claimed);
         result = ComposeResourceLoader.mixInt(this.claimBurst, result, 31);
         // sent is added last, with no further multiply by 31.
         return this.sent.hashCode() + result;
@@ -247,9 +246,9 @@ public final class GiftCardUiState implements StateValue {
         sb.append(", actionError=");
         // Here the arguments run value, label, value, label, continuing from the label appended
         // just above. From feeValue on, the calls take label, value, label, value instead.
-        FieldTypes.appendAll(sb, this.actionError, ", themeId=", this.themeId, ", phone=");
-        FieldTypes.appendAll(sb, this.phone, ", amount=", this.amount, ", currency=");
-        FieldTypes.appendAll(sb, this.currency, ", cardTitle=", this.cardTitle, ", message=");
+        FieldTypes.appendFields(sb, this.actionError, ", themeId=", this.themeId, ", phone=");
+        FieldTypes.appendFields(sb, this.phone, ", amount=", this.amount, ", currency=");
+        FieldTypes.appendFields(sb, this.currency, ", cardTitle=", this.cardTitle, ", message=");
         sb.append(this.message);
         sb.append(", titleX=");
         sb.append(this.titleX);
@@ -273,9 +272,9 @@ public final class GiftCardUiState implements StateValue {
         sb.append(this.holdHours);
         sb.append(", feeLabel=");
         sb.append(this.feeLabel);
-        FieldTypes.appendAll(sb, ", feeValue=", this.feeValue, ", totalLabel=", this.totalLabel);
-        FieldTypes.appendAll(sb, ", amountWords=", this.amountWords, ", amountNumber=", this.amountNumber);
-        FieldTypes.appendAll(sb, ", rangeLabel=", this.rangeLabel, ", rulesText=", this.rulesText);
+        FieldTypes.appendFields(sb, ", feeValue=", this.feeValue, ", totalLabel=", this.totalLabel);
+        FieldTypes.appendFields(sb, ", amountWords=", this.amountWords, ", amountNumber=", this.amountNumber);
+        FieldTypes.appendFields(sb, ", rangeLabel=", this.rangeLabel, ", rulesText=", this.rulesText);
         sb.append(", successNote=");
         sb.append(this.successNote);
         sb.append(", paymentVisible=");
@@ -288,7 +287,7 @@ public final class GiftCardUiState implements StateValue {
         sb.append(this.submitting);
         sb.append(", success=");
         sb.append(this.success);
-        FieldTypes.appendAll(sb, ", shareText=", this.shareText, ", shareUrl=", this.shareUrl);
+        FieldTypes.appendFields(sb, ", shareText=", this.shareText, ", shareUrl=", this.shareUrl);
         sb.append(", preview=");
         sb.append(this.preview);
         sb.append(", otpVisible=");

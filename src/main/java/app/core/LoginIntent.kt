@@ -8,7 +8,7 @@ data class PhoneChanged(@JvmField val value: String) : LoginIntent
 data object DismissMessage : LoginIntent
 
 /** Pull to refresh: the login screen's app messages are loaded again. */
-data object RefreshRequested : LoginIntent
+data object RefreshRequested : LoginIntent, EmptyEvent
 
 data object LoginSubmitted : LoginIntent
 
@@ -25,12 +25,12 @@ data object SupportLinkClicked : LoginIntent
 data object BiometricLoginRequested : LoginIntent
 
 /** A sign-in finished and its token is stored. */
-data object LoginCompletedIntent : LoginIntent
+data object LoginCompletedIntent : LoginIntent, UiIntent
 
 data object LogoutIntent : LoginIntent
 
 /** One-time events from the login screen's view model. */
-sealed interface LoginEffect
+sealed interface LoginEffect : UiIntent
 
 data object OpenPasswordReset : LoginEffect
 
