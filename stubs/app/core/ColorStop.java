@@ -2,6 +2,11 @@
 package app.core;
 
 public class ColorStop {
+    /** Whether two packed colours are the same colour. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
     public static final long unspecifiedValue = UNSPECIFIED;

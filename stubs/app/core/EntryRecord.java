@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class EntryRecord {
+public class EntryRecord implements NavEntry {
     public final Destination destination;
     /** The arguments taken from the route, typed by the destination's arguments. */
     public final Bundle savedArgs;

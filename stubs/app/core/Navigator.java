@@ -33,6 +33,10 @@ public class Navigator {
         navigate(graph.nodes.startRoute, (NavOptions) null);
     }
 
+    /** Readies the controller before a link is handled; nothing is pending here. */
+    public void prepare() {
+    }
+
     public EntryRecord currentBackStackEntry() {
         return this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
     }

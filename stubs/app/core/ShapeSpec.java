@@ -2,6 +2,9 @@
 package app.core;
 
 public final class ShapeSpec {
+    /** As compose-webview-multiplatform's WebViewJsBridge: the web view it serves. */
+    public WebViewHolder holder;
+
     private ShapeSpec() {
     }
 

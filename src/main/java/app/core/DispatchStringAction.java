@@ -1,14 +1,14 @@
 package app.core;
 
-public final class DispatchStringAction implements Function1 {
+public final class DispatchStringAction implements CharityAmountSelector {
    public final int variant;
    public final StoreConfig store;
    public final AllowedHostsHolder allowed;
    public final Tracker tracker;
    public final Navigator navigator;
-   public final Fallback fallback;
+   public final UrlOpener fallback;
 
-   public DispatchStringAction(String link, StoreConfig store, Fallback fallback, Tracker tracker, AllowedHostsHolder allowed, Navigator navigator) {
+   public DispatchStringAction(String link, StoreConfig store, UrlOpener fallback, Tracker tracker, AllowedHostsHolder allowed, Navigator navigator) {
       this.variant = 0;
       this.navigator = navigator;
       this.store = store;
@@ -28,7 +28,7 @@ public final class DispatchStringAction implements Function1 {
             break;
          }
          case 1: {
-            Fallback fallback = this.fallback;
+            UrlOpener fallback = this.fallback;
             String link = (String) value;
             AppUiKt.handleDeepLink(this.store, this.allowed, this.navigator, this.tracker, fallback, link);
             break;
@@ -42,7 +42,7 @@ public final class DispatchStringAction implements Function1 {
       return UnitValue.INSTANCE;
    }
 
-   public DispatchStringAction(int variant, String link, StoreConfig store, Fallback fallback, Tracker tracker, AllowedHostsHolder allowed, Navigator navigator) {
+   public DispatchStringAction(int variant, String link, StoreConfig store, UrlOpener fallback, Tracker tracker, AllowedHostsHolder allowed, Navigator navigator) {
       this.variant = variant;
       this.store = store;
       this.allowed = allowed;

@@ -10,13 +10,13 @@ import java.util.Set;
 public final class PageRenderFunction implements ComposableFunction4 {
     public final int kind;
     public final AppNavigator state;
-    public final ScreenOptions config;
+    public final ScreenContext config;
     public final StoreConfig callbacks;
     public final AllowedHostsHolder key;
     public final String url;
     public final ExtraParams extra;
 
-    public PageRenderFunction(int kind, String url, StoreConfig callbacks, ExtraParams extra, ScreenOptions config, AllowedHostsHolder key, AppNavigator state) {
+    public PageRenderFunction(int kind, String url, StoreConfig callbacks, ExtraParams extra, ScreenContext config, AllowedHostsHolder key, AppNavigator state) {
         this.kind = kind;
         this.state = state;
         this.config = config;
@@ -127,7 +127,7 @@ public final class PageRenderFunction implements ComposableFunction4 {
                         composer.updateRememberedValue(cached14);
                     }
                     ValueProvider3 navigate14 = (ValueProvider3) cached14;
-                    ScreenOptions config = this.config;
+                    ScreenContext config = this.config;
                     boolean configChanged = composer.changed(config);
                     StoreConfig callbacks = this.callbacks;
                     // Non-short-circuit | is used so every changed call runs and records its slot
@@ -216,7 +216,7 @@ public final class PageRenderFunction implements ComposableFunction4 {
                             int hexStart = index + 1;
                             int hexEnd = index + 3;
                             String hex = encodedUrl.substring(hexStart, hexEnd);
-                            RadixChecks.checkRadix(16);
+                            kotlin.text.CharsKt.checkRadix(16);
                             // Characters after '%' that are not hex digits make parseInt throw
                             // NumberFormatException.
                             arrayList.add(Byte.valueOf((byte) Integer.parseInt(hex, 16)));
@@ -234,7 +234,7 @@ public final class PageRenderFunction implements ComposableFunction4 {
                     }
                     ValueProvider3 onBack = (ValueProvider3) cachedBack;
                     boolean navigatorChanged = composer.changedInstance(state);
-                    ScreenOptions config = this.config;
+                    ScreenContext config = this.config;
                     // Same dependency set as kind 0, checked in a different order. Every changed
                     // call still runs because | is used.
                     boolean configChanged = navigatorChanged | composer.changed(config);

@@ -185,8 +185,8 @@ public final class ScreenBuilder implements UnaryFunction {
             case 1:
                 // Draws the box and its animated check mark.
                 CanvasScope canvasScope = (CanvasScope) obj;
-                long boxColor = ((ColorStop) ((StateValue) this.viewFactory).getValue()).value;
-                long borderColor = ((ColorStop) ((StateValue) this.viewUpdater).getValue()).value;
+                long boxColor = ((ColorStop) ((ReadableState) this.viewFactory).getValue()).value;
+                long borderColor = ((ColorStop) ((ReadableState) this.viewUpdater).getValue()).value;
                 float boxSize = canvasScope.toPx(CheckboxSizes.boxSize);
                 StrokeStyle strokeStyle = (StrokeStyle) this.layoutParams;
                 float strokeWidth = strokeStyle.width;
@@ -213,9 +213,9 @@ public final class ScreenBuilder implements UnaryFunction {
                     long borderOffset = ((long) Float.floatToRawIntBits(halfStroke) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
                     CanvasScope.drawRect(canvasScope, borderColor, borderOffset, ((long) Float.floatToRawIntBits(width - strokeWidth) << 32) | (Float.floatToRawIntBits(width - strokeWidth) & 4294967295L), ((long) Float.floatToRawIntBits(boxSize - halfStroke) << 32) | (Float.floatToRawIntBits(boxSize - halfStroke) & 4294967295L), strokeStyle, 224);
                 }
-                long checkColor = ((ColorStop) ((StateValue) this.webState).getValue()).value;
-                float checkProgress = ((Number) ((StateValue) this.chromeClient).getValue()).floatValue();
-                float collapse = ((Number) ((StateValue) this.viewClient).getValue()).floatValue();
+                long checkColor = ((ColorStop) ((ReadableState) this.webState).getValue()).value;
+                float checkProgress = ((Number) ((ReadableState) this.chromeClient).getValue()).floatValue();
+                float collapse = ((Number) ((ReadableState) this.viewClient).getValue()).floatValue();
                 // The check points are fractions of the width on both axes, so they rely on a
                 // square canvas.
                 float checkWidth = Float.intBitsToFloat((int) (canvasScope.size() >> 32));

@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * The content of one route of the app's graph (ScreenBuilder), chosen by screen: 0 splash, 1 profile,
+ * 2 identification_info, 3 rules_and_terms, 4 about, 5 contact_support, 6 active_sessions, 7 invite_friends,
+ * 8 bank_accounts, 9 bank_accounts_add, 10 deposit_result/{reference}, 11 withdraw_status/{withdrawalId},
+ * 12 market_detail, 13 forgot_password, 14 history, 15 faq, 16 mobile_charge, 17 internet_package, 18 bill_payment,
+ * 19 charity, 20 gift_cards, 21 analysis, 22 analysis_detail/{postId}, 23 history_tab/{tab}, 24 trade, 25 assets,
+ * 26 withdraw, 27 deposit, 28 debug_api_base. A route whose screen is not in the build yet shows its name.
+ */
+public final class RouteScreenLambda implements ComposableFunction4 {
+    static final String[] ROUTES = {"splash", "profile", "identification_info", "rules_and_terms", "about",
+            "contact_support", "active_sessions", "invite_friends", "bank_accounts", "bank_accounts_add",
+            "deposit_result/{reference}", "withdraw_status/{withdrawalId}", "market_detail", "forgot_password", "history",
+            "faq", "mobile_charge", "internet_package", "bill_payment", "charity", "gift_cards", "analysis",
+            "analysis_detail/{postId}", "history_tab/{tab}", "trade", "assets", "withdraw", "deposit", "debug_api_base"};
+
+    public final AppNavController navController;
+    public final int screen;
+
+    public RouteScreenLambda(AppNavController navController, int screen) {
+        this.navController = navController;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        placeholder(ROUTES[this.screen], (ComposerScope) composer);
+        return UnitValue.INSTANCE;
+    }
+
+    /** A plain screen naming route, for a route whose screen is not in the build yet. */
+    public static void placeholder(String route, ComposerScope composer) {
+        TextComponent.Text(route, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+}

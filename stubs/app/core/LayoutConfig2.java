@@ -1,0 +1,20 @@
+// Stand-in for compose-webview-multiplatform's WebViewState (renamed into app.core): the saved page state, the web settings and the built view's holder.
+package app.core;
+
+import android.os.Bundle;
+
+public class LayoutConfig2 {
+    public Bundle savedBundle;
+    public final SnapshotState holderState = new SnapshotState(null);
+    private final WebViewConfig settings = new WebViewConfig();
+
+    public WebViewConfig config() {
+        return this.settings;
+    }
+
+    /** The web settings: the Android ones and the page background. */
+    public static final class WebViewConfig {
+        public final WebSettingsConfig webConfig = new WebSettingsConfig("sans-serif");
+        public long backgroundColor = ColorStop.baseColor;
+    }
+}

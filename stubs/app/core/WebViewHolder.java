@@ -1,0 +1,16 @@
+// Stand-in for compose-webview-multiplatform's AndroidWebView (renamed into app.core): a built WebView with its scope and JS bridge.
+package app.core;
+
+import android.webkit.WebView;
+
+public final class WebViewHolder {
+    public final WebView webView;
+    public final TaskScope scope;
+    public final ShapeSpec bridge;
+
+    public WebViewHolder(WebView webView, TaskScope scope, ShapeSpec bridge) {
+        this.webView = webView;
+        this.scope = scope;
+        this.bridge = bridge;
+    }
+}
