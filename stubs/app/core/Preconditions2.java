@@ -21,6 +21,11 @@ public final class Preconditions2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** No branch of a when over a sealed type matched. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name sr6: only the members the code calls.
+// Stands in for androidx.core's ViewTree (renamed sr6): d is a view's parent in the view tree.
 package app.core;
 
 import android.view.View;
@@ -9,6 +9,6 @@ public final class sr6 {
     }
 
     public static ViewParent d(View p0) {
-        return null;
+        return p0.getParent();
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import com.fanda.app.R;
 
 public abstract class Utf8Util {
@@ -161,7 +163,7 @@ public abstract class Utf8Util {
             }
 
             // Only the first charCount chars are used; the array may be longer.
-            return r46.l0(chars, 0, charCount);
+            return kotlin.text.StringsKt.concatToString(chars, 0, charCount);
         }
 
         /**
@@ -235,9 +237,9 @@ public abstract class Utf8Util {
     public static void setLightStatusBar(Window window, boolean isLight) {
         // The newest API level is checked first, so API 35 and up never take the API 30 path.
         if (Build.VERSION.SDK_INT >= 35) {
-            q2.f(window, isLight);
+            window.setDecorFitsSystemWindows(isLight);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            q2.e(window, isLight);
+            window.setDecorFitsSystemWindows(isLight);
         } else {
             View decor = window.getDecorView();
             int ui = decor.getSystemUiVisibility();
