@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class BooleanStateHolder {
     public final MutatorMutex mutex;
     public final MutableStateHolder flag;
@@ -29,12 +32,12 @@ public final class BooleanStateHolder {
     /**
      * Runs the flow collection under the mutex and returns the suspend marker or Unit.
      */
-    public final Object collectWith(FlowSource flow, SuspendLambda continuation) {
+    public final Object collectWith(Flow flow, SuspendLambda continuation) {
         StartLambda startLambda = new StartLambda(this, null, 4);
         GlanceSessionCoroutine glanceSessionCoroutine = new GlanceSessionCoroutine(this, flow, startLambda, null, 3);
         MutatorMutex mutatorMutex = this.mutex;
         mutatorMutex.getClass();
         Object mutate = ObjectUtils.runMutation(new MutatorBlock(flow, mutatorMutex, glanceSessionCoroutine, null), continuation);
-        return mutate == SuspendState.COROUTINE_SUSPENDED ? mutate : UnitValue.INSTANCE;
+        return mutate == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? mutate : UnitValue.INSTANCE;
     }
 }

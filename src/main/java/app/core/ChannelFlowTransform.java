@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import app.core.d21;
 import app.core.k02;
 import kotlin.coroutines.Continuation;
@@ -11,7 +14,7 @@ public final class ChannelFlowTransform extends ChannelFlowBase {
         Object flow = this.flow.collect(collector, continuation);
         // A suspended marker is passed back unchanged so the caller suspends. Any other result is
         // replaced by pp6.a.
-        return flow == SuspendState.COROUTINE_SUSPENDED ? flow : pp6.a;
+        return flow == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? flow : pp6.a;
     }
 
     @Override
@@ -22,12 +25,12 @@ public final class ChannelFlowTransform extends ChannelFlowBase {
     }
 
     @Override
-    public final UpstreamFlow dropChannelOperators() {
+    public final Flow dropChannelOperators() {
         // Returns the upstream flow itself.
         return flow;
     }
 
-    public ChannelFlowTransform(int i, BufferConfig bufferConfig, d21 coroutineContext, UpstreamFlow flow) {
+    public ChannelFlowTransform(int i, BufferConfig bufferConfig, d21 coroutineContext, Flow flow) {
         super(i, bufferConfig, coroutineContext, flow);
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import android.view.Choreographer;
@@ -72,7 +75,7 @@ public final class FrameSuspendLambda extends SuspendLambda implements Function2
             return ((FrameSuspendLambda)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
          }
          case 1: {
-            value = ((FrameSuspendLambda)this.create((Deferred)value, (Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
+            value = ((FrameSuspendLambda)this.create((Flow)value, (Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
             return value;
          }
          case 2: {

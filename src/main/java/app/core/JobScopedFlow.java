@@ -2,19 +2,29 @@ package app.core;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-public final class JobScopedFlow implements CoroutineCallback, Deferred, Closeable3 {
-    public final CoroutineCallback upstream;
+import java.util.List;
+
+public final class JobScopedFlow implements SharedFlow, CancellableFlow, FusibleFlow {
+    public final SharedFlow upstream;
     private final Job job;
 
-    public JobScopedFlow(Channel3 upstream, ScopeJob job) {
+    public JobScopedFlow(SharedFlow upstream, Job job) {
         this.upstream = upstream;
         this.job = job;
     }
 
     @Override
-    public final Deferred fuse(CoroutineContext context, int fuseability, BufferConfig onBufferOverflow) {
-        return CoroutineScopeJvm.fuseFlow(this, context, fuseability, onBufferOverflow);
+    public final Flow fuse(CoroutineContext context, int fuseability, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.fuseSharedFlow(this, context, fuseability, onBufferOverflow);
     }
 
     @Override
@@ -22,5 +32,10 @@ public final class JobScopedFlow implements CoroutineCallback, Deferred, Closeab
         // Collecting delegates entirely to upstream, so this wrapper adds no buffering or context
         // change of its own.
         return this.upstream.collect(collector, $completion);
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.upstream.getReplayCache();
     }
 }

@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.coroutines.Continuation;
 
-public final class LoggingFlow implements Deferred {
-    public final Deferred upstream;
+public final class LoggingFlow implements Flow {
+    public final Flow upstream;
 
-    public LoggingFlow(Deferred deferred) {
+    public LoggingFlow(Flow deferred) {
         this.upstream = deferred;
     }
 
@@ -17,6 +21,6 @@ public final class LoggingFlow implements Deferred {
         valueHolder.value = UiHelpers2.nullValueMarker;
         DistinctValueCollector distinctCollector = new DistinctValueCollector(this, valueHolder, flowCollector);
         Object collect = this.upstream.collect(distinctCollector, continuation);
-        return collect == SuspendState.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import app.core.ip4;
 import kotlin.coroutines.Continuation;
 import app.core.pp6;
@@ -24,7 +26,7 @@ public final class ScopedCollectLambda extends AdaptedFunction implements z82 {
                 return pp6.a;
             default:
                 Object awaitInternal = ((ip4) this.receiver).c((Continuation) obj);
-                return awaitInternal == SuspendState.COROUTINE_SUSPENDED ? awaitInternal : pp6.a;
+                return awaitInternal == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? awaitInternal : pp6.a;
         }
     }
 }

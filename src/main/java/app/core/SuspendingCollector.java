@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCollector implements FlowCollector {
@@ -15,7 +18,7 @@ public final class SuspendingCollector implements FlowCollector {
         Object result = delegate.collect(value, completion);
         // Passes the suspension marker through so the caller suspends. Any other result becomes
         // Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;

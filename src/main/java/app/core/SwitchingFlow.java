@@ -1,6 +1,9 @@
 package app.core;
 
-public final class SwitchingFlow implements FlowSource {
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SwitchingFlow implements Flow {
    public final int switchMode;
    public final SourceFlow upstream;
 
@@ -17,11 +20,11 @@ public final class SwitchingFlow implements FlowSource {
       if (this.switchMode != 0) {
          ForwardingCollector forwarding = new ForwardingCollector(collector, 5);
          final Object result = this.upstream.collect(forwarding, continuation);
-         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
       } else {
          ForwardingCollector forwarding = new ForwardingCollector(collector, 4);
          final Object result = this.upstream.collect(forwarding, continuation);
-         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
       }
    }
 }

@@ -1,15 +1,20 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import java.nio.charset.Charset;
 
-public final class TextDecodingFlow implements FlowSource {
+public final class TextDecodingFlow implements Flow {
     public final Charset charset;
-    public final UpstreamFlow upstream;
+    public final Flow upstream;
     public final TypeInfoHolder delimiter;
     public final Object initialValue;
     public final MediaRequest decoder;
 
-    public TextDecodingFlow(UpstreamFlow upstream, MediaRequest decoder, Charset charset, TypeInfoHolder delimiter, Object initialValue) {
+    public TextDecodingFlow(Flow upstream, MediaRequest decoder, Charset charset, TypeInfoHolder delimiter, Object initialValue) {
         this.upstream = upstream;
         this.decoder = decoder;
         this.charset = charset;
@@ -18,8 +23,8 @@ public final class TextDecodingFlow implements FlowSource {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Resumable continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collect = this.upstream.collect(new SerializingCollector(collector, this.decoder, this.charset, this.delimiter, this.initialValue), continuation);
-        return collect == SuspendMarker.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : UnitValue.INSTANCE;
     }
 }

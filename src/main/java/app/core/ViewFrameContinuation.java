@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class ViewFrameContinuation extends InterceptedContinuation {
@@ -19,6 +21,6 @@ public final class ViewFrameContinuation extends InterceptedContinuation {
         // ignored and suspension is always reported.
         this.label |= Integer.MIN_VALUE;
         this.view.J(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
