@@ -6,6 +6,7 @@ public final class ThemeLocals {
     /** The theme values: the light colour scheme, typography, shapes and motion unless provided. */
     public static final ProvidableLocal values = new ProvidableLocal(() -> new ThemeValues(ThemeColorScheme.light(), new ThemeTypography(),
             new ThemeExtended(), new ThemeMotionScheme()));
+    public static final ProvidableLocal SHAPES = new ProvidableLocal(ShapeTheme::new);
     public static LocalKey themeKey;
     public static LocalKey typography;
 

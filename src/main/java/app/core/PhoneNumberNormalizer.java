@@ -9,7 +9,7 @@ public final class PhoneNumberNormalizer {
      */
     public static String normalize(String str) {
         str.getClass();
-        String digits = AppUtils2.g0(str);
+        String digits = AppUtils2.extractDigits(str);
         if (digits.length() == 0) {
             return "";
         }
