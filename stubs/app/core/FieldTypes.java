@@ -41,7 +41,7 @@ public final class FieldTypes {
     }
 
     /** materializeModifier: the modifier itself, since no composed modifier needs expanding here. */
-    public static Modifier materialize(ComposerScope composer, Object modifier) {
+    public static Combinable materialize(ComposerScope composer, Object modifier) {
         return Modifier.of(modifier);
     }
 

@@ -93,6 +93,11 @@ public final class StringUtils {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** indexOf(char, startIndex, ignoreCase) with the default flags in mask (bit 1: startIndex 0, bit 2: not ignoring case). */
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }

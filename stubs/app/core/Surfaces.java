@@ -6,8 +6,8 @@ public final class Surfaces {
     }
 
     /** Surface with onClick: its content in a group running onClick. */
-    public static void clickableSurface(Callback0 p0, Object p1, boolean p2, Object p3, Object p4, long p5, float p6, Object p7, Object p8, Object p9, Object p10, ComposerScope p11, int p12, int p13) {
-        UiComponents.button(p11, p0, p2, p1, p10);
+    public static void clickableSurface(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, long p5, float p6, Object p7, Object p8, Object p9, Object p10, ComposerScope p11, int p12, int p13) {
+        UiComponents.button(p11, p0, (p13 & 4) != 0 || p2, p1, p10);
     }
 
     /** Surface: its content in a group. */

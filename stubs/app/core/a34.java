@@ -1,8 +1,9 @@
-// Stand-in for a renamed Compose UI internal under the name a34: only the members the code calls.
+// Stand-in for the view model base AppUtils.ViewModelHost works with (shrunk name a34; the app's, whose logic is not in the tree): its UI state (d), empty until set.
 package app.core;
 
-public final class a34 {
-    public Object d;
-    private a34() {
-    }
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class a34 extends androidx.lifecycle.ViewModel {
+    public final MutableStateFlow d = StateFlowKt.MutableStateFlow(null);
 }

@@ -1,16 +1,39 @@
-// Stand-in for a renamed Compose UI internal under the name a80: only the members the code calls.
+// Stand-in for kotlinx.coroutines.BlockingCoroutine (shrunk name a80): the coroutine runBlocking waits on, with the event loop it runs.
 package app.core;
 
-public final class a80 {
-    public Object j;
-    private a80() {
+import java.util.concurrent.locks.LockSupport;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.EventLoop;
+
+public final class a80 extends AbstractCoroutine<Object> {
+    final Thread blockedThread;
+    /** The event loop the waiting thread runs, or null. */
+    public final EventLoop j;
+
+    public a80(CoroutineContext parentContext, Thread blockedThread, EventLoop eventLoop) {
+        super(parentContext, true, true);
+        this.blockedThread = blockedThread;
+        this.j = eventLoop;
     }
 
-    public Object h0(o21 p0, a80 p1, kotlin.jvm.functions.Function2 p2) {
-        return null;
+    @Override
+    protected void afterCompletion(Object state) {
+        if (Thread.currentThread() != blockedThread) {
+            LockSupport.unpark(blockedThread);
+        }
     }
 
-    public Object r(Object p0) {
-        return null;
+    /** start(start, receiver, block). */
+    public void h0(CoroutineStart start, a80 receiver, Function2 block) {
+        start(start, receiver, block);
+    }
+
+    /** cancelCoroutine(cause). */
+    public boolean r(Throwable cause) {
+        return cancelCoroutine(cause);
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name ai5: only the members the code calls.
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (shrunk name ai5): a coroutine that completes into the caller's continuation.
 package app.core;
 
-public final class ai5 {
-    private ai5() {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public class ai5 extends ScopeCoroutine<Object> {
+    public ai5(Continuation continuation, CoroutineContext context) {
+        super(context, continuation);
     }
 }

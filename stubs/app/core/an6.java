@@ -9,7 +9,13 @@ public final class an6 {
         return null;
     }
 
-    public static Object h(Combinable p0) {
-        return null;
+    /** A modifier that is taken and not drawn (clipToBounds). */
+    public static Combinable h(Combinable modifier) {
+        return Modifier.of(modifier);
+    }
+
+    /** resumeCancellableWith(result): resumes continuation with result through its dispatcher. */
+    public static void H(Object result, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

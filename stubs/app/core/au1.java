@@ -2,7 +2,7 @@
 package app.core;
 
 public final class au1 {
-    public static Object b;
+    public static ce5 b;
     private au1() {
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class bn6 {
-    public static Object a;
+    public static s06 a;
 
     private bn6() {
     }

@@ -1,7 +1,18 @@
-// Stand-in for a renamed Compose UI internal under the name bt0: only the members the code calls.
+// Stand-in for a shrinker-merged composable lambda class (shrunk name bt0), by variant: content held by AppUtils' composable singletons; the bodies are not in the tree and show nothing here.
 package app.core;
 
-public class bt0 {
-    public bt0(int p0) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class bt0 implements Function2 {
+    final int variant;
+
+    public bt0(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class cb5 {
         return null;
     }
 
-    public static Object r(yw6 p0) {
+    public static k31 r(yw6 p0) {
         return null;
     }
 }

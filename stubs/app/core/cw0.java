@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name cw0: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.ColorKt under its shrunk name cw0 (merged with other helpers): colours from and to ARGB.
 package app.core;
 
 public final class cw0 {
@@ -9,11 +9,13 @@ public final class cw0 {
     private cw0() {
     }
 
-    public static Object U(long p0) {
-        return null;
+    /** toArgb: the colour as an ARGB int. */
+    public static int U(long color) {
+        return (int) (color >>> 32);
     }
 
-    public static long d(long p0) {
-        return 0L;
+    /** Color(argb): an ARGB value packed as a colour. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -5,7 +5,7 @@ public final class d63 {
     private d63() {
     }
 
-    public static Object b(z92 p0) {
+    public static zh5 b(z92 p0) {
         return null;
     }
 }

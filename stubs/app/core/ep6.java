@@ -1,8 +1,14 @@
-// Stand-in for a renamed Compose UI internal under the name ep6: only the members the code calls.
+// Stand-in for kotlinx.coroutines.UndispatchedCoroutine (shrunk name ep6): a scope coroutine run in the caller's thread, with its context (h).
 package app.core;
 
-public final class ep6 {
-    public Object h;
-    private ep6() {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ep6 extends ai5 {
+    public final CoroutineContext h;
+
+    public ep6(Continuation continuation, CoroutineContext context) {
+        super(continuation, context);
+        this.h = context;
     }
 }

@@ -5,7 +5,8 @@ public final class ey1 {
     private ey1() {
     }
 
-    public static Object i0(String p0) {
-        return null;
+    /** JsonPrimitive(value). */
+    public static Object i0(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name fm2: only the members the code calls.
+// Stand-in for a modifier element holding a semantics descriptor (shrunk name fm2): kept, not read.
 package app.core;
 
-public class fm2 {
-    public fm2(Object p0) {
+public final class fm2 implements ModifierType {
+    public final Object descriptor;
+
+    public fm2(Object descriptor) {
+        this.descriptor = descriptor;
     }
 }

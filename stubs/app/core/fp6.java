@@ -1,15 +1,16 @@
-// Stand-in for a renamed Compose UI internal under the name fp6: only the members the code calls.
+// Stand-in for kotlinx.coroutines.intrinsics' startUndispatchedOrReturn (shrunk name fp6), handing on to kotlinx's.
 package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class fp6 {
     private fp6() {
     }
 
-    public static Object e(ai5 p0, boolean p1, ai5 p2, kotlin.jvm.functions.Function2 p3) {
-        return null;
-    }
-
-    public static Object e(ep6 p0, boolean p1, ep6 p2, kotlin.jvm.functions.Function2 p3) {
-        return null;
+    /** Runs block on receiver in the caller's thread; its result, or COROUTINE_SUSPENDED. */
+    public static Object e(ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, Function2 block) {
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 }

@@ -5,7 +5,8 @@ public final class hm1 {
     private hm1() {
     }
 
-    public static Object k(jm1 p0, String p1) {
-        return null;
+    /** error(message + value). */
+    public static void k(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

@@ -5,7 +5,7 @@ public final class hu6 {
     private hu6() {
     }
 
-    public static Object a(String p0) {
+    public static String a(String p0) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public final class iw1 {
         return null;
     }
 
-    public static Object l(my3 p0, ce5 p1) {
+    public static my3 l(my3 p0, ce5 p1) {
         return null;
     }
 }

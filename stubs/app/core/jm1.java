@@ -1,11 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name jm1: only the members the code calls.
+// Stand-in for kotlin.time.DurationUnit under its shrunk name jm1.
 package app.core;
 
-public final class jm1 {
-    private jm1() {
-    }
-
-    public Object ordinal() {
-        return null;
-    }
+public enum jm1 {
+    NANOSECONDS,
+    MICROSECONDS,
+    MILLISECONDS,
+    SECONDS,
+    MINUTES,
+    HOURS,
+    DAYS
 }

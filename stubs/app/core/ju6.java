@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ju6 {
-    public Object d;
+    public i24 d;
     private ju6() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name k3: only the members the code calls.
+// Stand-in for the second interaction source a gift card field remembers (shrunk name k3).
 package app.core;
 
 public final class k3 {
-    private k3() {
+    public k3() {
     }
 }

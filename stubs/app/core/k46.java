@@ -25,7 +25,7 @@ public final class k46 {
         return null;
     }
 
-    public static Object H0(String p0, char p1, int p2, boolean p3, int p4) {
-        return null;
+    public static int H0(String p0, char p1, int p2, boolean p3, int p4) {
+        return 0;
     }
 }

@@ -8,11 +8,11 @@ public final class ku1 {
     public static void a(Object p0, Object p1, z92 p2, int p3) {
     }
 
-    public static Object n(kotlinx.coroutines.flow.Flow p0, Object p1, z92 p2) {
+    public static d06 n(kotlinx.coroutines.flow.Flow p0, Object p1, z92 p2) {
         return null;
     }
 
-    public static Object p(Object p0, z92 p1) {
+    public static i24 p(Object p0, z92 p1) {
         return null;
     }
 }

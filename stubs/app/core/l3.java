@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name l3: only the members the code calls.
+// Stand-in for the first interaction source a gift card field remembers (shrunk name l3): presses reported to it are kept.
 package app.core;
 
 public final class l3 {
-    private l3() {
+    public l3() {
     }
 }

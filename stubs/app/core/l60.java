@@ -9,7 +9,7 @@ public final class l60 {
         return null;
     }
 
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

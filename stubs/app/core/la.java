@@ -3,12 +3,12 @@ package app.core;
 
 public final class la {
     public Object i;
-    public Object c;
+    public String c;
     public Object g;
     public Object f;
-    public Object b;
-    public Object d;
-    public Object e;
+    public String b;
+    public String d;
+    public String e;
     private la() {
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name ly: only the members the code calls.
+// Stand-in for a pointer input handler (shrunk name ly): the block run on the pointer input scope.
 package app.core;
 
 public final class ly {
-    private ly() {
+    public final p62 scope;
+    public final z82 block;
+
+    public ly(p62 scope, z82 block) {
+        this.scope = scope;
+        this.block = block;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a renamed Compose UI internal under the name m21: only the members the code calls.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (shrunk name m21): the suspended marker, the stdlib's own.
 package app.core;
 
 public final class m21 {
-    public static Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     private m21() {
     }
 }

@@ -5,11 +5,13 @@ public final class mr1 {
     private mr1() {
     }
 
-    public static Object j(String p0) {
-        return null;
+    /** require's failure (IllegalArgumentException). */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static Object n(String p0) {
-        return null;
+    /** error() (IllegalStateException). */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
     }
 }

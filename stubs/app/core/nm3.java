@@ -5,7 +5,7 @@ public final class nm3 {
     private nm3() {
     }
 
-    public static Object a(z92 p0) {
+    public static yw6 a(z92 p0) {
         return null;
     }
 }

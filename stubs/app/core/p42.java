@@ -2,7 +2,7 @@
 package app.core;
 
 public final class p42 {
-    public static Object n;
+    public static p42 n;
     public static p42 p;
 
     private p42() {

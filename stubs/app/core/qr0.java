@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda as the shrinker renamed it: composable content, called with the composer and the changed flags (or a scope first).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name qr0: the same lambda as ComposableBlock.
 package app.core;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public interface qr0 extends Function2, Function3 {
-    @Override
-    default Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+public class qr0 extends ComposableBlock {
+    public qr0(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

@@ -5,7 +5,14 @@ public final class ru1 {
     private ru1() {
     }
 
-    public static Object O(jy3 p0, Object p1, long p2, long p3, z92 p4, int p5) {
-        return null;
+    /** A shimmering placeholder background between two colours: taken and not drawn. */
+    public static my3 O(jy3 modifier, Object shape, long start, long end, z92 composer, int defaults) {
+        return Modifier.of(modifier);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, loading, error, contentScale): an image placeholder described by contentDescription. */
+    public static void t(String model, String contentDescription, Object modifier, Object loading, Object error, Object contentScale,
+            z92 composer, int changed, int defaults) {
+        UiComponents.image(composer, contentDescription, modifier);
     }
 }

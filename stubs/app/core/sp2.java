@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name sp2: only the members the code calls.
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type under its shrunk name sp2: the empty slot value (see EmptyMarker).
 package app.core;
 
-public final class sp2 {
-    private sp2() {
-    }
+public interface sp2 {
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class su1 {
-    public static Object c;
+    public static float c;
     public static final float b = 0.0F;
     public static Object d;
 

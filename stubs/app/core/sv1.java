@@ -1,15 +1,19 @@
-// Stand-in for a renamed Compose UI internal under the name sv1: only the members the code calls.
+// Stand-in for kotlin.coroutines.intrinsics' createCoroutineUnintercepted and intercepted (shrunk name sv1), handing on to the stdlib.
 package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class sv1 {
     private sv1() {
     }
 
-    public static Object D(yh1 p0, yh1 p1, kotlin.jvm.functions.Function2 p2) {
-        return null;
+    public static Continuation D(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    public static Object M(Object p0) {
-        return null;
+    public static Continuation M(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }

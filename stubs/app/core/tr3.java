@@ -1,15 +1,14 @@
-// Stand-in for a renamed Compose UI internal under the name tr3: only the members the code calls.
+// Stand-in for kotlinx.serialization.json's JsonObjectBuilder under its shrunk name tr3: entries put in order, built into a JsonObject's map.
 package app.core;
 
-public final class tr3 {
-    private tr3() {
+import java.util.LinkedHashMap;
+
+public final class tr3 extends LinkedHashMap<String, Object> {
+    public tr3() {
     }
 
-    public Object b() {
-        return null;
-    }
-
-    public Object put(String p0, Object p1) {
-        return null;
+    /** build(): the entries as they stand. */
+    public tr3 b() {
+        return this;
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class tt1 {
-    public static Object m;
+    public static long m;
 
     private tt1() {
     }

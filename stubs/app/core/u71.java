@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name u71: only the members the code calls.
+// Stand-in for a shrinker-merged class under the name u71 (Compose runtime and kotlinx helpers): rememberComposableLambda, and joining coroutine contexts.
 package app.core;
 
 public final class u71 {
@@ -8,11 +8,14 @@ public final class u71 {
     private u71() {
     }
 
-    public static Object G(l21 p0, Object p1) {
-        return null;
+    /** foldCopies(original, appended, isNewCoroutine): no context element here is copyable, so the two are joined. */
+    public static kotlin.coroutines.CoroutineContext u(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
     }
 
-    public static qr0 J(int p0, Object p1, z92 p2) {
-        return null;
+    /** rememberComposableLambda(key, block): the block under its key (the composer calls it directly). */
+    public static qr0 J(int key, Object block, z92 composer) {
+        return new qr0(key, true, block);
     }
 }

@@ -5,11 +5,11 @@ public final class ur {
     public static Object q;
     public static Object g;
     public static Object e;
-    public static Object a;
-    public static Object b;
-    public static Object c;
+    public static TextStyleSpec a;
+    public static TextStyleSpec b;
+    public static TextStyleSpec c;
     public static Object t;
-    public static Object d;
+    public static TextStyleSpec d;
     private ur() {
     }
 }

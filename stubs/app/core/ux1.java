@@ -9,7 +9,7 @@ public final class ux1 {
         return null;
     }
 
-    public static Object z(Object p0, z92 p1) {
+    public static i24 z(Object p0, z92 p1) {
         return null;
     }
 }

@@ -13,7 +13,9 @@ public final class uy2 {
         return Modifier.of(p0);
     }
 
-    public static Object y(yh1 p0, Object p1) {
-        return null;
+    /** dispatcherFailure: the block could not be dispatched; the coroutine fails with the cause, which is thrown. */
+    public static void y(yh1 coroutine, Throwable cause) {
+        coroutine.resumeWith(kotlin.ResultKt.createFailure(cause));
+        throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
     }
 }

@@ -9,7 +9,7 @@ public final class v77 {
         return Modifier.of(p0);
     }
 
-    public static Object A(z92 p0) {
+    public static pi5 A(z92 p0) {
         return null;
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a renamed Compose UI internal under the name xk1: only the members the code calls.
+// Stand-in for an animated-visibility modifier element (shrunk name xk1): its fade spec and transition, kept; content shows at once here.
 package app.core;
 
-public final class xk1 {
-    private xk1() {
+import kotlin.jvm.functions.Function2;
+
+public final class xk1<T> implements ModifierType {
+    public final vc fade;
+    public final Function2 fadeOut;
+
+    public xk1(vc fade, Function2 fadeOut) {
+        this.fade = fade;
+        this.fadeOut = fadeOut;
     }
 }

@@ -12,4 +12,9 @@ public final class zw1 {
     public static Object l(int p0, int p1) {
         return null;
     }
+
+    /** ensureActive(context). */
+    public static void F(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

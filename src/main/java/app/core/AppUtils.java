@@ -2,6 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -82,18 +89,18 @@ public abstract class AppUtils {
     }
 
     public static my3 withDescriptor(my3 modifier, d14 descriptor) {
-        return modifier.g(new fm2(descriptor));
+        return modifier.then(new fm2(descriptor));
     }
 
     /**
      * Only LAZY builds bg3, which also receives block. Every other mode builds pz5 without block.
      * Both kinds are started through h0 with the given mode.
      */
-    public static final pz5 launchLazyOrDefault(l21 scope, d21 context, o21 startMode, Function2 block) {
+    public static final pz5 launchLazyOrDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Function2 block) {
         pz5 coroutine;
-        d21 newContext = u71.G(scope, context);
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
         startMode.getClass();
-        if (startMode == o21.LAZY) {
+        if (startMode == CoroutineStart.LAZY) {
             coroutine = new bg3(newContext, block);
         } else {
             coroutine = new pz5(newContext, true);
@@ -103,17 +110,17 @@ public abstract class AppUtils {
     }
 
     /**
-     * Bit 1 of mask replaces context with zo1.f, and bit 2 forces DEFAULT. Otherwise the passed
+     * Bit 1 of mask replaces context with EmptyCoroutineContext.INSTANCE, and bit 2 forces DEFAULT. Otherwise the passed
      * values are kept.
      */
-    public static pz5 launchLazyOrDefaultWithMask(l21 scope, d21 context, o21 startMode, Function2 block, int mask) {
-        if ((mask & 1) != 0) context = zo1.f;
-        if ((mask & 2) != 0) startMode = o21.DEFAULT;
+    public static pz5 launchLazyOrDefaultWithMask(CoroutineScope scope, CoroutineContext context, CoroutineStart startMode, Function2 block, int mask) {
+        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) startMode = CoroutineStart.DEFAULT;
         return launchLazyOrDefault(scope, context, startMode, block);
     }
 
     public static final my3 withDrawModifier(my3 modifier, i33 colorSpec, af3 sizeSource, ig4 gradientType, boolean alwaysScrollable) {
-        return modifier.g(new df3(colorSpec, sizeSource, gradientType, alwaysScrollable));
+        return modifier.then(new df3(colorSpec, sizeSource, gradientType, alwaysScrollable));
     }
 
     /**
@@ -232,12 +239,12 @@ public abstract class AppUtils {
                     }
                     // A directive name runs to the first '=', ',' or ';', or to the end of the
                     // value.
-                    if (k46.B0("=,;", val.charAt(tokenEnd))) {
+                    if (StringUtils.contains("=,;", val.charAt(tokenEnd))) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = k46.j1(val.substring(pos, tokenEnd)).toString();
+                String directive = StringUtils.trim(val.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only '=' brings a parameter. A directive ended by ',', ';' or the end of the
                 // value has a null parameter.
@@ -259,7 +266,7 @@ public abstract class AppUtils {
                     // spaces. pos then moves past the closing quote.
                     if (tokenEnd < val.length() && val.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int parameterEnd = k46.H0(val, '"', tokenEnd, false, 4);
+                        int parameterEnd = StringUtils.indexOf(val, '"', tokenEnd, false, 4);
                         parameter = val.substring(tokenEnd, parameterEnd);
                         pos = parameterEnd + 1;
                     } else {
@@ -271,12 +278,12 @@ public abstract class AppUtils {
                                 pos = val.length();
                                 break;
                             }
-                            if (k46.B0(",;", val.charAt(pos))) {
+                            if (StringUtils.contains(",;", val.charAt(pos))) {
                                 break;
                             }
                             pos++;
                         }
-                        parameter = k46.j1(val.substring(tokenEnd, pos)).toString();
+                        parameter = StringUtils.trim(val.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // Steps over the separator. At the end of the value this leaves pos one past
@@ -321,15 +328,15 @@ public abstract class AppUtils {
 
     public static String resolveGiftCardUrl(String link, String paymentUrl, String giftCardCode) {
         String existing = null;
-        Iterator iterator = p90.y(new String[]{link, paymentUrl}).iterator();
+        Iterator iterator = ListUtils.listOf(new String[]{link, paymentUrl}).iterator();
         while (iterator.hasNext()) {
             String candidate = (String) iterator.next();
-            if (candidate != null && r46.v0(candidate, "https://", true)) {
+            if (candidate != null && StringUtils.startsWith(candidate, "https://", true)) {
                 existing = candidate;
                 break;
             }
         }
-        if (existing != null && !k46.K0(existing)) {
+        if (existing != null && !StringUtils.isBlank(existing)) {
             return existing;
         }
 
@@ -338,15 +345,15 @@ public abstract class AppUtils {
             code = extractCodeParam(paymentUrl);
             if (code == null) {
                 if (giftCardCode != null) {
-                    String clean = k46.j1(giftCardCode).toString();
+                    String clean = StringUtils.trim(giftCardCode).toString();
                     code = clean.length() > 0 ? clean : null;
                 }
             }
         }
 
-        if (code == null || k46.K0(code)) return "";
+        if (code == null || StringUtils.isBlank(code)) return "";
 
-        String cleanCode = k46.j1(code).toString();
+        String cleanCode = StringUtils.trim(code).toString();
         if (cleanCode.length() == 0) return "https://app.example/app/gift_card";
         return "https://app.example/app/gift_card?code=" + urlEncode(cleanCode);
     }
@@ -357,47 +364,47 @@ public abstract class AppUtils {
      * loop from cf6.a() is added to the context. If it has one, the loop read from cf6.a is used,
      * and that loop may be null.
      */
-    public static final Object runBlockingWithEventLoop(d21 context, Function2 block) {
+    public static final Object runBlockingWithEventLoop(CoroutineContext context, Function2 block) {
         try {
-            yb0 interceptorKey = yb0.k;
-            kotlinx.coroutines.a interceptor = (kotlinx.coroutines.a) context.c0(interceptorKey);
-            zo1 emptyContext = zo1.f;
-            or1 eventLoop;
-            d21 newContext;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+            kotlinx.coroutines.EventLoop eventLoop;
+            CoroutineContext newContext;
             if (interceptor == null) {
                 eventLoop = cf6.a();
-                newContext = u71.u(emptyContext, context.f0(eventLoop), true);
-                z91 defaultDispatcher = di1.a;
+                newContext = u71.u(emptyContext, context.plus(eventLoop), true);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // di1.a is added only when the merged context has no yb0.k element of its own.
-                if (newContext != defaultDispatcher && newContext.c0(interceptorKey) == null) {
-                    newContext = newContext.f0(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
-                eventLoop = (or1) cf6.a.get();
+                eventLoop = (kotlinx.coroutines.EventLoop) cf6.a.get();
                 newContext = u71.u(emptyContext, context, true);
-                z91 defaultDispatcher = di1.a;
-                if (newContext != defaultDispatcher && newContext.c0(interceptorKey) == null) {
-                    newContext = newContext.f0(defaultDispatcher);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
 
             a80 coroutine = new a80(newContext, Thread.currentThread(), eventLoop);
-            coroutine.h0(o21.DEFAULT, coroutine, block);
-            or1 loop = coroutine.j;
+            coroutine.h0(CoroutineStart.DEFAULT, coroutine, block);
+            kotlinx.coroutines.EventLoop loop = coroutine.j;
             // D0(false) pairs with B0(false) in the finally block below, so the loop is released
             // even when the wait throws.
             if (loop != null) {
-                loop.D0(false);
+                loop.incrementUseCount(false);
             }
             AtomicReferenceFieldUpdater stateUpdater;
             try {
                 while (true) {
                     // Each park lasts at most until the loop's E0 delay. With no loop, the thread
                     // waits until it is unparked.
-                    long parkNanos = loop != null ? loop.E0() : Long.MAX_VALUE;
+                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
                     stateUpdater = q03.f;
                     // Waiting continues while the coroutine's state is still a pt2.
-                    if (!(stateUpdater.get(coroutine) instanceof pt2)) {
+                    if (!(stateUpdater.get(coroutine) instanceof kotlinx.coroutines.Incomplete)) {
                         break;
                     }
                     LockSupport.parkNanos(coroutine, parkNanos);
@@ -410,14 +417,14 @@ public abstract class AppUtils {
                 }
             } finally {
                 if (loop != null) {
-                    loop.B0(false);
+                    loop.decrementUseCount(false);
                 }
             }
-            Object result = c61.H(stateUpdater.get(coroutine));
+            Object result = kotlinx.coroutines.JobSupportKt.unboxState(stateUpdater.get(coroutine));
             // An lq0 result carries a failure, which is thrown instead of returned.
-            lq0 failure = result instanceof lq0 ? (lq0) result : null;
+            kotlinx.coroutines.CompletedExceptionally failure = result instanceof kotlinx.coroutines.CompletedExceptionally ? (kotlinx.coroutines.CompletedExceptionally) result : null;
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return result;
         } catch (Throwable thrown) {
@@ -426,7 +433,7 @@ public abstract class AppUtils {
     }
 
     public static Object runBlockingDefault(Function2 block) {
-        return runBlockingWithEventLoop(zo1.f, block);
+        return runBlockingWithEventLoop(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /**
@@ -480,13 +487,13 @@ public abstract class AppUtils {
      * directly. A changed context with the same yb0.k element runs it undispatched, with thread
      * context values swapped around the call. A different yb0.k element dispatches the block.
      */
-    public static final Object withContextUndispatched(d21 context, Function2 block, Continuation continuation) {
+    public static final Object withContextUndispatched(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             Object result;
-            d21 oldContext = continuation.getContext();
-            d21 combined;
-            if (!(Boolean) context.D(Boolean.FALSE, new ct0(23))) {
-                combined = oldContext.f0(context);
+            CoroutineContext oldContext = continuation.getContext();
+            CoroutineContext combined;
+            if (!(Boolean) context.fold(Boolean.FALSE, new ct0(23))) {
+                combined = oldContext.plus(context);
             } else {
                 combined = u71.u(oldContext, context, false);
             }
@@ -496,8 +503,8 @@ public abstract class AppUtils {
                 ai5 scopeCoroutine = new ai5(continuation, combined);
                 result = fp6.e(scopeCoroutine, true, scopeCoroutine, block);
             } else {
-                yb0 key = yb0.k;
-                if (!vy2.l(combined.c0(key), oldContext.c0(key))) {
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                if (!vy2.l(combined.get(key), oldContext.get(key))) {
                     yh1 dispatchedCoroutine = new yh1(continuation, combined);
                     try {
                         Continuation intercepted = sv1.M(sv1.D(dispatchedCoroutine, dispatchedCoroutine, block));
@@ -515,9 +522,9 @@ public abstract class AppUtils {
                         int state = decision.get(dispatchedCoroutine);
                         if (state != 0) {
                             if (state == 2) {
-                                Object finalResult = c61.H(q03.f.get(dispatchedCoroutine));
-                                if (finalResult instanceof lq0) {
-                                    throw ((lq0) finalResult).a;
+                                Object finalResult = kotlinx.coroutines.JobSupportKt.unboxState(q03.f.get(dispatchedCoroutine));
+                                if (finalResult instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) finalResult).cause;
                                 }
                                 return finalResult;
                             }
@@ -528,7 +535,7 @@ public abstract class AppUtils {
                     return m21.COROUTINE_SUSPENDED;
                 }
                 ep6 undispatchedCoroutine = new ep6(continuation, combined);
-                d21 coroutineContext = undispatchedCoroutine.h;
+                CoroutineContext coroutineContext = undispatchedCoroutine.h;
                 Object oldValue = b87.e0(coroutineContext, null);
                 try {
                     result = fp6.e(undispatchedCoroutine, true, undispatchedCoroutine, block);
@@ -673,24 +680,24 @@ public abstract class AppUtils {
                 dirty = flags & ~0x1f80;
                 viewModel2 = viewModel;
             } else {
-                yw6 currentViewModelStoreOwner = nm3.a(composer);
+                StateProvider currentViewModelStoreOwner = ViewModelOwners.currentStoreOwner(composer);
                 // Without an owner, the problem is reported through mr1.n, and the method returns
                 // before composer.r() without installing a restart lambda.
                 if (currentViewModelStoreOwner == null) {
                     mr1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                k31 creationExtras = cb5.r(currentViewModelStoreOwner);
-                zh5 scope = d63.b(composer);
-                viewModel2 = (db) qx1.S(n75.a(db.class), currentViewModelStoreOwner.f(), null, creationExtras, scope);
-                zh5 scope2 = d63.b(composer);
+                CreationParams creationExtras = ComposeWidgets.createExtras(currentViewModelStoreOwner);
+                DiScope scope = ScopeHolders.currentScope(composer);
+                viewModel2 = (db) ViewModelResolver.resolve(Reflection2.kotlinClass(db.class), currentViewModelStoreOwner.getState(), null, creationExtras, scope);
+                DiScope scope2 = ScopeHolders.currentScope(composer);
                 boolean shouldCreate = composer.g(null) | composer.g(scope2);
                 Object remembered = composer.M();
-                injectedService2 = (hq5) (shouldCreate || remembered == empty ? ag4.d(hq5.class, scope2, null, null, composer) : remembered);
+                injectedService2 = (hq5) (shouldCreate || remembered == empty ? FieldTypes.resolveScoped(hq5.class, scope2, null, null, composer) : remembered);
                 dirty = flags & ~0x1f80;
             }
             composer.r();
-            i24 uiState = ku1.p(viewModel2.d, composer);
+            i24 uiState = MutableStateFactory.collectAsState(viewModel2.d, composer);
             ac colors;
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, which selects
             // bc.b_2.
@@ -707,8 +714,8 @@ public abstract class AppUtils {
                 rememberedObject = new e5(viewModel2, qrCode, null, 1);
                 composer.j0(rememberedObject);
             }
-            s90.i(qrCode, composer, (Function2) rememberedObject);
-            hh5.a(null, u71.J(-1428255079, new ua(onBack, colors, injectedService2, uiState), composer), null, null, null, 0, colors.a, 0L, null,
+            Effects.launched(qrCode, (Function2) rememberedObject, composer);
+            ScaffoldKt.scaffold(null, u71.J(-1428255079, new ua(onBack, colors, injectedService2, uiState), composer), null, null, null, 0, colors.a, 0L, null,
                     u71.J(-472386258, new m(colors, viewModel2, uiState, 2), composer), composer, 805306416, 445);
         } else {
             composer.S();
@@ -730,10 +737,10 @@ public abstract class AppUtils {
             my3 scrollable = v77.B(androidx.compose.foundation.layout.b.c, v77.A(composer), true);
             float horizontalPadding = 20;
             my3 padded = dt6.J(scrollable, horizontalPadding, 8);
-            wo0 measurePolicy = uo0.a(at.c, xi2.s, composer, 0);
+            wo0 measurePolicy = uo0.a(Arrangements.TOP, xi2.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.internal.a localMap = composer.m();
-            my3 materialized = th0.I(composer, padded);
+            my3 materialized = FieldTypes.materialize(composer, padded);
             bu0.c.getClass();
             av0 nodeFactory = au0.b;
             composer.d0();
@@ -751,9 +758,9 @@ public abstract class AppUtils {
             jy3 companion = jy3.b;
             // The image and its spacer appear only for a non-blank URL. The blank case opens and
             // closes an empty group under another key, so later siblings keep their positions.
-            if (imageUrl != null && !k46.K0(imageUrl)) {
+            if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 composer.Z(360628014);
-                ru1.t(receipt.e, null, cb5.o(an6.h(androidx.compose.foundation.layout.b.b(companion, 1.0F)), ee5.a(horizontalPadding)),
+                ru1.t(receipt.e, null, UiOps.clip(an6.h(androidx.compose.foundation.layout.b.b(companion, 1.0F)), ee5.a(horizontalPadding)),
                         u71.J(-1071396747, new va(colors, 0), composer), u71.J(-1177945345, new va(colors, 1), composer), pz0.a, composer, 1597488,
                         63400);
                 ag4.y(companion, horizontalPadding, composer, false);
@@ -761,7 +768,7 @@ public abstract class AppUtils {
                 composer.Z(361209419);
                 composer.q(false);
             }
-            if (!k46.K0(receipt.d)) {
+            if (!StringUtils.isBlank(receipt.d)) {
                 composer.Z(361264351);
                 mb.f(receipt.d, colors.g, colors.f, composer, 0);
                 ag4.y(companion, 12, composer, false);
@@ -771,19 +778,19 @@ public abstract class AppUtils {
             }
             String title = receipt.b;
             s06 typographyLocal = bn6.a;
-            re6 titleStyle = ((ur) composer.k(typographyLocal)).a;
-            xd6.b(title, null, colors.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            bv1.C(composer, androidx.compose.foundation.layout.b.c(companion, su1.c));
+            TextStyleSpec titleStyle = ((ur) composer.k(typographyLocal)).a;
+            Texts.text(title, null, colors.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, su1.c));
             mb.e(receipt.f, receipt.g, colors.e, composer, 0);
-            if (!k46.K0(receipt.c)) {
+            if (!StringUtils.isBlank(receipt.c)) {
                 composer.Z(361857939);
-                bv1.C(composer, androidx.compose.foundation.layout.b.c(companion, 18));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 18));
                 String amount = receipt.c;
-                re6 amountStyle = ((ur) composer.k(typographyLocal)).b;
-                long fontSize = ex1.O(16);
-                long lineHeight = ex1.O(30);
+                TextStyleSpec amountStyle = ((ur) composer.k(typographyLocal)).b;
+                long fontSize = TextUnits.sp(16);
+                long lineHeight = TextUnits.sp(30);
                 p42 bold = p42.n;
-                xd6.b(amount, null, colors.e, fontSize, bold, 0L, null, null, lineHeight, 0, false, 0, 0, amountStyle, composer, 1597440, 48, 128938);
+                Texts.text(amount, null, colors.e, fontSize, bold, 0L, null, null, lineHeight, 0, false, 0, 0, amountStyle, composer, 1597440, 48, 128938);
                 composer.q(false);
             } else {
                 composer.Z(362188523);
@@ -792,13 +799,13 @@ public abstract class AppUtils {
             long dividerColor = colors.i;
             c61.b(dt6.K(companion, 0.0F, horizontalPadding, 1), 0.0F, dividerColor, composer, 6, 2);
             bc.a(receipt.i, colors, androidx.compose.foundation.layout.b.b(companion, 1.0F), composer, flags & 0x70 | 0x180);
-            bv1.C(composer, androidx.compose.foundation.layout.b.c(companion, 12));
-            String footer = qz1.U((a46) q16.z.getValue(), composer);
-            re6 footerStyle = ((ur) composer.k(typographyLocal)).c;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 12));
+            String footer = StringResolver.resolve((StringResource) q16.z.getValue(), composer);
+            TextStyleSpec footerStyle = ((ur) composer.k(typographyLocal)).c;
             long textColor = colors.e;
             my3 fullWidth = androidx.compose.foundation.layout.b.b(companion, 1.0F);
             float cornerRadius = 14;
-            xd6.b(footer, dt6.I(withBackground(cb5.o(fullWidth, ee5.a(cornerRadius)), colors.b, ry4.l), cornerRadius), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.text(footer, dt6.I(withBackground(UiOps.clip(fullWidth, ee5.a(cornerRadius)), colors.b, ry4.l), cornerRadius), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, footerStyle, composer, 0, 0, 131064);
             ag4.y(companion, 32, composer, true);
         } else {
@@ -824,10 +831,10 @@ public abstract class AppUtils {
             float horizontalPadding = 20;
             float verticalPadding = 8;
             my3 padded = dt6.J(fillMaxSize, horizontalPadding, verticalPadding);
-            wo0 measurePolicy = uo0.a(at.g(12), xi2.s, composer, 6);
+            wo0 measurePolicy = uo0.a(Arrangements.spacedBy(12), xi2.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.internal.a localMap = composer.m();
-            my3 materialized = th0.I(composer, padded);
+            my3 materialized = FieldTypes.materialize(composer, padded);
             bu0.c.getClass();
             av0 nodeFactory = au0.b;
             composer.d0();
@@ -841,26 +848,26 @@ public abstract class AppUtils {
             dr6.l(hashCode, composer, au0.g);
             dr6.j(composer, au0.h);
             dr6.l(materialized, composer, au0.d);
-            ca0.a(an6.h(androidx.compose.foundation.layout.b.b(companion, 1.0F)).g(ru1.O(companion, ee5.a(horizontalPadding), colors.j, colors.k, composer, 0)),
+            BoxLayouts.box(an6.h(androidx.compose.foundation.layout.b.b(companion, 1.0F)).then(ru1.O(companion, ee5.a(horizontalPadding), colors.j, colors.k, composer, 0)),
                     composer, 0);
-            bv1.C(composer, androidx.compose.foundation.layout.b.c(companion, 4));
-            ca0.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(companion, 72), horizontalPadding).g(shimmer), composer,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 4));
+            BoxLayouts.box(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(companion, 72), horizontalPadding).then(shimmer), composer,
                     0);
             my3 wideLine = androidx.compose.foundation.layout.b.b(companion, 0.95F);
             float lineHeight = 26;
-            ca0.a(androidx.compose.foundation.layout.b.c(wideLine, lineHeight).g(shimmer), composer, 0);
-            ca0.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(companion, 0.6F), lineHeight).g(shimmer), composer,
+            BoxLayouts.box(androidx.compose.foundation.layout.b.c(wideLine, lineHeight).then(shimmer), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(companion, 0.6F), lineHeight).then(shimmer), composer,
                     0);
-            ca0.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(companion, 160), 14).g(shimmer), composer,
+            BoxLayouts.box(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(companion, 160), 14).then(shimmer), composer,
                     0);
-            bv1.C(composer, androidx.compose.foundation.layout.b.c(companion, verticalPadding));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, verticalPadding));
             // The line count is fixed at 6, so this group holds the same content in every
             // composition.
             composer.Z(-575803473);
             // Every third placeholder line is shorter
             for (int line = 0; line < 6; line++) {
-                ca0.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(companion,
-                        line % 3 == 2 ? 0.7F : 1.0F), 16).g(shimmer), composer, 0);
+                BoxLayouts.box(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(companion,
+                        line % 3 == 2 ? 0.7F : 1.0F), 16).then(shimmer), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -883,11 +890,11 @@ public abstract class AppUtils {
         composer.b0(1551623761);
         int flags = i | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(placeholder) ? 2048 : 1024) | (composer.g(icon) ? 16384 : 8192);
         if (composer.P(flags & 1, (flags & 0x2493) != 9362)) {
-            wo0 measurePolicy = uo0.a(at.c, xi2.s, composer, 0);
+            wo0 measurePolicy = uo0.a(Arrangements.TOP, xi2.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.internal.a localMap = composer.m();
             jy3 companion = jy3.b;
-            my3 materialized = th0.I(composer, companion);
+            my3 materialized = FieldTypes.materialize(composer, companion);
             bu0.c.getClass();
             av0 nodeFactory = au0.b;
             composer.d0();
@@ -901,14 +908,14 @@ public abstract class AppUtils {
             dr6.l(hashCode, composer, au0.g);
             dr6.j(composer, au0.h);
             dr6.l(materialized, composer, au0.d);
-            re6 titleStyle = ((ur) composer.k(bn6.a)).d;
+            TextStyleSpec titleStyle = ((ur) composer.k(bn6.a)).d;
             long mutedText = cw0.d(4284773515L);
-            xd6.b(title, dt6.M(companion, 0.0F, 0.0F, 0.0F, 8, 7), mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Texts.text(title, dt6.M(companion, 0.0F, 0.0F, 0.0F, 8, 7), mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     flags & 0xe | 0x1b0, 0, 131064);
             my3 fullWidth = androidx.compose.foundation.layout.b.b(companion, 1.0F);
             ce5 shape = au1.b;
-            my3 fieldModifier = iw1.l(fullWidth, shape);
-            b53 keyboardOptions = new b53(0, 3, 123);
+            my3 fieldModifier = UiOps.clip(fullWidth, shape);
+            KeyboardSpec keyboardOptions = new KeyboardSpec(0, 3, 123);
             long focusedBorder = do0.b;
             long unfocusedBorder = cw0.d(4294047225L);
             ob6 fieldColors = xg4.c(0L, 0L, 0L, cw0.d(4294507260L), cw0.d(4294507260L), 0L, 0L, 0L, 0L, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L,
@@ -950,48 +957,48 @@ public abstract class AppUtils {
                 dirty = flags & ~0x380;
                 viewModel2 = viewModel;
             } else {
-                yw6 owner = nm3.a(composer);
+                StateProvider owner = ViewModelOwners.currentStoreOwner(composer);
                 if (owner == null) {
                     mr1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                k31 creationExtras = cb5.r(owner);
-                zh5 scope = d63.b(composer);
-                viewModel2 = (ju6) qx1.S(n75.a(ju6.class), owner.f(), null, creationExtras, scope);
+                CreationParams creationExtras = ComposeWidgets.createExtras(owner);
+                DiScope scope = ScopeHolders.currentScope(composer);
+                viewModel2 = (ju6) ViewModelResolver.resolve(Reflection2.kotlinClass(ju6.class), owner.getState(), null, creationExtras, scope);
                 dirty = flags & ~0x380;
             }
             composer.r();
-            i24 uiState = ux1.z(viewModel2.d, composer);
+            i24 uiState = MutableStateFactory.collectAsState(viewModel2.d, composer);
             Object showPaymentObject = composer.M();
             sp2 empty = hu0.a;
             // showPayment, billId, paymentId and billType are each created once per composition
             // and shared with f60.
             if (showPaymentObject == empty) {
-                showPaymentObject = ux1.b0(Boolean.FALSE);
+                showPaymentObject = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.j0(showPaymentObject);
             }
             i24 showPayment = (i24) showPaymentObject;
-            String title = qz1.U((a46) y16.B.getValue(), composer);
-            String message = qz1.U((a46) u16.m.getValue(), composer);
+            String title = StringResolver.resolve((StringResource) y16.B.getValue(), composer);
+            String message = StringResolver.resolve((StringResource) u16.m.getValue(), composer);
             Object billIdObject = composer.M();
             if (billIdObject == empty) {
-                billIdObject = ux1.b0("");
+                billIdObject = MutableStateFactory.mutableStateOf("");
                 composer.j0(billIdObject);
             }
             d06 billId = (i24) billIdObject;
             Object paymentIdObject = composer.M();
             if (paymentIdObject == empty) {
-                paymentIdObject = ux1.b0("");
+                paymentIdObject = MutableStateFactory.mutableStateOf("");
                 composer.j0(paymentIdObject);
             }
             d06 paymentId = (i24) paymentIdObject;
             Object billTypeObject = composer.M();
             if (billTypeObject == empty) {
-                billTypeObject = ux1.b0(null);
+                billTypeObject = MutableStateFactory.mutableStateOf(null);
                 composer.j0(billTypeObject);
             }
             d06 billType = (i24) billTypeObject;
-            hh5.a(null, u71.J(-318588815, new e(onBack, 7), composer), null, null, null, 0, cw0.d(4294507260L), 0L, null,
+            ScaffoldKt.scaffold(null, u71.J(-318588815, new e(onBack, 7), composer), null, null, null, 0, cw0.d(4294507260L), 0L, null,
                     u71.J(-535086660, new f60(uiState, message, billType, billId, paymentId, showPayment, 0), composer), composer, 806879280, 445);
             String paymentIdValue = (String) paymentId.getValue();
             String paymentLink = hu6.a(paymentIdValue);
@@ -1054,11 +1061,11 @@ public abstract class AppUtils {
             my3 sized = androidx.compose.foundation.layout.b.c(modifier, 86);
             ce5 shape = ee5.a(20);
             long optionBg = isSelected ? do0.b : bo0.d;
-            a90 border = isSelected ? null : ju3.m(1, cw0.d(4294047225L));
+            BorderStroke border = isSelected ? null : BorderStrokes.stroke(1, cw0.d(4294047225L));
             // Selected uses do0.b, no border and elevation 8. Unselected uses bo0.d, a 1-wide
             // border and elevation 0.
             float elevation = isSelected ? 8 : 0;
-            d76.b(onClick, sized, false, shape, optionBg, 0L, 0.0F, elevation, border, null, u71.J(-1190699327, new t4(status, isSelected), composer), composer, flags >> 6 & 0xe,
+            Surfaces.clickableSurface(onClick, sized, false, shape, optionBg, 0L, 0.0F, elevation, border, null, u71.J(-1190699327, new t4(status, isSelected), composer), composer, flags >> 6 & 0xe,
                     612);
         } else {
             composer.S();
@@ -1121,35 +1128,35 @@ public abstract class AppUtils {
                 preferences2 = preferences;
                 apiConfig2 = apiConfig;
             } else {
-                zh5 scope = d63.b(composer);
+                DiScope scope = ScopeHolders.currentScope(composer);
                 boolean preferencesChanged = composer.g(null) | composer.g(scope);
                 Object rememberedPreferences = composer.M();
-                preferences2 = (PreferenceManager) (preferencesChanged || rememberedPreferences == empty ? ag4.d(PreferenceManager.class, scope, null, null, composer) : rememberedPreferences);
-                zh5 scope2 = d63.b(composer);
+                preferences2 = (PreferenceManager) (preferencesChanged || rememberedPreferences == empty ? FieldTypes.resolveScoped(PreferenceManager.class, scope, null, null, composer) : rememberedPreferences);
+                DiScope scope2 = ScopeHolders.currentScope(composer);
                 boolean configChanged = composer.g(null) | composer.g(scope2);
                 Object rememberedConfig = composer.M();
-                apiConfig2 = (oq) (configChanged || rememberedConfig == empty ? ag4.d(oq.class, scope2, null, null, composer) : rememberedConfig);
+                apiConfig2 = (oq) (configChanged || rememberedConfig == empty ? FieldTypes.resolveScoped(oq.class, scope2, null, null, composer) : rememberedConfig);
             }
             composer.r();
-            d06 debugBaseUrl = ku1.n(preferences2.getDebugApiBaseUrl(), null, composer);
+            d06 debugBaseUrl = MutableStateFactory.collectAsState(preferences2.getDebugApiBaseUrl(), composer);
             Object baseUrlObject = composer.M();
             if (baseUrlObject == empty) {
                 apiConfig2.getClass();
                 // The input starts from a fixed default on first composition only. Later values
                 // come from syncEffect, which is keyed on currentUrl.
-                baseUrlObject = ux1.b0("https://api.app.example/api/");
+                baseUrlObject = MutableStateFactory.mutableStateOf("https://api.app.example/api/");
                 composer.j0(baseUrlObject);
             }
             i24 baseUrlInput = (i24) baseUrlObject;
             Object errorObject = composer.M();
             if (errorObject == empty) {
-                errorObject = ux1.b0(null);
+                errorObject = MutableStateFactory.mutableStateOf(null);
                 composer.j0(errorObject);
             }
             i24 errorState = (i24) errorObject;
             Object dialogObject = composer.M();
             if (dialogObject == empty) {
-                dialogObject = ux1.b0(Boolean.FALSE);
+                dialogObject = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.j0(dialogObject);
             }
             i24 showDialog = (i24) dialogObject;
@@ -1158,8 +1165,8 @@ public abstract class AppUtils {
                 scopeObject = s90.u(composer);
                 composer.j0(scopeObject);
             }
-            l21 coroutineScope = (l21) scopeObject;
-            String title = qz1.U((a46) o26.q.getValue(), composer);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
+            String title = StringResolver.resolve((StringResource) o26.q.getValue(), composer);
             String currentUrl = (String) debugBaseUrl.getValue();
             boolean keysChanged = composer.g(debugBaseUrl) | composer.i(apiConfig2);
             Object effect = composer.M();
@@ -1169,7 +1176,7 @@ public abstract class AppUtils {
                 composer.j0(syncEffect);
                 effect = syncEffect;
             }
-            s90.i(currentUrl, composer, (Function2) effect);
+            Effects.launched(currentUrl, (Function2) effect, composer);
             if ((Boolean) showDialog.getValue()) {
                 composer.Z(-292229260);
                 Object dismissObject = composer.M();
@@ -1184,7 +1191,7 @@ public abstract class AppUtils {
                 composer.Z(-291769902);
                 composer.q(false);
             }
-            hh5.a(null, u71.J(1375013068, new e(onBack, 14), composer), null, null, null, 0, tt1.m, 0L, null,
+            ScaffoldKt.scaffold(null, u71.J(1375013068, new e(onBack, 14), composer), null, null, null, 0, tt1.m, 0L, null,
                     u71.J(-294538719, new q71(title, coroutineScope, preferences2, apiConfig2, baseUrlInput, errorState, showDialog), composer), composer, 806879280, 445);
         } else {
             composer.S();
@@ -1199,19 +1206,19 @@ public abstract class AppUtils {
     }
 
     // Without bit 2 of the mask the coroutine starts lazily
-    public static jb1 asyncDeferred(l21 scope, d21 context, Function2 block, int mask) {
-        // Bit 1 of mask replaces context with zo1.f.
+    public static jb1 asyncDeferred(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        // Bit 1 of mask replaces context with EmptyCoroutineContext.INSTANCE.
         if ((mask & 1) != 0) {
-            context = zo1.f;
+            context = EmptyCoroutineContext.INSTANCE;
         }
-        o21 lazy = o21.LAZY;
-        o21 startMode;
+        CoroutineStart lazy = CoroutineStart.LAZY;
+        CoroutineStart startMode;
         if ((mask & 2) != 0) {
-            startMode = o21.DEFAULT;
+            startMode = CoroutineStart.DEFAULT;
         } else {
             startMode = lazy;
         }
-        d21 newContext = u71.G(scope, context);
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
         jb1 deferred;
         if (startMode == lazy) {
             deferred = new jd3(newContext, block);
@@ -1225,11 +1232,11 @@ public abstract class AppUtils {
     public static my3 withBrushBackground(my3 modifier, dp5 brush, kp5 shape, int mask) {
         // Bit 2 of mask replaces shape with ry4.l.
         if ((mask & 2) != 0) shape = ry4.l;
-        return modifier.g(new k10(0L, brush, shape, 1));
+        return modifier.then(new k10(0L, brush, shape, 1));
     }
 
     public static final my3 withBackground(my3 modifier, long color, kp5 shape) {
-        return modifier.g(new k10(color, null, shape, 2));
+        return modifier.then(new k10(color, null, shape, 2));
     }
 
     /**
@@ -1356,7 +1363,7 @@ public abstract class AppUtils {
         if (Build.VERSION.SDK_INT >= 26) {
             return 0;
         }
-        int lastIndex = p90.v(list);
+        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
         int count = 0;
         for (int i = 1; i < lastIndex; i++) {
             if (bo0.d(((bo0) list.get(i)).a) == 0.0f) {
@@ -1367,7 +1374,7 @@ public abstract class AppUtils {
     }
 
     public static final my3 withAnimatedVisibility(my3 modifier, vc fade, Function2 fadeOut) {
-        return modifier.g(new xk1<>(fade, fadeOut));
+        return modifier.then(new xk1<>(fade, fadeOut));
     }
 
     public abstract int measureSlot(int size, int space, fb3 layoutDirection);
@@ -1386,7 +1393,7 @@ public abstract class AppUtils {
             if (Character.isLetterOrDigit(cCharAt) || cCharAt == '-' || cCharAt == '_' || cCharAt == '.' || cCharAt == '~') {
                 sb.append(cCharAt);
             } else {
-                for (byte b : String.valueOf(cCharAt).getBytes(wj0.a)) {
+                for (byte b : String.valueOf(cCharAt).getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
                     sb.append('%');
                     // The & 15 after the shift removes sign-extended bits. Byte 0xC3 is -61, -61
                     // >> 4 is -4, and -4 & 15 is 12, written as "C". So 0xC3 becomes "%C3".
@@ -1406,16 +1413,16 @@ public abstract class AppUtils {
      * The text after it goes through k46.e1 with '&'.
      */
     public static String extractCodeParam(String str) {
-        if (str == null || k46.K0(str)) {
+        if (str == null || StringUtils.isBlank(str)) {
             return null;
         }
-        int index = k46.I0(str, "code=", 0, true, 2);
+        int index = StringUtils.indexOf(str, "code=", 0, true, 2);
         if (index < 0) {
             return null;
         }
         // 5 is the length of "code=".
         index += 5;
-        String string = k46.j1(k46.e1(str.substring(index), '&')).toString();
+        String string = StringUtils.trim(StringUtils.substringBefore(str.substring(index), '&')).toString();
         if (string.length() > 0) {
             return string;
         }

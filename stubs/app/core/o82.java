@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its shrunk name o82: the same interface.
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+public interface o82 extends Function0 {
+}
