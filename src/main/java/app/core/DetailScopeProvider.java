@@ -12,5 +12,5 @@ public interface DetailScopeProvider {
         return new RealSizeResolver();
     }
 
-    Object handle(SuspendContinuation continuation);
+    Object size(kotlin.coroutines.Continuation continuation);
 }

@@ -3,14 +3,17 @@ package app.core;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class MutationArbiter {
   public final AtomicReference<Mutation> currentMutation;
-  public final AccessLock mutationQueue;
+  public final Mutex mutationQueue;
 
   public MutationArbiter() {
     super();
     this.currentMutation = new AtomicReference(null);
-    this.mutationQueue = new AccessLock();
+    this.mutationQueue = MutexKt.Mutex(false);
   }
 
   /**
@@ -30,7 +33,7 @@ public final class MutationArbiter {
       do {
         if (current.compareAndSet(cur, mutation)) {
           if (cur != null) {
-            cur.waiter.interrupt(new MutationAbortException("Mutation interrupted", 0));
+            cur.waiter.cancel(new MutationAbortException("Mutation interrupted", 0));
           }
           return;
         }

@@ -5,18 +5,18 @@ import kotlin.coroutines.Continuation;
 public final class RealSizeResolver implements DetailScopeProvider {
 
     /**
-     * Ignores the continuation and always returns DimensionPair.DEFAULT at once.
+     * Ignores the continuation and always returns DimensionPair.ZERO at once.
      */
     @Override
     public final Object size(Continuation continuation) {
-        return DimensionPair.DEFAULT;
+        return DimensionPair.ZERO;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof RealSizeResolver) {
-                DimensionPair size = DimensionPair.DEFAULT;
+                DimensionPair size = DimensionPair.ZERO;
                 // This compares DEFAULT with itself, so any two RealSizeResolver instances are
                 // equal, which matches the constant hashCode.
                 if (size.equals(size)) {
@@ -30,11 +30,11 @@ public final class RealSizeResolver implements DetailScopeProvider {
 
     @Override
     public final int hashCode() {
-        return DimensionPair.DEFAULT.hashCode();
+        return DimensionPair.ZERO.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "RealSizeResolver(size=" + DimensionPair.DEFAULT + ")";
+        return "RealSizeResolver(size=" + DimensionPair.ZERO + ")";
     }
 }

@@ -25,7 +25,7 @@ class ResizingMeasurePolicy : DetailScopeProvider, LayoutModifier {
     /**
      * Zero constraints are skipped so a size is not reported before real measurement.
      */
-    override suspend fun handle(): DimensionPair { val constraints = sizeFlow.first { !it.isZero }
+    override suspend fun size(): DimensionPair { val constraints = sizeFlow.first { !it.isZero }
         val width = constraints.maxWidth
         val widthDimension: Dimension
         // Integer.MAX_VALUE marks an unbounded axis. It becomes Unspecified instead of a fixed

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendContinuation extends InterceptedContinuation {
     public final PortfolioLifecycleManager owner;
     public int labelBits;
