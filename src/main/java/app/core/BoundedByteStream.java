@@ -34,7 +34,7 @@ public final class BoundedByteStream extends ne0 {
         // makes length - (index + 1) negative. For example, length 4 and index 4 give 4 - 5 = -1.
         if ((length - (index + 1) | index) < 0) {
             if (index < 0) {
-                throw new ArrayIndexOutOfBoundsException(HashMixerKt.joinInt(index, "Index < 0: "));
+                throw new ArrayIndexOutOfBoundsException("Index < 0: " + index);
             }
             throw new ArrayIndexOutOfBoundsException(ComposeResourceLoader.joinInts("Index > length: ", index, length, ", "));
         }

@@ -14,12 +14,12 @@ public abstract class ByteArrayUtils {
         Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         ByteBuffer.wrap(EMPTY_BYTES);
-        ArrayDecoder decoder = new ArrayDecoder(EMPTY_BYTES, 0, 0, false);
+        ProtoByteReader decoder = new ProtoByteReader(EMPTY_BYTES, 0, 0, false);
         try {
             // A DecodeException here is rethrown unchecked, which makes the class fail to
             // initialize.
-            decoder.setLimit(0);
-        } catch (DecodeException e) {
+            decoder.pushLimit(0);
+        } catch (ProtoParseException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -30,7 +30,7 @@ public abstract class ByteArrayUtils {
      */
     public static void checkNotNullMessage(Object object, String string) {
         if (object == null) {
-            NullFailures.throwNull(string);
+            Checks.reportNull(string);
         }
     }
 
