@@ -17,7 +17,7 @@ public final class CharsetContinuation extends InterceptedContinuation{
         return CommonUtils.readBodyToLog(null, null, null, this);
     }
 
-    public CharsetContinuation(ContinuationHandle continuation) {
+    public CharsetContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

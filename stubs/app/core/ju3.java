@@ -1,0 +1,6 @@
+// Stands in for the shrunk class ju3; as a base it is Gson's ObjectConstructor: K makes one instance.
+package app.core;
+
+public abstract class ju3 {
+    public abstract Object K();
+}
