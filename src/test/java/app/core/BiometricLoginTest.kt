@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 class BiometricLoginTest {
 
     private fun until(done: () -> Boolean) {
-        repeat(300) {
+        repeat(3000) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(20)

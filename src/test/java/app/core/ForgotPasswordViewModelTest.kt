@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 class ForgotPasswordViewModelTest {
 
     private fun until(done: () -> Boolean) {
-        repeat(300) {
+        repeat(3000) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(20)

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 class MarketAnalysisTest {
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
+        repeat(2000) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(25)

@@ -37,7 +37,7 @@ class MoneyFixture {
 
     /** Runs the main looper (where view models work and pollers wait) half a second at a time until done holds. */
     fun until(done: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(20)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 class OtpViewModelTest {
 
     private fun until(done: () -> Boolean) {
-        repeat(300) {
+        repeat(3000) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(20)

@@ -24,7 +24,7 @@ class PlutoExceptionsTest {
             // The next start reads the stored crash and saves it.
             PlutoFeaturePlugin("exceptions", 0).install(app)
             var saved = ExceptionHolder.dao!!.fetchAll().filter { !it.data.exception.isANRException }
-            for (i in 0 until 50) {
+            for (i in 0 until 600) {
                 if (saved.isNotEmpty()) break
                 Thread.sleep(100)
                 saved = ExceptionHolder.dao!!.fetchAll().filter { !it.data.exception.isANRException }

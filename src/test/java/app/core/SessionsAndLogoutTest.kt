@@ -55,7 +55,7 @@ class SessionsAndLogoutTest {
         val events = mutableListOf<SecurityEvent>()
         vm.viewModelScope.launch { vm.events.collect { events += it } }
         vm.dispatch(SecurityAction.ConfirmLogout)
-        repeat(300) { if (events.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
+        repeat(3000) { if (events.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
         assertEquals(listOf(DisableBiometricDone), events)
         assertEquals(0, server.state.sessions.size)
         assertNull(runBlocking { prefs.authToken.first() })

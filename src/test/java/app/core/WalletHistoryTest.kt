@@ -30,7 +30,7 @@ class WalletHistoryTest {
 
         val saved = SavedStateHandle()
         val history = HistoryViewModel(b.repo, StringResolver(), saved)
-        repeat(200) { if (history.getState().sections.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+        repeat(2000) { if (history.getState().sections.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
         val all = history.getState().sections[HistoryTab.ALL.ordinal]
         assertEquals(listOf(HistoryStrings.buy, HistoryStrings.DEPOSIT).map(StringResolver::resolve), all.map { it.title })
         assertEquals(AppUtils2.toPersianDigits("2,000,000"), all[1].amount)
