@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.cysano.app.datastore.PreferenceManager;
 
@@ -71,7 +72,7 @@ public final class ScopeFactory implements Function2 {
                 // fall back to the shared default session when none is registered
                 RequestSession requestSession = resolvedSession == null ? Defaults5.DEFAULT : resolvedSession;
                 Suspendable suspendable = (Suspendable) scope.resolve(Reflection2.of(Suspendable.class), null, null);
-                Dispatcher2 dispatcher = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 // Argument order must match the Coordinator constructor. Several of these
                 // parameters have compatible types, so a swap could still compile.
                 return new Coordinator(authSession, formatter, preference, webAuthClient, requestSession, suspendable, dispatcher);
@@ -83,7 +84,7 @@ public final class ScopeFactory implements Function2 {
                 params.getClass();
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new ContentLambda3(placeholderMarker, stringResolver, dispatcher2);
             }
             case 5: {
@@ -104,7 +105,7 @@ public final class ScopeFactory implements Function2 {
                 ReferralRepository referralRepository = (ReferralRepository) scope.resolve(Reflection2.of(ReferralRepository.class), null, null);
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new ReferralViewModel(referralRepository, placeholderMarker, stringResolver, dispatcher2);
             }
             case 7: {
@@ -114,7 +115,7 @@ public final class ScopeFactory implements Function2 {
                 params.getClass();
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new Notifier(placeholderMarker, stringResolver, dispatcher2);
             }
             case 8: {
@@ -123,7 +124,7 @@ public final class ScopeFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 RouteSource routeSource = (RouteSource) scope.resolve(Reflection2.of(RouteSource.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 // The route is read once, when the Navigator is built. Later changes in
                 // RouteSource do not reach an already-created Navigator.
                 String route = routeSource.getRoute();
@@ -137,7 +138,7 @@ public final class ScopeFactory implements Function2 {
                 params.getClass();
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new SupportChatViewModel(placeholderMarker, stringResolver, dispatcher2);
             }
             case 10: {
@@ -146,7 +147,7 @@ public final class ScopeFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new Presenter(placeholderMarker, dispatcher2);
             }
             case 11: {
@@ -157,7 +158,7 @@ public final class ScopeFactory implements Function2 {
                 // Thirteen dependencies are resolved inline, left to right, in constructor order.
                 // Reordering the arguments changes which binding lands in which parameter, and the
                 // compiler only catches type mismatches.
-                return new Controller((HomeViewModel) scope.resolve(Reflection2.of(HomeViewModel.class), null, null), (ReferralStatsStore) scope.resolve(Reflection2.of(ReferralStatsStore.class), null, null), (PortfolioLifecycleManager) scope.resolve(Reflection2.of(PortfolioLifecycleManager.class), null, null), (Suspendable) scope.resolve(Reflection2.of(Suspendable.class), null, null), (PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null), (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null), (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null), (PriceRepository) scope.resolve(Reflection2.of(PriceRepository.class), null, null), (BankCardRepository) scope.resolve(Reflection2.of(BankCardRepository.class), null, null), (Sensor) scope.resolve(Reflection2.of(Sensor.class), null, null), (Analytics) scope.resolve(Reflection2.of(Analytics.class), null, null), (AppMessageRepository) scope.resolve(Reflection2.of(AppMessageRepository.class), null, null), (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null));
+                return new Controller((HomeViewModel) scope.resolve(Reflection2.of(HomeViewModel.class), null, null), (ReferralStatsStore) scope.resolve(Reflection2.of(ReferralStatsStore.class), null, null), (PortfolioLifecycleManager) scope.resolve(Reflection2.of(PortfolioLifecycleManager.class), null, null), (Suspendable) scope.resolve(Reflection2.of(Suspendable.class), null, null), (PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null), (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null), (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null), (PriceRepository) scope.resolve(Reflection2.of(PriceRepository.class), null, null), (BankCardRepository) scope.resolve(Reflection2.of(BankCardRepository.class), null, null), (Sensor) scope.resolve(Reflection2.of(Sensor.class), null, null), (Analytics) scope.resolve(Reflection2.of(Analytics.class), null, null), (AppMessageRepository) scope.resolve(Reflection2.of(AppMessageRepository.class), null, null), (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null));
             }
             case 12: {
                 Scope scope = (Scope) scope0;
@@ -166,7 +167,7 @@ public final class ScopeFactory implements Function2 {
                 params.getClass();
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new Sender(placeholderMarker, stringResolver, dispatcher2);
             }
             case 13: {
@@ -192,7 +193,7 @@ public final class ScopeFactory implements Function2 {
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
                 PriceRepository priceRepository = (PriceRepository) scope.resolve(Reflection2.of(PriceRepository.class), null, null);
                 AppMessageRepository appMessageRepository = (AppMessageRepository) scope.resolve(Reflection2.of(AppMessageRepository.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new TradeViewModel(placeholderMarker, referralStatsStore, portfolioLifecycleManager, suspendable, preferenceManager, stringResolver, priceRepository, appMessageRepository, dispatcher2);
             }
             case 15: {
@@ -236,8 +237,8 @@ public final class ScopeFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 // Same pattern as the other cases with the resolves written inline. Order here is
-                // PlaceholderMarker, StringResolver, PreferenceManager, Dispatcher2.
-                return new GiftCardViewModel((PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null), (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null), (PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null), (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null));
+                // PlaceholderMarker, StringResolver, PreferenceManager, SavedStateHandle.
+                return new GiftCardViewModel((PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null), (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null), (PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null), (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null));
             }
             case 20: {
                 Scope scope = (Scope) scope0;
@@ -247,7 +248,7 @@ public final class ScopeFactory implements Function2 {
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 BankCardRepository bankCardRepository = (BankCardRepository) scope.resolve(Reflection2.of(BankCardRepository.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new DepositViewModel(placeholderMarker, bankCardRepository, stringResolver, dispatcher2);
             }
             case 21: {
@@ -257,7 +258,7 @@ public final class ScopeFactory implements Function2 {
                 params.getClass();
                 BankCardRepository bankCardRepository = (BankCardRepository) scope.resolve(Reflection2.of(BankCardRepository.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 // The only view model here built without a PlaceholderMarker.
                 return new PinLockViewModel(bankCardRepository, stringResolver, dispatcher2);
             }
@@ -271,7 +272,7 @@ public final class ScopeFactory implements Function2 {
                 PortfolioLifecycleManager portfolioLifecycleManager = (PortfolioLifecycleManager) scope.resolve(Reflection2.of(PortfolioLifecycleManager.class), null, null);
                 BankCardRepository bankCardRepository = (BankCardRepository) scope.resolve(Reflection2.of(BankCardRepository.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new Validator(placeholderMarker, referralStatsStore, portfolioLifecycleManager, bankCardRepository, stringResolver, dispatcher2);
             }
             case 23: {
@@ -283,7 +284,7 @@ public final class ScopeFactory implements Function2 {
                 BankCardRepository bankCardRepository = (BankCardRepository) scope.resolve(Reflection2.of(BankCardRepository.class), null, null);
                 ReferralStatsStore referralStatsStore = (ReferralStatsStore) scope.resolve(Reflection2.of(ReferralStatsStore.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new WithdrawViewModel(placeholderMarker, bankCardRepository, referralStatsStore, stringResolver, dispatcher2);
             }
             case 24: {
@@ -303,7 +304,7 @@ public final class ScopeFactory implements Function2 {
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 ReferralStatsStore referralStatsStore = (ReferralStatsStore) scope.resolve(Reflection2.of(ReferralStatsStore.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new Indexer(placeholderMarker, referralStatsStore, stringResolver, dispatcher2);
             }
             case 26: {
@@ -316,7 +317,7 @@ public final class ScopeFactory implements Function2 {
                 Holder2 holder2 = (Holder2) scope.resolve(Reflection2.of(Holder2.class), null, null);
                 ReferralStatsStore referralStatsStore = (ReferralStatsStore) scope.resolve(Reflection2.of(ReferralStatsStore.class), null, null);
                 FileDownloadManager fileDownloadManager = (FileDownloadManager) scope.resolve(Reflection2.of(FileDownloadManager.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 // Depends on objects made by case 2 (FileDownloadManager), case 17
                 // (ReferralStatsStore) and case 24 (Holder2).
                 return new SolvencyViewModel(placeholderMarker, stringResolver, holder2, referralStatsStore, fileDownloadManager, dispatcher2);
@@ -328,7 +329,7 @@ public final class ScopeFactory implements Function2 {
                 params.getClass();
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new Exporter(placeholderMarker, stringResolver, dispatcher2);
             }
             case 28: {
@@ -338,7 +339,7 @@ public final class ScopeFactory implements Function2 {
                 params.getClass();
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
-                Dispatcher2 dispatcher2 = (Dispatcher2) scope.resolve(Reflection2.of(Dispatcher2.class), null, null);
+                SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 return new AnalysisViewModel(placeholderMarker, stringResolver, dispatcher2);
             }
             // Catch-all: any kind outside 0 to 28 builds a BankCardRepository, so a mistyped kind

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * View model holding only a dispatcher that is fixed at construction.
  */
 public final class StateHolderWrapper extends BaseViewModel {
-    public final Dispatcher2 delegate;
+    public final SavedStateHandle delegate;
 
-    public StateHolderWrapper(Dispatcher2 delegate) {
+    public StateHolderWrapper(SavedStateHandle delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for a renamed Compose UI internal under the name DialogEffect: only the members the code calls.
-package app.core;
-
-public class DialogEffect {
-    public DialogEffect(String p0, StoreConfig p1, Object p2, Object p3, Object p4, Object p5, NavigationController p6, boolean p7) {
-    }
-}
