@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Declares the app's own module: the stores, the API service and the session as root-scope
- * singletons, and the view models and saved state as factories (a new one per resolve). Screens
+ * Declares the app's own module: the stores, repositories, the API service and the session as
+ * root-scope singletons, and the view models and saved state as factories (a new one per resolve),
+ * as DispatchLambda's module declarations bind them and ScopeFactory's cases build them. Screens
  * and view models resolve these from the started container.
  */
 public final class AppModules implements Function1 {
@@ -44,8 +45,38 @@ public final class AppModules implements Function1 {
         single(module, RouteSource.class, new AppDefinition(8, null));
         single(module, ContextBinder.class, new AppDefinition(9, null));
         single(module, LocalStore.class, new AppDefinition(10, null));
+        single(module, PriceRepository.class, new AppDefinition(11, null));
+        single(module, HomeViewModel.class, new AppDefinition(12, null));
+        single(module, ReferralStatsStore.class, new AppDefinition(13, null));
+        single(module, BankCardRepository.class, new AppDefinition(14, null));
+        single(module, AppMessageRepository.class, new AppDefinition(15, null));
+        single(module, PortfolioLifecycleManager.class, new AppDefinition(16, null));
+        // The referral repository is also the trade's settings source (Suspendable).
+        InvokerSpec referrals = new InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(ReferralRepository.class), null,
+                new AppDefinition(17, null), DefinitionKind.Singleton);
+        referrals.bindTypes.add(Reflection2.of(Suspendable.class));
+        module.add(new SingletonFactory(referrals));
+        single(module, FileDownloadManager.class, new AppDefinition(18, null));
+        single(module, Holder2.class, new AppDefinition(19, null));
+        single(module, RequestSession.class, new AppDefinition(20, null));
         factory(module, SavedStateHandle.class, new AppDefinition(4, null));
         factory(module, MainViewModel.class, new AppDefinition(7, null));
+        factory(module, Coordinator.class, new AppDefinition(21, null));
+        factory(module, ReferralViewModel.class, new AppDefinition(23, null));
+        factory(module, SupportChatViewModel.class, new AppDefinition(24, null));
+        factory(module, TradeViewModel.class, new AppDefinition(25, null));
+        factory(module, Mapper.class, new AppDefinition(26, null));
+        factory(module, Formatter.class, new AppDefinition(27, null));
+        factory(module, GiftCardViewModel.class, new AppDefinition(28, null));
+        factory(module, DepositViewModel.class, new AppDefinition(29, null));
+        factory(module, Validator.class, new AppDefinition(30, null));
+        factory(module, WithdrawViewModel.class, new AppDefinition(31, null));
+        factory(module, Indexer.class, new AppDefinition(32, null));
+        factory(module, AnalysisViewModel.class, new AppDefinition(33, null));
+        factory(module, HistoryViewModel.class, new AppDefinition(34, null));
+        factory(module, FormViewModel.class, new AppDefinition(35, null));
+        factory(module, OtpViewModel.class, new AppDefinition(36, null));
+        factory(module, ForgotPasswordViewModel.class, new AppDefinition(37, null));
         return UnitValue.INSTANCE;
     }
 

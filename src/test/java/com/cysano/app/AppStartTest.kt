@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 1: the application starts the module container; MainViewModel, resolved from it, runs its start tasks. */
+/** Job 1: the application starts the module container; MainViewModel, resolved from it, runs its start tasks; the screens' view models resolve. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
@@ -53,6 +53,14 @@ class AppStartTest {
             Thread.sleep(20)
         }
         assertTrue(done())
+
+        // The screens' view models resolve from it too.
+        listOf(app.core.HomeViewModel::class.java, app.core.TradeViewModel::class.java, app.core.DepositViewModel::class.java,
+            app.core.WithdrawViewModel::class.java, app.core.HistoryViewModel::class.java, app.core.GiftCardViewModel::class.java,
+            app.core.ReferralViewModel::class.java, app.core.SupportChatViewModel::class.java, app.core.OtpViewModel::class.java,
+            app.core.ForgotPasswordViewModel::class.java, app.core.Coordinator::class.java, app.core.FormViewModel::class.java,
+            app.core.AnalysisViewModel::class.java, app.core.Validator::class.java, app.core.Indexer::class.java)
+            .forEach { scope.resolve(Reflection2.of(it), null, null) }
         server.stop()
     }
 }
