@@ -1,12 +1,26 @@
 package app.core;
 
-import com.cysano.app.GoldnetApplication;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.cysano.app.GoldnetApplication;
+import com.cysano.app.datastore.DataStoreFactoryKt;
+import com.cysano.app.datastore.DataStoreFactory_androidKt;
+import com.cysano.app.datastore.PreferenceManager;
+import com.cysano.app.datastore.SecureAuthStore_androidKt;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A definition of the module container, chosen by kind; captured is what it builds from. Kind 22
- * builds the AppComponent of the application in captured.
+ * builds the AppComponent of the application in captured; the other kinds build the app's stores,
+ * API service, session and view models from what the resolving scope holds (AppModules binds each),
+ * with the arguments ScopeFactory's cases give them.
  */
 public final class AppDefinition implements Function2 {
     public final int kind;
@@ -18,12 +32,141 @@ public final class AppDefinition implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object params) {
+    public final Object invoke(Object scope0, Object params) {
+        DiScope scope = (DiScope) scope0;
         switch (this.kind) {
+            case 0: {
+                // The preferences file and the encrypted token store beside it.
+                Context context = (Context) scope.resolve(Reflection2.of(Context.class), null, null);
+                DataStore store = DataStoreFactoryKt.createDataStore(() -> DataStoreFactory_androidKt.getDataStorePath(context));
+                return new PreferenceManager(store, SecureAuthStore_androidKt.createSecureAuthStore(context, store));
+            }
+            case 1: {
+                // The API service; a 401 outside the public endpoints ends the session.
+                PreferenceManager preferences = (PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null);
+                return ApiClientFactory.INSTANCE.repository(
+                        ApiClientFactory.INSTANCE.create(preferences, new AuthHeaderInterceptor("v1/", preferences)),
+                        continuation -> ((AuthSessionManager) scope.resolve(Reflection2.of(AuthSessionManager.class), null, null))
+                                .logout((Continuation) continuation));
+            }
+            case 2: {
+                PreferenceManager preferences = (PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null);
+                AuthRepository repository = (AuthRepository) scope.resolve(Reflection2.of(AuthRepository.class), null, null);
+                return new AuthSessionManager(preferences, (LocalStore) scope.resolve(Reflection2.of(LocalStore.class), null, null),
+                        new Holder(), new TokenSyncer(preferences, repository));
+            }
+            case 3:
+                return new StringResolver();
+            case 4:
+                // Each view model gets its own saved state.
+                return new SavedStateHandle();
+            case 5: {
+                // The app as published for direct download; a debuggable build is the debug build.
+                Context context = (Context) scope.resolve(Reflection2.of(Context.class), null, null);
+                return new StoreConfig("direct", "https://app.example/app/",
+                        (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+            }
+            case 6:
+                return new FeatureFlags();
+            case 7:
+                return new MainViewModel((PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null),
+                        (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null),
+                        (RouteSource) scope.resolve(Reflection2.of(RouteSource.class), null, null),
+                        (FeatureFlags) scope.resolve(Reflection2.of(FeatureFlags.class), null, null),
+                        (AuthSessionManager) scope.resolve(Reflection2.of(AuthSessionManager.class), null, null),
+                        (StoreConfig) scope.resolve(Reflection2.of(StoreConfig.class), null, null),
+                        (ContextBinder) scope.resolve(Reflection2.of(ContextBinder.class), null, null));
+            case 8:
+                return new RouteSource((Context) scope.resolve(Reflection2.of(Context.class), null, null));
+            case 9:
+                return new ContextBinder((Context) scope.resolve(Reflection2.of(Context.class), null, null));
+            case 10:
+                return new LocalStore();
+            case 11:
+                return new PriceRepository((ApiService) get(scope, PlaceholderMarker.class));
+            case 12:
+                return new HomeViewModel((ApiService) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class),
+                        (PriceRepository) get(scope, PriceRepository.class));
+            case 13:
+                return new ReferralStatsStore((PlaceholderMarker) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class));
+            case 14:
+                return new BankCardRepository((ApiService) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class));
+            case 15:
+                return new AppMessageRepository((ApiService) get(scope, PlaceholderMarker.class));
+            case 16:
+                return new PortfolioLifecycleManager((ApiService) get(scope, PlaceholderMarker.class),
+                        (PreferenceManager) get(scope, PreferenceManager.class));
+            case 17:
+                return new ReferralRepository((PlaceholderMarker) get(scope, PlaceholderMarker.class),
+                        (PreferenceManager) get(scope, PreferenceManager.class));
+            case 18:
+                return new FileDownloadManager((Context) get(scope, Context.class));
+            case 19:
+                return new Holder2();
+            case 20:
+                return new BiometricKeyStore((Application) get(scope, Application.class));
+            case 21:
+                return new Coordinator((AuthSessionManager) get(scope, AuthSessionManager.class), (AuthRepository) get(scope, AuthRepository.class),
+                        (PreferenceManager) get(scope, PreferenceManager.class), (StringResolver) get(scope, StringResolver.class),
+                        (RequestSession) get(scope, RequestSession.class));
+            case 23:
+                return new ReferralViewModel((ReferralRepository) get(scope, ReferralRepository.class), (ApiService) get(scope, PlaceholderMarker.class),
+                        (StringResolver) get(scope, StringResolver.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 24:
+                return new SupportChatViewModel((PlaceholderMarker) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class),
+                        (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 25:
+                return new TradeViewModel((ApiService) get(scope, PlaceholderMarker.class), (ReferralStatsStore) get(scope, ReferralStatsStore.class),
+                        (PortfolioLifecycleManager) get(scope, PortfolioLifecycleManager.class), (Suspendable) get(scope, Suspendable.class),
+                        (PreferenceManager) get(scope, PreferenceManager.class), (StringResolver) get(scope, StringResolver.class),
+                        (PriceRepository) get(scope, PriceRepository.class), (AppMessageRepository) get(scope, AppMessageRepository.class),
+                        (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 26:
+                return new Mapper((PlaceholderMarker) get(scope, PlaceholderMarker.class));
+            case 27:
+                return new Formatter((PlaceholderMarker) get(scope, PlaceholderMarker.class));
+            case 28:
+                return new GiftCardViewModel((AuthRepository) get(scope, AuthRepository.class), (StringResolver) get(scope, StringResolver.class),
+                        (PreferenceManager) get(scope, PreferenceManager.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 29:
+                return new DepositViewModel((ApiService) get(scope, PlaceholderMarker.class), (BankCardRepository) get(scope, BankCardRepository.class),
+                        (StringResolver) get(scope, StringResolver.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 30:
+                return new Validator((PlaceholderMarker) get(scope, PlaceholderMarker.class), (ReferralStatsStore) get(scope, ReferralStatsStore.class),
+                        (PortfolioLifecycleManager) get(scope, PortfolioLifecycleManager.class), (BankCardRepository) get(scope, BankCardRepository.class),
+                        (StringResolver) get(scope, StringResolver.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 31:
+                return new WithdrawViewModel((PlaceholderMarker) get(scope, PlaceholderMarker.class), (BankCardRepository) get(scope, BankCardRepository.class),
+                        (ReferralStatsStore) get(scope, ReferralStatsStore.class), (StringResolver) get(scope, StringResolver.class),
+                        (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 32:
+                return new Indexer((PlaceholderMarker) get(scope, PlaceholderMarker.class), (ReferralStatsStore) get(scope, ReferralStatsStore.class),
+                        (StringResolver) get(scope, StringResolver.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 33:
+                return new AnalysisViewModel((PlaceholderMarker) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class),
+                        (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 34:
+                return new HistoryViewModel((PlaceholderMarker) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class),
+                        (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 35:
+                return new FormViewModel((PlaceholderMarker) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class),
+                        (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 36:
+                return new OtpViewModel((AuthRepository) get(scope, AuthRepository.class), (AuthSessionManager) get(scope, AuthSessionManager.class),
+                        (PreferenceManager) get(scope, PreferenceManager.class), (StringResolver) get(scope, StringResolver.class),
+                        (StoreConfig) get(scope, StoreConfig.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 37:
+                return new ForgotPasswordViewModel((AuthRepository) get(scope, AuthRepository.class), (StringResolver) get(scope, StringResolver.class),
+                        (StoreConfig) get(scope, StoreConfig.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
             case 22:
                 return new AppComponent((GoldnetApplication) this.captured);
             default:
                 throw new IllegalArgumentException("No definition of kind " + this.kind);
         }
+    }
+
+    // The instance scope binds to type
+    private static Object get(DiScope scope, Class type) {
+        return scope.resolve(Reflection2.of(type), null, null);
     }
 }
