@@ -2,9 +2,9 @@
 package app.core;
 
 public final class AppTheme {
-    public static Object labelStyle;
-    public static Object titleStyle;
-    public static Object bodyStyle;
+    public static TextStyleSpec labelStyle;
+    public static TextStyleSpec titleStyle;
+    public static TextStyleSpec bodyStyle;
     private AppTheme() {
     }
 }

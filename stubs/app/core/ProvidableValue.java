@@ -5,7 +5,7 @@ public final class ProvidableValue {
     private ProvidableValue() {
     }
 
-    public Object provides(Lambda0 p0) {
+    public ProvidedLocal provides(Lambda0 p0) {
         return null;
     }
 }
