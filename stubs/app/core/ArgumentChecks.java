@@ -5,10 +5,12 @@ public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
-    public static void fail(String p0) {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static void throwIllegalArgument(String p0) {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** require()'s failure with a lazy message: value followed by message. */

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name CanvasLayout: only the members the code calls.
+// Stand-in for androidx.compose.foundation.CanvasKt under the name CanvasLayout.
 package app.core;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +7,8 @@ public final class CanvasLayout {
     private CanvasLayout() {
     }
 
-    public static void canvas(Modifier p0, Function1 p1, ActiveComposer p2, int p3) {
+    /** Canvas(modifier, onDraw): a box of the modifier's size; nothing is drawn here. */
+    public static void canvas(Modifier modifier, Function1 onDraw, ActiveComposer composer, int changed) {
+        UiComponents.group(composer, UiViews.BOX, modifier, null);
     }
 }

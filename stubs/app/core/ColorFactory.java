@@ -1,11 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name ColorFactory: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) under the name ColorFactory.
 package app.core;
 
 public final class ColorFactory {
     private ColorFactory() {
     }
 
-    public static long fromArgb(long p0) {
-        return 0L;
+    /** Color(argb): an ARGB value packed as a Compose colour. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -1,15 +1,16 @@
-// Stand-in for a renamed Compose UI internal under the name ColorHelper: only the members the code calls.
+// Stand-in for androidx.core.graphics.ColorUtils.setAlphaComponent under the name ColorHelper.
 package app.core;
 
 public final class ColorHelper {
     private ColorHelper() {
     }
 
-    public static int setAlphaComponent(int p0, Object p1) {
-        return 0;
+    /** color with its alpha byte set to alpha (0 to 255). */
+    public static int setAlphaComponent(int color, Object alpha) {
+        return withAlpha(color, ((Number) alpha).intValue());
     }
 
-    public static int withAlpha(int p0, int p1) {
-        return 0;
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0x00FFFFFF) | (alpha << 24);
     }
 }

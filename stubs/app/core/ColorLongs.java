@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ColorLongs: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.Color's equals and toString under the name ColorLongs.
 package app.core;
 
 public final class ColorLongs {
@@ -7,11 +7,14 @@ public final class ColorLongs {
     private ColorLongs() {
     }
 
-    public static boolean equalsValue(long p0, Object p1) {
-        return false;
+    /** Two packed colours are equal. */
+    public static boolean equalsValue(long color, Object other) {
+        return other instanceof Long && color == (Long) other;
     }
 
-    public static String format(long p0) {
-        return null;
+    /** Color.toString: "Color(r, g, b, a, sRGB IEC61966-2.1)". */
+    public static String format(long color) {
+        return "Color(" + ColorValue.getRed(color) + ", " + ColorValue.getGreen(color) + ", " + ColorValue.getBlue(color) + ", "
+                + ((color >>> 56) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
 }

@@ -16,7 +16,8 @@ public final class ComposeWidgets {
         return null;
     }
 
-    public static CreationParams createExtras(Object p0) {
-        return null;
+    /** The creation extras of a view model store owner: the owner they come from. */
+    public static CreationParams createExtras(Object owner) {
+        return new CreationParams((StateProvider) owner);
     }
 }

@@ -1,19 +1,24 @@
-// Stand-in for a renamed Compose UI internal under the name DisplayUnits: only the members the code calls.
+// Stand-in for the debug tools' display unit conversions (renamed): dp and sp to pixels and back, by the display's density.
 package app.core;
 
 public final class DisplayUnits {
     private DisplayUnits() {
     }
 
-    public static float dpToPx(float p0) {
-        return 0.0F;
+    static android.util.DisplayMetrics metrics() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics();
     }
 
-    public static int pxToDp(Object p0) {
-        return 0;
+    public static float dpToPx(float dp) {
+        return dp * metrics().density;
     }
 
-    public static float spToPx(float p0) {
-        return 0.0F;
+    /** px (a Number) in dp, rounded. */
+    public static int pxToDp(Object px) {
+        return Math.round(((Number) px).floatValue() / metrics().density);
+    }
+
+    public static float spToPx(float sp) {
+        return sp * metrics().scaledDensity;
     }
 }

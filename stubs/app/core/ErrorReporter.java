@@ -1,10 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name ErrorReporter: only the members the code calls.
+// Stand-in for kotlin's error() under the name ErrorReporter.
 package app.core;
 
 public final class ErrorReporter {
     private ErrorReporter() {
     }
 
-    public static void report(String p0) {
+    /** error(message): an IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
     }
 }

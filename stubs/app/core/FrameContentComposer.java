@@ -27,6 +27,9 @@ public final class FrameContentComposer {
         return null;
     }
 
-    public static void render(Boolean p0, Combinable p1, StateReader p2, String p3, ComposableBlock p4, ComposerScope p5, int p6) {
+    /** A labelled frame: its content in a box of the modifier (label and colours kept, not drawn). */
+    public static void render(Boolean enabled, Combinable modifier, StateReader colors, String label, ComposableBlock content,
+            ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.BOX, modifier, content);
     }
 }

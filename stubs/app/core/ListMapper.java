@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ListMapper: only the members the code calls.
+// Stand-in for kotlin's Iterable.map under the name ListMapper.
 package app.core;
 
 import java.util.ArrayList;
@@ -7,7 +7,12 @@ public final class ListMapper {
     private ListMapper() {
     }
 
-    public static ArrayList map(ArrayList p0, ValueProvider3 p1) {
-        return null;
+    /** map(transform): each element through transform (a one-argument function). */
+    public static ArrayList map(ArrayList items, ValueProvider3 transform) {
+        ArrayList result = new ArrayList(items.size());
+        for (Object item : items) {
+            result.add(((kotlin.jvm.functions.Function1) (Object) transform).invoke(item));
+        }
+        return result;
     }
 }

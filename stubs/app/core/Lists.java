@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name Lists: only the members the code calls.
+// Stand-in for kotlin's listOf under the name Lists.
 package app.core;
 
 import java.util.List;
@@ -7,11 +7,12 @@ public final class Lists {
     private Lists() {
     }
 
-    public static Object listOf(String[] p0) {
-        return null;
+    public static List listOf(String[] items) {
+        return java.util.Arrays.asList(items);
     }
 
-    public static List of(Object[] p0) {
-        return null;
+    /** listOf(items). */
+    public static List of(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 }

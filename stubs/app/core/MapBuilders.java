@@ -1,11 +1,16 @@
-// Stand-in for a renamed Compose UI internal under the name MapBuilders: only the members the code calls.
+// Stand-in for kotlin's mapOf(vararg pairs) under the name MapBuilders.
 package app.core;
 
 public final class MapBuilders {
     private MapBuilders() {
     }
 
-    public static Object mapOf(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return null;
+    /** mapOf(pairs): each a pair (FontLookupResult) of key and value, in order. */
+    public static java.util.Map mapOf(Object... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((FontLookupResult) pair).first, ((FontLookupResult) pair).second);
+        }
+        return map;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name ModifierMaterializer: only the members the code calls.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ModifierMaterializer.
 package app.core;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Combinable materialize(ComposerScope p0, Object p1) {
-        return null;
+    /** materializeModifier: the modifier itself, since no composed modifier needs expanding here. */
+    public static Combinable materialize(ComposerScope composer, Object modifier) {
+        return Modifier.of(modifier);
     }
 }

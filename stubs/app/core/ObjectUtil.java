@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name ObjectUtil: only the members the code calls.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name ObjectUtil.
 package app.core;
 
 public final class ObjectUtil {
     private ObjectUtil() {
     }
 
-    public static boolean areEqual(DragMode p0, Object p1) {
-        return false;
+    public static boolean areEqual(DragMode first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -1,23 +1,25 @@
-// Stand-in for a renamed Compose UI internal under the name Offsets: only the members the code calls.
+// Stand-in for androidx.compose.ui.geometry.Offset's operations under the name Offsets: offsets packed as two floats.
 package app.core;
 
 public final class Offsets {
     private Offsets() {
     }
 
-    public static Object describe(long p0) {
-        return null;
+    /** Offset.toString: "Offset(x, y)". */
+    public static String describe(long offset) {
+        return "Offset(" + Units.xOf(offset) + ", " + Units.yOf(offset) + ")";
     }
 
-    public static long of(float p0, Object p1) {
-        return 0L;
+    /** Offset(x, y). */
+    public static long of(float x, Object y) {
+        return PackedFloats.pack(x, ((Number) y).floatValue());
     }
 
-    public static Object plus(long p0, Object p1) {
-        return null;
+    public static long plus(long offset, Object other) {
+        return Units.plus(offset, (Long) other);
     }
 
-    public static boolean sameOffset(long p0, Object p1) {
-        return false;
+    public static boolean sameOffset(long offset, Object other) {
+        return other instanceof Long && offset == (Long) other;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name PackedPoints: only the members the code calls.
+// Stand-in for androidx.compose.ui.geometry.Offset(x, y) under the name PackedPoints.
 package app.core;
 
 public final class PackedPoints {
     private PackedPoints() {
     }
 
-    public static long of(float p0, float p1) {
-        return 0L;
+    /** Offset(x, y): two floats packed, x in the high bits. */
+    public static long of(float x, float y) {
+        return PackedFloats.pack(x, y);
     }
 }

@@ -1,15 +1,17 @@
-// Stand-in for a renamed Compose UI internal under the name PointOps: only the members the code calls.
+// Stand-in for graphics-shapes' point operations under the name PointOps: offsets packed as two floats.
 package app.core;
 
 public final class PointOps {
     private PointOps() {
     }
 
-    public static long plus(Object p0, long p1) {
-        return 0L;
+    public static long plus(Object offset, long other) {
+        return Units.plus((Long) offset, other);
     }
 
-    public static Object scale(float p0, Object p1) {
-        return null;
+    /** factor times offset. */
+    public static Object scale(float factor, Object offset) {
+        long o = (Long) offset;
+        return PackedFloats.pack(Units.xOf(o) * factor, Units.yOf(o) * factor);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name Requirements: only the members the code calls.
+// Stand-in for kotlin's require() failure under the name Requirements.
 package app.core;
 
 public final class Requirements {
     private Requirements() {
     }
 
-    public static void fail(String p0) {
+    /** require's failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name ResultChecks: only the members the code calls.
+// Stand-in for kotlin.ResultKt.throwOnFailure under the name ResultChecks.
 package app.core;
 
 public final class ResultChecks {
     private ResultChecks() {
     }
 
-    public static void throwOnFailure(Object p0) {
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failed result's exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name StringBuilderHelpers: only the members the code calls.
+// Stand-in for the shrinker's outlined toString endings under the name StringBuilderHelpers.
 package app.core;
 
 public final class StringBuilderHelpers {
     private StringBuilderHelpers() {
     }
 
-    public static String appendAndClose(StringBuilder p0, int p1, Object p2) {
-        return null;
+    /** The last toString step: value then the closing char. */
+    public static String appendAndClose(StringBuilder sb, int value, Object end) {
+        return sb.append(value).append(end).toString();
     }
 }

@@ -5,8 +5,9 @@ public final class TextBuilders {
     private TextBuilders() {
     }
 
-    public static String finish(StringBuilder p0, boolean p1, Object p2) {
-        return null;
+    /** The last toString step: value then the closing char. */
+    public static String finish(StringBuilder sb, boolean value, Object end) {
+        return sb.append(value).append(end).toString();
     }
 
     /** sb with value and end appended, as a string (a data class's toString ending). */

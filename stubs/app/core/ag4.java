@@ -17,11 +17,12 @@ public final class ag4 {
         return null;
     }
 
-    public static Object y(jy3 p0, float p1, z92 p2, boolean p3) {
-        return null;
+    /** A spacer of height (spacers show nothing), then ends the current group (a node group when isNode). */
+    public static void y(jy3 modifier, float height, z92 composer, boolean isNode) {
+        composer.end(isNode);
     }
 
-    public static Object y(jy3 p0, int p1, z92 p2, boolean p3) {
-        return null;
+    public static void y(jy3 modifier, int height, z92 composer, boolean isNode) {
+        composer.end(isNode);
     }
 }

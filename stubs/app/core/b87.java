@@ -7,8 +7,9 @@ public final class b87 {
     private b87() {
     }
 
-    public static Object e(dd6 p0, qr0 p1, z92 p2, int p3) {
-        return null;
+    /** The app theme over themeColors: its content (colours are kept and not drawn). */
+    public static void e(dd6 themeColors, qr0 content, z92 composer, int changed) {
+        UiComponents.content(content, null, composer);
     }
 
     /** updateThreadContext: installs the context's thread elements, giving what they replaced. */

@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name ce5: only the members the code calls.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its shrunk name ce5: its corner radius (dp), kept and not drawn.
 package app.core;
 
 public final class ce5 {
-    private ce5() {
+    public final float radius;
+
+    public ce5(float radius) {
+        this.radius = radius;
     }
 }

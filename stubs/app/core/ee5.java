@@ -7,8 +7,9 @@ public final class ee5 {
     private ee5() {
     }
 
-    public static ce5 a(float p0) {
-        return null;
+    /** RoundedCornerShape(radius). */
+    public static ce5 a(float radius) {
+        return new ce5(radius);
     }
 
     public static Object b(float p0, float p1, float p2, float p3, int p4) {

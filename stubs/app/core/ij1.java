@@ -6,7 +6,8 @@ public final class ij1 {
     private ij1() {
     }
 
-    public static boolean b(float p0, Object p1) {
-        return false;
+    /** Dp equality: the two values are equal. */
+    public static boolean b(float value, Object other) {
+        return other instanceof Number && Float.compare(value, ((Number) other).floatValue()) == 0;
     }
 }

@@ -1,15 +1,22 @@
-// Stand-in for a renamed Compose UI internal under the name mb: only the members the code calls.
+// Stand-in for the receipt section's small composables (shrunk name mb; the app's): its status line and value pair, shown as texts.
 package app.core;
 
 public final class mb {
     private mb() {
     }
 
-    public static Object f(Object p0, Object p1, Object p2, z92 p3, int p4) {
-        return null;
+    /** A receipt's status line (its text, in its colours). */
+    public static void f(Object text, Object color, Object background, z92 composer, int changed) {
+        UiComponents.text(composer, text, null);
     }
 
-    public static Object e(Object p0, Object p1, Object p2, z92 p3, int p4) {
-        return null;
+    /** A receipt's two values (such as date and reference), each as a text. */
+    public static void e(Object first, Object second, Object color, z92 composer, int changed) {
+        if (first != null) {
+            UiComponents.text(composer, first, null);
+        }
+        if (second != null) {
+            UiComponents.text(composer, second, null);
+        }
     }
 }

@@ -9,10 +9,27 @@ public final class th0 {
         return null;
     }
 
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14, int p15) {
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...):
+     * shown while composed, its icon, title, text and buttons in a group.
+     */
+    public static void c(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, long p7, long p8, long p9, long p10, float p11, Object p12, Object composer, int changed, int defaults) {
+        UiComponents.dialog(composer, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            UiComponents.content(icon, null, c);
+            UiComponents.content(title, null, c);
+            UiComponents.content(text, null, c);
+            UiComponents.content(dismissButton, null, c);
+            UiComponents.content(confirmButton, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, onDismissRequest);
     }
 
-    public static void l(Throwable p0, Throwable p1) {
+    /** addSuppressed: suppressed joins cause's suppressed exceptions. */
+    public static void l(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
     }
 
     public static Combinable o(Combinable p0, b5 p1) {

@@ -7,7 +7,12 @@ public final class wn0 {
     private wn0() {
     }
 
-    public static float[] C0(List p0) {
-        return null;
+    /** toFloatArray. */
+    public static float[] C0(List values) {
+        float[] result = new float[values.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = ((Number) values.get(i)).floatValue();
+        }
+        return result;
     }
 }
