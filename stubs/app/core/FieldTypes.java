@@ -12,7 +12,9 @@ public final class FieldTypes {
         sb.append(first).append(second).append(third).append(fourth);
     }
 
-    public static void appendDp(float p0, StringBuilder p1, String p2) {
+    /** Appends a Dp as Dp.formatDp writes it, then text. */
+    public static void appendDp(float value, StringBuilder sb, String text) {
+        sb.append(Dp.formatDp(value)).append(text);
     }
 
     /** Appends value then text to sb. */

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name Spacers: only the members the code calls.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name Spacers: a Spacer is an empty gap, which a plain view layout shows as nothing.
 package app.core;
 
 public final class Spacers {
