@@ -1,7 +1,17 @@
-// Stand-in for a renamed Compose UI internal under the name TokenInitializersTail: only the members the code calls.
+// Stand-in for a generated Res string accessor group's initializer (renamed), by index: the string resource "token_tail_N" of the strings file (the generated keys and offsets of this group are not in the tree).
 package app.core;
 
-public class TokenInitializersTail {
-    public TokenInitializersTail(int p0) {
+import kotlin.jvm.functions.Function0;
+
+public class TokenInitializersTail implements Function0 {
+    final int index;
+
+    public TokenInitializersTail(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return NamedStrings.of("token_tail_" + index);
     }
 }

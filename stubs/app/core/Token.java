@@ -1,0 +1,40 @@
+// Stand-in for kotlin.SynchronizedLazyImpl (renamed): a value made by its initializer on the first read, then kept.
+package app.core;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public class Token implements Lazy<Object> {
+    private Function0 initializer;
+    private volatile Object value = UNSET;
+    private static final Object UNSET = new Object();
+
+    public Token(Function0 initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public Object getValue() {
+        Object current = value;
+        if (current != UNSET) {
+            return current;
+        }
+        synchronized (this) {
+            if (value == UNSET) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != UNSET;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(value) : "Lazy value not initialized yet.";
+    }
+}
