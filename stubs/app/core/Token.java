@@ -13,6 +13,11 @@ public class Token implements Lazy<Object> {
         this.initializer = initializer;
     }
 
+    /** With an initializer of the app's own supplier type. */
+    public Token(ValueProvider3 initializer) {
+        this.initializer = initializer::invoke;
+    }
+
     @Override
     public Object getValue() {
         Object current = value;

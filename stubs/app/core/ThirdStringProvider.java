@@ -1,0 +1,17 @@
+// Stand-in for a generated Res string accessor group's initializer (renamed: StringResources' third group), by index: the string resource "string_third_N" of the strings file (the generated keys and offsets of this group are not in the tree).
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+public class ThirdStringProvider implements Function0 {
+    final int index;
+
+    public ThirdStringProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return NamedStrings.of("string_third_" + index);
+    }
+}
