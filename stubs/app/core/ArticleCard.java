@@ -2,11 +2,11 @@
 package app.core;
 
 public final class ArticleCard {
-    public Object title;
+    public String title;
     public Object icon;
     public Object subtitle;
-    public Object category;
-    public Object summary;
+    public String category;
+    public String summary;
     public Object value;
     public Object unitPrice;
     public Object commission;

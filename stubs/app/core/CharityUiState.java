@@ -3,7 +3,7 @@ package app.core;
 
 public final class CharityUiState {
     public static Object step;
-    public Object amount;
+    public String amount;
 
     private CharityUiState() {
     }

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class ConstraintsScope {
-    public Object density;
-    public Object constraints;
+    public ScreenDensity density;
+    public long constraints;
 
     private ConstraintsScope() {
     }

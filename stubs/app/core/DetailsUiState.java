@@ -2,10 +2,10 @@
 package app.core;
 
 public final class DetailsUiState {
-    public static Object refreshing;
-    public static Object error;
+    public static boolean refreshing;
+    public static String error;
     public static Object loading;
-    public static Object data;
+    public static DetailsData data;
     private DetailsUiState() {
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class EmptyEntries {
-    public static Object INSTANCE;
+    public static java.util.Collection INSTANCE;
 
     private EmptyEntries() {
     }

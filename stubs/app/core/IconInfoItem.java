@@ -2,9 +2,9 @@
 package app.core;
 
 public final class IconInfoItem {
-    public Object title;
+    public a46 title;
     public Object icon;
-    public Object subtitle;
+    public a46 subtitle;
     public Object category;
     public Object summary;
     public Object value;

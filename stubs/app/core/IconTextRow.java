@@ -2,9 +2,9 @@
 package app.core;
 
 public final class IconTextRow {
-    public Object title;
+    public String title;
     public Object icon;
-    public Object subtitle;
+    public String subtitle;
     public Object category;
     public Object summary;
     public Object value;

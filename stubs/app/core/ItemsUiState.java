@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ItemsUiState {
-    public static Object error;
+    public static String error;
     public static Object items;
     public static Object loading;
     private ItemsUiState() {

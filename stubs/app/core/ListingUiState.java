@@ -2,8 +2,8 @@
 package app.core;
 
 public final class ListingUiState {
-    public static Object error;
-    public static Object loading;
+    public static String error;
+    public static boolean loading;
     private ListingUiState() {
     }
 }

@@ -13,7 +13,7 @@ public final class OptionLabel {
     public Object tax;
     public Object label;
     public Object count;
-    public Object text;
+    public String text;
 
     private OptionLabel() {
     }

@@ -2,9 +2,9 @@
 package app.core;
 
 public final class ResultUiState {
-    public static Object error;
-    public static Object loading;
-    public static Object result;
+    public static String error;
+    public static boolean loading;
+    public static ResultData result;
     private ResultUiState() {
     }
 }

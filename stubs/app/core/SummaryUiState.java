@@ -7,7 +7,7 @@ public final class SummaryUiState {
     public static Object changeText;
     public static Object priceText;
     public static Object history;
-    public static Object loading;
+    public static boolean loading;
     private SummaryUiState() {
     }
 }

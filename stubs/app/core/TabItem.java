@@ -11,7 +11,7 @@ public final class TabItem {
     public Object unitPrice;
     public Object commission;
     public Object tax;
-    public Object label;
+    public a46 label;
     public Object count;
     public Object text;
 

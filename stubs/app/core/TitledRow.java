@@ -2,7 +2,7 @@
 package app.core;
 
 public final class TitledRow {
-    public Object title;
+    public String title;
     public Object icon;
     public Object subtitle;
     public Object category;

@@ -9,7 +9,7 @@ public final class ag4 {
         return null;
     }
 
-    public static Object p(my3 p0, int p1, z92 p2, my3 p3, float p4) {
+    public static Modifier p(my3 p0, int p1, z92 p2, my3 p3, float p4) {
         return null;
     }
 

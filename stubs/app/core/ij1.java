@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ij1 {
-    public static Object f;
+    public static float f;
     private ij1() {
     }
 

@@ -5,7 +5,7 @@ public final class lx1 {
     private lx1() {
     }
 
-    public static Object H() {
+    public static bt2 H() {
         return null;
     }
 

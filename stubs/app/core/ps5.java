@@ -5,7 +5,7 @@ public final class ps5 {
     private ps5() {
     }
 
-    public static Object a(Object p0, Object p1, z92 p2, int p3, int p4) {
+    public static d06 a(Object p0, Object p1, z92 p2, int p3, int p4) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public final class uy2 {
     private uy2() {
     }
 
-    public static Object D() {
+    public static bt2 D() {
         return null;
     }
 

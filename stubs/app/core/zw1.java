@@ -5,7 +5,7 @@ public final class zw1 {
     private zw1() {
     }
 
-    public static Object L() {
+    public static bt2 L() {
         return null;
     }
 
