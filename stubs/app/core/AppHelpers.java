@@ -6,6 +6,9 @@ public final class AppHelpers {
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
+    /** The cached Icons.Filled.Search (its backing field). */
+    public static VectorIcon searchIcon;
+
     private AppHelpers() {
     }
 

@@ -1,9 +1,14 @@
-// Stand-in for a renamed Compose UI internal under the name ClockSource: only the members the code calls.
+// Stand-in for kotlin.time.TimeSource.Monotonic (renamed into app.core): marks of the device's monotonic clock.
 package app.core;
 
 public final class ClockSource {
-    public static Object INSTANCE;
+    public static final ClockSource INSTANCE = new ClockSource();
 
     private ClockSource() {
+    }
+
+    /** markNow(). */
+    public ElapsedTime markNow() {
+        return new ElapsedTime(Clocks.currentMillis());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name Clocks: only the members the code calls.
+// Stand-in for the monotonic clock's reading (MonotonicTimeSource.read, renamed into app.core): milliseconds since boot.
 package app.core;
 
 public final class Clocks {
@@ -6,6 +6,6 @@ public final class Clocks {
     }
 
     public static long currentMillis() {
-        return 0L;
+        return android.os.SystemClock.elapsedRealtime();
     }
 }

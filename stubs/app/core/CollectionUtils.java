@@ -12,8 +12,10 @@ public abstract class CollectionUtils {
         Effects.launched(p0, p2, p1);
     }
 
+    /** rememberCoroutineScope()'s scope: the composition's context with a job of its own. */
     public static Object createCoroutineScope(ComposerScope p0) {
-        return null;
+        kotlin.coroutines.CoroutineContext context = ((Composer) p0).composition.scope.getCoroutineContext();
+        return new TaskScope(context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
     }
 
     public static Object defaultIcon() {
@@ -30,7 +32,8 @@ public abstract class CollectionUtils {
         Effects.launched(java.util.Arrays.asList(p0, p1, p2), p3, p4);
     }
 
-    public static void observeScope(LifecycleRef p0, NavigationController p1, Lambda1 p2, ComposerScope p3) {
+    /** DisposableEffect(lifecycle, navController) running the Sentry navigation observer (see io.sentry.compose.d). */
+    public static void observeScope(androidx.lifecycle.Lifecycle p0, AppNavController p1, Lambda1 p2, ComposerScope p3) {
     }
 
     /** A corner treatment's path from the corner (CornerTreatment.getCornerPath); draws nothing by default. */

@@ -5,4 +5,6 @@ object CommonStrings {
     @JvmField val TMN = HeldString("common_tmn")
     @JvmField val justNow = HeldString("time_just_now")
     @JvmField val usdtUnit = HeldString("common_usdt")
+    @JvmField val commonLoading = HeldString("common_loading")
+    @JvmField val commonSubtitle = HeldString("common_subtitle")
 }

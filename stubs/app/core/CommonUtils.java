@@ -73,4 +73,9 @@ public final class CommonUtils {
         }
         graph.destinations.add(destination);
     }
+
+    /** The skeleton placeholder modifier (shape, base and highlight colours, shimmering): kept as the modifier it extends. */
+    public static Object SkeletonBox(Object modifier, Object shape, long baseColor, long highlightColor, ComposerScope composer, int defaults) {
+        return modifier;
+    }
 }

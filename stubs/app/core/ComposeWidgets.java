@@ -5,11 +5,9 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
-    /** A modal container: its content while visible. */
+    /** BackHandler(enabled, onBack): back runs onBack while enabled (see BackHandlers). */
     public static void ModalContainer(boolean p0, Lambda0 p1, ComposerScope p2, int p3) {
-        if (p0) {
-            UiComponents.dialog(p2, p1, null);
-        }
+        BackHandlers.register(p0, p1, p2);
     }
 
     public static Object appIcon() {

@@ -3,7 +3,8 @@ package app.core;
 
 public final class CompositionLocals {
     public static Object LOCAL_LAYOUT_DIRECTION;
-    public static ProvidedLocal LocalLayoutDirection;
+    /** LocalLayoutDirection. */
+    public static final ProvidableLocal LocalLayoutDirection = UiLocals.layoutDirection;
     public static Object layoutDirection;
 
     private CompositionLocals() {

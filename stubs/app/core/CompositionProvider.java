@@ -6,7 +6,7 @@ public final class CompositionProvider {
     }
 
     /** CompositionLocalProvider: content with the values provided. */
-    public static void provide(ProvidedLocal[] p0, Object p1, ComposerScope p2, int p3) {
+    public static void provide(ProvidedValue[] p0, Object p1, ComposerScope p2, int p3) {
         UiComponents.provide(p0, p1, p2);
     }
 }

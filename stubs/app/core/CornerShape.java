@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed): its four corners, kept and not drawn.
 package app.core;
 
-public class CornerShape {
+public class CornerShape implements kp5 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

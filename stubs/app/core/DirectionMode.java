@@ -2,7 +2,8 @@
 package app.core;
 
 public final class DirectionMode {
-    public static Object Rtl;
+    /** LayoutDirection.Rtl (see Directions). */
+    public static final Object Rtl = "Rtl";
 
     private DirectionMode() {
     }

@@ -1,7 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name ElapsedTime: only the members the code calls.
+// Stand-in for kotlin.time's ValueTimeMark (TimeSource.Monotonic's mark, renamed into app.core): a reading of the
+// monotonic clock in milliseconds.
 package app.core;
 
 public class ElapsedTime {
-    public ElapsedTime(long p0) {
+    public final long millis;
+
+    public ElapsedTime(long millis) {
+        this.millis = millis;
     }
 }

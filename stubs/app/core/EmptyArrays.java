@@ -7,4 +7,9 @@ public final class EmptyArrays {
 
     private EmptyArrays() {
     }
+
+    /** An Icons.Outlined icon of the empty list state (icons show as placeholders). */
+    public static VectorIcon emptyIcon() {
+        return new VectorIconBuilder("Outlined.Inbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

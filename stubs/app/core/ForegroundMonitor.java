@@ -2,6 +2,6 @@
 package app.core;
 
 public final class ForegroundMonitor {
-    private ForegroundMonitor() {
+    public ForegroundMonitor() {
     }
 }

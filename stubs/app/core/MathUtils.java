@@ -54,4 +54,8 @@ public final class MathUtils {
     public static Lazy lazyOf(Object mode, Function0 initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.valueOf(String.valueOf(mode)), initializer);
     }
+
+    /** The status bar icons' appearance (dark icons on a light bar); the host draws no system bars. */
+    public static void setDarkIcons(boolean darkIcons, ComposerScope composer, int changed) {
+    }
 }

@@ -19,6 +19,51 @@ public final class MutableStateFactory {
         return new SnapshotState(value);
     }
 
+    /** rememberSaveable(inputs, saver, init) (see StateFactories). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Lambda0 init, ComposerScope composer, int changed, int defaults) {
+        return StateFactories.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /** An Icons.Filled icon the empty and loading states show (icons show as placeholders). */
+    public static VectorIcon emptyStateIcon() {
+        return new VectorIconBuilder("Filled.HourglassEmpty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** remember { mutableStateOf(value) }. */
+    public static SnapshotState rememberMutableState(Object value, ComposerScope composerScope) {
+        Composer composer = (Composer) composerScope;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new SnapshotState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SnapshotState) remembered;
+    }
+
+    /**
+     * Flow.collectAsState(initial, context): a state holding initial until the flow emits, then each value the flow
+     * emits while this call stays in the composition.
+     */
+    public static SnapshotState collectFlowAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context,
+            ComposerScope composerScope, int changed, int defaults) {
+        Composer composer = (Composer) composerScope;
+        Object remembered = composer.rememberedValue();
+        SnapshotState state;
+        if (remembered instanceof SnapshotState) {
+            state = (SnapshotState) remembered;
+        } else {
+            state = new SnapshotState(initial);
+            composer.updateRememberedValue(state);
+        }
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Effects.launched(flow, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                flow.collect(collector, (kotlin.coroutines.Continuation) continuation), composer);
+        return state;
+    }
+
     /**
      * StateFlow.collectAsState(): a state holding the flow's value, kept current by collecting the
      * flow while this call stays in the composition.

@@ -18,6 +18,8 @@ public class Navigator {
     public final ArrayList<EntryRecord> backStack = new ArrayList<>();
     /** The top entry, as a state the composition reads, so that navigating recomposes the host. */
     public final SnapshotState currentEntry = new SnapshotState(null);
+    /** Its flow of current entries (NavControllerImpl's currentBackStackEntryFlow). */
+    public final Core core = new Core();
     /** Pops the back stack on a system back; enabled while more than one entry is on it (NavigationAction2 mode 16). */
     public final BackCallback backPressedCallback = new BackCallback(this);
     public boolean backCallbackEnabled = true;
@@ -134,6 +136,9 @@ public class Navigator {
     // The host recomposes on the new top entry; back pops only while something is under it.
     private void stackChanged() {
         this.currentEntry.setValue(currentBackStackEntry());
+        if (currentBackStackEntry() != null) {
+            this.core.entryFlow.publish(currentBackStackEntry());
+        }
         this.backPressedCallback.setEnabled(this.backCallbackEnabled && this.backStack.size() > 1);
     }
 
@@ -141,5 +146,10 @@ public class Navigator {
     public Bundle currentArguments() {
         EntryRecord entry = currentBackStackEntry();
         return entry == null ? null : entry.savedArgs;
+    }
+
+    /** The controller's inner part (NavControllerImpl) as the code reaches it. */
+    public static final class Core {
+        public final EventFlow entryFlow = new EventFlow();
     }
 }

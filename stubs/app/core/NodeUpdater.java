@@ -28,6 +28,11 @@ public interface NodeUpdater extends Function0, Function1, Function2 {
         }
     }
 
+    /** The outlined "reconcile the node with block" step of a layout node group: block runs on the current node. */
+    static void updateWith(Object composer, Object block) {
+        apply(composer, block);
+    }
+
     static void apply(Object composer, Object block) {
         ((Function1) block).invoke(((Composer) composer).getCurrentNode());
     }

@@ -2,7 +2,8 @@
 package app.core;
 
 public final class NullValueHolder {
-    public static ProvidableValue instance;
+    /** The nav controller local (see ProvidableValue). */
+    public static final ProvidableValue instance = new ProvidableValue();
 
     private NullValueHolder() {
     }

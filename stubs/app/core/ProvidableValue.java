@@ -1,11 +1,9 @@
-// Stand-in for a renamed Compose UI internal under the name ProvidableValue: only the members the code calls.
+// Stand-in for navigation-compose's local of the nav controller (a ProvidableCompositionLocal, renamed into app.core):
+// the App composable provides its controller's getter here; nothing is provided by default.
 package app.core;
 
-public final class ProvidableValue {
-    private ProvidableValue() {
-    }
-
-    public ProvidedLocal provides(Lambda0 p0) {
-        return null;
+public final class ProvidableValue extends ProvidableLocal {
+    public ProvidableValue() {
+        super(null);
     }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ScreenContentLambda {
-    public ScreenContentLambda(boolean p0, Object p1, Object p2, Object p3, NavigationController p4, Object p5, StoreConfig p6, Object p7, String p8, TaskScope p9, Object p10, Object p11, Object p12, int p13) {
+    public ScreenContentLambda(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, StoreConfig p6, Object p7, String p8, TaskScope p9, Object p10, Object p11, Object p12, int p13) {
     }
 }

@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class SetUtils {
+    /** StateFlow.collectAsState() (see MutableStateFactory.collectAsState). */
+    public static SnapshotState collectFlowState(Object flow, ComposerScope composer) {
+        return MutableStateFactory.collectAsState(flow, composer);
+    }
+
     private SetUtils() {
     }
 

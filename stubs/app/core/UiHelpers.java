@@ -5,6 +5,9 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public final class UiHelpers {
+    /** The cached Icons.Filled.QrCodeScanner (its backing field). */
+    public static VectorIcon qrCodeScannerIcon;
+
     private UiHelpers() {
     }
 
@@ -88,5 +91,46 @@ public final class UiHelpers {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * DisposableEffect(key) { block(this) }: block runs when this call enters the composition or key changes; when it
+     * leaves, the result block gave is disposed if it is a Disposable.
+     */
+    public static void observeLifecycle(Object key, Lambda1 block, ComposerScope composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || !(remembered instanceof DisposableEffectHolder)) {
+            composer.updateRememberedValue(new DisposableEffectHolder(block));
+        }
+    }
+
+    /** A DisposableEffect's remembered part: the block runs on entering, its result is disposed on leaving. */
+    static final class DisposableEffectHolder implements Disposable, Marker {
+        final Lambda1 block;
+        Object result;
+
+        DisposableEffectHolder(Lambda1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onStart() {
+            result = block.invoke(this);
+        }
+
+        @Override
+        public void onStop() {
+            if (result instanceof Disposable) {
+                ((Disposable) result).dispose();
+            }
+            result = null;
+        }
+
+        @Override
+        public void dispose() {
+            onStop();
+        }
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a renamed Compose UI internal under the name VersionChecker: only the members the code calls.
+// Stand-in for the holder of the screen theme colour the App composable colours the status bar with (renamed under the
+// name VersionChecker): a colour as "#RRGGBB" or "#AARRGGBB" text; none is set in the tree, so it stays empty (the App
+// composable then uses opaque white).
 package app.core;
 
-public final class VersionChecker {
-    public Object themeColor;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-    private VersionChecker() {
+public final class VersionChecker {
+    public final MutableStateFlow themeColor = StateFlowKt.MutableStateFlow("");
+
+    public VersionChecker() {
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name kp5: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.Shape under its shrunk name kp5: the type of a shape (RoundedCornerShape is one).
 package app.core;
 
-public final class kp5 {
-    private kp5() {
-    }
+public interface kp5 {
 }

@@ -158,6 +158,14 @@ public final class AppDefinition implements Function2 {
             case 37:
                 return new ForgotPasswordViewModel((AuthRepository) get(scope, AuthRepository.class), (StringResolver) get(scope, StringResolver.class),
                         (StoreConfig) get(scope, StoreConfig.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 38:
+                return new VersionChecker();
+            case 39:
+                return new SessionStore();
+            case 40:
+                return new ForegroundMonitor();
+            case 41:
+                return new AllowedHostsHolder();
             case 22:
                 return new AppComponent((GoldnetApplication) this.captured);
             default:

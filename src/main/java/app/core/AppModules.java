@@ -59,6 +59,11 @@ public final class AppModules implements Function1 {
         single(module, FileDownloadManager.class, new AppDefinition(18, null));
         single(module, Holder2.class, new AppDefinition(19, null));
         single(module, RequestSession.class, new AppDefinition(20, null));
+        // What the App composable (ScreenRenderer kind 3) resolves besides the above.
+        single(module, VersionChecker.class, new AppDefinition(38, null));
+        single(module, SessionStore.class, new AppDefinition(39, null));
+        single(module, ForegroundMonitor.class, new AppDefinition(40, null));
+        single(module, AllowedHostsHolder.class, new AppDefinition(41, null));
         factory(module, SavedStateHandle.class, new AppDefinition(4, null));
         factory(module, MainViewModel.class, new AppDefinition(7, null));
         factory(module, Coordinator.class, new AppDefinition(21, null));

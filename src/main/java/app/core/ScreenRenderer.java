@@ -237,7 +237,7 @@ public final class ScreenRenderer implements Lambda2 {
             NodeUpdater.update(materializedModifier, composer, NodeFields.compositeSetter);
             UiComposables.PulseHalo(null, 0L, composer, 0);
             // A fixed-width spacer separates the halo from the profile name.
-            UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, smallGap));
+            RenderColumn.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, smallGap));
             String profileName = ComposeResources.resolve((StringResource) TransactionStatusStrings.profileName.getValue(), composer);
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(LocalAppTheme.appTheme)).titleStyle;
             TextComponent.Text(profileName, null, ColorConstants.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
@@ -317,7 +317,7 @@ public final class ScreenRenderer implements Lambda2 {
                     boolean shouldRender = (changedBits & 3) != 2;
                     UiComposer composer = (UiComposer) composerScope;
                     if (composer.shouldExecute(changedBits & 1, shouldRender)) {
-                        GradientFactory defaultHorizontalArrangement = ArrangementUtils.defaultHorizontalArrangement;
+                        ArrangementSpec defaultHorizontalArrangement = ArrangementUtils.defaultHorizontalArrangement;
                         HorizontalBias horizontalBias = Alignments.horizontal;
                         // The skeleton is an outer row holding a full-width box with square
                         // corners, followed by an inner row of placeholder bars.
@@ -448,8 +448,8 @@ public final class ScreenRenderer implements Lambda2 {
                             // The theme color comes from the version checker as a string. It is
                             // parsed below and cached per distinct value.
                             ReadableState themeColorState = MutableStateFactory.collectAsState(versionChecker.themeColor, composer);
-                            WritableState updateStatus = MutableStateFactory.collectAsState(mainViewModel.updateState, composer);
-                            WritableState dialogStatus = SetUtils.collectFlowState(mainViewModel.dialogState, composer);
+                            SnapshotState updateStatus = MutableStateFactory.collectAsState(mainViewModel.getAppUpdateState(), composer);
+                            SnapshotState dialogStatus = SetUtils.collectFlowState(mainViewModel.getShowUpdateDialog(), composer);
                             // The update dialog flag starts as false and is created once. The
                             // update effect and the content lambda both receive this same state
                             // object.
@@ -458,7 +458,7 @@ public final class ScreenRenderer implements Lambda2 {
                                 dialogShownSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                                 composer.updateValue(dialogShownSlot);
                             }
-                            WritableState updateDialogShown = (WritableState) dialogShownSlot;
+                            SnapshotState updateDialogShown = (SnapshotState) dialogShownSlot;
                             Boolean updateAvailable = ((AppUpdateState) updateStatus.getValue()).isAvailable;
                             boolean updateChanged = composer.changed(updateStatus);
                             Object updateEffectSlot = composer.nextSlot();
@@ -543,22 +543,22 @@ public final class ScreenRenderer implements Lambda2 {
                             boolean contextChanged = composer.changedInstance(context);
                             Object initSlot = composer.nextSlot();
                             if (contextChanged || initSlot == emptyMarker) {
-                                initSlot = new ContextHolder(3, context);
+                                initSlot = new NavControllerCreator(context);
                                 composer.updateValue(initSlot);
                             }
                             // The navigation controller is saved and restored through saverPair,
                             // and no extra inputs are given. The initializer lambda is remembered
                             // and rebuilt only when the Context instance changes.
-                            NavigationController navController = (NavigationController) MutableStateFactory.rememberSaveable(inputs, saverPair, (Lambda0) initSlot, composer, 0, 4);
+                            AppNavController navController = (AppNavController) MutableStateFactory.rememberSaveable(inputs, saverPair, (Lambda0) initSlot, composer, 0, 4);
                             Boolean trueValue = Boolean.TRUE;
                             ReadableState firstEnabled = MutableStateFactory.rememberMutableState(trueValue, composer);
                             ReadableState secondEnabled = MutableStateFactory.rememberMutableState(trueValue, composer);
                             // Both enable flags are remembered with an initial value of true. The
                             // listener is built from their values at the moment it is first
                             // remembered.
-                            WritableState listenerState = MutableStateFactory.rememberMutableState(new SentryNavigationListener((Boolean) firstEnabled.getValue(),
+                            SnapshotState listenerState = MutableStateFactory.rememberMutableState(new SentryNavigationListener((Boolean) firstEnabled.getValue(),
                                     (Boolean) secondEnabled.getValue()), composer);
-                            LifecycleRef lifecycle = ((LifecycleHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).lifecycle();
+                            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
                             // The navigation observer is rebuilt whenever the controller, the
                             // listener state or the lifecycle instance changes. This keeps it from
                             // staying attached to an old controller or lifecycle.
@@ -582,13 +582,13 @@ public final class ScreenRenderer implements Lambda2 {
                             // The current back stack entry is observed as state, so a change of
                             // destination recomposes this screen and recomputes onSplash.
                             ReadableState currentEntry = MutableStateFactory.collectFlowAsState(new JobScopedFlow(entryFlow, null), null, null, composer, 48, 2);
-                            NavEvent entry = (NavEvent) currentEntry.getValue();
-                            DestinationNode destination;
+                            EntryRecord entry = (EntryRecord) currentEntry.getValue();
+                            Destination destination;
                             String route;
                             // An entry without a destination leaves route null. Because the entry
                             // itself is non-null, that case counts as not on splash below.
                             if (entry != null && (destination = entry.destination) != null) {
-                                route = destination.info.route;
+                                route = destination.route;
                             } else {
                                 route = null;
                             }
@@ -597,7 +597,7 @@ public final class ScreenRenderer implements Lambda2 {
                             // onSplash is true when there is no current entry at all, or when the
                             // route equals "splash". Example: no entry gives true, route "splash"
                             // gives true, route "home" gives false.
-                            if (!ObjectUtils.isEqual(route, "splash") && (NavEvent) currentEntry.getValue() != null) {
+                            if (!ObjectUtils.isEqual(route, "splash") && (EntryRecord) currentEntry.getValue() != null) {
                                 onSplash = false;
                             } else {
                                 onSplash = true;
@@ -641,7 +641,7 @@ public final class ScreenRenderer implements Lambda2 {
                                 startTimeSlot = MutableStateFactory.mutableStateOf(new ElapsedTime(startTime));
                                 composer.updateValue(startTimeSlot);
                             }
-                            WritableState startTimeState = (WritableState) startTimeSlot;
+                            SnapshotState startTimeState = (SnapshotState) startTimeSlot;
                             Object visibleSlot = composer.nextSlot();
                             // The visibility flag starts as true and is created only once. It is
                             // shared with the screen effect below.
@@ -649,11 +649,11 @@ public final class ScreenRenderer implements Lambda2 {
                                 visibleSlot = MutableStateFactory.mutableStateOf(trueValue);
                                 composer.updateValue(visibleSlot);
                             }
-                            WritableState visibleState = (WritableState) visibleSlot;
+                            SnapshotState visibleState = (SnapshotState) visibleSlot;
                             String welcomeText = ComposeResources.resolve((StringResource) TransactionStatusStrings.welcomeText.getValue(), composer);
                             String errorTitle = ComposeResources.resolve((StringResource) ErrorStrings.errorTitle.getValue(), composer);
                             // The logged-in flag reads as false until the preference flow emits.
-                            WritableState loggedInState = MutableStateFactory.collectFlowAsState(manager.isLoggedIn(), Boolean.FALSE, null, composer, 48, 2);
+                            SnapshotState loggedInState = MutableStateFactory.collectFlowAsState(manager.isLoggedIn(), Boolean.FALSE, null, composer, 48, 2);
                             Boolean settingsSplashKey = onSplash;
                             Boolean loggedIn = (Boolean) loggedInState.getValue();
                             // The settings effect lambda is rebuilt when any value it captures
@@ -691,7 +691,7 @@ public final class ScreenRenderer implements Lambda2 {
                             ComposeWidgets.ModalContainer(true, (Lambda0) screenSlot, composer, 6);
                             // All content provided below is laid out right-to-left, whatever
                             // direction the surrounding composition uses.
-                            ProvidedLocal directionValue = CompositionLocals.LocalLayoutDirection.provides(DirectionMode.Rtl);
+                            ProvidedValue directionValue = CompositionLocals.LocalLayoutDirection.provides(DirectionMode.Rtl);
                             ProvidableValue navControllerLocal = NullValueHolder.instance;
                             boolean navChanged = composer.changedInstance(navController);
                             Object navSlot = composer.nextSlot();
@@ -703,7 +703,7 @@ public final class ScreenRenderer implements Lambda2 {
                             // composition local, together with right-to-left layout direction. The
                             // numeric key identifies the remembered content lambda, so it must
                             // stay the same between compositions for that lambda to be reused.
-                            CompositionProvider.provide(new ProvidedLocal[]{directionValue, navControllerLocal.provides((Lambda0) navSlot)},
+                            CompositionProvider.provide(new ProvidedValue[]{directionValue, navControllerLocal.provides((Lambda0) navSlot)},
                                     ComposableLambdas.rememberLambda(-1503180384,
                                     new ScreenContentLambda(onSplash, updateStatus, mainViewModel, sessionStore, navController, loggedInState, storeConfig, allowedHostsHolder, errorTitle, taskScope, manager, updateDialogShown, dialogStatus, 0), composer), composer, 56);
                         } else {
@@ -1034,7 +1034,7 @@ public final class ScreenRenderer implements Lambda2 {
                         long accentColor = ThemeColors.accentText;
                         ComposeTextUtils.RenderLabel(scannerIcon, null, null, accentColor, composer, 3120, 4);
                         // A 12-wide gap separates the scanner icon from the retry label.
-                        UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 12));
+                        RenderColumn.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 12));
                         TextComponent.Text(ComposeResources.resolve((StringResource) ErrorStrings.retryLabel.getValue(), composer), null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((AppTheme) composer.consume(LocalAppTheme.appTheme)).bodyStyle, composer, 384, 0, 131066);
                         // This closes the row node opened above.
