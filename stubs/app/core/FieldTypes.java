@@ -128,4 +128,9 @@ public final class FieldTypes {
     public static String appendAndBuild(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Folds a non-null value into a running hash: (hash + value.hashCode()) * prime. */
+    public static int hashObject(Object value, int hash, int prime) {
+        return (hash + value.hashCode()) * prime;
+    }
 }

@@ -1289,12 +1289,12 @@ public final class ContinuationBlock extends SuspendLambda implements Function2<
                             // The raw price strings are stored even while the chart is locked. The
                             // chart itself is updated only when unlocked, and unparseable prices
                             // are passed as null.
-                            viewModel.buyPrice = rate.getBuy_price();
-                            viewModel.sellPrice = rate.getSell_price();
-                            if (!((MarketChartState) viewModel.currentState()).locked) {
+                            viewModel.currentPrice = rate.getBuy_price();
+                            viewModel.openPrice = rate.getSell_price();
+                            if (!((MarketDetailUiState) viewModel.getState()).loading) {
                                 Double buy = NumberParser.toDoubleOrNull(rate.getBuy_price());
                                 Double sell = NumberParser.toDoubleOrNull(rate.getSell_price());
-                                viewModel.update(new HandlerRunnable(rate, viewModel, buy, sell, 7));
+                                viewModel.updateState(new HandlerRunnable(rate, viewModel, buy, sell, 7));
                             }
                         }
                         return unit;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+
 /**
  * Immutable snapshot of the market detail screen. equals and hashCode compare every field, so two
  * states built from the same values are interchangeable.
@@ -21,7 +24,7 @@ public final class MarketDetailUiState implements StateValue {
 
     public final boolean isPositive;
 
-    public final ImmutableRows points;
+    public final ImmutableList<Double> points;
 
     public final String low;
 
@@ -41,7 +44,7 @@ public final class MarketDetailUiState implements StateValue {
 
     public final String error;
 
-    public final SetView cachedIntervals;
+    public final ImmutableSet<ChartInterval> cachedIntervals;
 
     public final long updatedAtMs;
 
@@ -49,7 +52,7 @@ public final class MarketDetailUiState implements StateValue {
 
     public final AnalysisTeaser analysisTeaser;
 
-    public MarketDetailUiState(boolean loading, boolean refreshing, String price, String buyPrice, String sellPrice, String changePercent, String changeAmount, boolean isPositive, ImmutableRows points, String low, String high, Double lowRaw, Double highRaw, Double priceRaw, String spread, ChartInterval interval, int refreshCooldownInSec, String error, SetView cachedIntervals, long updatedAtMs, String updatedAgeLabel, AnalysisTeaser analysisTeaser) {
+    public MarketDetailUiState(boolean loading, boolean refreshing, String price, String buyPrice, String sellPrice, String changePercent, String changeAmount, boolean isPositive, ImmutableList<Double> points, String low, String high, Double lowRaw, Double highRaw, Double priceRaw, String spread, ChartInterval interval, int refreshCooldownInSec, String error, ImmutableSet<ChartInterval> cachedIntervals, long updatedAtMs, String updatedAgeLabel, AnalysisTeaser analysisTeaser) {
         // points, interval and cachedIntervals must be non-null. getClass() throws
         // NullPointerException before any field is assigned.
         points.getClass();
@@ -80,7 +83,7 @@ public final class MarketDetailUiState implements StateValue {
     }
 
     // Each bit set in mask keeps the matching field of state instead of the passed value.
-    public static MarketDetailUiState copy(MarketDetailUiState state, boolean loading, boolean refreshing, String price, String buyPrice, String sellPrice, String changePercent, String changeAmount, boolean isPositive, ImmutableRows points, String low, String high, Double lowRaw, Double highRaw, Double priceRaw, String spread, ChartInterval interval, int refreshCooldownInSec, String error, SetView cachedIntervals, long updatedAtMs, String updatedAgeLabel, AnalysisTeaser analysisTeaser, int mask) {
+    public static MarketDetailUiState copy(MarketDetailUiState state, boolean loading, boolean refreshing, String price, String buyPrice, String sellPrice, String changePercent, String changeAmount, boolean isPositive, ImmutableList<Double> points, String low, String high, Double lowRaw, Double highRaw, Double priceRaw, String spread, ChartInterval interval, int refreshCooldownInSec, String error, ImmutableSet<ChartInterval> cachedIntervals, long updatedAtMs, String updatedAgeLabel, AnalysisTeaser analysisTeaser, int mask) {
         // Bit n follows the constructor's parameter order, counting from 0: 1 keeps loading, 4
         // keeps price, and 2097152 (1 << 21) keeps analysisTeaser. For example, mask 5 keeps
         // loading and price and takes every other value from the arguments. Arguments under a set
@@ -93,7 +96,7 @@ public final class MarketDetailUiState implements StateValue {
         String newChangePercent = (mask & 32) != 0 ? state.changePercent : changePercent;
         String newChangeAmount = (mask & 64) != 0 ? state.changeAmount : changeAmount;
         boolean newIsPositive = (mask & 128) != 0 ? state.isPositive : isPositive;
-        ImmutableRows newPoints = (mask & 256) != 0 ? state.points : points;
+        ImmutableList<Double> newPoints = (mask & 256) != 0 ? state.points : points;
         String newLow = (mask & 512) != 0 ? state.low : low;
         String newHigh = (mask & 1024) != 0 ? state.high : high;
         Double newLowRaw = (mask & 2048) != 0 ? state.lowRaw : lowRaw;
@@ -103,7 +106,7 @@ public final class MarketDetailUiState implements StateValue {
         ChartInterval newInterval = (mask & 32768) != 0 ? state.interval : interval;
         int newRefreshCooldownInSec = (mask & 65536) != 0 ? state.refreshCooldownInSec : refreshCooldownInSec;
         String newError = (mask & 131072) != 0 ? state.error : error;
-        SetView newCachedIntervals = (mask & 262144) != 0 ? state.cachedIntervals : cachedIntervals;
+        ImmutableSet<ChartInterval> newCachedIntervals = (mask & 262144) != 0 ? state.cachedIntervals : cachedIntervals;
         long newUpdatedAtMs = (mask & 524288) != 0 ? state.updatedAtMs : updatedAtMs;
         String newUpdatedAgeLabel = (mask & 1048576) != 0 ? state.updatedAgeLabel : updatedAgeLabel;
         AnalysisTeaser newAnalysisTeaser = (mask & 2097152) != 0 ? state.analysisTeaser : analysisTeaser;
@@ -147,7 +150,7 @@ public final class MarketDetailUiState implements StateValue {
         int e3 = SecurityUtil.hashString(this.sellPrice, e2, 31);
         int e4 = SecurityUtil.hashString(this.changePercent, e3, 31);
         int d2 = SecurityUtil.hashBoolean(SecurityUtil.hashString(this.changeAmount, e4, 31), 31, this.isPositive);
-        ImmutableRows immutableRows = this.points;
+        ImmutableList<Double> immutableRows = this.points;
         int b = FieldTypes.hashObject(immutableRows, d2, 31);
         int e5 = SecurityUtil.hashString(this.low, b, 31);
         int e6 = SecurityUtil.hashString(this.high, e5, 31);

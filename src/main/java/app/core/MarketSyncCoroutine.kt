@@ -11,17 +11,17 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun CoroutineScope.syncMarketCharts(owner: MarketChartViewModel) {
     // All requests start before any is awaited, so they run concurrently in this scope.
-    val currentDeferred = async { owner.rateSource.refreshLatestRate() }
-    val analysisDeferred = async { owner.analysisRepository.analysis() }
+    val currentDeferred = async { owner.rateSource.refresh() }
+    val analysisDeferred = async { owner.repository.fetchAnalysisPage(1, null, null, false) }
     val chartDeferreds = ChartInterval.ALL.associateWith { interval ->
-        async { owner.marketRepository.priceCharts(interval) }
+        async { owner.repository.fetchChart(interval.apiKey) }
     }
 
     // The prices are read from the rate store rather than from the call result, and they stay null
     // when no rate is stored.
     currentDeferred.join()
-    owner.buyPrice = owner.rateSource.rateStore.latestRate.value?.buy_price
-    owner.sellPrice = owner.rateSource.rateStore.latestRate.value?.sell_price
+    owner.currentPrice = owner.rateSource.publicRate.value?.buy_price
+    owner.openPrice = owner.rateSource.publicRate.value?.sell_price
 
     ChartInterval.ALL.forEach { interval ->
         val chart = (chartDeferreds.getValue(interval).await() as? NetworkResult.Success)
@@ -33,11 +33,11 @@ suspend fun CoroutineScope.syncMarketCharts(owner: MarketChartViewModel) {
         // An interval with no data keeps its previous cache entry. The change value defaults to
         // "0".
         if (data.isNotEmpty() || points.isNotEmpty()) {
-            owner.intervalCache[interval] = MarketChartViewModel.buildRateSummary(
+            owner.rates[interval] = MarketChartViewModel.buildRateSummary(
                 change = chart?.aggregate?.change ?: "0",
                 low = chart?.aggregate?.low,
                 high = chart?.aggregate?.high,
-                points = points
+                list = points
             )
         }
     }
@@ -48,15 +48,15 @@ suspend fun CoroutineScope.syncMarketCharts(owner: MarketChartViewModel) {
         is NetworkResult.Success -> result.data.result
             .firstOrNull()
             ?.let { post ->
-                AnalysisSummary(
+                AnalysisTeaser(
                     id = post.id,
                     title = post.title,
                     summary = post.summary,
                     categoryLabel = post.category_label
                 )
             }
-        else -> (owner.uiState as MarketDetailUiState).analysisTeaser
+        else -> owner.state.value.analysisTeaser
     }
     // This cast assumes the state is a MarketDetailUiState.
-    owner.stateHolder.update { (it as MarketDetailUiState).copy(analysisTeaser = teaser) }
+    owner.mutableState.update { (it as MarketDetailUiState).copy(analysisTeaser = teaser) }
 }

@@ -14,11 +14,11 @@ class PeriodicRefreshJob(private val viewModel: MarketChartViewModel) {
     suspend fun CoroutineScope.runTicker() {
         while (isActive) {
             if (!viewModel.started) break
-            val t = viewModel.state.updatedAtMs
+            val t = viewModel.state.value.updatedAtMs
             // A timestamp of zero or less leaves the teaser unchanged.
             if (t > 0L) {
-                viewModel.stateFlow.update {
-                    it.copy(analysisTeaser = viewModel.formatElapsed(t))
+                viewModel.mutableState.update {
+                    it.copy(updatedAgeLabel = viewModel.formatElapsed(t))
                 }
             }
             delay(1000)
@@ -31,7 +31,7 @@ class PeriodicRefreshJob(private val viewModel: MarketChartViewModel) {
             // wait.
             delay(30_000)
             if (!viewModel.started) break
-            viewModel.refresh(false)
+            MarketChartViewModel.refresh(viewModel, false)
         }
     }
 }

@@ -1,25 +1,30 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.PersistentSet;
 
 /**
  * Builds the next market detail state by copying the incoming state with values captured at
  * construction. Only the texts and value text can come from currentState.
  */
-public final class ScreenStateReducer implements Reducer {
+public final class ScreenStateReducer implements Function1<MarketDetailUiState, MarketDetailUiState> {
     public final boolean keepCurrentText;
     public final MarketDetailUiState currentState;
     public final MarketChartViewModel viewModel;
-    public final RateInfo rateInfo;
-    public final RateInfo comparisonRateInfo;
+    public final RateSummary rateInfo;
+    public final RateSummary comparisonRateInfo;
     public final Double displayValue;
     public final long timestamp;
     public final String title;
-    public final ImmutableRows rows;
+    public final ImmutableList<Double> rows;
     public final Double extraValue;
     public final ChartInterval interval;
 
-    public ScreenStateReducer(boolean keepCurrentText, MarketDetailUiState currentState, MarketChartViewModel viewModel, RateInfo rateInfo, RateInfo comparisonRateInfo, Double displayValue, long timestamp, String title, ImmutableRows rows, Double extraValue, ChartInterval interval) {
+    public ScreenStateReducer(boolean keepCurrentText, MarketDetailUiState currentState, MarketChartViewModel viewModel, RateSummary rateInfo, RateSummary comparisonRateInfo, Double displayValue, long timestamp, String title, ImmutableList<Double> rows, Double extraValue, ChartInterval interval) {
         this.keepCurrentText = keepCurrentText;
         this.currentState = currentState;
         this.viewModel = viewModel;
@@ -34,33 +39,33 @@ public final class ScreenStateReducer implements Reducer {
     }
 
     @Override
-    public final Object reduce(Object value) {
+    public final MarketDetailUiState invoke(MarketDetailUiState value) {
         MarketDetailUiState state = (MarketDetailUiState) value;
         // Keep the texts already shown unless they are still the placeholder dash.
         String primaryText;
-        if (keepCurrentText && !currentState.primaryText.equals("\u2014")) {
-            primaryText = currentState.primaryText;
+        if (keepCurrentText && !currentState.buyPrice.equals("\u2014")) {
+            primaryText = currentState.buyPrice;
         } else {
-            primaryText = MarketChartViewModel.formatNumber(viewModel.primaryValue);
+            primaryText = MarketChartViewModel.formatNumber(viewModel.currentPrice);
         }
         // Uses the same rule as the primary text. The current secondary text is kept only when
         // keepCurrentText is set and the text is not the dash placeholder.
-        String secondaryText = keepCurrentText && !currentState.secondaryText.equals("\u2014") ? currentState.secondaryText : MarketChartViewModel.formatNumber(viewModel.secondaryValue);
-        String label = rateInfo.label;
-        String code = rateInfo.code;
-        boolean highlighted = rateInfo.highlighted;
+        String secondaryText = keepCurrentText && !currentState.sellPrice.equals("\u2014") ? currentState.sellPrice : MarketChartViewModel.formatNumber(viewModel.openPrice);
+        String label = rateInfo.getChange();
+        String code = rateInfo.getChangeAmount();
+        boolean highlighted = rateInfo.isPositive();
         String firstText;
         // A missing comparison rate and a null text on a present rate both fall back to the dash.
-        if (comparisonRateInfo == null || (firstText = comparisonRateInfo.firstText) == null) {
+        if (comparisonRateInfo == null || (firstText = comparisonRateInfo.getLow()) == null) {
             firstText = "\u2014";
         }
         String secondText;
-        if (comparisonRateInfo == null || (secondText = comparisonRateInfo.secondText) == null) {
+        if (comparisonRateInfo == null || (secondText = comparisonRateInfo.getHigh()) == null) {
             secondText = "\u2014";
         }
         // Unlike the texts, the amounts have no fallback and stay null without a comparison rate.
-        Double firstAmount = comparisonRateInfo != null ? comparisonRateInfo.firstAmount : null;
-        Double secondAmount = comparisonRateInfo != null ? comparisonRateInfo.secondAmount : null;
+        Double firstAmount = comparisonRateInfo != null ? comparisonRateInfo.getLowRaw() : null;
+        Double secondAmount = comparisonRateInfo != null ? comparisonRateInfo.getHighRaw() : null;
         String valueText;
         if (displayValue != null) {
             // Rounds to the nearest whole number, with ties going to even, before formatting. For
@@ -68,22 +73,22 @@ public final class ScreenStateReducer implements Reducer {
             valueText = MarketChartViewModel.formatNumber(String.valueOf((long) Math.rint(displayValue.doubleValue())));
         } else {
             // Without a display value, the value text already on screen is kept.
-            valueText = currentState.valueText;
+            valueText = currentState.spread;
         }
         // Turn the key set into an immutable set, reusing it when it already is one.
-        Iterable keys = (Iterable) viewModel.keyedEntries.keySet();
-        ImmutableKeySet keySet;
-        if (keys instanceof ImmutableKeySet) {
-            keySet = (ImmutableKeySet) keys;
+        Iterable keys = (Iterable) viewModel.getRates().keySet();
+        ImmutableSet keySet;
+        if (keys instanceof ImmutableSet) {
+            keySet = (ImmutableSet) keys;
         } else {
             keySet = null;
         }
         // Tries the key set itself, then a builder's build result, then a fresh copy. An empty
         // collection yields the shared EMPTY set.
         if (keySet == null) {
-            OrderedSetBuilder existingBuilder;
-            if (keys instanceof OrderedSetBuilder) {
-                existingBuilder = (OrderedSetBuilder) keys;
+            PersistentSet.Builder existingBuilder;
+            if (keys instanceof PersistentSet.Builder) {
+                existingBuilder = (PersistentSet.Builder) keys;
             } else {
                 existingBuilder = null;
             }
@@ -93,25 +98,25 @@ public final class ScreenStateReducer implements Reducer {
                 keySet = null;
             }
             if (keySet == null) {
-                OrderedSet empty = OrderedSet.EMPTY;
+                PersistentSet empty = ExtensionsKt.persistentSetOf();
                 keySet = empty;
                 if (keys instanceof Collection) {
                     Collection collection = (Collection) keys;
                     if (!collection.isEmpty()) {
-                        OrderedSetBuilder builder = new OrderedSetBuilder(empty);
+                        PersistentSet.Builder builder = empty.builder();
                         builder.addAll(collection);
                         keySet = builder.build();
                     }
                 } else {
                     // A plain Iterable is always copied through a builder, even when it yields
                     // nothing.
-                    OrderedSetBuilder builder = new OrderedSetBuilder(empty);
-                    CollectionUtils.addAll(builder, keys);
+                    PersistentSet.Builder builder = empty.builder();
+                    CollectionUtils2.addAll(builder, keys);
                     keySet = builder.build();
                 }
             }
         }
-        String timeText = viewModel.formatTimestamp(timestamp);
+        String timeText = viewModel.formatElapsed(timestamp);
         return MarketDetailUiState.copy(state, false, false, title, primaryText, secondaryText, label, code, highlighted, rows, firstText, secondText, firstAmount, secondAmount, extraValue, valueText, interval, 0, null, keySet, timestamp, timeText, null,
                 2162688);
     }

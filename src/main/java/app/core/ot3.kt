@@ -1,33 +1,44 @@
 package app.core
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.ChartDataResponse
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.PublicRateResponse
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class MarketChartViewModel(
     val repository: ApiService,
     val stringResolver: StringResolver,
     val rateSource: PriceRepository,
-    savedValues: SavedValues
-) : StateHolderBase<MarketDetailUiState, UiEvent>(
+    savedValues: SavedStateHandle
+) : StateHolderBase<MarketDetailUiState>(
     MarketDetailUiState(
-        loading = true,
-        refreshing = false,
-        price = "—", buyPrice = "—", sellPrice = "—", changePercent = "0", changeAmount = "—", isPositive = true,
-        points = EmptyValueList.EMPTY,
-        low = "—", high = "—", lowRaw = null, highRaw = null, priceRaw = null, spread = "—",
-        interval = initialInterval(savedValues), cooldownSeconds = 0, notice = null,
-        direction = ChangeDirection.NONE,
-        updatedAtMs = 0L, updatedAgeLabel = "", analysisTeaser = null
+        /* loading = */ true,
+        /* refreshing = */ false,
+        "—", "—", "—", "0", "—", true,
+        persistentListOf(),
+        "—", "—", null, null, null, "—",
+        initialInterval(savedValues), 0, null,
+        persistentSetOf(),
+        0L, "", null
     ),
     savedValues
 ) {
-    val rates = LinkedHashMap<MarketInterval, RateSummary>()
-    var pollJob: LaunchedJob? = null
-    var refreshJob: LaunchedJob? = null
-    var currentPrice: String? = null
-    var openPrice: String? = null
+    val rates = LinkedHashMap<ChartInterval, RateSummary>()
+    var pollJob: Job? = null
+    var refreshJob: Job? = null
+    @JvmField var currentPrice: String? = null
+    @JvmField var openPrice: String? = null
     var lastUpdateMs = 0L
     var started = false
 
@@ -36,13 +47,13 @@ class MarketChartViewModel(
      * and Stop.
      */
     init {
-        FlowLaunch.launchIn(
-            OnEachFlow(rateSource.prices, ContinuationBlock(this, null, 24)),
-            ScopeProvider.scopeOf(this)
-        )
+        @Suppress("UNCHECKED_CAST")
+        rateSource.publicRate.onEach(
+            ContinuationBlock(this, null, 24) as suspend (PublicRateResponse?) -> Unit
+        ).launchIn(viewModelScope)
     }
 
-    override fun onStop() {
+    override fun onCleared() {
         started = false
         pollJob?.cancel(null); pollJob = null
         refreshJob?.cancel(null); refreshJob = null
@@ -56,10 +67,10 @@ class MarketChartViewModel(
         when (event) {
             is ChartEvent.IntervalChanged -> {
                 val interval = event.interval
-                if (state.interval != interval) {
+                if (state.value.interval != interval) {
                     // The interval name is persisted under "market_interval" so initialInterval
                     // restores it on the next creation.
-                    savedValues.store(interval.name, "market_interval")
+                    store["market_interval"] = interval.name
                     val cached = rates[interval]
                     // A cached interval is shown at once with no network call. Otherwise the
                     // spinner is set and the chart is fetched.
@@ -70,13 +81,13 @@ class MarketChartViewModel(
                         // state, so a concurrent update is not overwritten.
                         var current: Any?
                         do {
-                            current = uiState.value
-                        } while (!uiState.compareAndSet(
+                            current = mutableState.value
+                        } while (!mutableState.compareAndSet(
                                 current,
                                 (current as MarketDetailUiState).copy(refreshing = true, interval = interval)
                             )
                         )
-                        Launcher.launch(ScopeProvider.scopeOf(this), null, null, IntervalTask(this, interval, null, 1), 3)
+                        viewModelScope.launch { fetchChart(this@MarketChartViewModel, interval) }
                     }
                 }
             }
@@ -85,11 +96,11 @@ class MarketChartViewModel(
                 // relaunching so no two poll loops run together.
                 if (!started) {
                     started = true
-                    Launcher.launch(ScopeProvider.scopeOf(this), null, null, LaunchTask(this, null, 0), 3)
+                    viewModelScope.launch { refresh(this@MarketChartViewModel, true) }
                     pollJob?.cancel(null)
-                    pollJob = Launcher.launch(ScopeProvider.scopeOf(this), null, null, PollTask(this, null, 1), 3)
+                    pollJob = viewModelScope.launch { with(PeriodicRefreshJob(this@MarketChartViewModel)) { runRefresh() } }
                     refreshJob?.cancel(null)
-                    refreshJob = Launcher.launch(ScopeProvider.scopeOf(this), null, null, PollTask(this, null, 0), 3)
+                    refreshJob = viewModelScope.launch { with(PeriodicRefreshJob(this@MarketChartViewModel)) { runTicker() } }
                 }
             }
             is ChartEvent.Stop -> {
@@ -108,50 +119,50 @@ class MarketChartViewModel(
                     val seconds = if (secs < 1) 1 else secs
                     var current: Any?
                     do {
-                        current = uiState.value
-                    } while (!uiState.compareAndSet(
+                        current = mutableState.value
+                    } while (!mutableState.compareAndSet(
                             current,
-                            (current as MarketDetailUiState).copy(cooldownSeconds = seconds)
+                            (current as MarketDetailUiState).copy(refreshCooldownInSec = seconds)
                         )
                     )
                     dispatch(ChartUiAction.ShowMessage(stringResolver.resolve(MarketStrings.refreshCooldown.value)))
                 } else {
-                    Launcher.launch(ScopeProvider.scopeOf(this), null, null, LaunchTask(this, null, 3), 3)
+                    viewModelScope.launch { refresh(this@MarketChartViewModel, false) }
                 }
             }
             is ChartEvent.Dismiss -> {
-                state.analysisTeaser?.let { teaser -> dispatch(ChartUiAction.ShowCountdown(teaser.id)) }
+                state.value.analysisTeaser?.let { teaser -> dispatch(ChartUiAction.ShowCountdown(teaser.id)) }
             }
         }
     }
 
-    fun publish(pt: MarketInterval, jy: RateSummary, z: Boolean) {
+    fun publish(pt: ChartInterval, jy: RateSummary, z: Boolean) {
         val a = jy.points
-        val ft = state
+        val ft = state.value
         val d = currentPrice?.toDoubleOrNull()
         val d1 = openPrice?.toDoubleOrNull()
         // Spread is the absolute difference between the current and open price. It is null if
         // either one is missing or unparseable.
         val spread = if (d != null && d1 != null) Math.abs(d - d1) else null
-        val h24 = rates[MarketInterval.H24]
-        val latest = rateSource.prices.backing.value as PublicRateResponse?
+        val h24 = rates[ChartInterval.H24]
+        val latest = rateSource.publicRate.value as PublicRateResponse?
         val updatedAt = if (latest != null) latest.updated_at_ms else ft.updatedAtMs
         // Falls back to the last chart point truncated to a whole number, then to the previous
         // price text.
         val priceText = currentPrice ?: (a.lastOrNull()?.toLong()?.toString() ?: ft.price)
         val priceValue = d ?: priceText.toDoubleOrNull()
         // An empty series becomes a single point, the price or 0.0, so the chart always has data.
-        val chartPoints = if (a.isEmpty()) ValueLists.of(listOf(priceValue ?: 0.0)) else a
+        val chartPoints = if (a.isEmpty()) persistentListOf(priceValue ?: 0.0) else a
 
         updateState(ScreenStateReducer(
-            enabled = z, current = ft, stats = this,
-            primary = jy, secondary = h24,
-            rating = spread,
-            timestamp = updatedAt,
-            title = priceText,
-            status = chartPoints,
-            score = priceValue,
-            kind = pt
+            /* enabled = */ z, /* current = */ ft, /* stats = */ this,
+            /* primary = */ jy, /* secondary = */ h24,
+            /* rating = */ spread,
+            /* timestamp = */ updatedAt,
+            /* title = */ priceText,
+            /* status = */ chartPoints,
+            /* score = */ priceValue,
+            /* kind = */ pt
         ))
     }
 
@@ -168,18 +179,18 @@ class MarketChartViewModel(
     }
 
     companion object {
-        private fun initialInterval(savedValues: SavedValues): MarketInterval {
+        private fun initialInterval(savedValues: SavedStateHandle): ChartInterval {
             val key = savedValues.get("market_interval") as String?
-            val key2 = key ?: return MarketInterval.H24
+            val key2 = key ?: return ChartInterval.H24
             return try {
                 // valueOf throws on an unknown name, so a stale stored value falls back to H24.
-                MarketInterval.valueOf(key2)
+                ChartInterval.valueOf(key2)
             } catch (e: Throwable) {
-                MarketInterval.H24
+                ChartInterval.H24
             }
         }
 
-        suspend fun fetchChart(ot: MarketChartViewModel, pt: MarketInterval) {
+        suspend fun fetchChart(ot: MarketChartViewModel, pt: ChartInterval) {
             val response = ot.repository.fetchChart(pt.apiKey)
             val resp = ((response as? NetworkResult.Success<*>)?.data as BaseResponse<*>?)?.result as ChartDataResponse?
             val rawPoints = resp?.chart?.data ?: emptyList()
@@ -190,8 +201,8 @@ class MarketChartViewModel(
             if (rawPoints.isEmpty() && points.isEmpty()) {
                 var current: Any?
                 do {
-                    current = ot.uiState.value
-                } while (!ot.uiState.compareAndSet(
+                    current = ot.mutableState.value
+                } while (!ot.mutableState.compareAndSet(
                         current,
                         (current as MarketDetailUiState).copy(refreshing = false)
                     )
@@ -217,47 +228,48 @@ class MarketChartViewModel(
             var current: Any?
             if (z) {
                 do {
-                    current = ot.uiState.value
-                } while (!ot.uiState.compareAndSet(
+                    current = ot.mutableState.value
+                } while (!ot.mutableState.compareAndSet(
                         current,
-                        (current as MarketDetailUiState).copy(loading = true, refreshing = false, notice = null)
+                        (current as MarketDetailUiState).copy(loading = true, refreshing = false, error = null)
                     )
                 )
             } else {
                 do {
-                    current = ot.uiState.value
-                } while (!ot.uiState.compareAndSet(
+                    current = ot.mutableState.value
+                } while (!ot.mutableState.compareAndSet(
                         current,
-                        (current as MarketDetailUiState).copy(refreshing = true, notice = null)
+                        (current as MarketDetailUiState).copy(refreshing = true, error = null)
                     )
                 )
             }
-            CoroutineBlocks.runScoped(RefreshWork(ot, null))
+            coroutineScope { syncMarketCharts(ot) }
             // Marks the start of the 30-second manual refresh cooldown.
             ot.lastUpdateMs = System.currentTimeMillis()
-            val p = ot.state.interval
+            val p = ot.state.value.interval
             // Falls back to the H24 summary when the selected interval isn't cached yet.
-            val jy = ot.rates[p] ?: ot.rates[MarketInterval.H24]
+            val jy = ot.rates[p] ?: ot.rates[ChartInterval.H24]
             // With neither chart data nor a live price there is nothing to publish.
             if (jy == null && ot.currentPrice == null) {
-                ot.updateState(StateChange(ot, 2))
+                ot.mutableState.update { it.copy(loading = false, refreshing = false) }
                 return
             }
             ot.publish(
-                if (!ot.rates.containsKey(p)) MarketInterval.H24 else p,
-                jy ?: RateSummary(EmptyValueList.EMPTY, "0", "—", true, "—", "—", null, null),
+                if (!ot.rates.containsKey(p)) ChartInterval.H24 else p,
+                jy ?: RateSummary(persistentListOf(), "0", "—", true, "—", "—", null, null),
                 false
             )
         }
 
-        fun buildRateSummary(change: String, low: String?, high: String?, list: ArrayList<Double>): RateSummary {
+        @JvmStatic
+        fun buildRateSummary(change: String, low: String?, high: String?, list: List<Double>): RateSummary {
             // The change amount is last minus first. An empty list leaves it null and it shows as
             // "—".
             val d = if (list.isNotEmpty()) list.last() - list.first() else null
             val d2 = low?.toDoubleOrNull() ?: list.minOrNull()
             val d3 = high?.toDoubleOrNull() ?: list.maxOrNull()
             return RateSummary(
-                points = ValueLists.of(list),
+                points = list.toImmutableList(),
                 change = change.replace('+', '-').ifBlank { "0" },
                 changeAmount = d?.let { formatNumber(Math.rint(Math.abs(it)).toLong().toString()) } ?: "—",
                 isPositive = !change.startsWith("-"),
@@ -269,6 +281,7 @@ class MarketChartViewModel(
         }
 
         // Keeps the integer digits and groups them in threes with commas
+        @JvmStatic
         fun formatNumber(s: String?): String {
             // A sign is dropped and no digits gives "—". For example, "1234567.89" becomes
             // "1,234,567".

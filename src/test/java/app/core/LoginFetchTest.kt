@@ -20,12 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Login, bearer token and 401 handling through the app's client, AuthRepository and LoginFetch, against the backend stand-in. */
+/** The bearer token on later calls and 401 handling through the app's client (AuthHeaderInterceptor), against the backend stand-in; the login form itself is LoginViewModelTest. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFetchTest {
 
     @Test
-    fun loginCarriesTokenWrongPasswordErrorsAnd401ReachesHandler() = runBlocking {
+    fun tokenIsCarriedAnd401ReachesHandler() = runBlocking {
         AndroidKeyStoreStandIn.install()
         val server = BackendServer()
         server.start(0)
@@ -39,11 +39,6 @@ class LoginFetchTest {
             unauthorized++
             prefs.clearAuthToken()
         }
-
-        val wrong = LoginFetch(repo, repo, LoginRequest("09121234567", "wrong-pass")).invoke(this)
-        assertEquals("The mobile number or password is incorrect.", (wrong as NetworkResult.Error).message)
-        assertEquals(401, wrong.code)
-        assertEquals(0, unauthorized)
 
         val ok = LoginFetch(repo, repo, LoginRequest("09121234567", "secret123")).invoke(this) as NetworkResult.Success
         prefs.saveAuthToken(ok.data.result!!.token)

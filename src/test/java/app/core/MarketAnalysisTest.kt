@@ -1,8 +1,6 @@
 package app.core
 
 import androidx.lifecycle.SavedStateHandle
-import com.cysano.app.network.model.NetworkResult
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 11: the analysis list (AnalysisViewModel, AnalysisPageLoader) with its search, and the weekly chart (ChartCandlesFetcher). */
+/** Job 11: the analysis list (AnalysisViewModel, AnalysisPageLoader) with its search, and the market chart (MarketChartViewModel over ChartCandlesFetcher). */
 @RunWith(RobolectricTestRunner::class)
 class MarketAnalysisTest {
 
@@ -33,8 +31,17 @@ class MarketAnalysisTest {
         waitFor { vm.uiState.value.posts.size == 1 }
         assertEquals("Gold and inflation", vm.uiState.value.posts[0].title)
 
-        val week = runBlocking { b.repo.fetchChart("7D") } as NetworkResult.Success
-        assertTrue(week.data.result!!.chart.data.size >= 7)
+        // The market chart (ot3) loads every interval's candles; a switch to 7D shows daily points and is kept as market_interval.
+        val saved = SavedStateHandle()
+        val chart = MarketChartViewModel(b.repo, StringResolver(), PriceRepository(b.repo), saved)
+        chart.onEvent(ChartEvent.Start)
+        waitFor { !chart.state.value.loading && chart.state.value.cachedIntervals.size == ChartInterval.ALL.size }
+        assertTrue(chart.state.value.points.size > 7)
+        chart.onEvent(ChartEvent.IntervalChanged(ChartInterval.D7))
+        assertEquals(ChartInterval.D7, chart.state.value.interval)
+        assertTrue(chart.state.value.points.size in 7..8)
+        assertEquals("D7", saved.get<String>("market_interval"))
+        chart.onEvent(ChartEvent.Stop)
         b.server.stop()
     }
 }
