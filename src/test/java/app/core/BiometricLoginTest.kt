@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.backend.BackendServer
 import com.cysano.app.datastore.DataStoreFactoryKt
@@ -8,8 +9,6 @@ import com.cysano.app.datastore.DataStoreFactory_androidKt
 import com.cysano.app.datastore.PreferenceManager
 import com.cysano.app.datastore.createSecureAuthStore
 import com.cysano.app.host.AndroidKeyStoreStandIn
-import com.cysano.app.network.model.BiometricChallengeRequest
-import com.cysano.app.network.model.BiometricLoginRequest
 import com.cysano.app.network.model.LoginRequest
 import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.flow.first
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 6: biometric login turned on from the settings, a sign-in challenge signed by the device key, and turned off. */
+/** Job 6: biometric login turned on from the settings, a sign-in on the login screen signed by the device key, and turned off. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricLoginTest {
 
@@ -68,17 +67,15 @@ class BiometricLoginTest {
         assertTrue(user.biometricKeys.containsKey(deviceId))
         assertEquals(mobile, runBlocking { prefs.biometricMobile.first() })
 
-        // The sign-in signs the challenge as BiometricLoginCoroutine builds it.
-        val challenge = runBlocking { BiometricChallengeCall(repo, repo, BiometricChallengeRequest(mobile, deviceId))() }
-        val c = (challenge as NetworkResult.Success).data.result!!
-        var signed: SignResult? = null
-        vm.viewModelScope.launch {
-            signed = keyStore.execute(listOf("acme-biometric-login", c.challenge_id, c.nonce, deviceId, mobile).joinToString("|"),
-                BiometricPromptInfo("title", "subtitle", "cancel"))
-        }
-        until { signed != null }
-        val login = runBlocking { biometricLoginCall(repo, repo, BiometricLoginRequest(c.challenge_id, (signed as SignResult.Signed).signature)) }
-        assertEquals(mobile, (login as NetworkResult.Success).data.result!!.user.mobile_number)
+        // Signed out, the login screen offers the device key and signs in with it (BiometricLoginCoroutine).
+        runBlocking { prefs.clearAuthToken() }
+        val login = LoginViewModel(session, repo, prefs, StringResolver(), keyStore, AppMessageRepository(repo), SavedStateHandle())
+        val effects = mutableListOf<Any>()
+        login.viewModelScope.launch { login.events.collect { effects += it } }
+        until { (login.getState() as LoginState).isBiometricEnabled }
+        login.handleIntent(BiometricLoginRequested)
+        until { LoginCompletedIntent in effects }
+        assertTrue(runBlocking { prefs.authToken.first() }!!.isNotEmpty())
 
         vm.dispatch(SecurityAction.ConfirmDisableBiometric)
         until { user.biometricKeys.isEmpty() && runBlocking { prefs.isBiometricEnabled.first() } != true }
