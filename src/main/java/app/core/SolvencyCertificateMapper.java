@@ -45,7 +45,7 @@ public abstract class SolvencyCertificateMapper {
         } else {
             verifyUrl = "https://wallet.example/verify/solvency/" + AppUtils.urlEncode(StringUtils.trim(response.getId()).toString());
         }
-        String strNormalizeCurrency = SharedUtil.normalizeCurrency(response.getFee_amount(), response.getFee_asset());
+        String strNormalizeCurrency = CurrencyFormat.normalizeCurrency(response.getFee_amount(), response.getFee_asset());
         String feeAsset = response.getFee_asset();
         String persianDigits = AppUtils2.toPersianDigits(DateConverter.formatDate(response.getCreated_at()));
         String expiresAt = response.getExpires_at();
@@ -57,7 +57,7 @@ public abstract class SolvencyCertificateMapper {
             try {
                 // The comparison is strict, so an expiry exactly equal to nowMillis is not
                 // expired.
-                expired = TimestampParser.parse(expiresAt1).toEpochMillis() < nowMillis;
+                expired = java.time.Instant.parse(expiresAt1).toEpochMilli() < nowMillis;
             } catch (Throwable e) {
                 // An unparsable expiry date counts as not expired.
             }
