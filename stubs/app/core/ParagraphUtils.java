@@ -15,13 +15,6 @@ public final class ParagraphUtils {
     public static void setStatusBarColor(Object p0, ComposerScope p1, int p2) {
     }
 
-    /**
-     * The in-app web page of a webview/{url} route (helper sdks brings it in): until then the page names its address.
-     */
-    public static void showWebPage(String url, ValueProvider3 onBack, CharityAmountSelector onLink, ComposerScope composer, int changed) {
-        RouteScreenLambda.placeholder(url, composer);
-    }
-
     // Size modifiers (recorded in the chain; nothing is measured).
 
     public static Modifier size(Modifier modifier, float size) {
