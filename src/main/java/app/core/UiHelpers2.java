@@ -1,0 +1,192 @@
+package app.core;
+
+import android.os.Bundle;
+
+import com.cysano.app.datastore.PreferenceManager;
+import com.cysano.app.network.model.HomeBannerResponse;
+import com.cysano.app.network.model.HomeComponentResponse;
+import com.cysano.app.network.model.PortfolioPnLResponse;
+import com.cysano.app.network.model.QuickAccessResponse;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Screen bodies the route graph composes. */
+public final class UiHelpers2 {
+    /** What a hidden balance shows in place of the amount. */
+    static final String MASK = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
+
+    private UiHelpers2() {
+    }
+
+    /**
+     * The dashboard (route "dashboard"): the parts of the home layout in the server's order, the
+     * toman balance (masked while balance_visible is off, with its eye toggle and the deposit and
+     * trade actions), the live price (a tap opens the market detail), the quick access row and the
+     * banners. Quick access items and banners open their links through onOpenLink. A failed home
+     * load shows its error above the parts. The other callbacks belong to the screens the
+     * dashboard's drawer and cards open; the arguments of the entry are not read.
+     */
+    public static void renderMainScreen(ValueProvider3 onTrade, ValueProvider3 onDeposit, ValueProvider3 onHistory,
+            ValueProvider3 onProfile, ValueProvider3 onMarketDetail, ValueProvider3 onLogin, ValueProvider3 onRegister,
+            ValueProvider3 onSupport, ValueProvider3 onFaq, ValueProvider3 onInvite, ValueProvider3 onCompleteIdentity,
+            CharityAmountSelector onOpenLink, CharityAmountSelector onDepositResult, ValueProvider3 onDepositHistory,
+            CharityAmountSelector onWithdrawStatus, ValueProvider3 onWithdrawHistory, CharityAmountSelector onAnalysisDetail,
+            Bundle arguments, Object modifier, Object unused, ComposerScope composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
+        composer.startReplaceGroup(-1503470210);
+        DiScope scope = (DiScope) ViewModelScope.currentScope(composerScope);
+        HomeViewModel home = (HomeViewModel) remember(composer, () -> scope.resolve(Reflection2.of(HomeViewModel.class), null, null));
+        ReferralStatsStore wallet = (ReferralStatsStore) remember(composer, () -> scope.resolve(Reflection2.of(ReferralStatsStore.class), null, null));
+        PreferenceManager prefs = (PreferenceManager) remember(composer, () -> scope.resolve(Reflection2.of(PreferenceManager.class), null, null));
+
+        SnapshotState homeState = MutableStateFactory.collectAsState(home.getUiState(), composer);
+        SnapshotState walletState = MutableStateFactory.collectAsState(wallet.getStateFlow(), composer);
+        // An unset balance_visible reads as visible.
+        SnapshotState visible = (SnapshotState) remember(composer, () -> MutableStateFactory.mutableStateOf(Boolean.TRUE));
+        FlowCollector visibility = (value, continuation) -> {
+            visible.setValue(value == null ? Boolean.TRUE : value);
+            return Unit.INSTANCE;
+        };
+        Effects.launched(prefs, (Function2) (s, c) -> prefs.isBalanceVisible().collect(visibility, (Continuation) c), composerScope);
+        Effects.launched(home, (Function2) (s, c) -> home.refresh(false, (Continuation) c), composerScope);
+        Effects.launched(wallet, (Function2) (s, c) -> wallet.fetch(false, (Continuation) c), composerScope);
+        kotlinx.coroutines.CoroutineScope actions = Effects.coroutineScope(composerScope);
+
+        HomeViewModel.HomeBootstrapState state = (HomeViewModel.HomeBootstrapState) homeState.getValue();
+        boolean shown = (Boolean) visible.getValue();
+        Function0 toggle = () -> {
+            BuildersKt.launch(actions, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (s, c) -> prefs.setBalanceVisible(!shown, (Continuation) c));
+            return Unit.INSTANCE;
+        };
+        UiComponents.group(composer, UiViews.COLUMN, modifier, (Function2) (c, ch) -> {
+            if (state.getLoading() && !state.getReady()) {
+                UiComponents.progress(c, null);
+            }
+            if (state.getError() != null) {
+                UiComponents.text(c, state.getError(), null);
+            }
+            for (String part : parts(state.getLayout())) {
+                ((Composer) c).startReplaceGroup(part.hashCode());
+                switch (part) {
+                    case "balance":
+                        balance((PortfolioState) walletState.getValue(), shown, toggle, onDeposit, onTrade, c);
+                        break;
+                    case "price":
+                        price(state.getMarket(), onMarketDetail, c);
+                        break;
+                    case "quick_access":
+                        UiComponents.group(c, UiViews.ROW, null, (Function2) (r, rch) -> {
+                            for (QuickAccessResponse item : state.getLayout().getQuickAccess()) {
+                                ((Composer) r).startReplaceGroup(item.getId().hashCode());
+                                String label = item.getBadge() == null ? item.getTitle() : item.getTitle() + " (" + item.getBadge() + ")";
+                                UiComponents.textButton(r, label, link(onOpenLink, item.getLink()), true, null);
+                                ((Composer) r).endReplaceGroup(false);
+                            }
+                            return Unit.INSTANCE;
+                        });
+                        break;
+                    case "banners":
+                        for (HomeBannerResponse banner : state.getLayout().getBanners()) {
+                            ((Composer) c).startReplaceGroup(banner.getId());
+                            UiComponents.button(c, link(onOpenLink, banner.getLink()), true, null,
+                                    (Function2) (b, bch) -> {
+                                        UiComponents.image(b, banner.getImage_url(), null);
+                                        return Unit.INSTANCE;
+                                    });
+                            ((Composer) c).endReplaceGroup(false);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                ((Composer) c).endReplaceGroup(false);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup(false);
+    }
+
+    /** The parts of the layout by their order; before the layout loads, the balance and the price. */
+    static List<String> parts(HomeLayoutState layout) {
+        List<HomeComponentResponse> components = new ArrayList<>(layout.getComponents());
+        List<String> parts = new ArrayList<>();
+        if (components.isEmpty()) {
+            parts.add("balance");
+            parts.add("price");
+            return parts;
+        }
+        components.sort(Comparator.comparingInt(HomeComponentResponse::getOrder));
+        for (HomeComponentResponse component : components) {
+            parts.add(component.getType().isEmpty() ? component.getId() : component.getType());
+        }
+        return parts;
+    }
+
+    /** The balance card: title, the toman balance (masked while hidden) with its eye toggle, deposit and trade. */
+    static void balance(PortfolioState wallet, boolean shown, Function0 toggle, ValueProvider3 onDeposit,
+            ValueProvider3 onTrade, Object composer) {
+        UiComponents.group(composer, UiViews.COLUMN, null, (Function2) (c, ch) -> {
+            UiComponents.text(c, StringResolver.resolve(new HeldString("assets_hero_title")), null);
+            PortfolioPnLResponse pnl = wallet.getPnl();
+            String amount;
+            if (!shown) {
+                amount = MASK;
+            } else if (pnl == null) {
+                amount = wallet.getError() != null ? wallet.getError() : "\u2026";
+            } else {
+                amount = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, pnl.getCash_balance()));
+            }
+            UiComponents.text(c, amount, null);
+            UiComponents.toggle(c, shown, (Function1) checked -> toggle.invoke(), true, null);
+            UiComponents.textButton(c, StringResolver.resolve(new HeldString("assets_deposit_toman")), onDeposit, true, null);
+            UiComponents.textButton(c, StringResolver.resolve(new HeldString("trade_buy_tether")), onTrade, true, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The live price and its 24h change; a tap opens the market detail. */
+    static void price(MarketSummary market, ValueProvider3 onMarketDetail, Object composer) {
+        UiComponents.button(composer, onMarketDetail, true, null, (Function2) (c, ch) -> {
+            if (market.getCurrentPrice() == null) {
+                UiComponents.text(c, market.getError() != null ? market.getError()
+                        : StringResolver.resolve(new HeldString("price_unavailable")), null);
+            } else {
+                UiComponents.text(c, AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, market.getCurrentPrice())), null);
+                UiComponents.text(c, AppUtils2.toPersianDigits(market.getChangePercent() + "%"), null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A tap opening link (nothing without one). */
+    static Function0 link(CharityAmountSelector onOpenLink, String link) {
+        return () -> {
+            if (link != null && !link.isEmpty()) {
+                onOpenLink.invoke(link);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Object remember(Composer composer, Function0 create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.EMPTY) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
