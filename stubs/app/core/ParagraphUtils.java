@@ -44,4 +44,11 @@ public final class ParagraphUtils {
         return new LoginState(state.phone, state.password, phoneError, null, canSubmit, state.loading, state.errorTitle,
                 state.errorMessage, state.isBiometricEnabled, state.message);
     }
+
+    /**
+     * The route webview/{url} page: the decoded address in a WebView with the app's JS bridge.
+     * onBack leaves the page; onLink takes a link the page hands back to the app.
+     */
+    public static void showWebPage(String url, ValueProvider3 onBack, CharityAmountSelector onLink, ComposerScope composer, int changed) {
+    }
 }
