@@ -20,7 +20,7 @@ class FcmTokenSender(
     private suspend fun sendToken() {
         try {
             // Nothing is sent until a token has been stored.
-            val storedToken = service.prefs.getFcmToken().first() ?: return
+            val storedToken = service.prefs.fcmToken.first() ?: return
             val apiService = service.api.value
 
             val body = FcmRequestModel(
