@@ -8,4 +8,11 @@ public final class d07 {
     public static my3 n(my3 p0, long p1, ce5 p2) {
         return Modifier.of(p0);
     }
+
+    /** launch(scope, context, start, block) with defaults for the null arguments (the mask names them). */
+    public static kotlinx.coroutines.Job C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

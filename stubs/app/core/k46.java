@@ -21,8 +21,9 @@ public final class k46 {
         return null;
     }
 
-    public static String j1(Object p0) {
-        return null;
+    /** trim(CharSequence). */
+    public static CharSequence j1(Object p0) {
+        return kotlin.text.StringsKt.trim((CharSequence) p0);
     }
 
     public static int H0(String p0, char p1, int p2, boolean p3, int p4) {

@@ -15,4 +15,9 @@ public final class wn0 {
         }
         return result;
     }
+
+    /** getOrNull. */
+    public static Object a0(List values, int index) {
+        return index >= 0 && index < values.size() ? values.get(index) : null;
+    }
 }

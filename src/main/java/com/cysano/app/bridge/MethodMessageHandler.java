@@ -1,12 +1,12 @@
 package com.cysano.app.bridge;
 
 import app.core.cr2;
-import app.core.k82;
 import app.core.u03;
 import app.core.vy2;
 import app.core.w03;
 import app.core.wz6;
 import app.core.z82;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Handler bound to one method name given at construction; matching uses vy2.l against that name.
@@ -29,7 +29,7 @@ public final class MethodMessageHandler implements cr2 {
         request.getClass();
         callback.getClass();
         try {
-            k82 module = w03.d.b;
+            SerializersModule module = w03.d.b;
             throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
         } catch (Exception e) {
             // Exceptions from handle stop here: they are printed to standard output with a "Bridge

@@ -2,20 +2,20 @@ package com.cysano.app.bridge;
 
 import java.util.ArrayList;
 
-import app.core.b13;
 import app.core.cr2;
 import kotlin.jvm.functions.Function2;
 import app.core.iz6;
 import app.core.k46;
-import app.core.l23;
 import app.core.o82;
-import app.core.r13;
 import app.core.u03;
 import app.core.u13;
 import app.core.vy2;
 import app.core.w03;
 import app.core.wz6;
 import app.core.z82;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Every bridge handler below uses the same payload rule: a JSON array gives one string per
@@ -48,23 +48,23 @@ public final class WebViewExKt {
                     w03 codec = w03.d;
                     codec.getClass();
                     text.getClass();
-                    r13 element = (r13) codec.a(text, u13.a);
+                    JsonElement element = (JsonElement) codec.a(text, u13.a);
                     // An empty array leaves args empty, so the action is still invoked with no
                     // arguments.
-                    if (element instanceof b13) {
-                        for (r13 next : (Iterable<r13>) (Iterable) element) {
-                            if (next instanceof l23) {
-                                args.add(((l23) next).a());
+                    if (element instanceof JsonArray) {
+                        for (JsonElement next : (Iterable<JsonElement>) (Iterable) element) {
+                            if (next instanceof JsonPrimitive) {
+                                args.add(((JsonPrimitive) next).getContent());
                             } else {
-                                // Array elements that are not l23, such as nested arrays or
+                                // Array elements that are not JsonPrimitive, such as nested arrays or
                                 // objects, are passed as their toString() JSON text.
                                 args.add(next.toString());
                             }
                         }
-                    } else if (element instanceof l23) {
-                        args.add(((l23) element).a());
+                    } else if (element instanceof JsonPrimitive) {
+                        args.add(((JsonPrimitive) element).getContent());
                     } else {
-                        // Parsed values that are neither arrays nor l23 are passed as the raw
+                        // Parsed values that are neither arrays nor JsonPrimitive are passed as the raw
                         // payload text.
                         args.add(text);
                     }
@@ -138,17 +138,17 @@ public final class WebViewExKt {
                     w03 codec = w03.d;
                     codec.getClass();
                     text.getClass();
-                    r13 element = (r13) codec.a(text, u13.a);
-                    if (element instanceof b13) {
-                        for (r13 next : (Iterable<r13>) (Iterable) element) {
-                            if (next instanceof l23) {
-                                args.add(((l23) next).a());
+                    JsonElement element = (JsonElement) codec.a(text, u13.a);
+                    if (element instanceof JsonArray) {
+                        for (JsonElement next : (Iterable<JsonElement>) (Iterable) element) {
+                            if (next instanceof JsonPrimitive) {
+                                args.add(((JsonPrimitive) next).getContent());
                             } else {
                                 args.add(next.toString());
                             }
                         }
-                    } else if (element instanceof l23) {
-                        args.add(((l23) element).a());
+                    } else if (element instanceof JsonPrimitive) {
+                        args.add(((JsonPrimitive) element).getContent());
                     } else {
                         args.add(text);
                     }
@@ -185,21 +185,21 @@ public final class WebViewExKt {
                     w03 codec = w03.d;
                     codec.getClass();
                     text.getClass();
-                    r13 element = (r13) codec.a(text, u13.a);
-                    if (element instanceof b13) {
-                        b13 list = (b13) element;
+                    JsonElement element = (JsonElement) codec.a(text, u13.a);
+                    if (element instanceof JsonArray) {
+                        JsonArray list = (JsonArray) element;
                         if (!list.isEmpty()) {
-                            r13 first = (r13) list.f.get(0);
-                            if (first instanceof l23) {
-                                text = ((l23) first).a();
+                            JsonElement first = (JsonElement) list.get(0);
+                            if (first instanceof JsonPrimitive) {
+                                text = ((JsonPrimitive) first).getContent();
                             } else {
                                 text = first.toString();
                             }
                         } else {
                             text = "";
                         }
-                    } else if (element instanceof l23) {
-                        text = ((l23) element).a();
+                    } else if (element instanceof JsonPrimitive) {
+                        text = ((JsonPrimitive) element).getContent();
                     }
                 } catch (Exception ignored) {
                 }

@@ -7,13 +7,12 @@ import app.core.OpenSpecificAppCoroutine;
 import app.core.d07;
 import app.core.dp1;
 import app.core.iz6;
-import app.core.pp6;
 import app.core.qv3;
 import app.core.wn0;
 import app.core.wz6;
 
 public final class WebViewJsBridgeKt {
-    public static pp6 dispatchJsCall(JsCallbacks callbacks, wz6 view, String appVersion, String buildNumber, String method, List args) {
+    public static kotlin.Unit dispatchJsCall(JsCallbacks callbacks, wz6 view, String appVersion, String buildNumber, String method, List args) {
         return runJsCall(callbacks, view, appVersion, buildNumber, method, args);
     }
 
@@ -49,7 +48,7 @@ public final class WebViewJsBridgeKt {
         return bridge;
     }
 
-    private static final pp6 runJsCall(JsCallbacks callbacks, wz6 view, String appVersion, String buildNumber, String method, List args) {
+    private static final kotlin.Unit runJsCall(JsCallbacks callbacks, wz6 view, String appVersion, String buildNumber, String method, List args) {
         method.getClass();
         args.getClass();
         int one = 1;
@@ -183,6 +182,6 @@ public final class WebViewJsBridgeKt {
                 break;
         }
         // Always returns pp6.a, whether or not the method was recognised.
-        return pp6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
