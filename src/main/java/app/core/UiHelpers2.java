@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class UiHelpers2 {
     /** What a hidden balance shows in place of the amount. */
     static final String MASK = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
+    /** The cached Outlined.DeleteOutline icon (its backing field; ScreenRenderer builds it). */
+    public static VectorIcon deleteOutlineIcon;
 
     private UiHelpers2() {
     }
