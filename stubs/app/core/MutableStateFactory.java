@@ -65,7 +65,7 @@ public final class MutableStateFactory {
     }
 
     /**
-     * StateFlow.collectAsState(): a state holding the flow's value, kept current by collecting the
+     * StateFlow.collectAsState() (or a Flow's, starting from null): a state holding the flow's value, kept current by collecting the
      * flow while this call stays in the composition.
      */
     public static SnapshotState collectAsState(Object flow, Object composerScope) {
@@ -75,7 +75,8 @@ public final class MutableStateFactory {
         if (remembered instanceof SnapshotState) {
             state = (SnapshotState) remembered;
         } else {
-            state = new SnapshotState(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+            // A StateFlow starts from its value; any other flow from null (collectAsState(initial = null)).
+            state = new SnapshotState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
             composer.updateRememberedValue(state);
         }
         kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {

@@ -30,6 +30,11 @@ public final class UiComponents {
         if (content == null) {
             return;
         }
+        // A composable lambda runs its block in the block's own form (it is every form at once).
+        if (content instanceof ComposableBlock) {
+            content(((ComposableBlock) content).block, scope, composer);
+            return;
+        }
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope == null ? SCOPE : scope, composer, 0);
             return;

@@ -1,7 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name oq: only the members the code calls.
+// Stand-in for the API configuration the debug API settings screen resolves under its shrunk name oq (its default base
+// URL is inlined at the call); the screen reads nothing else from it.
 package app.core;
 
 public final class oq {
-    private oq() {
+    public oq() {
     }
 }

@@ -166,6 +166,8 @@ public final class AppDefinition implements Function2 {
                 return new ForegroundMonitor();
             case 41:
                 return new AllowedHostsHolder();
+            case 42:
+                return new oq();
             case 22:
                 return new AppComponent((GoldnetApplication) this.captured);
             default:

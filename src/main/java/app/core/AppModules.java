@@ -64,6 +64,8 @@ public final class AppModules implements Function1 {
         single(module, SessionStore.class, new AppDefinition(39, null));
         single(module, ForegroundMonitor.class, new AppDefinition(40, null));
         single(module, AllowedHostsHolder.class, new AppDefinition(41, null));
+        // The API configuration the debug API settings screen (route debug_api_base) resolves.
+        single(module, oq.class, new AppDefinition(42, null));
         factory(module, SavedStateHandle.class, new AppDefinition(4, null));
         factory(module, MainViewModel.class, new AppDefinition(7, null));
         factory(module, Coordinator.class, new AppDefinition(21, null));
