@@ -7,6 +7,9 @@ public class ColorStop {
         return first == second;
     }
 
+    /** Color.Transparent and the surface colour, as AppUiKt names them. */
+    public static final long clearColor = 0L;
+    public static final long surfaceColor = 0xFFFFFFFFL << 32;
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
     public static final long unspecifiedValue = UNSPECIFIED;

@@ -24,4 +24,9 @@ public final class CommonOps {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Modifier.semantics with the tooltip anchor's properties: kept with the modifier, not read. */
+    public static UiModifier attach(UiModifier modifier, SemanticsAction properties) {
+        return modifier.then(new SemanticsElement(properties));
+    }
 }

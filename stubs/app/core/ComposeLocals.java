@@ -2,6 +2,10 @@
 package app.core;
 
 public final class ComposeLocals {
+    /** LocalViewConfiguration and the local AppUiKt reads beside it: no value is provided here. */
+    public static final LocalKey viewConfigLocal = new LocalKey(() -> new ViewConfigLocal());
+    public static final LocalKey contextLocal = new LocalKey(() -> new ContextLocal());
+
     private ComposeLocals() {
     }
 

@@ -1,7 +1,25 @@
 // Stand-in for a renamed Compose UI internal under the name DismissAction: only the members the code calls.
 package app.core;
 
-public class DismissAction {
+public class DismissAction implements ValueProvider3 {
+    private TooltipState tooltip;
+    private MutableValue pressedState;
+
     public DismissAction(FocusHandle p0, KeyboardController p1, ValueProvider3 p2, int p3) {
+    }
+
+    /** Kind 2: the tooltip popup's dismiss request hides the tooltip and clears the anchor's pressed state. */
+    public DismissAction(TooltipState tooltip, kotlinx.coroutines.CoroutineScope scope, MutableValue pressedState, int kind) {
+        this.tooltip = tooltip;
+        this.pressedState = pressedState;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.tooltip != null) {
+            this.tooltip.dismiss();
+            this.pressedState.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
     }
 }

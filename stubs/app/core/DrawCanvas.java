@@ -2,6 +2,15 @@
 package app.core;
 
 public final class DrawCanvas {
+    public float translateX;
+    public float translateY;
+
+    /** Moves the origin; nothing is drawn here. */
+    public void translate(float dx, float dy) {
+        this.translateX += dx;
+        this.translateY += dy;
+    }
+
     private DrawCanvas() {
     }
 }

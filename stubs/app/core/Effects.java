@@ -93,4 +93,13 @@ public final class Effects {
         public void dispose() {
         }
     }
+
+    /** DisposableEffect(key) { ... }: the effect runs once on entering the composition; its disposal is not tracked here. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerScope composerScope) {
+        Composer composer = (Composer) composerScope;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            composer.updateRememberedValue(effect.invoke(null));
+        }
+    }
 }

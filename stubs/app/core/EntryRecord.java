@@ -19,6 +19,16 @@ public class EntryRecord implements NavEntry {
         this.route = route;
     }
 
+    private androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    /** The entry's own saved state, made on first use. */
+    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+        if (this.savedStateHandle == null) {
+            this.savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+        }
+        return this.savedStateHandle;
+    }
+
     public Bundle getArguments() {
         return this.savedArgs;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Outline (renamed): a shape's outline, whose bounds a frame gives.
 package app.core;
 
-public abstract class FrameBase {
+public abstract class FrameBase extends Outline {
     protected FrameBase() {
     }
 

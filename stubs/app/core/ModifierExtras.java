@@ -5,6 +5,11 @@ public final class ModifierExtras {
     private ModifierExtras() {
     }
 
+    /** Modifier.hoverable-style handler: kept with the modifier, not run. */
+    public static UiModifier withHover(UiModifier modifier, HoverHandler handler) {
+        return modifier;
+    }
+
     public static Object decorate(Object p0) {
         return null;
     }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name Outline: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.Outline (renamed): the outline a Shape gives; ShapeOutline and FrameBase are its kinds.
 package app.core;
 
-public final class Outline {
-    private Outline() {
+public abstract class Outline {
+    protected Outline() {
     }
 }

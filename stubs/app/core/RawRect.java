@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (renamed): a rectangle of float edges.
 package app.core;
 
-public final class RawRect {
+public class RawRect {
     public final float left;
     public final float top;
     public final float right;

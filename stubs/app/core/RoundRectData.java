@@ -1,7 +1,19 @@
-// Stand-in for a renamed Compose UI internal under the name RoundRectData: only the members the code calls.
+// Stand-in for androidx.compose.ui.geometry.RoundRect (renamed): a rectangle with its four corner radii (packed x/y pairs).
 package app.core;
 
-public class RoundRectData {
-    public RoundRectData(Object p0, Object p1, Object p2, Object p3, long p4, long p5, long p6, long p7) {
+public class RoundRectData extends RawRect {
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
+
+    public RoundRectData(Object left, Object top, Object right, Object bottom, long topLeftRadius, long topRightRadius,
+            long bottomRightRadius, long bottomLeftRadius) {
+        super(((Number) left).floatValue(), ((Number) top).floatValue(), ((Number) right).floatValue(),
+                ((Number) bottom).floatValue());
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name Shape: only the members the code calls.
+// Stand-in for androidx.compose.ui.graphics.Shape (renamed): the outline of a size; an implementation takes the density as Object or as Density2.
 package app.core;
 
 public interface Shape {
-    Outline createOutline(long size, LayoutDirection direction, Object density);
+    default Outline createOutline(long size, LayoutDirection direction, Object density) {
+        return createOutline(size, direction, (Density2) density);
+    }
+
+    default Outline createOutline(long size, LayoutDirection direction, Density2 density) {
+        return createOutline(size, direction, (Object) density);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose UI internal under the name ShapeOutline: only the members the code calls.
 package app.core;
 
-public class ShapeOutline {
+public class ShapeOutline extends Outline {
     public ShapeOutline() {
     }
 

@@ -9,4 +9,16 @@ public final class StateFactory {
     public static MutableValueHolder createState(Object value) {
         return new MutableValueHolder(value);
     }
+
+    /** The app's error dialog as AppUiKt reaches it here: the error's title and message, a confirm and a dismiss button. */
+    public static void errorDialog(ErrorInfo error, ValueProvider3 onDismiss, ValueProvider3 onCancel, ValueProvider3 onConfirm,
+            Object composer, int changed, int defaults) {
+        UiComponents.dialog(composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            UiComponents.text(c, error.title, null);
+            UiComponents.text(c, error.message, null);
+            UiComponents.textButton(c, "confirm", (kotlin.jvm.functions.Function0) onConfirm::invoke, true, null);
+            UiComponents.textButton(c, "dismiss", (kotlin.jvm.functions.Function0) onDismiss::invoke, true, null);
+            return UnitValue.INSTANCE;
+        }, (kotlin.jvm.functions.Function0) onDismiss::invoke);
+    }
 }

@@ -6,7 +6,7 @@ public final class TextUtils {
     }
 
     public static boolean isBlank(String p0) {
-        return false;
+        return kotlin.text.StringsKt.isBlank(p0);
     }
 
     public static boolean isEmpty(Object p0) {

@@ -10,6 +10,9 @@ public final class ThemeColorScheme {
     /** The default icon button colours, cached once built (defaultIconButtonColorsCached). */
     public ButtonColorSet iconButtonColors;
 
+    /** The default button colours, cached once built (AppUiKt.defaultColorSet). */
+    public ButtonColorSet cachedColorSet;
+
     public ThemeColorScheme(long primary, long onPrimary, long surface, long onSurface, long error) {
         this.primary = primary;
         this.onPrimary = onPrimary;

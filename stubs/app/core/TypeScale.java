@@ -2,6 +2,7 @@
 package app.core;
 
 public final class TypeScale {
+    public TextStyleSpec bodySmall;
     public static Object title;
     public static Object body;
     public static Object subtitleStyle;

@@ -35,7 +35,10 @@ public final class UiComposables {
         return null;
     }
 
-    public static Rect rectFromOffsetAndSize(long p0, long p1) {
-        return null;
+    /** Rect(offset, size): offset and size packed as two floats each (x or width high, y or height low). */
+    public static RawRect rectFromOffsetAndSize(long p0, long p1) {
+        float left = Float.intBitsToFloat((int) (p0 >> 32));
+        float top = Float.intBitsToFloat((int) p0);
+        return new RawRect(left, top, left + Float.intBitsToFloat((int) (p1 >> 32)), top + Float.intBitsToFloat((int) p1));
     }
 }

@@ -25,6 +25,16 @@ public final class UiHelpers {
         navigator.navigate(route, builder);
     }
 
+    /** The app's navigate with link parameters: the route is opened and the parameters join its entry's arguments. */
+    public static void navigateTo(Navigator navigator, String route, java.util.Map params) {
+        navigator.navigate(route);
+        EntryRecord entry = navigator.currentBackStackEntry();
+        for (Object param : params.entrySet()) {
+            java.util.Map.Entry value = (java.util.Map.Entry) param;
+            entry.savedArgs.putString(String.valueOf(value.getKey()), String.valueOf(value.getValue()));
+        }
+    }
+
     /** The dashboard as the only entry: everything below is popped. */
     public static void registerDashboardRoute(Navigator navigator) {
         clearTo(navigator, "dashboard");

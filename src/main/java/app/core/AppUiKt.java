@@ -31,19 +31,33 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.internal.CharMappings;
+
 public abstract class AppUiKt {
     public static ImageVector cachedIcon;
     public static boolean enabled = true;
     public static ImageVector cachedIconAlt;
     public static final float[] floatTable = new float[91];
-    public static final ComposableLambda firstLambda;
-    public static final ComposableLambda secondLambda;
-    public static final ComposableLambda thirdLambda;
-    public static final ComposableLambda fourthLambda;
-    public static final ComposableLambda fifthLambda;
-    public static final ComposableLambda sixthLambda;
-    public static final ComposableLambda seventhLambda;
-    public static final ComposableLambda eighthLambda;
+    public static final ComposableBlock firstLambda;
+    public static final ComposableBlock secondLambda;
+    public static final ComposableBlock thirdLambda;
+    public static final ComposableBlock fourthLambda;
+    public static final ComposableBlock fifthLambda;
+    public static final ComposableBlock sixthLambda;
+    public static final ComposableBlock seventhLambda;
+    public static final ComposableBlock eighthLambda;
     public static final SortingComparator sortingComparator;
     public static final boolean[] flags;
     public static final EdgeOutlineShape edgeOutlineShape;
@@ -52,21 +66,21 @@ public abstract class AppUiKt {
 
     static {
         CompactLambda compactLambda = new CompactLambda(3);
-        firstLambda = new ComposableLambda(995984608, false, compactLambda);
+        firstLambda = new ComposableBlock(995984608, false, compactLambda);
         GroupLambda groupLambda = new GroupLambda(18);
-        secondLambda = new ComposableLambda(729939381, false, groupLambda);
+        secondLambda = new ComposableBlock(729939381, false, groupLambda);
         GroupLambda groupLambda2 = new GroupLambda(19);
-        thirdLambda = new ComposableLambda(202769744, false, groupLambda2);
+        thirdLambda = new ComposableBlock(202769744, false, groupLambda2);
         GroupLambda groupLambda3 = new GroupLambda(20);
-        fourthLambda = new ComposableLambda(798287983, false, groupLambda3);
+        fourthLambda = new ComposableBlock(798287983, false, groupLambda3);
         SharedLambda sharedLambda = new SharedLambda(26);
-        fifthLambda = new ComposableLambda(-2011065999, false, sharedLambda);
+        fifthLambda = new ComposableBlock(-2011065999, false, sharedLambda);
         SharedLambda sharedLambda2 = new SharedLambda(27);
-        sixthLambda = new ComposableLambda(-1442899215, false, sharedLambda2);
+        sixthLambda = new ComposableBlock(-1442899215, false, sharedLambda2);
         SharedLambda sharedLambda3 = new SharedLambda(28);
-        seventhLambda = new ComposableLambda(100088424, false, sharedLambda3);
+        seventhLambda = new ComposableBlock(100088424, false, sharedLambda3);
         SharedLambda sharedLambda4 = new SharedLambda(29);
-        eighthLambda = new ComposableLambda(1418730950, false, sharedLambda4);
+        eighthLambda = new ComposableBlock(1418730950, false, sharedLambda4);
         sortingComparator = new SortingComparator(11);
         flags = new boolean[3];
         edgeOutlineShape = new EdgeOutlineShape(3);
@@ -113,7 +127,7 @@ public abstract class AppUiKt {
     public static Type getParameterUpperBound(int index, ParameterizedType type) {
         Type[] actualTypeArguments = type.getActualTypeArguments();
         if (index < 0 || index >= actualTypeArguments.length) {
-            throw new IllegalArgumentException(StringBuilders.builderOf(index, "Index ", " not in range [0,")
+            throw new IllegalArgumentException(StringBuilders.startWith(index, "Index ", " not in range [0,")
                     .append(actualTypeArguments.length).append(") for ").append(type).toString());
         }
         Type argument = actualTypeArguments[index];
@@ -132,7 +146,7 @@ public abstract class AppUiKt {
             if (rawType instanceof Class) {
                 return (Class) rawType;
             }
-            ExceptionThrower.throwIllegalArgument();
+            Checks.illegalArgument(null);
             return null;
         }
         if (type instanceof GenericArrayType) {
@@ -156,7 +170,7 @@ public abstract class AppUiKt {
             // non-Map class throws.
             return resolveTypeVariable(context, contextRawType, resolveSupertype(context, contextRawType, Map.class));
         }
-        ExceptionThrower.throwIllegalArgument();
+        Checks.illegalArgument(null);
         return null;
     }
 
@@ -186,7 +200,7 @@ public abstract class AppUiKt {
         if (type instanceof WildcardType) {
             return true;
         }
-        ExceptionThrower.throwIllegalArgumentMessage("Expected a Class, ParameterizedType, or GenericArrayType, but <", type,
+        Checks.fail("Expected a Class, ParameterizedType, or GenericArrayType, but <", type,
                 "> is of type ", type == null ? "null" : type.getClass().getName());
         return false;
     }
@@ -240,7 +254,7 @@ public abstract class AppUiKt {
         if (index >= 0) {
             while (true) {
                 int next = index - 1;
-                if (CommonOps.areEqual(parameterTypes[index], Composer.class)) {
+                if (Equality.areEqual(parameterTypes[index], Composer.class)) {
                     composerIndex = index;
                     break;
                 }
@@ -306,7 +320,7 @@ public abstract class AppUiKt {
                     if (defaultsStart > position || position >= total) {
                         // Unreachable while the count check above holds; it guards against an
                         // index outside every region.
-                        Errors.throwIllegalState("Unexpected index");
+                        Checks.illegalState("Unexpected index");
                         return;
                     }
                     // Every default mask gets 2097151, the low 21 bits all set, so each parameter
@@ -320,7 +334,7 @@ public abstract class AppUiKt {
             method.invoke(receiver, Arrays.copyOf(values, total));
             return;
         }
-        Errors.throwIllegalState("params don't add up to total params");
+        Checks.illegalState("params don't add up to total params");
     }
 
     public static boolean isAnnotationPresent(Annotation[] annotations, Class cls) {
@@ -334,61 +348,61 @@ public abstract class AppUiKt {
 
     public static final void navigateBackOrHome(Navigator navigator) {
         navigator.getClass();
-        BackStackEntry entry = navigator.controller.currentBackStackEntry();
+        EntryRecord entry = navigator.currentBackStackEntry();
         Destination destination;
         String route;
         if (entry != null && (destination = entry.destination) != null) {
-            route = destination.info.route;
+            route = destination.route;
         } else {
             route = null;
         }
         // On a main tab, back goes to dashboard instead of popping. With no current entry the
         // route is null and is looked up as such.
-        if (CollectionOps.contains((Iterable) MainRoutes.tabRoutes, route)) {
-            UiHelpers.navigateTo(navigator, "dashboard", EmptyParams.INSTANCE);
+        if (CollectionsKt.contains((Iterable) RouteGroups.tradeRoutes, route)) {
+            UiHelpers.navigateTo(navigator, "dashboard", MapsKt.emptyMap());
             return;
         }
         navigator.popBackStack();
     }
 
     public static final void selectMainTab(Navigator navigator, String route) {
-        BackStackEntry entry = navigator.controller.currentBackStackEntry();
+        EntryRecord entry = navigator.currentBackStackEntry();
         Destination destination;
         String currentRoute;
         // The current route must be read before navigating, because navigation replaces the
         // current entry.
         if (entry != null && (destination = entry.destination) != null) {
-            currentRoute = destination.info.route;
+            currentRoute = destination.route;
         } else {
             currentRoute = null;
         }
-        if (CommonOps.areEqual(route, "dashboard")) {
+        if (Equality.areEqual(route, "dashboard")) {
             UiHelpers.navigateHome(navigator);
         } else {
-            UiHelpers.navigateTo(navigator, route, EmptyParams.INSTANCE);
+            UiHelpers.navigateTo(navigator, route, MapsKt.emptyMap());
         }
         // Switching to a different tab sets main_tab_scroll_reset on that tab's entry. Reselecting
         // the current tab does not. getBackStackEntry can throw when the route is not on the back
         // stack, and that is ignored.
-        if (!CommonOps.areEqual(currentRoute, route)) {
+        if (!Equality.areEqual(currentRoute, route)) {
             route.getClass();
             try {
-                navigator.getBackStackEntry(route).getSavedStateHandle().set(Boolean.TRUE, "main_tab_scroll_reset");
+                navigator.getBackStackEntry(route).getSavedStateHandle().set("main_tab_scroll_reset", Boolean.TRUE);
             } catch (Throwable e) {
                 // Best effort; failures are ignored.
             }
         }
     }
 
-    public static final void handleDeepLink(LinkRouter router, PendingLinkStore pendingStore, Navigator navigator,
+    public static final void handleDeepLink(LinkRouter router, AllowedHostsHolder pendingStore, Navigator navigator,
             ValueState flagState, UrlOpener urlOpener, String link) {
-        Set unusedHosts = LinkParser.trustedHosts;
+        Set unusedHosts = DeepLinkRouter.hosts;
         // The flag is read once and passed to every pageTarget call below.
         boolean flagValue = (Boolean) flagState.getValue();
         router.getClass();
         String normalized;
         if (link != null) {
-            normalized = TextUtils.trimmed(link).toString();
+            normalized = StringUtils.trim(link).toString();
         } else {
             normalized = null;
         }
@@ -399,7 +413,7 @@ public abstract class AppUiKt {
         String lower = normalized.toLowerCase(locale);
         lower.getClass();
         if (StringChecks.startsWith(lower, "myapp://gift/claim", false)) {
-            String query = TextUtils.substringAfterChar('?', normalized, "");
+            String query = StringUtils.substringAfterOrDefault('?', normalized, "");
             if (query.length() == 0) {
                 normalized = "myapp://pages/gift_card";
             } else {
@@ -407,35 +421,35 @@ public abstract class AppUiKt {
             }
         }
         int length = normalized.length();
-        NoLink none = NoLink.INSTANCE;
-        LinkTarget target;
+        NavigationIgnored none = NavigationIgnored.INSTANCE;
+        RouteRequest target;
         parse: {
             if (length != 0) {
                 String lowerLink = normalized.toLowerCase(locale);
                 lowerLink.getClass();
                 if (StringChecks.startsWith(lowerLink, "http://", false)
                         || StringChecks.startsWith(lowerLink, "https://", false)) {
-                    String host = TextUtils.substringBefore(
-                            TextUtils.substringBefore(TextUtils.substringAfter(normalized, "://", ""), "/"), ":")
+                    String host = StringUtils.substringBefore(
+                            StringUtils.substringBefore(StringUtils.substringAfter(normalized, "://", ""), "/"), ":")
                             .toLowerCase(locale);
                     host.getClass();
-                    String rest = TextUtils.substringAfter(TextUtils.substringAfter(normalized, "://", ""), "/", "");
-                    String path = "/".concat(TextUtils.substringBeforeChar(rest, '?'));
-                    String query = TextUtils.substringAfterChar('?', rest, "");
-                    Set hosts = LinkParser.trustedHosts;
+                    String rest = StringUtils.substringAfter(StringUtils.substringAfter(normalized, "://", ""), "/", "");
+                    String path = "/".concat(StringUtils.substringBeforeChar(rest, '?'));
+                    String query = StringUtils.substringAfterOrDefault('?', rest, "");
+                    Set hosts = DeepLinkRouter.hosts;
                     if (hosts.contains(host)) {
                         String lowerPath = path.toLowerCase(locale);
                         lowerPath.getClass();
                         // Only trusted hosts with a path under /app map to in-app pages. A route
                         // left empty after removing /app and slashes falls back to dashboard.
                         if (StringChecks.startsWith(lowerPath, "/app", false)) {
-                            String route = TextUtils.trimTrailing(
-                                    TextUtils.removePrefix(TextUtils.removePrefix(path, "/app"), "/"), '/');
+                            String route = StringUtils.trimTrailing(
+                                    StringUtils.removePrefix(StringUtils.removePrefix(path, "/app"), "/"), '/');
                             if (route.length() == 0) {
-                                target = LinkParser.pageTarget("dashboard", query, flagValue);
+                                target = DeepLinkRouter.resolve("dashboard", query, flagValue);
                                 break parse;
                             }
-                            target = LinkParser.pageTarget(route, query, flagValue);
+                            target = DeepLinkRouter.resolve(route, query, flagValue);
                             break parse;
                         }
                     }
@@ -452,17 +466,17 @@ public abstract class AppUiKt {
                     }
                     target = new ExternalLink(normalized);
                 } else {
-                    Set knownPages = PageRoutes.known;
-                    String lowerTrimmed = TextUtils.trimmed(normalized).toString().toLowerCase(locale);
+                    Set knownPages = RouteNames.shortRoutes;
+                    String lowerTrimmed = StringUtils.trim(normalized).toString().toLowerCase(locale);
                     lowerTrimmed.getClass();
                     if (StringChecks.startsWith(lowerTrimmed, "myapp://pages/", false)) {
-                        String trimmed = TextUtils.trimmed(normalized).toString();
+                        String trimmed = StringUtils.trim(normalized).toString();
                         String lowerPage = trimmed.toLowerCase(locale);
                         lowerPage.getClass();
                         if (StringChecks.startsWith(lowerPage, "myapp://pages/", false)) {
-                            String page = TextUtils.trimLeading(trimmed.substring(14), '/');
-                            target = LinkParser.pageTarget(TextUtils.substringBeforeChar(page, '?'),
-                                    TextUtils.substringAfterChar('?', page, ""), flagValue);
+                            String page = StringUtils.trimLeadingChar(trimmed.substring(14), '/');
+                            target = DeepLinkRouter.resolve(StringUtils.substringBeforeChar(page, '?'),
+                                    StringUtils.substringAfterOrDefault('?', page, ""), flagValue);
                         } else {
                             target = none;
                         }
@@ -474,10 +488,10 @@ public abstract class AppUiKt {
                 target = none;
             }
         }
-        boolean isPage = target instanceof PageLink;
-        PageLink pageLink;
+        boolean isPage = target instanceof NavigationRequest;
+        NavigationRequest pageLink;
         if (isPage) {
-            pageLink = (PageLink) target;
+            pageLink = (NavigationRequest) target;
         } else {
             pageLink = null;
         }
@@ -491,7 +505,7 @@ public abstract class AppUiKt {
             }
             if (pageLink != null) {
                 HistoryTabLookup lookup = HistoryTab.Companion;
-                String tabKey = (String) pageLink.params.get("tab");
+                String tabKey = (String) pageLink.args.get("tab");
                 lookup.getClass();
                 tab = HistoryTabLookup.fromKey(tabKey);
             } else {
@@ -504,29 +518,29 @@ public abstract class AppUiKt {
             openHistoryTab(navigator, tab);
             return;
         }
-        LoginLink login = LoginLink.INSTANCE;
+        NavigationBlocked login = NavigationBlocked.INSTANCE;
         // The raw, untrimmed link is kept as pending so it can be replayed after login. Blank or
         // null links are not stored.
-        if (target.equals(login) && link != null && !TextUtils.isBlank(link)) {
+        if (target.equals(login) && link != null && !StringUtils.isBlank(link)) {
             pendingStore.getClass();
-            pendingStore.pendingLink = link;
+            pendingStore.url = link;
         }
         navigator.getClass();
         if (isPage) {
-            PageLink page = (PageLink) target;
-            UiHelpers.navigateTo(navigator, page.route, page.params);
+            NavigationRequest page = (NavigationRequest) target;
+            UiHelpers.navigateTo(navigator, page.route, page.args);
             return;
         }
         boolean isWeb = target instanceof WebLink;
-        EmptyParams noParams = EmptyParams.INSTANCE;
+        Map noParams = MapsKt.emptyMap();
         if (isWeb) {
-            Set unusedTabs = MainRoutes.tabRoutes;
+            Set unusedTabs = RouteGroups.tradeRoutes;
             // The route segment carries the URL's UTF-8 bytes, each formatted and joined with no
             // separator, rather than the URL text.
-            byte[] bytes = ((WebLink) target).url.getBytes(TextEncodings.UTF8);
+            byte[] bytes = ((WebLink) target).url.getBytes(Charsets.UTF_8);
             bytes.getClass();
             UiHelpers.navigateTo(navigator,
-                    "webview/".concat(ArrayJoins.joinToString(bytes, "", new ByteFormatter(11), 30)), noParams);
+                    "webview/".concat(ArraysKt.joinToString(bytes, "", "", "", -1, "...", new ByteFormatter(11))), noParams);
             return;
         }
         if (target instanceof ExternalLink) {
@@ -542,11 +556,11 @@ public abstract class AppUiKt {
         if (target.equals(none)) {
             return;
         }
-        Errors.throwNoWhenBranch();
+        Preconditions2.fail();
     }
 
     public static final void openDepositResult(Navigator navigator, String id) {
-        navigator.navigate(SharedHelpers.concat("deposit_result/", id), new NavigateOptions(12));
+        navigator.navigate("deposit_result/".concat(id), new NavigateOptions(12));
     }
 
     public static final void openHistoryTab(Navigator navigator, HistoryTab tab) {
@@ -556,7 +570,7 @@ public abstract class AppUiKt {
         key.getClass();
         String route = "history_tab/".concat(key);
         navigator.getClass();
-        navigator.controller.navigateTo(route, null);
+        navigator.navigate(route, (NavOptions) null);
     }
 
     public static final UiModifier thenCallbackElement(UiModifier modifier, ModifierCallback callback) {
@@ -597,7 +611,7 @@ public abstract class AppUiKt {
         boolean changed = impl.changed(viewConfig) | impl.changed(context);
         Object remembered = impl.rememberedValue();
         if (changed || remembered == ComposerEmpty.Empty) {
-            remembered = new ScopedLambda(3, viewConfig, context);
+            remembered = new ScopedProvider(3, viewConfig, context);
             impl.updateRememberedValue(remembered);
         }
         return (ValueProvider3) remembered;
@@ -640,8 +654,7 @@ public abstract class AppUiKt {
                             }
                         }
                         // The variable was not among its declaring class's type parameters.
-                        ExceptionThrower.throwNoSuchElement();
-                        return null;
+                        throw new java.util.NoSuchElementException();
                     }
                 }
                 resolved = variable;
@@ -784,8 +797,8 @@ public abstract class AppUiKt {
         return type.toString();
     }
 
-    public static final void tooltipBox(PopupPositioner positioner, ComposableLambda tooltip, TooltipState state,
-            UiModifier modifier, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void tooltipBox(PopupPositioner positioner, ComposableBlock tooltip, TooltipState state,
+            UiModifier modifier, ComposableBlock content, Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1221877520);
         int dirty;
@@ -827,19 +840,19 @@ public abstract class AppUiKt {
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (remembered == empty) {
-                remembered = Effects.rememberScope(impl);
+                remembered = Effects.coroutineScope(impl);
                 impl.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object rememberedState = impl.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedState);
             }
             MutableValue pressedState = (MutableValue) rememberedState;
             impl.startReplaceGroup(-1104742522);
             impl.end(false);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            LayoutPolicy policy = BoxPolicies.create(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, EmptyModifier.INSTANCE);
@@ -880,18 +893,18 @@ public abstract class AppUiKt {
                 rememberedEffect = new IndexedEffect(9, state);
                 impl.updateRememberedValue(rememberedEffect);
             }
-            Effects.disposableEffect(state, (ValueHandler) rememberedEffect, impl);
+            Effects.disposableEffect(state, (Function1) rememberedEffect, impl);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        RestartScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TooltipBoxRestart(positioner, tooltip, state, modifier, content, changedFlags);
         }
     }
 
     public static final void box(UiModifier modifier, BoxAlignment alignment, boolean propagateMinConstraints,
-            ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+            ComposableBlock content, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(380139498);
         int dirty;
@@ -926,7 +939,7 @@ public abstract class AppUiKt {
             if (propagateDefault != 0) {
                 propagateMinConstraints = false;
             }
-            LayoutPolicy policy = BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+            LayoutPolicy policy = BoxPolicies.create(alignment, propagateMinConstraints);
             boolean contentChanged = (dirty & 0x1c00) != 2048 ? false : always;
             boolean changed = impl.changed(policy) | contentChanged;
             Object remembered = impl.rememberedValue();
@@ -934,12 +947,12 @@ public abstract class AppUiKt {
                 remembered = new PairLambda(4, policy, content);
                 impl.updateRememberedValue(remembered);
             }
-            Layouts.layout(modifier, (PairHandler) remembered, impl, dirty & 0xe, 0);
+            Layouts.layout(modifier, (Function2) remembered, impl, dirty & 0xe, 0);
         } else {
             impl.skipToGroupEnd();
         }
         BoxAlignment usedAlignment = alignment;
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        RestartScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets defaultFlags, so the defaults are applied again on restart
             // rather than taken from the captured values.
@@ -949,10 +962,10 @@ public abstract class AppUiKt {
     }
 
     public static final StringCollectionHolder stringHolder(String value) {
-        return new StringCollectionHolder(ListBuilders.wrap(value));
+        return new StringCollectionHolder(CollectionsKt.listOf(value));
     }
 
-    public static final void amountInputSection(AmountState state, ValueHandler onInputChange, ValueHandler onSuggestion,
+    public static final void amountInputSection(AmountState state, Function1 onInputChange, Function1 onSuggestion,
             Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1434269473);
@@ -977,7 +990,7 @@ public abstract class AppUiKt {
             NodeUpdater.update(keyHash, impl, UiNodeOps.setKeyHash);
             NodeUpdater.apply(impl, UiNodeOps.nodeCallback);
             NodeUpdater.update(materialized, impl, UiNodeOps.setModifier);
-            AmountWidgets.label(StringRes.string((StringKey) AmountKeys.title.getValue(), impl), null, null, impl, 0, 6);
+            AmountWidgets.label(StringResolver.resolve((StringResource) AmountKeys.title.getValue(), impl), null, null, impl, 0, 6);
             UiHelpers.spacer(impl, androidx.compose.foundation.layout.b.c(base, 10));
             String input = state.input;
             boolean locked = state.amountLocked;
@@ -1000,17 +1013,17 @@ public abstract class AppUiKt {
                     if (errorCase != 2) {
                         impl.startReplaceGroup(-1279748502);
                         impl.end(false);
-                        Errors.throwNoWhenBranch();
+                        Preconditions2.fail();
                         return;
                     }
                     impl.startReplaceGroup(-1279742616);
-                    message = StringRes.formatted((StringKey) AmountMessages.aboveMaximum.getValue(),
-                            new Object[]{Formatters.formatAmount(maxAmount)}, impl);
+                    message = StringResolver.resolveFormatted((StringResource) AmountMessages.aboveMaximum.getValue(),
+                            new Object[]{AppUtils2.formatThousands(maxAmount)}, impl);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-1279746712);
-                    message = StringRes.formatted((StringKey) AmountMessages.belowMinimum.getValue(),
-                            new Object[]{Formatters.formatAmount(minAmount)}, impl);
+                    message = StringResolver.resolveFormatted((StringResource) AmountMessages.belowMinimum.getValue(),
+                            new Object[]{AppUtils2.formatThousands(minAmount)}, impl);
                     impl.end(false);
                 }
             } else {
@@ -1019,8 +1032,8 @@ public abstract class AppUiKt {
                 // Otherwise no message and no spacer are shown.
                 if (input.length() == 0 && !locked) {
                     impl.startReplaceGroup(-1017152587);
-                    message = StringRes.formatted((StringKey) AmountMessages.allowedRange.getValue(),
-                            new Object[]{Formatters.formatAmount(minAmount), Formatters.formatAmount(maxAmount)}, impl);
+                    message = StringResolver.resolveFormatted((StringResource) AmountMessages.allowedRange.getValue(),
+                            new Object[]{AppUtils2.formatThousands(minAmount), AppUtils2.formatThousands(maxAmount)}, impl);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-1016999447);
@@ -1032,7 +1045,7 @@ public abstract class AppUiKt {
             if (message != null) {
                 impl.startReplaceGroup(-1016913267);
                 UiHelpers.spacer(impl, androidx.compose.foundation.layout.b.c(base, 4));
-                TextLook style = ((TypeScale) impl.consume(TypographyLocal.current)).bodySmall;
+                TextStyleSpec style = ((TypeScale) impl.consume(ThemeLocals.typography)).bodySmall;
                 long color = state.validationError() != null ? AmountWidgets.errorColor : AmountWidgets.hintColor;
                 Texts.text(message, androidx.compose.foundation.layout.b.b(base, 1.0F), color, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, style, impl, 48, 0, 131064);
@@ -1074,32 +1087,32 @@ public abstract class AppUiKt {
                             }
                         }
                     } else {
-                        candidates = EmptyItems.INSTANCE;
+                        candidates = CollectionsKt.emptyList();
                     }
                 } else {
-                    candidates = EmptyItems.INSTANCE;
+                    candidates = CollectionsKt.emptyList();
                 }
-                suggestions = SharedFunctions.toList(candidates);
+                suggestions = CollectionsKt.toList(candidates);
             } else {
                 suggestions = EmptyEntries.INSTANCE;
             }
             Visibility.animatedVisibility(!suggestions.isEmpty(), null,
-                    Transitions.fadeIn(null, 3).plus(Transitions.expand(null, 15)),
-                    Transitions.fadeOut(null, 3).plus(Transitions.shrink(null, 15)), null,
-                    SharedFunctions.rememberLambda(1665190061, new PairContent(11, suggestions, onSuggestion), impl), impl,
+                    Visibility.fadeIn(null, 3).plus(Visibility.expandVertically(null, 15)),
+                    Visibility.fadeOut(null, 3).plus(Visibility.shrinkVertically(null, 15)), null,
+                    ComposableLambdas.rememberLambda(1665190061, new PairContent(11, suggestions, onSuggestion), impl), impl,
                     1600518, 18);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        RestartScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ThreeArgRestart(state, onInputChange, onSuggestion, changedFlags, 18);
         }
     }
 
     public static final void amountScreen(ValueProvider3 onBack, ValueProvider3 onInfo, ValueProvider3 onSubmit,
-            ValueProvider3 onSuccess, ValueHandler onResult, ValueProvider3 onDialogDismiss, ValueProvider3 onDialogConfirm,
+            ValueProvider3 onSuccess, Function1 onResult, ValueProvider3 onDialogDismiss, ValueProvider3 onDialogConfirm,
             AmountViewModel viewModel, Composer composer, int changedFlags) {
         // These getClass calls throw NullPointerException for a null callback before any
         // composition group is started.
@@ -1132,25 +1145,25 @@ public abstract class AppUiKt {
                 flagsLeft = dirty & 0xfe3fffff;
                 activeModel = viewModel;
             } else {
-                StoreOwner owner = StoreOwners.current(impl);
+                StateProvider owner = LocalOwners.current(impl);
                 if (owner == null) {
-                    Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ExtrasFactory.defaultExtras(owner);
-                Scope scope = Scopes.current(impl);
-                activeModel = (AmountViewModel) ViewModels.resolve(ClassRefs.of(AmountViewModel.class),
-                        owner.getViewModelStore(), null, extras, scope);
+                CreationExtrasHolder extras = ComposeBridge.defaultExtras(owner);
+                DependencyScope scope = ViewModelScope.currentScope(impl);
+                activeModel = (AmountViewModel) ViewModelResolver.resolve(ClassRefs.of(AmountViewModel.class),
+                        owner.getState(), null, extras, scope);
                 flagsLeft = dirty & 0xfe3fffff;
             }
             impl.endDefaults();
-            AmountState state = (AmountState) Flows.collectState(activeModel, impl);
-            Scope lookupScope = Scopes.current(impl);
+            AmountState state = (AmountState) MutableStateFactory.collectAsState(activeModel.state, impl).getValue();
+            DependencyScope lookupScope = ViewModelScope.currentScope(impl);
             boolean lookupChanged = impl.changed(null) | impl.changed(lookupScope);
             Object rememberedOpener = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             UrlOpener opener = (UrlOpener) (lookupChanged || rememberedOpener == empty
-                    ? SharedHelpers.resolveInstance(UrlOpener.class, lookupScope, null, null, impl)
+                    ? FieldTypes.resolveScoped(UrlOpener.class, lookupScope, null, null, impl)
                     : rememberedOpener);
             boolean modelChanged = impl.changedInstance(activeModel);
             Object rememberedStart = impl.rememberedValue();
@@ -1158,7 +1171,7 @@ public abstract class AppUiKt {
                 rememberedStart = new ViewModelAction(activeModel, 3);
                 impl.updateRememberedValue(rememberedStart);
             }
-            UiHelpers.sideEffect(null, (ValueHandler) rememberedStart, impl, 6);
+            Effects.launched(null, (Function2) rememberedStart, impl);
             EventStream events = activeModel.events;
             // The collector is rebuilt when onResult (slot 5 == 16384), onSuccess (slot 4 == 2048)
             // or onBack (slot 1 == 4) is reported as different, or when the opener instance
@@ -1167,15 +1180,15 @@ public abstract class AppUiKt {
                     | (flagsLeft & 0x1c00) == 2048 | (flagsLeft & 0xe) == 4;
             Object rememberedCollector = impl.rememberedValue();
             if (collectorChanged || rememberedCollector == empty) {
-                EventCollector collector = new EventCollector(opener, onResult, onSuccess, onBack, null, 1);
+                ScreenEventCollector collector = new ScreenEventCollector(opener, onResult, onSuccess, onBack, null, 1);
                 impl.updateRememberedValue(collector);
                 rememberedCollector = collector;
             }
-            Flows.collectEvents(events, (PairHandler) rememberedCollector, impl, 0);
-            ScreenScaffold.scaffold(null, SharedFunctions.rememberLambda(1193271220, new TopBarContent(onBack, onInfo, 2), impl),
-                    SharedFunctions.rememberLambda(156154643, new PairLambda(16, state, activeModel), impl), null, null,
+            EventCollector.collect(events, (Callback2) rememberedCollector, impl, 0);
+            ScaffoldKt.scaffold(null, ComposableLambdas.rememberLambda(1193271220, new InfoTopBar(onBack, onInfo, 2), impl),
+                    ComposableLambdas.rememberLambda(156154643, new PairLambda(16, state, activeModel), impl), null, null,
                     0, ColorStop.surfaceColor, 0L, null,
-                    SharedFunctions.rememberLambda(623759369, new BodyContent(onSubmit, state, activeModel, 11), impl), impl,
+                    ComposableLambdas.rememberLambda(623759369, new BodyContent(onSubmit, state, activeModel, 11), impl), impl,
                     806879664, 441);
             // Confirmation and error dialogs each sit in their own replace group, with an empty
             // group when hidden, so both branches keep the group structure aligned across
@@ -1190,7 +1203,7 @@ public abstract class AppUiKt {
                     rememberedConfirm = new ViewModelAction(activeModel, 4);
                     impl.updateRememberedValue(rememberedConfirm);
                 }
-                ValueHandler onConfirm = (ValueHandler) rememberedConfirm;
+                Function1 onConfirm = (Function1) rememberedConfirm;
                 boolean cancelChanged = impl.changedInstance(activeModel);
                 Object rememberedCancel = impl.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
@@ -1227,7 +1240,7 @@ public abstract class AppUiKt {
                 boolean actionChanged = impl.changedInstance(activeModel) | ((flagsLeft & 0x380000) != 1048576 ? false : always);
                 Object rememberedAction = impl.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new ScopedLambda(20, activeModel, onDialogConfirm);
+                    rememberedAction = new ScopedProvider(20, activeModel, onDialogConfirm);
                     impl.updateRememberedValue(rememberedAction);
                 }
                 StateFactory.errorDialog(errorInfo, dismissAction, onDialogDismiss, (ValueProvider3) rememberedAction, impl,
@@ -1238,7 +1251,7 @@ public abstract class AppUiKt {
             impl.skipToGroupEnd();
             activeModel = viewModel;
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        RestartScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AmountScreenRestart(onBack, onInfo, onSubmit, onSuccess, onResult, onDialogDismiss,
                     onDialogConfirm, activeModel, changedFlags, 0);
@@ -1262,18 +1275,18 @@ public abstract class AppUiKt {
                 remembered = new BoundMethodRef(0, dialogState, MessageDialogState.class, "dismiss", "dismiss()V", 0, 0, 11);
                 impl.updateRememberedValue(remembered);
             }
-            StringRes.messageDialog(message, style, (ValueProvider3) (CallableRef) remembered, 0L, impl, 0);
+            StringRes.messageDialog(message, style, (ValueProvider3) (CallableReference) remembered, 0L, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        RestartScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SingleArgRestart(changedFlags, 17, dialogState);
         }
     }
 
-    public static final void tooltipPopup(PopupPositioner positioner, TooltipState state, TaskScope scope,
-            boolean focusable, MutableValue pressedState, ComposableLambda tooltip, Composer composer, int changedFlags) {
+    public static final void tooltipPopup(PopupPositioner positioner, TooltipState state, CoroutineScope scope,
+            boolean focusable, MutableValue pressedState, ComposableBlock tooltip, Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1413720282);
         int dirty;
@@ -1315,12 +1328,12 @@ public abstract class AppUiKt {
                 impl.updateRememberedValue(remembered);
             }
             Popups.popup(positioner, (ValueProvider3) remembered, new PopupSettings(focusable, 22),
-                    SharedFunctions.rememberLambda(-1287705660, new LabeledContent(description, tooltip, 2), impl), impl,
+                    ComposableLambdas.rememberLambda(-1287705660, new LabeledContent(description, tooltip, 2), impl), impl,
                     dirty & 0xe | 0xc00, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        RestartScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TooltipPopupRestart(positioner, state, scope, focusable, pressedState, tooltip,
                     changedFlags);
@@ -1328,7 +1341,7 @@ public abstract class AppUiKt {
     }
 
     public static final void tooltipAnchor(TooltipState state, MutableValue pressedState, UiModifier modifier,
-            ComposableLambda content, Composer composer, int changedFlags) {
+            ComposableBlock content, Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1873232064);
         int dirty;
@@ -1356,14 +1369,14 @@ public abstract class AppUiKt {
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (remembered == empty) {
-                remembered = Effects.rememberScope(impl);
+                remembered = Effects.coroutineScope(impl);
                 impl.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             String label = ((Resources) impl.consume(AndroidCompositionLocals_androidKt.c)).getString(R.string.tooltip_label);
             Object rememberedState = impl.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedState);
             }
             MutableValue hoverState = (MutableValue) rememberedState;
@@ -1372,7 +1385,7 @@ public abstract class AppUiKt {
             SemanticsAction labelAction = new SemanticsAction(label, scope, state, 3);
             UiModifier decorated = ModifierExtras.withHover(CommonOps.attach(gestures.then(new SemanticsElement(labelAction)),
                     new SemanticsAction(scope, hoverState, state, 2)), new HoverHandler(state, pressedState, hoverState));
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            LayoutPolicy policy = BoxPolicies.create(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, decorated);
@@ -1396,7 +1409,7 @@ public abstract class AppUiKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        RestartScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TooltipAnchorRestart(state, pressedState, modifier, content, changedFlags);
         }
@@ -1428,20 +1441,20 @@ public abstract class AppUiKt {
         array.size = target;
     }
 
-    public static ColorSet defaultColors(long containerColor, Composer composer, int changedFlags) {
+    public static ButtonColorSet defaultColors(long containerColor, Composer composer, int changedFlags) {
         long contentColor = ColorSchemes.contentColorFor(containerColor, composer);
         long disabledContainer = ColorStop.clearColor;
         // Disabled content is the content colour at 0.38 alpha.
         long disabledContent = ColorStop.withAlpha(0.38F, contentColor);
-        LocalKey themeKey = ThemeLocals.colors;
-        ColorSet defaults = defaultColorSet(((Theme) ((ComposerImpl) composer).consume(themeKey)).colorScheme);
+        ProvidableLocal themeKey = ThemeLocals.values;
+        ButtonColorSet defaults = defaultColorSet(((ThemeValues) ((ComposerImpl) composer).consume(themeKey)).colorScheme);
         // A value of 16L in any of the four colours is replaced by the matching colour from the
         // theme's default set.
         long container = containerColor != 16L ? containerColor : defaults.containerColor;
         long content = contentColor == 16L ? defaults.contentColor : contentColor;
         long disabledContainerColor = disabledContainer == 16L ? defaults.disabledContainerColor : disabledContainer;
         long disabledContentColor = disabledContent == 16L ? defaults.disabledContentColor : disabledContent;
-        return new ColorSet(container, content, disabledContainerColor, disabledContentColor);
+        return new ButtonColorSet(container, content, disabledContainerColor, disabledContentColor);
     }
 
     public static Elevations defaultElevations(int mask, float elevation) {
@@ -1459,7 +1472,7 @@ public abstract class AppUiKt {
     public static final byte charToTokenClass(char c) {
         // Characters from '~' upward map to 0, so the table needs at least 126 entries.
         if (c < '~') {
-            return CharClasses.table[c];
+            return CharMappings.CHAR_TO_TOKEN[c];
         }
         return 0;
     }
@@ -1520,7 +1533,7 @@ public abstract class AppUiKt {
         if (type instanceof Class) {
             if (((Class) type).isPrimitive()) {
                 // Only a primitive Class throws; all other types pass.
-                ExceptionThrower.throwIllegalArgument();
+                Checks.illegalArgument(null);
             }
         }
     }
@@ -1533,14 +1546,14 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final NamedEntry namedEntry(String name, ValueProvider3 factory, ValueHandler handler) {
+    public static final NamedEntry namedEntry(String name, ValueProvider3 factory, Function1 handler) {
         // Only factory is null-checked; name and handler may be null.
         factory.getClass();
         return new NamedEntry(name, factory, handler);
     }
 
     public static final String appWidgetKey(int widgetId) {
-        return Concat.withInt(widgetId, "appWidget-");
+        return "appWidget-" + widgetId;
     }
 
     public static final File dataStoreFile(Context context, String fileName) {
@@ -1639,7 +1652,7 @@ public abstract class AppUiKt {
                         int next = position + 1;
                         Class argType = expected[position];
                         parameterType.getClass();
-                        ClassRef parameterRef = ClassRefs.of(parameterType);
+                        KClassRef parameterRef = ClassRefs.of(parameterType);
                         argType.getClass();
                         matches.add(Boolean.valueOf(parameterRef.equals(ClassRefs.of(argType))
                                 || parameterType.isAssignableFrom(argType)));
@@ -1701,21 +1714,20 @@ public abstract class AppUiKt {
             // give 1, 12 give 2. Unlike invokeComposableMethod, no slot is added for a receiver.
             int changedCount = typeCount == 0 ? 1 : (int) Math.ceil(typeCount / 10.0);
             Class<Integer> intType = int.class;
-            IntSpan span = Ranges.until(0, changedCount);
-            ArrayList changedTypes = new ArrayList<>(Sizes.sizeOrDefault(span, 10));
+            IntRange span = RangesKt.until(0, changedCount);
+            ArrayList changedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(span, 10));
             Iterator iterator = span.iterator();
-            while (((SpanIterator) iterator).hasNext) {
-                ((IntCursor) iterator).nextInt();
+            while (iterator.hasNext()) {
+                ((IntIterator) iterator).nextInt();
                 changedTypes.add(intType);
             }
             Class[] changedArray = (Class[]) changedTypes.toArray(new Class[0]);
             Method[] declaredMethods = cls.getDeclaredMethods();
             SpreadBuilder builder = new SpreadBuilder(3);
-            ArrayList all = builder.list;
             builder.addSpread(types);
-            all.add(Composer.class);
+            builder.add(Composer.class);
             builder.addSpread(changedArray);
-            return findMethod(declaredMethods, name, (Class[]) all.toArray(new Class[all.size()]));
+            return findMethod(declaredMethods, name, (Class[]) builder.toArray(new Class[builder.size()]));
         } catch (ReflectiveOperationException e) {
             // Falls back to the first method whose name matches.
             try {
@@ -1727,7 +1739,7 @@ public abstract class AppUiKt {
                 // no particular order, so with several candidates the pick is not stable. Returns
                 // null if none matches.
                 for (Method candidate : cls.getDeclaredMethods()) {
-                    if (CommonOps.areEqual(candidate.getName(), name)
+                    if (Equality.areEqual(candidate.getName(), name)
                             || StringChecks.startsWith(candidate.getName(), name + "-", false)) {
                         found = candidate;
                         argClass = found;
@@ -1751,9 +1763,9 @@ public abstract class AppUiKt {
         return (String[]) ((Collection) ((StringCollectionHolder) values).values).toArray(new String[0]);
     }
 
-    public static ColorSet defaultColorSet(ColorHolder colorHolder) {
+    public static ButtonColorSet defaultColorSet(ThemeColorScheme colorHolder) {
         // Built once per colour holder and then returned from its cache on every later call.
-        ColorSet cached = colorHolder.cachedColorSet;
+        ButtonColorSet cached = colorHolder.cachedColorSet;
         if (cached == null) {
             ColorKey containerToken = ColorDefaults.containerToken;
             long container = ColorSchemes.colorFor(colorHolder, containerToken);
@@ -1764,7 +1776,7 @@ public abstract class AppUiKt {
                     ColorSchemes.colorFor(colorHolder, containerToken));
             long disabledContent = ColorStop.withAlpha(0.38F,
                     ColorSchemes.contentColorIn(colorHolder, ColorSchemes.colorFor(colorHolder, containerToken)));
-            return colorHolder.cachedColorSet = new ColorSet(container, content, disabledContainer, disabledContent);
+            return colorHolder.cachedColorSet = new ButtonColorSet(container, content, disabledContainer, disabledContent);
         }
         return cached;
     }

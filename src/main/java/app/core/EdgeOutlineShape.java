@@ -26,7 +26,7 @@ public final class EdgeOutlineShape implements Shape {
                 // Packs the radius as x in the high bits and y in the low bits.
                 long packedPair = (long) Float.floatToRawIntBits(minDimension) << 32
                     | ((long) Float.floatToRawIntBits(minDimension) & 0xffffffffL);
-                Rect bounds = UiComposables.rectFromOffsetAndSize(0L, size);
+                RawRect bounds = UiComposables.rectFromOffsetAndSize(0L, size);
                 RoundRectData roundRect = new RoundRectData(
                     bounds.left, bounds.top,
                     bounds.right, bounds.bottom,
@@ -35,30 +35,30 @@ public final class EdgeOutlineShape implements Shape {
                 return new RectFrame(roundRect);
             }
             case 1: {
-                float offset = density.toPx(Dimens.RADIUS);
+                float offset = density.toPx(ScrollClip.MAX_SUPPORTED_ELEVATION);
                 float widthVal =
                     Float.intBitsToFloat((int) (size >> 32));
                 float heightVal =
                     Float.intBitsToFloat((int) (size & 0xffffffffL));
                 // Extends RADIUS px past the top and bottom edges. A clip with this outline then
                 // hides the top and bottom corner rounding.
-                Rect rect = new Rect(0.0f, -offset,
+                RawRect rect = new RawRect(0.0f, -offset,
                     widthVal, offset + heightVal);
                 return new RectOutline(rect);
             }
             case 2: {
-                float offset = density.toPx(Dimens.RADIUS);
+                float offset = density.toPx(ScrollClip.MAX_SUPPORTED_ELEVATION);
                 float widthVal =
                     Float.intBitsToFloat((int) (size >> 32));
                 float heightVal =
                     Float.intBitsToFloat((int) (size & 0xffffffffL));
                 // Same extension as kind 1, but past the left and right edges.
-                Rect rect = new Rect(-offset, 0.0f,
+                RawRect rect = new RawRect(-offset, 0.0f,
                     widthVal + offset, heightVal);
                 return new RectOutline(rect);
             }
             default: {
-                Rect rect = UiComposables.rectFromOffsetAndSize(0L, size);
+                RawRect rect = UiComposables.rectFromOffsetAndSize(0L, size);
                 return new RectOutline(rect);
             }
         }

@@ -27,6 +27,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
     }
 
     public String toString() {
-        return AppUiKt.typeName(this.componentType) + "[]";
+        return AppUiKt.typeToString(this.componentType) + "[]";
     }
 }

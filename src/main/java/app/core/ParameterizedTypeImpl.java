@@ -64,12 +64,12 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
   @Override
   public String toString() {
     // With no arguments, only the raw name is printed, without angle brackets.
-    if (typeArguments.length == 0) return AppUiKt.typeName(rawType);
+    if (typeArguments.length == 0) return AppUiKt.typeToString(rawType);
     // The capacity guess is 30 characters per name. For example, two arguments reserve 90.
     StringBuilder stringBuilder = new StringBuilder(30 * (typeArguments.length + 1));
-    stringBuilder.append(AppUiKt.typeName(rawType)).append("<").append(AppUiKt.typeName(typeArguments[0]));
+    stringBuilder.append(AppUiKt.typeToString(rawType)).append("<").append(AppUiKt.typeToString(typeArguments[0]));
     for (int i = 1; i < typeArguments.length; i++) {
-      stringBuilder.append(", ").append(AppUiKt.typeName(typeArguments[i]));
+      stringBuilder.append(", ").append(AppUiKt.typeToString(typeArguments[i]));
     }
     return stringBuilder.append(">").toString();
   }

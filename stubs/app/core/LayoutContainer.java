@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's ConstraintWidgetContainer (renamed): the parent widget.
+package app.core;
+
+public class LayoutContainer extends LayoutWidget {
+}

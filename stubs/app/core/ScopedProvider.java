@@ -1,0 +1,25 @@
+// Stand-in for the remembered callbacks AppUiKt builds from two captured values (kind): 20 confirms the error dialog (dismisses it, then the caller's confirm); 3 does nothing here.
+package app.core;
+
+public final class ScopedProvider implements ValueProvider3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScopedProvider(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 20) {
+            ((AmountViewModel) this.first).dismissError();
+            if (this.second != null) {
+                ((ValueProvider3) this.second).invoke();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the tooltip anchor's pointer-input handlers (renamed; kind 0 long press, 1 mouse hover): kept, not run.
+package app.core;
+
+public final class TooltipGesture {
+    public final TooltipState state;
+    public final int kind;
+
+    public TooltipGesture(TooltipState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}
