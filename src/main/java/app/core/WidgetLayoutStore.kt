@@ -1,10 +1,9 @@
 package app.core
 
 import android.content.Context
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.ui.text.input.TransformedText
-import androidx.compose.ui.text.input.VisualTransformation
+import androidx.datastore.core.CorruptionException
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import io.ktor.client.plugins.logging.Logger
 import okhttp3.Protocol
 import okio.Buffer
@@ -16,22 +15,22 @@ import java.util.LinkedHashMap
  * Shared implementation of several unrelated helpers (SQLite open helper factory, HTTP client logger,
  * number grouping transformation, widget layout loading); [kind] tells the instances apart.
  */
-class WidgetLayoutStore(val kind: Int) : r66, Logger, VisualTransformation, j31 {
+class WidgetLayoutStore(val kind: Int) : SupportSQLiteOpenHelper.Factory, Logger, VisualTransform, j31 {
 
-    override fun b(configuration: ak0): s66 =
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper =
         io.sentry.android.sqlite.h.d(
-            j82(configuration.c as Context, configuration.d as String, configuration.e as xg, configuration.a, configuration.b)
+            FrameworkSQLiteOpenHelperFactory().create(configuration)
         )
 
     override fun log(message: String) {
-        Logger2.log(UrlFilter.logPattern.replace(message, MatchTransformLambda(26)), "HTTP_CLIENT")
+        Logger2.logAt(2, UrlFilter.logPattern.replace(message, MatchTransformLambda(26)), "HTTP_CLIENT", null)
     }
 
-    override fun filter(text: AnnotatedString): TransformedText {
+    override fun map(text: AnnotatedString): MappedText {
         val s = text.text
-        if (s.isEmpty()) return TransformedText(text, OffsetMapping.Identity)
+        if (s.isEmpty()) return TransformedText(text, PoolHolder.pool)
         // group the digits in threes from the right, separated by ','
-        val formatted = DisplayTextFormatter.format(
+        val formatted = NumberFormatter.toPersianDigits(
             s.reversed().toString().chunked(3).joinToString(",").reversed().toString()
         )
         return TransformedText(
@@ -166,28 +165,28 @@ class WidgetLayoutStore(val kind: Int) : r66, Logger, VisualTransformation, j31 
         }
     }
 
-    suspend fun readWidgetLayout(context: Context, widgetId: Int): db3 {
+    suspend fun readWidgetLayout(context: Context, widgetId: Int): EntryTracker {
         val key = "appWidgetLayout-$widgetId"
         // Only a corrupted set or an I/O error falls back to rc3.n(); any other exception
         // propagates.
         val layoutSet = try {
-            ye2.a.c(context, dd3.b, key) as rc3
-        } catch (e: w21) {
+            FileCache.binaryData(context, dd3.b, key) as EntryListProto
+        } catch (e: CorruptionException) {
             io.sentry.android.core.t0.d(
                 "GlanceAppWidget", "Set of layout structures for App Widget id $widgetId is " +
                 "corrupted", e
             )
-            rc3.n()
+            EntryListProto.DEFAULT
         } catch (e: IOException) {
             io.sentry.android.core.t0.d(
                 "GlanceAppWidget", "I/O error reading set of layout structures for App Widget " +
                 "id $widgetId", e
             )
-            rc3.n()
+            EntryListProto.DEFAULT
         }
         // A LinkedHashMap keeps the layouts in the stored order.
-        val map = LinkedHashMap(layoutSet.o().associate { it.m() to it.n() })
-        return db3(context, map, layoutSet.p(), widgetId, wn0.I0(map.values))
+        val map = LinkedHashMap(layoutSet.entries.associate { it.key to it.count })
+        return EntryTracker(context, map, layoutSet.version, widgetId, map.values.toMutableSet())
     }
 
     override fun toString(): String = when (kind) {
