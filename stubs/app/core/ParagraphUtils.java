@@ -1,10 +1,27 @@
 // Stand-in for a renamed Compose UI internal under the name ParagraphUtils: only the members the code calls.
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.pm.PackageInfoCompat;
 
 import androidx.glance.GlanceModifierKt;
 import androidx.glance.LayoutModifier;
+
+import com.cysano.app.bridge.DefaultJsCallbacks_androidKt;
+import com.cysano.app.bridge.JsCallbacks;
+import com.cysano.app.bridge.WebViewJsBridgeKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ParagraphUtils {
     public static SharedPreferences settingsPreferences;
@@ -50,5 +67,60 @@ public final class ParagraphUtils {
      * onBack leaves the page; onLink takes a link the page hands back to the app.
      */
     public static void showWebPage(String url, ValueProvider3 onBack, CharityAmountSelector onLink, ComposerScope composer, int changed) {
+        Composer c = (Composer) composer;
+        // The app's answers to the page's JS calls (a source-level composable, run with this composer).
+        JsCallbacks callbacks = ComposablesKt.composingWith(c, (Function0<JsCallbacks>) DefaultJsCallbacks_androidKt::rememberJsCallbacks);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        CoroutineScope scope = Effects.coroutineScope(c);
+        boolean urlChanged = c.changed(url);
+        Object remembered = c.rememberedValue();
+        WebPage page;
+        if (urlChanged || !(remembered instanceof WebPage)) {
+            page = new WebPage(url, new wz6(scope));
+            page.bridge = WebViewJsBridgeKt.setupJsBridge(callbacks, page.navigator, new RouteSource(context).versionName(), buildNumber(context));
+            c.updateRememberedValue(page);
+        } else {
+            page = (WebPage) remembered;
+        }
+        // Back goes through the page's own history first, then leaves the page.
+        BackHandlers.register(true, (Function0) () -> {
+            WebView view = page.navigator.webView;
+            if (view != null && view.canGoBack()) {
+                view.goBack();
+            } else {
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        UiViews.emit(c, UiViews.VIEW, null, "factory", (Function1<Context, View>) page::webView);
+    }
+
+    private static String buildNumber(Context context) {
+        try {
+            return String.valueOf(PackageInfoCompat.getLongVersionCode(context.getPackageManager().getPackageInfo(context.getPackageName(), 0)));
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** One web page: its navigator, JS bridge and, once shown, its WebView loading url. */
+    static final class WebPage {
+        final String url;
+        final wz6 navigator;
+        iz6 bridge;
+
+        WebPage(String url, wz6 navigator) {
+            this.url = url;
+            this.navigator = navigator;
+        }
+
+        View webView(Context context) {
+            WebView view = new WebView(context);
+            view.getSettings().setDomStorageEnabled(true);
+            view.setWebViewClient(new WebViewClient());
+            this.bridge.attach(view);
+            view.loadUrl(this.url);
+            return view;
+        }
     }
 }

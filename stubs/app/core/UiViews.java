@@ -45,7 +45,8 @@ import kotlin.jvm.functions.Function2;
  * <li>{@code button}: its child nodes (the label) in a horizontal group running {@code onClick};</li>
  * <li>{@code toggle}: a CheckBox of {@code checked} calling {@code onCheckedChange} (a Function1);</li>
  * <li>{@code image}: a plain placeholder described by {@code description};</li>
- * <li>{@code progress}: a plain indicator.</li>
+ * <li>{@code progress}: a plain indicator;</li>
+ * <li>{@code view}: the Android view {@code factory} (a Function1 of the Context) makes, once (AndroidView).</li>
  * </ul>
  * Every node may carry {@code modifier}: a click handler in it (ClickableElement) makes the view
  * clickable; {@code onClick} and {@code enabled} do the same directly. The texts inside a clickable
@@ -62,6 +63,7 @@ public final class UiViews {
     public static final String TOGGLE = "toggle";
     public static final String IMAGE = "image";
     public static final String PROGRESS = "progress";
+    public static final String VIEW = "view";
 
     static {
         ComposeHostView.ON_CREATE.add(host -> {
@@ -208,6 +210,8 @@ public final class UiViews {
                 return new ImageView(context);
             case PROGRESS:
                 return new ProgressBar(context);
+            case VIEW:
+                return (View) ((Function1) node.get("factory")).invoke(context);
             default:
                 return new FrameLayout(context);
         }

@@ -48,3 +48,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     @Suppress("UNCHECKED_CAST")
     Effects.launched(key1, block as (Any?, Any?) -> Any?, currentComposer)
 }
+
+/** A coroutine scope that lives as long as this call stays in the composition. */
+fun rememberCoroutineScope(): CoroutineScope = app.core.Effects.coroutineScope(currentComposer)

@@ -59,6 +59,15 @@ public final class AppModules implements Function1 {
         single(module, FileDownloadManager.class, new AppDefinition(18, null));
         single(module, Holder2.class, new AppDefinition(19, null));
         single(module, RequestSession.class, new AppDefinition(20, null));
+        // What the web page's JS callbacks use.
+        single(module, StatusBarManager.class, new WebBridgeDefinition(0));
+        single(module, ShareContentManager.class, new WebBridgeDefinition(1));
+        single(module, StoreRatingOpener.class, new WebBridgeDefinition(2));
+        single(module, BrowserManager.class, new WebBridgeDefinition(3));
+        single(module, HapticManager.class, new WebBridgeDefinition(4));
+        single(module, Holder.class, new WebBridgeDefinition(5));
+        single(module, ExternalAppManager.class, new WebBridgeDefinition(6));
+        single(module, ExceptionReporter.class, new WebBridgeDefinition(7));
         factory(module, SavedStateHandle.class, new AppDefinition(4, null));
         factory(module, MainViewModel.class, new AppDefinition(7, null));
         factory(module, Coordinator.class, new AppDefinition(21, null));

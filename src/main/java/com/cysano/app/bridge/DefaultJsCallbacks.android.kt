@@ -116,7 +116,7 @@ public fun rememberJsCallbacks(): JsCallbacks {
                     require(baseName.isNotEmpty() && baseName != "." && baseName != "..") {
                         "Invalid file name: $fileName"
                     }
-                    downloadManager.saveFile(fileName = baseName, downloadUrl = url)
+                    downloadManager.saveFile(url, baseName)
                 } catch (e: Throwable) {
                     p4.a("JsCallbacks: Error in Download File. Cause: ${e.message}")
                 }

@@ -63,7 +63,7 @@ class WebViewRequestInterceptor(
             ViewHelpers.isFandappUrl(rawUrl) && rawUrl.startsWith("https://") -> UrlInterceptResult.Allowed
             // External HTTP/S links are handed to the browser manager
             rawUrl.startsWith("http://") || rawUrl.startsWith("https://") -> {
-                browserManager.openUrl(rawUrl)
+                browserManager.open(rawUrl)
                 UrlInterceptResult.Handled
             }
             else -> UrlInterceptResult.Handled
