@@ -29,6 +29,6 @@ class WebViewBridge(
 
     // Runs on the main dispatcher and never returns normally.
     suspend fun onRequest(webView: WebViewHolder): Nothing = withContext(Dispatchers.Main) {
-        interceptor.intercept(webView)
+        events.collect { webView.webView.loadUrl(it) }
     }
 }

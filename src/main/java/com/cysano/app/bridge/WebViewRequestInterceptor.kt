@@ -60,7 +60,7 @@ class WebViewRequestInterceptor(
                 UrlInterceptResult.Handled
             }
             // HTTPS from app domain passes through
-            ViewHelpers.isFandappUrl(rawUrl) && rawUrl.startsWith("https://") -> UrlInterceptResult.Allowed
+            ViewHelpers.isAppHostUrl(rawUrl) && rawUrl.startsWith("https://") -> UrlInterceptResult.Allowed
             // External HTTP/S links are handed to the browser manager
             rawUrl.startsWith("http://") || rawUrl.startsWith("https://") -> {
                 browserManager.open(rawUrl)
