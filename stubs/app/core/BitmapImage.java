@@ -7,6 +7,11 @@ public final class BitmapImage {
     private BitmapImage() {
     }
 
+    /** An image over an Android bitmap (Compose's AndroidImageBitmap). */
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
     public int configCode() {
         return 0;
     }

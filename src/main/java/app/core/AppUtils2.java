@@ -131,4 +131,19 @@ public class AppUtils2 {
         String result = grouped + (dot < 0 ? "" : digits.substring(dot));
         return negative && !result.equals("0") ? "-" + result : result;
     }
+
+    /**
+     * Writes bytes to name in the app's cache directory (replacing what was there) for readers that
+     * need a file, e.g. the PDF renderer; null when it cannot be written.
+     */
+    public static final java.io.File writeSolvencyFile(Context context, byte[] bytes, String name) {
+        java.io.File file = new java.io.File(context.getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(bytes);
+            return file;
+        } catch (java.io.IOException e) {
+            file.delete();
+            return null;
+        }
+    }
 }

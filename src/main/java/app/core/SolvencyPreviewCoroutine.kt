@@ -3,7 +3,7 @@ package app.core
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.SolvencyPreviewRequest
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SolvencyPreviewCoroutine(
@@ -11,45 +11,35 @@ class SolvencyPreviewCoroutine(
     val viewModel: SolvencyViewModel,
 ) {
     suspend fun invoke(scope: CoroutineScope): Unit {
-        val option = state.selectedOption
-        val includeDetails = state.detailedOptions.contains(option)
+        val option = state.language
+        val includeDetails = state.latinNameLanguages.contains(option)
         // The note is trimmed and capped at 120 characters. A blank note is sent as null.
-        val note = state.note.trim().take(120)
+        val note = state.addressedTo.trim().take(120)
         val request = SolvencyPreviewRequest(
             option.code,
             if (note.isBlank()) null else note,
-            if (includeDetails) SolvencyFormatter.format(state.detailValue) else null,
-            if (includeDetails) state.detailFlag else null,
+            if (includeDetails) SolvencyCertificateMapper.collapseWhitespace(state.englishName) else null,
+            if (includeDetails) state.englishNameConfirmed else null,
         )
-        val repository = viewModel.repository as SolvencyRepositoryImpl
+        val repository = viewModel.repository as AuthRepository
 
         val response =
-            withContext(
-                CoroutineDispatchers.background,
-                SolvencyPreviewCall(repository, null, repository, request)
-            ) as NetworkResult
+            withContext(Dispatchers.IO) { repository.solvencyPreviewFetch(request) }
 
         when (response) {
             is NetworkResult.Success<*> -> {
                 val data = response.data as ByteArray
-                val items = withContext(
-                    CoroutineDispatchers.background,
-                    PreviewParser(data, null, 12)
-                ) as List<*>
-                viewModel.emitEvent(PreviewEvent(items, 1))
+                val items = withContext(Dispatchers.IO) { PdfPageRenderer.renderPages(data) }
+                viewModel.updateState(PreviewEvent(items, 1))
             }
 
             is NetworkResult.Error -> {
                 // Only this error path clears isPreviewLoading here. The success path emits an
                 // event instead.
-                viewModel.stateFlow.update { it.copy(isPreviewLoading = false) }
+                viewModel.updateState(PreviewEvent(null, 2))
                 viewModel.showError(response.message, response.code, response.errors)
             }
 
-            else -> {
-                Preconditions.failNoBranch()
-                return
-            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import android.util.Base64
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.cysano.app.network.model.BaseResponse
@@ -35,6 +36,10 @@ class SolvencyViewModel(
     /** An issue call is running. */
     @JvmField
     var isIssuing = false
+
+    /** The open certificate's PDF as downloaded, kept for saving even when its pages fail to render. */
+    @JvmField
+    var pdfBytes: ByteArray? = null
 
     init {
         load()
@@ -94,8 +99,25 @@ class SolvencyViewModel(
         SolvencyUiState.`copy$default`(it, CertificateStage.ALL_CERTIFICATES, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, false, null, false, false, false, null, false, null, null, false, null, false, false, 536870910)
     }
 
-    /** Opens one certificate (ResultFilter 0). */
-    fun openCertificate(entry: CertificateEntry) = updateState { ResultFilter(entry, 0).invoke(it) as SolvencyUiState }
+    /** Opens one certificate (ResultFilter 0) and downloads its PDF to show its pages. */
+    fun openCertificate(entry: CertificateEntry) {
+        pdfBytes = null
+        updateState { ResultFilter(entry, 0).invoke(it) as SolvencyUiState }
+        viewModelScope.launch { WallpaperDownload(this@SolvencyViewModel, entry.id).invoke() }
+    }
+
+    /** Renders the form as the server would issue it, to look at before paying. */
+    fun preview() {
+        updateState { SolvencyUiState.`copy$default`(it, null, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, true, persistentListOf<Any>(), false, false, false, null, false, null, null, false, null, false, false, 536412159) }
+        val current = state.value
+        viewModelScope.launch { SolvencyPreviewCoroutine(current, this@SolvencyViewModel).invoke(this) }
+    }
+
+    /** Saves the open certificate's PDF to Downloads. */
+    fun saveCertificate() {
+        val bytes = pdfBytes ?: return
+        downloads.saveFile("data:application/pdf;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP), "pdf")
+    }
 
     /** Back from a certificate to where it was opened from, or from the list to the landing page. */
     fun back() = updateState {
@@ -127,7 +149,8 @@ class SolvencyViewModel(
 
     /** A certificate was issued: it goes first in the list and opens; the wallet shows the fee paid. */
     fun onCertificateIssued(entry: CertificateEntry) {
-        updateState { ResultFilter(entry, 0).invoke(ResultFilter(entry, 1).invoke(it)) as SolvencyUiState }
+        updateState { ResultFilter(entry, 1).invoke(it) as SolvencyUiState }
+        openCertificate(entry)
         portfolio.clearError()
     }
 

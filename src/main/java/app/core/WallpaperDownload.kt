@@ -2,7 +2,6 @@ package app.core
 
 import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,19 +11,19 @@ import kotlinx.coroutines.withContext
 class WallpaperDownload(private val viewModel: SolvencyViewModel, private val query: String) {
     suspend operator fun invoke() {
         when (val networkResult = withContext(Dispatchers.IO) {
-        viewModel.service.downloadCertificate(query)
+        (viewModel.repository as AuthRepository).downloadCertificate(query)
     }) {
             is NetworkResult.Success -> {
                 viewModel.pdfBytes = networkResult.data
                 val list =
-                    withContext(Dispatchers.IO) { DateConverter.parsePdfText(networkResult.data) }
-                viewModel.setState { copy(pages = list) }
+                    withContext(Dispatchers.IO) { PdfPageRenderer.renderPages(networkResult.data) }
+                viewModel.updateState(PreviewEvent(list, 0))
             }
             is NetworkResult.Error -> {
                 // Clears the loading flag here only, then marks the failure before reporting the
                 // error.
-                viewModel.state.update { it.copy(isLoadingFile = false, downloadFailed = true) }
-                viewModel.reportError(
+                viewModel.updateState(PreviewEvent(null, 3))
+                viewModel.showError(
                     networkResult.message,
                     networkResult.code,
                     networkResult.errors

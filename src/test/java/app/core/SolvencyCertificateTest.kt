@@ -6,15 +6,17 @@ import com.cysano.app.network.model.IssueSolvencyCertificateRequest
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.SolvencyCertificateResponse
 import com.cysano.app.network.model.SolvencyPreviewRequest
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.math.BigDecimal
 
-/** Job 23: eligibility, a PDF preview, the fee paid through the payment screen's view model, the certificate issued, listed and downloaded; financial health. */
+/** Job 23: eligibility, a PDF preview (its pages rendered on the screen), the fee paid through the payment screen's view model, the certificate issued, listed and downloaded; financial health. */
 @RunWith(RobolectricTestRunner::class)
 class SolvencyCertificateTest {
 
@@ -41,6 +43,18 @@ class SolvencyCertificateTest {
         assertEquals(listOf(issued.id), listed.map { it.id })
         val pdf = (f.repo.downloadCertificate(issued.id) as NetworkResult.Success).data
         assertTrue(String(pdf, Charsets.ISO_8859_1).contains(issued.verification_code))
+
+        // The screen: the form previewed and the certificate opened, each PDF rendered page by page (1600 px wide).
+        val vm = SolvencyViewModel(f.repo, StringResolver(), Holder2(), ReferralStatsStore(f.repo, StringResolver()),
+            FileDownloadManager(RuntimeEnvironment.getApplication()), SavedStateHandle())
+        vm.handleEvent(NameChangedEvent("Bank"))
+        vm.preview()
+        f.until { vm.state.value.previewPages.isNotEmpty() }
+        f.until { vm.state.value.certificates.isNotEmpty() }
+        vm.openCertificate(vm.state.value.certificates[0] as CertificateEntry)
+        f.until { vm.state.value.resultFileReady }
+        val page = (vm.state.value.resultPages.single() as BitmapImage).bitmap
+        assertEquals(listOf(1600, 1600 * 842 / 595), listOf(page.width, page.height))
 
         @Suppress("UNCHECKED_CAST")
         val health = ((FinancialHealthCoroutine(f.repo, f.repo).run() as NetworkResult.Success).data as BaseResponse<FinancialHealthResponse>).result!!

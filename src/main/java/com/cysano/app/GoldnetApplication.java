@@ -34,6 +34,7 @@ public final class GoldnetApplication extends Application implements Configurati
     @Override
     public void onCreate() {
         super.onCreate();
+        Companion.instance = this;
         // The module container: the application as its Context, its AppComponent built at start, and the app's own
         // module (AppModules), from which screens and view models resolve. This is DispatchLambda3 kind 2's declaration
         // (ClientBuilder.start(new DispatchLambda3(2, this))), written out until DispatchLambda3 compiles.
