@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import com.cysano.app.datastore.PreferenceManager;
+import com.cysano.app.network.model.AppMessageResponse;
 import com.cysano.app.network.model.HomeBannerResponse;
 import com.cysano.app.network.model.HomeComponentResponse;
 import com.cysano.app.network.model.PortfolioPnLResponse;
@@ -34,8 +35,8 @@ public final class UiHelpers2 {
      * The dashboard (route "dashboard"): the parts of the home layout in the server's order, the
      * toman balance (masked while balance_visible is off, with its eye toggle and the deposit and
      * trade actions), the live price (a tap opens the market detail), the quick access row and the
-     * banners. Quick access items and banners open their links through onOpenLink. A failed home
-     * load shows its error above the parts. The other callbacks belong to the screens the
+     * banners. Quick access items, banners and the action of the home message (shown above the
+     * parts) open their links through onOpenLink. A failed home load shows its error above the parts. The other callbacks belong to the screens the
      * dashboard's drawer and cards open; the arguments of the entry are not read.
      */
     public static void renderMainScreen(ValueProvider3 onTrade, ValueProvider3 onDeposit, ValueProvider3 onHistory,
@@ -50,9 +51,11 @@ public final class UiHelpers2 {
         HomeViewModel home = (HomeViewModel) remember(composer, () -> scope.resolve(Reflection2.of(HomeViewModel.class), null, null));
         ReferralStatsStore wallet = (ReferralStatsStore) remember(composer, () -> scope.resolve(Reflection2.of(ReferralStatsStore.class), null, null));
         PreferenceManager prefs = (PreferenceManager) remember(composer, () -> scope.resolve(Reflection2.of(PreferenceManager.class), null, null));
+        AppMessageRepository messages = (AppMessageRepository) remember(composer, () -> scope.resolve(Reflection2.of(AppMessageRepository.class), null, null));
 
         SnapshotState homeState = MutableStateFactory.collectAsState(home.getUiState(), composer);
         SnapshotState walletState = MutableStateFactory.collectAsState(wallet.getStateFlow(), composer);
+        SnapshotState messageState = MutableStateFactory.collectAsState(messages.getMessages(), composer);
         // An unset balance_visible reads as visible.
         SnapshotState visible = (SnapshotState) remember(composer, () -> MutableStateFactory.mutableStateOf(Boolean.TRUE));
         FlowCollector visibility = (value, continuation) -> {
@@ -62,6 +65,7 @@ public final class UiHelpers2 {
         Effects.launched(prefs, (Function2) (s, c) -> prefs.isBalanceVisible().collect(visibility, (Continuation) c), composerScope);
         Effects.launched(home, (Function2) (s, c) -> home.refresh(false, (Continuation) c), composerScope);
         Effects.launched(wallet, (Function2) (s, c) -> wallet.fetch(false, (Continuation) c), composerScope);
+        Effects.launched(messages, (Function2) (s, c) -> messages.sync((Continuation) c), composerScope);
         kotlinx.coroutines.CoroutineScope actions = Effects.coroutineScope(composerScope);
 
         HomeViewModel.HomeBootstrapState state = (HomeViewModel.HomeBootstrapState) homeState.getValue();
@@ -77,6 +81,19 @@ public final class UiHelpers2 {
             }
             if (state.getError() != null) {
                 UiComponents.text(c, state.getError(), null);
+            }
+            AppMessageResponse message = (AppMessageResponse) ((java.util.Map) messageState.getValue()).get(LoginKey.HOME);
+            if (message != null) {
+                UiComponents.group(c, UiViews.COLUMN, null, (Function2) (m, mch) -> {
+                    if (message.getTitle() != null) {
+                        UiComponents.text(m, message.getTitle(), null);
+                    }
+                    UiComponents.text(m, message.getBody(), null);
+                    if (message.getAction() != null && !message.getAction().getLabel().isEmpty()) {
+                        UiComponents.textButton(m, message.getAction().getLabel(), link(onOpenLink, message.getAction().getUrl()), true, null);
+                    }
+                    return Unit.INSTANCE;
+                });
             }
             for (String part : parts(state.getLayout())) {
                 ((Composer) c).startReplaceGroup(part.hashCode());

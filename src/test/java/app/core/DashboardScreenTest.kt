@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 9: the dashboard body, from the started container, shows the balance (masked once balance_visible is off) and opens a quick access link. */
+/** Job 9: the dashboard body, from the started container, shows the balance (masked once balance_visible is off), opens a quick access link and the home message's action. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
 
@@ -34,7 +34,7 @@ class DashboardScreenTest {
     }
 
     @Test
-    fun dashboardShowsBalanceHidesItAndOpensQuickAccess() {
+    fun dashboardShowsBalanceHidesItAndOpensLinks() {
         AndroidKeyStoreStandIn.install()
         val server = BackendServer().apply { start(0) }
         val user = server.state.createUser("09121234567", "secret123")
@@ -58,7 +58,8 @@ class DashboardScreenTest {
         assertTrue(waitFor(root, AppUtils2.toPersianDigits("1,250,000")) != null)
 
         waitFor(root, "Deposit")!!.performClick()
-        assertEquals(listOf("/app/deposit"), links)
+        waitFor(root, "Complete")!!.performClick()
+        assertEquals(listOf("/app/deposit", "/app/complete_identity"), links)
 
         runBlocking { prefs.setBalanceVisible(false) }
         assertTrue(waitFor(root, UiHelpers2.MASK) != null)
