@@ -7,6 +7,11 @@ public final class FieldTypes {
     private FieldTypes() {
     }
 
+    /** The shrinker's outlined toString ending: appends value and end, then gives the text. */
+    public static String appendTail(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** The shrinker's outlined toString step: appends the four texts in order. */
     public static void appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first).append(second).append(third).append(fourth);

@@ -2,6 +2,8 @@
 package app.core;
 
 public final class ResourceItem {
+    /** The resource's id ("drawable:NAME"). */
+    public String id;
     public Object icon;
     public Object tint;
 

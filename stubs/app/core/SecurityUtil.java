@@ -21,6 +21,11 @@ public final class SecurityUtil {
     }
 
     /** Folds a non-null value into a running hash: (hash + value.hashCode()) * prime. */
+    public static int mix(Object value, int hash, int prime) {
+        return (hash + value.hashCode()) * prime;
+    }
+
+    /** Folds a non-null value into a running hash: (hash + value.hashCode()) * prime. */
     public static int hashString(Object value, int hash, int prime) {
         return (hash + value.hashCode()) * prime;
     }
