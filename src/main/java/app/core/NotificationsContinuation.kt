@@ -21,7 +21,7 @@ suspend fun notificationsContinuation(sender: Sender) {
                 it.copy(isLoading = true, isRefreshing = false, notifications = persistentListOf(), errorMessage = null)
             }
 
-            when (val result = sender.repository.fetchNotifications()) {
+            when (val result = NotificationsFetcher(sender.repository, sender.repository).fetch()) {
                 is NetworkResult.Success -> {
                     val responses = result.data.result ?: emptyList()
                     val items = responses.map { response ->
@@ -41,9 +41,9 @@ suspend fun notificationsContinuation(sender: Sender) {
 
                                 when {
                                     minutes < 1 -> context.getString(MessageHolder.justNow)
-                                    minutes < 60 -> context.getFormattedString(StringResources.minutesAgo, AppUtils2.localizeDigits(minutes.toString()))
-                                    hours < 24 -> context.getFormattedString(StringResources.hoursAgo, AppUtils2.localizeDigits(hours.toString()))
-                                    else -> context.getFormattedString(StringResources.daysAgo, AppUtils2.localizeDigits(days.coerceAtLeast(1L).toString()))
+                                    minutes < 60 -> context.format(StringHolderKeys.minutesAgo.value, AppUtils2.localizeDigits(minutes.toString()))
+                                    hours < 24 -> context.format(StringHolderKeys.hoursAgo.value, AppUtils2.localizeDigits(hours.toString()))
+                                    else -> context.format(StringHolderKeys.daysAgo.value, AppUtils2.localizeDigits(days.coerceAtLeast(1L).toString()))
                                 }
                             } else {
                                 // Unparseable dates are shown as received
@@ -102,7 +102,7 @@ suspend fun notificationsContinuation(sender: Sender) {
                 }
                 is NetworkResult.Error -> {
                     // The error state shows an empty list with the resolved message.
-                    val sensitiveState = StringEditKt.resolveError(context, result.message, result.code, result.errors)
+                    val sensitiveState = ErrorResolver.resolve(context, result.message, result.code, result.errors)
                     state.update {
                         it.copy(isLoading = false, notifications = persistentListOf(), errorMessage = sensitiveState.message)
                     }
