@@ -23,7 +23,7 @@ public final class ListCollector implements ValueProvider3 {
         MediaLists mediaLists = this.holder;
         switch (i2) {
             case 0:
-                List<ValueProvider3> list = mediaLists.organized;
+                List<ValueProvider3> list = mediaLists.filtered;
                 ArrayList collected = new ArrayList();
                 int size = list.size();
                 for (int i3 = 0; i3 < size; i3++) {
@@ -32,10 +32,10 @@ public final class ListCollector implements ValueProvider3 {
                 }
                 // The reset happens only after every provider has returned. A provider that throws
                 // leaves the list in place.
-                mediaLists.organized = EmptyLists.INSTANCE;
+                mediaLists.filtered = EmptyLists.INSTANCE;
                 return collected;
             default:
-                List<ValueProvider3> list3 = mediaLists.filtered;
+                List<ValueProvider3> list3 = mediaLists.history;
                 ArrayList arrayList = new ArrayList();
                 int size2 = list3.size();
                 while (i < size2) {
@@ -44,7 +44,7 @@ public final class ListCollector implements ValueProvider3 {
                     i++;
                 }
                 // The filtered list is drained the same way as the organized one above.
-                mediaLists.filtered = EmptyLists.INSTANCE;
+                mediaLists.history = EmptyLists.INSTANCE;
                 return arrayList;
         }
     }
