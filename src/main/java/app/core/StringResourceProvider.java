@@ -13,94 +13,94 @@ public final class StringResourceProvider implements ValueProvider3 {
                 // The key text must match the resource name in the strings file, or the lookup
                 // will not find it.
                 return new a46("string:kyc_status_ok",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 61429L, 45L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 61429L, 45L));
             case 1:
                 return new a46("string:kyc_status_pending_body",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 61475L, 411L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 61475L, 411L));
             case 2:
                 return new a46("string:gift_text_drag_hint",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 55805L, 95L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 55805L, 95L));
             case 3:
                 return new a46("string:gift_theme_group_occasion",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 56232L, 53L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 56232L, 53L));
             case 4:
                 return new a46("string:kyc_status_pending_title",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 61887L, 100L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 61887L, 100L));
             case 5:
                 return new a46("string:market_spread_info_confirm",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 63401L, 58L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 63401L, 58L));
             case 6:
                 return new a46("string:kyc_status_rejected_body",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 61988L, 232L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 61988L, 232L));
             case 7:
                 return new a46("string:market_spread_info_instant",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 63460L, 498L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 63460L, 498L));
             case 8:
                 return new a46("string:market_spread_info_not_exchange",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 63959L, 527L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 63959L, 527L));
             case 9:
                 return new a46("string:market_spread_info_open",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 64487L, 75L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 64487L, 75L));
             case 10:
                 return new a46("string:market_spread_info_standard",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 64563L, 347L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 64563L, 347L));
             case 11:
                 return new a46("string:market_spread_info_subtitle",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 64911L, 367L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 64911L, 367L));
             case 12:
                 return new a46("string:market_spread_info_title",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 65279L, 120L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 65279L, 120L));
             case 13:
                 return new a46("string:market_spread_info_transparent",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 65400L, 282L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 65400L, 282L));
             case 14:
                 return new a46("string:market_updated_just_now",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 65683L, 79L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 65683L, 79L));
             case 15:
                 return new a46("string:market_analysis_teaser_title",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 62812L, 68L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 62812L, 68L));
             case 16:
                 return new a46("string:network_offline_banner",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 65763L, 194L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 65763L, 194L));
             case 17:
                 return new a46("string:notifications_empty_subtitle",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 65958L, 236L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 65958L, 236L));
             case 18:
                 return new a46("string:kyc_status_rejected_title",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 62221L, 85L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 62221L, 85L));
             case 19:
                 return new a46("string:notifications_empty_title",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 66195L, 77L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 66195L, 77L));
             case 20:
                 return new a46("string:password_reset_cooldown_generic",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 66273L, 211L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 66273L, 211L));
             case 21:
                 return new a46("string:password_reset_cooldown_until",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 66485L, 229L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 66485L, 229L));
             case 22:
                 return new a46("string:password_reset_hold_notice_body",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 66715L, 571L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 66715L, 571L));
             case 23:
                 return new a46("string:password_reset_hold_notice_title",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67287L, 68L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67287L, 68L));
             case 24:
                 return new a46("string:password_reset_success_with_hold",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67356L, 180L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67356L, 180L));
             case 25:
                 return new a46("string:payment_a1b2c3d4",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67537L, 60L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67537L, 60L));
             case 26:
                 return new a46("string:market_b2c79eda",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 62881L, 63L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 62881L, 63L));
             case 27:
                 return new a46("string:payment_b2c3d4e5",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67598L, 56L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67598L, 56L));
             case 28:
                 return new a46("string:payment_c3d4e5f6",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67655L, 60L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67655L, 60L));
             default:
                 return new a46("string:payment_choose_method",
-                        ResourceRefs.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67716L, 53L));
+                        ResourceLoader.of("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 67716L, 53L));
         }
     }
 
