@@ -7,4 +7,9 @@ public class KeyWrapper {
     public KeyWrapper(com.google.crypto.tink.util.Bytes bytes) {
         this.bytes = bytes;
     }
+
+    /** The kinds built with a number only (a JSON builder for the logger) hold no key bytes. */
+    public KeyWrapper(int kind) {
+        this.bytes = null;
+    }
 }

@@ -38,4 +38,24 @@ public final class UiComposables {
     public static Rect rectFromOffsetAndSize(long p0, long p1) {
         return null;
     }
+
+    /** Moshi's Types.newParameterizedType: the type raw of the given type arguments. */
+    public static java.lang.reflect.ParameterizedType newParameterizedType(java.lang.reflect.Type raw, java.lang.reflect.Type... args) {
+        return new java.lang.reflect.ParameterizedType() {
+            @Override
+            public java.lang.reflect.Type[] getActualTypeArguments() {
+                return args.clone();
+            }
+
+            @Override
+            public java.lang.reflect.Type getRawType() {
+                return raw;
+            }
+
+            @Override
+            public java.lang.reflect.Type getOwnerType() {
+                return null;
+            }
+        };
+    }
 }

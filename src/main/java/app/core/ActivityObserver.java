@@ -6,7 +6,7 @@ import com.ralvovio.ui.container.PlutoActivity;
  * Mode 0 finishes the activity when the observed value is true. Other modes ignore the value and
  * run the "selector" call on every change.
  */
-public final class ActivityObserver implements Observer2 {
+public final class ActivityObserver implements androidx.lifecycle.Observer {
     public final int mode;
     public final PlutoActivity activity;
 

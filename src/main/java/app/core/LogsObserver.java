@@ -3,10 +3,12 @@ package app.core;
 import com.fanda.app.R;
 import com.ralvovio.plugins.logger.internal.ui.ListFragment;
 
+import androidx.lifecycle.Observer;
+
 import java.util.List;
 import java.util.Objects;
 
-public final class LogsObserver implements Observer2 {
+public final class LogsObserver implements Observer {
 
     public final int kind;
     public final ListFragment fragment;

@@ -46,7 +46,7 @@ public final class PlutoLogger {
     public static void debug(String tag, String message, Throwable throwable) {
         tag.getClass();
         message.getClass();
-        LogsProcessor$Companion processor = LogsHolder.processor;
+        LogsProcessor$Companion processor = LoggerHolder.processor;
         Thread thread = Thread.currentThread();
         thread.getClass();
         processor.b(3, tag, message, throwable, getCallerElement(thread));
@@ -55,7 +55,7 @@ public final class PlutoLogger {
     public static void info(String tag, String message, Throwable throwable) {
         tag.getClass();
         message.getClass();
-        LogsProcessor$Companion processor = LogsHolder.processor;
+        LogsProcessor$Companion processor = LoggerHolder.processor;
         Thread thread = Thread.currentThread();
         thread.getClass();
         processor.b(4, tag, message, throwable, getCallerElement(thread));
@@ -64,7 +64,7 @@ public final class PlutoLogger {
     public static void warn(String tag, String message, Throwable throwable) {
         tag.getClass();
         message.getClass();
-        LogsProcessor$Companion processor = LogsHolder.processor;
+        LogsProcessor$Companion processor = LoggerHolder.processor;
         Thread thread = Thread.currentThread();
         thread.getClass();
         processor.b(5, tag, message, throwable, getCallerElement(thread));
@@ -73,7 +73,7 @@ public final class PlutoLogger {
     public static void error(String tag, String message, Throwable throwable) {
         tag.getClass();
         message.getClass();
-        LogsProcessor$Companion processor = LogsHolder.processor;
+        LogsProcessor$Companion processor = LoggerHolder.processor;
         Thread thread = Thread.currentThread();
         thread.getClass();
         processor.b(6, tag, message, throwable, getCallerElement(thread));
@@ -86,7 +86,7 @@ public final class PlutoLogger {
     public static void logWithArgs(String tag, String message, HashMap args) {
         tag.getClass();
         message.getClass();
-        LogsProcessor$Companion processor = LogsHolder.processor;
+        LogsProcessor$Companion processor = LoggerHolder.processor;
         Thread thread = Thread.currentThread();
         thread.getClass();
         StackTraceElement callerElement = getCallerElement(thread);
@@ -96,9 +96,9 @@ public final class PlutoLogger {
         // The caller's method name must be non-null. A missing file name is recorded as "Unknown
         // Source".
         StackTrace stackTrace = new StackTrace(Objects.requireNonNull(callerElement.getMethodName()), callerElement.getFileName() == null ? "Unknown Source" : callerElement.getFileName(), callerElement.getLineNumber());
-        LogEntityDao entityDao = LoggerScopes.entityDao;
+        LogEntityDao entityDao = LoggerHolder.dao;
         logSink.getClass();
-        AppUtils.launchLazyOrDefaultWithMask(LoggerScopes.scope, null, null, new LogWriteBlock(logSink, tag, message, stackTrace, args, null, 2), 3);
+        AppUtils.launchLazyOrDefaultWithMask(LoggerHolder.scope, null, null, new LogWriteBlock(logSink, tag, message, stackTrace, args, null, 2), 3);
         processor.a(logSink, tag, message + " => " + adapter.toJson(args), null, stackTrace);
     }
 }

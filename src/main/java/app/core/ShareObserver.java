@@ -4,7 +4,7 @@ import com.ralvovio.plugins.network.internal.share.ShareFragment;
 
 import java.util.List;
 
-public final class ShareObserver implements Observer2 {
+public final class ShareObserver implements androidx.lifecycle.Observer {
   public final int index;
   public final ShareFragment fragment;
 
@@ -14,7 +14,7 @@ public final class ShareObserver implements Observer2 {
   }
 
   @Override
-  public final void onResult(Object t) {
+  public final void onChanged(Object t) {
     int i = this.index;
     ShareFragment shareFragment = this.fragment;
     // Index 0 accepts only a null result. Any other index treats the result as the list to show.
