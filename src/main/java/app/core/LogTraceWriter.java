@@ -1,8 +1,11 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import com.ralvovio.plugins.logger.internal.ExceptionData;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+import com.ralvovio.plugins.exceptions.internal.ExceptionData;
 import com.ralvovio.plugins.logger.internal.LogData;
 
 import java.text.DateFormat;
@@ -19,11 +22,11 @@ import java.util.Set;
  * Mode 0 clears the stored logs; any other mode builds a plain-text trace of the stored logs into
  * traceText.
  */
-public final class LogTraceWriter extends SuspendLambda implements Function2 {
+public final class LogTraceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
-    public final LogsViewModel store;
+    public final LoggerViewModel store;
 
-    public LogTraceWriter(LogsViewModel store, Continuation completion, int mode) {
+    public LogTraceWriter(LoggerViewModel store, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.store = store;
@@ -56,7 +59,7 @@ public final class LogTraceWriter extends SuspendLambda implements Function2 {
                 CommonUtils.throwIfFailure(result);
                 // The live list is replaced with a new empty list rather than cleared in place, so
                 // observers see a new value.
-                AppUtils.launchLazyOrDefault(SharedScope.INSTANCE, null, null, new ClearTask(2, null, 2), 3);
+                AppUtils.launchLazyOrDefaultWithMask(GlobalScope.INSTANCE, null, null, new PluginTask(2, null, 2), 3);
                 this.store.logs.setValue(new ArrayList<>());
                 return UnitValue.INSTANCE;
             }
@@ -65,9 +68,9 @@ public final class LogTraceWriter extends SuspendLambda implements Function2 {
                 StringBuilder sb = new StringBuilder("Pluto Log Trace");
 
                 // A null log list leaves only the header in the trace.
-                Iterable<DataItem> logs = (Iterable<DataItem>) this.store.logs.getValue();
+                Iterable<ListItem> logs = (Iterable<ListItem>) this.store.logs.getValue();
                 if (logs != null) {
-                    for (DataItem data : logs) {
+                    for (ListItem data : logs) {
                         // Only LogData entries are written; other DataItem kinds are skipped. The
                         // separator comes before every entry, including the first.
                         if (data instanceof LogData) {

@@ -1,5 +1,6 @@
 package app.core
 
+import android.os.Looper
 import android.view.View
 import com.cysano.app.GoldnetApplication
 import com.fanda.app.R
@@ -7,13 +8,15 @@ import com.ralvovio.plugins.logger.internal.persistence.LogEntity
 import com.ralvovio.plugins.logger.internal.ui.ListFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 33: a log call reaches the logger's store and the logs list observer shows it. */
+/** Job 33: a log call reaches the logger's store, the logs list observer shows it and its trace is shared. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlutoLoggerTest {
@@ -27,9 +30,17 @@ class PlutoLoggerTest {
         val logs = runBlocking { LoggerHolder.dao!!.fetchAll() } as List<LogEntity>
         assertEquals("balance loaded", logs.single().data.message)
         val view = plugin.getView().createView(app)
-        val fragment = ListFragment(ListFragment.Views(view.findViewById(R.id.logList), view.findViewById(R.id.noItemText), view.findViewById(R.id.search)), LoggerViewModel())
+        val viewModel = LoggerViewModel()
+        val fragment = ListFragment(ListFragment.Views(view.findViewById(R.id.logList), view.findViewById(R.id.noItemText), view.findViewById(R.id.search)), viewModel)
         LogsObserver(fragment, 0).onChanged(logs.map { it.data })
         assertEquals(1, (fragment.f0.value as LogAdapter).itemCount)
         assertEquals(View.GONE, fragment.P().c.visibility)
+        // Sharing writes the logs' trace, which the observer hands to the share event.
+        viewModel.traceText.observeForever(LogsObserver(fragment, 1))
+        viewModel.logs.value = logs.map { it.data }
+        viewModel.serializeLogs()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shared = fragment.g0.value.shareEvent.value as ShareRequest
+        assertTrue(shared.content.contains("WARNING | Wallet: balance loaded"))
     }
 }
