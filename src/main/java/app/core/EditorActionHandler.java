@@ -22,13 +22,13 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         PropertyRef[] properties = com.ralvovio.utilities.views.keyvalue.edit.a.v0;
         com.ralvovio.utilities.views.keyvalue.edit.a dialog = this.dialog;
-        Editable text = dialog.V().f.getText();
+        Editable text = dialog.V().editValue.getText();
         // A null Editable gives a null value, which goes to isValidValue as is.
         String value = text != null ? text.toString() : null;
         KeyValuePairEditRequest request = this.request;
         // 6 is EditorInfo.IME_ACTION_DONE
         if (request.isValidValue(value) && actionId == 6) {
-            dialog.W(request.getKey(), dialog.V().f.getText().toString());
+            dialog.W(request.getKey(), dialog.V().editValue.getText().toString());
             return true;
         }
         return false;
