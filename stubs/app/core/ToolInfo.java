@@ -1,0 +1,12 @@
+// Stands in for Pluto's tool configuration (renamed): the name and icon a tool shows in the selector.
+package app.core;
+
+public final class ToolInfo {
+    public final String name;
+    public final int icon;
+
+    public ToolInfo(String name, int icon) {
+        this.name = name;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Pluto's ruler screen: the app's RulerView filling the window.
+package com.ralvovio.tool.modules.ruler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.core.RulerView;
+
+public class RulerActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new RulerView(this));
+    }
+}
