@@ -13,4 +13,9 @@ public final class lw0 {
     public static void t(int p0, z92 p1, bk p2, z92 p3, ee p4) {
         NodeKeys.updateKeyHash(p0, p1, p2, p3, p4);
     }
+
+    /** A string built in a builder of the given capacity: the string itself. */
+    public static String d(int capacity, String text) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
 }

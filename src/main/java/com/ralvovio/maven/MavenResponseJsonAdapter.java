@@ -10,7 +10,7 @@ import app.core.hp1;
 import app.core.l53;
 import app.core.lw0;
 import app.core.o23;
-import app.core.qy1;
+import app.core.UiComposables;
 import app.core.v23;
 import app.core.z03;
 
@@ -31,7 +31,7 @@ public final class MavenResponseJsonAdapter extends z03 {
         Class elementType = MavenArtifactDetails.class;
         // The docs type combines List with MavenArtifactDetails as its element, so each entry goes
         // through that class's adapter.
-        Type docsType = qy1.Z(listType, elementType);
+        Type docsType = UiComposables.newParameterizedType(listType, elementType);
         this.docsAdapter = moshi.b(docsType, annotations, "docs");
     }
 
