@@ -5,4 +5,7 @@ object AmountStrings {
     @JvmField val genericError = HeldString("generic_error")
     @JvmField val tradingDisabled = HeldString("trading_disabled")
     @JvmField val priceUnavailable = HeldString("price_unavailable")
+    @JvmField val amountWithCurrency = HeldString("fmt_amount_with_currency")
+    @JvmField val millionsAmount = HeldString("fmt_amount_millions")
+    @JvmField val thousandsAmount = HeldString("fmt_amount_thousands")
 }

@@ -4,7 +4,7 @@ package app.core;
 /** Nothing is laid out by measure here; arrange computes positions the way Compose does. */
 public final class ArrangementSpec implements VerticalArrangement, SpacedArrangement, HorizontalArrangement,
         ColumnPolicy, SpacedBy, ArrangementBrush, SpreadArrangement, SharedObject, SharedToken, SharedMarker,
-        CompositionKey {
+        CompositionKey, sp2, ag5 {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;

@@ -5,4 +5,5 @@ object CommonStrings {
     @JvmField val TMN = HeldString("common_tmn")
     @JvmField val justNow = HeldString("time_just_now")
     @JvmField val usdtUnit = HeldString("common_usdt")
+    @JvmField val copiedMessage = HeldString("copied_message")
 }

@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Set;
 
-public final class a46 extends StringResource {
+public class a46 extends StringResource {
     public a46(String id, Set<ResourceLoader.Item> items) {
         super(id, items);
     }

@@ -5,12 +5,14 @@ public final class ag4 {
     private ag4() {
     }
 
+    /** A spacer of height p1 (spacers show nothing), then the current value of the composition local p3. */
     public static Object e(my3 p0, int p1, z92 p2, s06 p3) {
-        return null;
+        return p2.k(p3);
     }
 
+    /** A spacer of height p1, then p3.fillMaxWidth(p4). */
     public static Modifier p(my3 p0, int p1, z92 p2, my3 p3, float p4) {
-        return null;
+        return Modifier.of(p3);
     }
 
     public static Object d(Object p0, zh5 p1, Object p2, Object p3, z92 p4) {

@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name ag5: only the members the code calls.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its shrunk name ag5 (see ArrangementSpec).
 package app.core;
 
-public final class ag5 {
-    private ag5() {
-    }
+public interface ag5 {
 }

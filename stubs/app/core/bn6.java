@@ -1,8 +1,9 @@
-// Stand-in for a renamed Compose UI internal under the name bn6: only the members the code calls.
+// Stand-in for androidx.compose.material3.TypographyKt under its shrunk name bn6: LocalTypography.
 package app.core;
 
 public final class bn6 {
-    public static s06 a;
+    /** LocalTypography (a Typography, ur). */
+    public static final NullResult a = new NullResult(ur::new);
 
     private bn6() {
     }

@@ -5,7 +5,8 @@ public final class bv1 {
     private bv1() {
     }
 
-    public static void C(z92 p0, fd3 p1) {
+    /** Spacer(modifier): shows nothing. */
+    public static void C(z92 p0, Object p1) {
     }
 
     /**

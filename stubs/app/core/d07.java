@@ -5,7 +5,8 @@ public final class d07 {
     private d07() {
     }
 
-    public static my3 n(my3 p0, long p1, ce5 p2) {
+    /** background(color, shape). */
+    public static my3 n(my3 p0, long p1, Object p2) {
         return Modifier.of(p0);
     }
 }

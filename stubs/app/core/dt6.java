@@ -28,6 +28,11 @@ public final class dt6 {
         return Modifier.of(p0);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static my3 L(my3 p0, float p1, float p2, float p3, float p4) {
+        return Modifier.of(p0);
+    }
+
     public static Combinable M(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return Modifier.of(p0);
     }

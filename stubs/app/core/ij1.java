@@ -2,8 +2,11 @@
 package app.core;
 
 public final class ij1 {
-    public static float f;
-    private ij1() {
+    /** The value in dp. */
+    public final float f;
+
+    public ij1(float value) {
+        this.f = value;
     }
 
     /** Dp equality: the two values are equal. */

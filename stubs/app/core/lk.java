@@ -5,7 +5,9 @@ public final class lk {
     private lk() {
     }
 
-    public static Object a(Object p0, Object p1, z92 p2, int p3, int p4) {
-        return null;
+    /** animateDpAsState(target, ...): at its target at once. */
+    public static d06 a(float p0, Object p1, z92 p2, int p3, int p4) {
+        ij1 value = new ij1(p0);
+        return () -> value;
     }
 }

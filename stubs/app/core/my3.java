@@ -2,4 +2,8 @@
 package app.core;
 
 public interface my3 extends UiModifier {
+    /** then(other). */
+    default Combinable g(my3 other) {
+        return then(other);
+    }
 }

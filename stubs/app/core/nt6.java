@@ -5,7 +5,7 @@ public final class nt6 {
     private nt6() {
     }
 
-    public static Object b() {
+    public static bt2 b() {
         return null;
     }
 }

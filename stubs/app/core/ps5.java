@@ -5,7 +5,9 @@ public final class ps5 {
     private ps5() {
     }
 
-    public static d06 a(Object p0, Object p1, z92 p2, int p3, int p4) {
-        return null;
+    /** animateColorAsState(target, ...): at its target at once. */
+    public static d06 a(long p0, Object p1, z92 p2, int p3, int p4) {
+        bo0 value = new bo0(p0);
+        return () -> value;
     }
 }

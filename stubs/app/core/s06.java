@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name s06: only the members the code calls.
+// Stand-in for androidx.compose.runtime.CompositionLocal under its shrunk name s06 (see ProvidableLocal).
 package app.core;
 
-public final class s06 {
-    private s06() {
-    }
+public interface s06 {
 }

@@ -5,7 +5,7 @@ public final class ye {
     private ye() {
     }
 
-    public static Object n() {
+    public static bt2 n() {
         return null;
     }
 

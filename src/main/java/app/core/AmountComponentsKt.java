@@ -379,7 +379,7 @@ public abstract class AmountComponentsKt {
             dr6.j($composer, applyNodeUpdate);
             bk setModifier = au0.d;
             dr6.l(materialized, $composer, setModifier);
-            drawTintedIcon(card.bankType, 40, $composer, 48);
+            drawTintedIcon(card.bank, 40, $composer, 48);
             float spacing = 12;
             bv1.C($composer, androidx.compose.foundation.layout.b.l(modifier, spacing));
             my3 columnModifier = te5.a(1.0F);
@@ -418,7 +418,7 @@ public abstract class AmountComponentsKt {
             dr6.l(materialized3, $composer, setModifier);
             // bankType.name takes precedence over card.name; both null gives the default name (see
             // resolveLabel).
-            String bankName = resolveLabel(card.bankType, card.name, $composer);
+            String bankName = resolveLabel(card.bank, card.bankName, $composer);
             re6 titleStyle = ((ur) $composer.k(bn6.a)).t;
             p42 titleWeight = p42.p;
             long j = do0.d;
@@ -429,7 +429,7 @@ public abstract class AmountComponentsKt {
                     2, false, 1, 0, titleStyle, $composer, 1573248, 24960, 110520);
             // The badge appears only when showCallToAction and card.showBadge are both true. The
             // else branch still keeps its own empty Z/q(false) pair.
-            if (showCallToAction && card.showBadge) {
+            if (showCallToAction && card.verified) {
                 $composer.Z(1875837253);
                 bv1.C($composer, androidx.compose.foundation.layout.b.l(modifier, 8));
                 renderHelperText($composer, 0);
@@ -441,7 +441,7 @@ public abstract class AmountComponentsKt {
             $composer.q(true);
             // The subtitle sits under the title row, inside the column, and gets a null modifier
             // and 0L color.
-            renderSubtitle(card.subtitle, null, 0L, $composer, 0);
+            renderSubtitle(card.maskedNumber, null, 0L, $composer, 0);
             $composer.q(true);
             // The order matters here: isVerified is tested before onRemove, so a non-null
             // isVerified wins.
@@ -585,7 +585,7 @@ public abstract class AmountComponentsKt {
         }
         h35 updateScope = $composer.s();
         if (updateScope != null) {
-            updateScope.d = new q30(selectionCount, $changed, i);
+            updateScope.d = new ScopedLambda(selectionCount, $changed, i);
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class AmountComponentsKt {
         }
         h35 updateScope = $composer.s();
         if (updateScope != null) {
-            updateScope.d = new e30(label, value, highlight, i, i2);
+            updateScope.d = new ScreenCallLambda(label, value, highlight, i, i2);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ScopedLambda implements Lambda2 {
         ((Integer) obj2).getClass();
         // arg1 is OR-ed with 1 before spreadBits. obj2 must be a non-null Integer, though its
         // value is unused.
-        AmountComponentsKt.renderPlaceholder(this.arg0, AppHelpers.spreadBits(this.arg1 | 1), this.arg2, scope);
+        AmountComponentsKt.renderPlaceholder(this.arg0, AppHelpers.spreadBits(this.arg1 | 1), this.arg2, (iu0) scope);
         return UnitValue.INSTANCE;
     }
 }

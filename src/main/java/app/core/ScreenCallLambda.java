@@ -24,7 +24,7 @@ public final class ScreenCallLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerRef composer = (ComposerRef) composerObject;
-        AmountComponentsKt.renderAmountRow(this.label, this.token, this.enabled, composer, AppHelpers.spreadBits(this.changed | 1), this.defaultMask);
+        AmountComponentsKt.renderAmountRow(this.label, this.token, this.enabled, (iu0) composer, AppHelpers.spreadBits(this.changed | 1), this.defaultMask);
         return UnitValue.INSTANCE;
     }
 }

@@ -45,6 +45,8 @@ public class z10 implements Function2 {
     public Object invoke(Object composer, Object force) {
         if (title != null) {
             AppUtils.InfoRow(title, value, onChange, (String) first, (bt2) second, (iu0) composer, changed | 1);
+        } else {
+            AmountComponentsKt.renderContentCard(products, selected, onChange, (o82) first, (o82) second, (iu0) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }
