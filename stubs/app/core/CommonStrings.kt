@@ -7,4 +7,5 @@ object CommonStrings {
     @JvmField val usdtUnit = HeldString("common_usdt")
     @JvmField val commonLoading = HeldString("common_loading")
     @JvmField val commonSubtitle = HeldString("common_subtitle")
+    @JvmField val copiedMessage = HeldString("copied_message")
 }
