@@ -41,4 +41,9 @@ public final class MutableStateFactory {
                 ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation), composer);
         return state;
     }
+
+    /** lazy { value }. */
+    public static LazyValue createState(Object value) {
+        return new LazyValue(() -> value);
+    }
 }

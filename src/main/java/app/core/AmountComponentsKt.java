@@ -579,7 +579,7 @@ public abstract class AmountComponentsKt {
             }
             // The null modifier is allowed only because defaults mask 1 makes renderCardContainer
             // use jy3.b instead.
-            renderCardContainer(48, 1, u71.J(1211634524, new p30(selectionCount), $composer), $composer, null);
+            renderCardContainer(48, 1, u71.J(1211634524, new ContentLambda5(selectionCount), $composer), $composer, null);
         } else {
             $composer.S();
         }

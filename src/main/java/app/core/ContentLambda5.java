@@ -26,7 +26,7 @@ public final class ContentLambda5 implements BiCallback {
                 // a group with a different key, so its group layout differs from the rest.
                 if (i2 > 0) {
                     composer.startReplaceGroup(-596529798);
-                    AmountComponentsKt.renderSpacer(composer, 0);
+                    AmountComponentsKt.renderSpacer((iu0) composer, 0);
                 } else {
                     composer.startReplaceGroup(-1312541098);
                 }

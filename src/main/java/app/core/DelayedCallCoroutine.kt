@@ -5,6 +5,6 @@ class DelayedCallCoroutine(
 ) {
     suspend fun run() {
         // Suspends the caller for delayMillis and does nothing after the wait.
-        CollectionUtils.delay(delayMillis)
+        kotlinx.coroutines.delay(delayMillis)
     }
 }

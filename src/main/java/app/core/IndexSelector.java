@@ -23,7 +23,7 @@ public final class IndexSelector implements Function2 {
             default:
                 BoxAlignment boxAlignment = (BoxAlignment) this.alignment;
                 PackedSize size2 = (PackedSize) obj;
-                LayoutDir direction2 = (LayoutDir) obj2;
+                LayoutDirection direction2 = (LayoutDirection) obj2;
                 long offset = boxAlignment.align(0L, size2.packed, direction2);
                 return new PackedOffset(offset);
         }
