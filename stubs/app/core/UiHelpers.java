@@ -143,4 +143,9 @@ public final class UiHelpers {
             onStop();
         }
     }
+
+    /** Glance's SizeBox: the widget content at the given size (nothing is measured; the content runs as it is). */
+    public static void showContent(int changed, long size, ComposerScope composer, kotlin.jvm.functions.Function2 content, HostState hostState) {
+        UiComponents.content(content, null, composer);
+    }
 }

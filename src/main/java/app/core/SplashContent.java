@@ -1,6 +1,11 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -9,7 +14,7 @@ import android.os.Bundle;
  * Argument order selects the variant. (Context, SplashState) builds the outer wrapper that
  * provides locals, and (SplashState, Context) builds the inner content.
  */
-public final class SplashContent extends LambdaBase implements Function2 {
+public final class SplashContent extends Lambda implements Function2 {
    public final int variant;
    public final Context context;
    public final SplashState state;
@@ -44,11 +49,11 @@ public final class SplashContent extends LambdaBase implements Function2 {
          Policy empty = ComposerSentinels.EMPTY;
          if (remembered == empty) {
             // The size starts at the packed value 0 and is stored once per composition slot.
-            remembered = StateUtils.mutableState(new SizeValue(0L));
+            remembered = MutableStateFactory.mutableStateOf(new SizeValue(0L));
             composer.updateRememberedValue(remembered);
          }
 
-         ObservableState sizeState = (MutableObservableState) remembered;
+         ReadableState sizeState = (SnapshotState) remembered;
          composer.endGroup(false);
          Boolean initial = Boolean.FALSE;
          composer.beginGroup(1881999935);
@@ -79,18 +84,18 @@ public final class SplashContent extends LambdaBase implements Function2 {
                SplashStore store = state.store;
                SplashEffects loadEffect = new SplashEffects(loader, context, store, null, 3);
                shown = null;
-               OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-               NoContext noContext = NoContext.INSTANCE;
+               BufferOverflow overflow = BufferOverflow.SUSPEND;
+               EmptyCoroutineContext noContext = EmptyCoroutineContext.INSTANCE;
                ChannelFlowBuilder builder = new ChannelFlowBuilder(loadEffect, noContext, -2, overflow);
                composer.updateRememberedValue(builder);
                flow = builder;
             }
 
-            DataFlow contentFlow = (DataFlow) flow;
+            Flow contentFlow = (Flow) flow;
             composer.endGroup(false);
             // The collected value starts as null, so content is drawn only after the flow first
             // emits.
-            Function2 content = (Function2) StateUtils.collectAsState(contentFlow, null, null, composer, 48, 2).getValue();
+            Function2 content = (Function2) MutableStateFactory.collectFlowAsState(contentFlow, null, null, composer, 48, 2).getValue();
             composer.beginGroup(1882043230);
             if (content != null) {
                HostState hostState = state.hostState;
@@ -124,7 +129,7 @@ public final class SplashContent extends LambdaBase implements Function2 {
             composer.updateRememberedValue(disposer);
          }
 
-         ZeroArgFunction sideEffect = (ZeroArgFunction) disposer;
+         Function0 sideEffect = (Function0) disposer;
          composer.endGroup(false);
          Effects.sideEffect(sideEffect, composer);
          return unit;
