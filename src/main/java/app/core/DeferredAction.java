@@ -26,7 +26,7 @@ public final class DeferredAction implements ValueProvider3 {
             case 1:
                 return ((Density2) target).toPixels(value);
             default:
-                ((CharityAmountSelector) target).apply(value);
+                ((CharityAmountSelector) target).invoke(value);
                 return UnitValue.INSTANCE;
         }
     }

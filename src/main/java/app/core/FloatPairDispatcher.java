@@ -23,13 +23,13 @@ public final class FloatPairDispatcher implements Function2 {
         float second = (Float) obj2;
         switch (kind) {
             case 0: {
-                FloatPairEvent event = new FloatPairEvent(first, second);
-                this.viewModel.onEvent(event);
+                AmountSource event = new AmountSource(first, second);
+                this.viewModel.handleEvent(event);
                 break;
             }
             default: {
-                AltFloatPairEvent event = new AltFloatPairEvent(first, second);
-                this.viewModel.onEvent(event);
+                FeeSource event = new FeeSource(first, second);
+                this.viewModel.handleEvent(event);
                 break;
             }
         }
