@@ -18,45 +18,51 @@ internal class ForgotPasswordCoroutine(private val viewModel: ForgotPasswordView
         val api = viewModel.api
         val stringResolver = viewModel.stringResolver
         val stateFlow = viewModel.stateFlow
-        val state = viewModel.state
+        val state = viewModel.currentState
         val phone = state.phone
         val nationalCode = state.nationalCode
         // Only the digits of the typed phone are validated and sent.
-        val normalizedPhone = DigitUtils.extractDigits(phone)
-        val phoneError = InputValidator.validateMobile(phone = normalizedPhone, stringResolver = stringResolver)
+        val normalizedPhone = AppUtils2.extractDigits(phone)
+        val phoneError = InputValidator.validateMobile(normalizedPhone, stringResolver)
         if (phoneError != null) {
             var value: ForgotPasswordUiState
             // The compare-and-set loop retries until no other writer has changed the state between
             // the read and the write, so concurrent updates are not lost.
             do {
                 value = stateFlow.value
-            } while (!stateFlow.compareAndSet(expect = value, update = value.copy(phoneError = phoneError, isFormValid = false)))
+            } while (!stateFlow.compareAndSet(expect = value, update = value.copy(phoneError = phoneError, isEnabled = false)))
             return
         }
         // Only the length is checked: the national code must be exactly 10 characters.
-        val nationalCodeError = if (nationalCode.length != 10) stringResolver.resolve(StringResources.invalidNationalCode.value) else null
+        val nationalCodeError = if (nationalCode.length != 10) stringResolver.getString(ForgotPasswordViewModel.invalidNationalCode) else null
         if (nationalCodeError != null) {
             var value: ForgotPasswordUiState
             do {
                 value = stateFlow.value
-            } while (!stateFlow.compareAndSet(expect = value, update = value.copy(nationalCodeError = nationalCodeError, isFormValid = false)))
+            } while (!stateFlow.compareAndSet(expect = value, update = value.copy(nationalCodeError = nationalCodeError, isEnabled = false)))
             return
         }
 
         var current: ForgotPasswordUiState
         do {
             current = stateFlow.value
-        } while (!stateFlow.compareAndSet(expect = current, update = current.copy(isEnabled = true, errorMessage = null, successMessage = null)))
-        val request = ForgotPasswordRequest(phone = normalizedPhone, nationalCode = nationalCode)
+        } while (!stateFlow.compareAndSet(expect = current, update = current.copy(isLoading = true, apiError = null)))
+        val request = ForgotPasswordRequest(normalizedPhone, nationalCode)
         val authRepository = api as AuthRepository
         val result = withContext(Dispatchers.IO) {
-            PasswordResetCoroutine(authRepository, authRepository, request).run()
+            PasswordResetCall(authRepository, authRepository, request)()
         }
         when (result) {
             is NetworkResult.Success -> {
                 val response = (result.data as BaseResponse<*>).result as ForgotPasswordResponse?
                 viewModel.savedState.set(key = "forgot_step", value = 2)
-                viewModel.updateState(DispatchLambda2(28, response, viewModel))
+                // Without a response, resend waits 60; the debug code shows only in a debug build.
+                viewModel.updateState {
+                    it.copy(
+                        verificationCode = "", isLoading = false, resendAfter = response?.resend_after ?: 60,
+                        debugCode = if (viewModel.config.debug) response?.debug_code else null,
+                    )
+                }
             }
             is NetworkResult.Error -> ForgotPasswordViewModel.handleError(
                 viewModel = viewModel,

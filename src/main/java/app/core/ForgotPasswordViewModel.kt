@@ -113,45 +113,11 @@ class ForgotPasswordViewModel(
         }
     }
 
-    /**
-     * Step 1: the digits of the number must pass the mobile check and the national code must have
-     * 10 characters; then a code is asked for and step 2 is saved. (ForgotPasswordCoroutine holds
-     * this step too, but it needs DispatchLambda2, which does not build yet.)
-     */
-    private suspend fun requestCode() {
-        val current = uiState.value
-        val phone = AppUtils2.extractDigits(current.phone)
-        val phoneError = InputValidator.validateMobile(phone, stringResolver)
-        if (phoneError != null) {
-            uiState.update { it.copy(phoneError = phoneError, isEnabled = false) }
-            return
-        }
-        if (current.nationalCode.length != 10) {
-            uiState.update { it.copy(nationalCodeError = stringResolver.getString(invalidNationalCode), isEnabled = false) }
-            return
-        }
-        uiState.update { it.copy(isLoading = true, apiError = null) }
-        val result = withContext(Dispatchers.IO) {
-            PasswordResetCall(repository, repository, ForgotPasswordRequest(phone, current.nationalCode))()
-        }
-        when (result) {
-            is NetworkResult.Success -> {
-                val response = result.data.result
-                // Without a response, resend waits 60; the debug code shows only in a debug build.
-                uiState.update {
-                    it.copy(
-                        verificationCode = "", isLoading = false, resendAfter = response?.resend_after ?: 60,
-                        debugCode = if (config.debug) response?.debug_code else null,
-                    )
-                }
-                savedState["forgot_step"] = 2
-            }
-            is NetworkResult.Error -> handleError(result)
-        }
-    }
+    /** Step 1: the number and national code checked, then a code asked for (ForgotPasswordCoroutine). */
+    private suspend fun requestCode() = ForgotPasswordCoroutine(this).run()
 
     companion object {
-        private val invalidNationalCode by lazy { NamedStrings.of("invalid_national_code") }
+        internal val invalidNationalCode by lazy { NamedStrings.of("invalid_national_code") }
 
         fun handleError(viewModel: ForgotPasswordViewModel, result: NetworkResult.Error) = viewModel.handleError(result)
     }
