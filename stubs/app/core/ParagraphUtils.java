@@ -117,7 +117,12 @@ public final class ParagraphUtils {
         View webView(Context context) {
             WebView view = new WebView(context);
             view.getSettings().setDomStorageEnabled(true);
-            view.setWebViewClient(new WebViewClient());
+            view.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageFinished(WebView webView, String loaded) {
+                    bridge.injectBridge();
+                }
+            });
             this.bridge.attach(view);
             view.loadUrl(this.url);
             return view;

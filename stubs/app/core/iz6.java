@@ -14,8 +14,17 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class iz6 {
-    /** The JavaScript object name the page calls: window.kmpJsBridge.callNative(methodName, params, callback). */
-    public static final String JS_OBJECT = "kmpJsBridge";
+    /** The name the Java side is added to the page under; the page itself calls window.kmpJsBridge.callNative. */
+    public static final String JS_OBJECT = "androidJsBridge";
+
+    /** window.kmpJsBridge: callNative(methodName, params, callback) posts to the Java side; onCallback answers. */
+    static final String SHIM = "if (!window.kmpJsBridge) { window.kmpJsBridge = { callbacks: {}, callbackId: 0,"
+            + " callNative: function(methodName, params, callback) {"
+            + " var message = { methodName: methodName, params: params, callbackId: callback ? window.kmpJsBridge.callbackId++ : -1 };"
+            + " if (callback) { window.kmpJsBridge.callbacks[message.callbackId] = callback; }"
+            + " window." + JS_OBJECT + ".call(JSON.stringify(message)); },"
+            + " onCallback: function(callbackId, data) { var callback = window.kmpJsBridge.callbacks[callbackId];"
+            + " if (callback) { callback(data); delete window.kmpJsBridge.callbacks[callbackId]; } } }; }";
 
     public final wz6 navigator;
     private final List<cr2> handlers = new ArrayList<>();
@@ -55,6 +64,11 @@ public final class iz6 {
         navigator.webView = view;
         view.getSettings().setJavaScriptEnabled(true);
         view.addJavascriptInterface(this, JS_OBJECT);
+    }
+
+    /** Puts window.kmpJsBridge into the loaded page; the page's WebViewClient calls this when a page finishes. */
+    public void injectBridge() {
+        wz6.a(navigator, SHIM);
     }
 
     @JavascriptInterface
