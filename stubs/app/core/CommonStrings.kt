@@ -6,4 +6,6 @@ object CommonStrings {
     @JvmField val justNow = HeldString("time_just_now")
     @JvmField val usdtUnit = HeldString("common_usdt")
     @JvmField val copiedMessage = HeldString("copied_message")
+    @JvmField val commonLoading = HeldString("common_loading")
+    @JvmField val commonSubtitle = HeldString("common_subtitle")
 }
