@@ -3,9 +3,10 @@ package app.core;
 import com.cysano.app.datastore.PreferenceManager;
 
 /**
- * The content of the account routes of the app's graph (ScreenBuilder): login (1), register (2) and
- * complete_identity?fromSignup={fromSignup} (0, built from the scope, the preferences and the controller). A route
- * whose screen is not in the build yet shows its name.
+ * The content of the account routes of the app's graph (ScreenBuilder): login (1), register (2: the sign-up screen,
+ * UiUtils.authScreen, which goes on to complete_identity?fromSignup=true once registered and opens the terms from its
+ * notice) and complete_identity?fromSignup={fromSignup} (0, built from the scope, the preferences and the controller).
+ * A route whose screen is not in the build yet shows its name.
  */
 public final class AccountScreenLambda implements ComposableFunction4 {
     public final AppNavController navController;
@@ -26,6 +27,28 @@ public final class AccountScreenLambda implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        if (this.screen == 2) {
+            AppNavController navController = this.navController;
+            Callback0 registered = () -> {
+                UiHelpers.navigateTo(navController, "complete_identity?fromSignup=true", options -> {
+                    ((RouteOptionsBuilder) options).route = "register";
+                    ((RouteOptionsBuilder) options).popUpToInclusive = true;
+                    return UnitValue.INSTANCE;
+                });
+                return UnitValue.INSTANCE;
+            };
+            Callback0 up = () -> {
+                navController.popBackStack();
+                return UnitValue.INSTANCE;
+            };
+            Callback0 terms = () -> {
+                UiHelpers.registerSimpleRoute(navController, "rules_and_terms");
+                return UnitValue.INSTANCE;
+            };
+            // The second, third and fifth callbacks only reach the screen's effect handler, which runs none of them.
+            UiUtils.authScreen(registered, up, up, terms, up, null, (ComposerScope) composer, 0);
+            return UnitValue.INSTANCE;
+        }
         String route = this.screen == 1 ? "login" : this.screen == 2 ? "register" : "complete_identity";
         RouteScreenLambda.placeholder(route, (ComposerScope) composer);
         return UnitValue.INSTANCE;
