@@ -7,6 +7,11 @@ public final class FieldTypes {
     private FieldTypes() {
     }
 
+    /** The shrinker's outlined hash step over a non-null value: (hash + value.hashCode()) * prime. */
+    public static int mixObject(Object value, int hash, int prime) {
+        return (hash + value.hashCode()) * prime;
+    }
+
     /** The shrinker's outlined toString ending: appends value and end, then gives the text. */
     public static String appendTail(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();

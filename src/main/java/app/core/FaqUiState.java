@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Screen state for the FAQ list. Instances never change after construction, and equals and
  * hashCode cover all six fields.
  */
 public final class FaqUiState implements StateValue {
     public final boolean loading;
-    public final ImmutableRows items;
+    public final ImmutableList items;
     public final boolean fromCache;
     public final String errorMessage;
     public final String searchQuery;
@@ -16,7 +18,7 @@ public final class FaqUiState implements StateValue {
      * rows and s3 must be non-null, or getClass throws NullPointerException. s, the error message,
      * may be null.
      */
-    public FaqUiState(boolean loading, ImmutableRows rows, boolean flag2, String s, String s2, String s3) {
+    public FaqUiState(boolean loading, ImmutableList rows, boolean flag2, String s, String s2, String s3) {
         rows.getClass();
         s3.getClass();
         this.loading = loading;
@@ -28,12 +30,12 @@ public final class FaqUiState implements StateValue {
     }
 
     // Bits of flag select which fields are taken from state instead of the arguments.
-    public static FaqUiState copy(FaqUiState state, boolean loading, ImmutableRows immutable, boolean fromCache, String errorMessage0, String searchQuery0, String selectedCategory0, int flag) {
+    public static FaqUiState copy(FaqUiState state, boolean loading, ImmutableList immutable, boolean fromCache, String errorMessage0, String searchQuery0, String selectedCategory0, int flag) {
         // For example, flag 0x21 keeps loading and selectedCategory from state and takes the other
         // four fields from the arguments. Flag 0 takes every field from the arguments, and 0x3F
         // copies state unchanged.
         boolean flag2 = (flag & 1) != 0 ? state.loading : loading;
-        ImmutableRows r2 = (flag & 2) != 0 ? state.items : immutable;
+        ImmutableList r2 = (flag & 2) != 0 ? state.items : immutable;
         boolean flag4 = (flag & 4) != 0 ? state.fromCache : fromCache;
         String s = (flag & 8) != 0 ? state.errorMessage : errorMessage0;
         String s2 = (flag & 0x10) != 0 ? state.searchQuery : searchQuery0;
