@@ -36,8 +36,10 @@ public final class UiHelpers2 {
      * toman balance (masked while balance_visible is off, with its eye toggle and the deposit and
      * trade actions), the live price (a tap opens the market detail), the quick access row and the
      * banners. Quick access items, banners and the action of the home message (shown above the
-     * parts) open their links through onOpenLink. A failed home load shows its error above the parts. The other callbacks belong to the screens the
-     * dashboard's drawer and cards open; the arguments of the entry are not read.
+     * parts) open their links through onOpenLink. A failed home load shows its error above the
+     * parts. The other callbacks (history, profile, login, register, support, FAQ, invite,
+     * identity, deposit result, withdrawal status, analysis) and the entry's arguments are taken
+     * and not used by these parts.
      */
     public static void renderMainScreen(ValueProvider3 onTrade, ValueProvider3 onDeposit, ValueProvider3 onHistory,
             ValueProvider3 onProfile, ValueProvider3 onMarketDetail, ValueProvider3 onLogin, ValueProvider3 onRegister,
