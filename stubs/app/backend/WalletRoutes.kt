@@ -150,6 +150,7 @@ class WalletRoutes(s: BackendServer) {
             trade(q, flow, false)
         }
         s.route("GET", "v1/portfolio/pnl") { r -> pnl(r.user) }
+        s.route("GET", "v1/portfolio/pnl/history") { r -> pnlHistory(r.user, r.query["range"] ?: "week") }
         s.route("GET", "v1/portfolio/history") { r ->
             val type = r.query["flow_type"]
             val limit = r.int("limit", 50)
@@ -213,6 +214,46 @@ class WalletRoutes(s: BackendServer) {
         "deposit" to if (f.flowType == "deposit") obj("source" to "gateway", "reference_code" to f.trackingCode) else null,
         "payment" to f.extra,
     )
+
+    /**
+     * The PnL over range (day, week, month, all: from the first trade) at 24 even steps ending now:
+     * the realized PnL plus the open position valued at that moment's price, of the trades made by then.
+     */
+    private fun pnlHistory(u: User, range: String): kotlinx.serialization.json.JsonObject {
+        val trades = state.flows.filter { it.userId == u.id && (it.flowType == "buy" || it.flowType == "sell") }
+            .map { java.time.Instant.parse(it.occurredAt).epochSecond to it }
+        val end = System.currentTimeMillis() / 1000
+        val span = when (range) {
+            "day" -> 86_400L
+            "month" -> 30 * 86_400L
+            "all" -> maxOf(end - (trades.minOfOrNull { it.first } ?: end), 3_600L)
+            else -> 7 * 86_400L
+        }
+        var cost = BigDecimal.ZERO
+        val points = (0..23).map { i ->
+            val at = end - span + span * i / 23
+            var qty = BigDecimal.ZERO
+            var realized = BigDecimal.ZERO
+            cost = BigDecimal.ZERO
+            for ((time, t) in trades) {
+                if (time > at) continue
+                if (t.flowType == "buy") { qty += t.quantity; cost += t.quoteAmount }
+                else if (qty.signum() > 0) {
+                    val avg = cost.divide(qty, 6, RoundingMode.HALF_UP)
+                    realized += t.quoteAmount - avg * t.quantity
+                    cost -= avg * t.quantity
+                    qty -= t.quantity
+                }
+            }
+            at to (realized + qty * sellPrice(BackendState.priceAt(at)) - cost).setScale(0, RoundingMode.HALF_UP)
+        }
+        val change = points.last().second - points.first().second
+        return obj("range" to range,
+            "points" to points.map { obj("at" to java.time.Instant.ofEpochSecond(it.first).toString(), "pnl" to it.second.plain()) },
+            "period_pnl" to change.plain(),
+            "period_pnl_pct" to if (cost.signum() > 0) change.multiply(BigDecimal(100)).divide(cost, 2, RoundingMode.HALF_UP).plain() else null,
+            "open_mark_cost" to cost.setScale(0, RoundingMode.HALF_UP).plain())
+    }
 
     /** Profit and loss of the USDT position at the current price, costs taken from the trades. */
     private fun pnl(u: User): kotlinx.serialization.json.JsonObject {

@@ -20,6 +20,7 @@ import com.cysano.app.network.model.InitiateDepositRequest
 import com.cysano.app.network.model.InitiateDepositResponse
 import com.cysano.app.network.model.LoginRequest
 import com.cysano.app.network.model.NetworkResult
+import com.cysano.app.network.model.PnLHistoryResponse
 import com.cysano.app.network.model.PortfolioHistoryPageResponse
 import com.cysano.app.network.model.PublicRateResponse
 import com.cysano.app.network.model.QuoteResponse
@@ -80,6 +81,8 @@ interface ApiService {
     suspend fun analyzePost(postId: String): NetworkResult<BaseResponse<AnalysisPostResponse>>
 
     suspend fun fetchTransactions(): NetworkResult<BaseResponse<WalletTransactionsResponse>>
+
+    suspend fun getPnLHistory(range: String): NetworkResult<BaseResponse<PnLHistoryResponse>>
 
     suspend fun fetchPortfolioHistoryPage(flowType: String?): NetworkResult<BaseResponse<PortfolioHistoryPageResponse>>
 

@@ -82,6 +82,8 @@ class AuthRepository(
 
     override suspend fun fetchTransactions() = fetchTransactions(this, this)
 
+    override suspend fun getPnLHistory(range: String) = PnLHistoryCall(this)(range)
+
     override suspend fun fetchPortfolioHistoryPage(flowType: String?) =
         coroutineScope { PortfolioHistoryFetch(this@AuthRepository, this@AuthRepository, flowType)(this) }
 

@@ -3,6 +3,7 @@ package app.core
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.PnLHistoryResponse
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
 
 /** Loads the PnL history for [request], caches it in the store and dispatches the outcome. */
@@ -22,10 +23,10 @@ internal class PnlHistoryLoader(
         val historyResponse = body?.result
         val points = historyResponse?.points?.map { point ->
             PnLPoint(
-                pnl = point.pnl.orZero(),
-                timestampUtc = point.at,
+                AppUtils2.parseDoubleOrZero(point.pnl),
+                point.at,
             )
-        }?.toImmutableRows()
+        }?.toImmutableList()
         val state = points?.let {
             PnlHistoryState(
                 points = it,

@@ -8,8 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
-/** Job 12: the portfolio's PnL through ReferralStatsStore (PortfolioPnLCall) and its lifecycle through PortfolioLifecycleManager. */
+/** Job 12: the portfolio's PnL through ReferralStatsStore (PortfolioPnLCall), its history through PnlStore and its lifecycle through PortfolioLifecycleManager. */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioPnLTest {
 
@@ -30,6 +31,12 @@ class PortfolioPnLTest {
         assertTrue(pnl.loaded && pnl.error == null)
         assertEquals("1000000", pnl.pnl!!.cash_balance)
         assertEquals("1000000", pnl.pnl!!.total_cost_basis)
+
+        // The PnL history of the default range (a week) through PnlStore and PnlHistoryLoader.
+        val history = PnlStore(b.repo)
+        repeat(2000) { if (history.uiState.value.history == null) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+        val week = history.uiState.value.history!!
+        assertEquals(listOf(24, 0.0, week.points.last().pnl), listOf(week.points.size, week.points.first().pnl, week.deltaPnl!!.toDouble()))
 
         assertEquals(PortfolioLifecycle.Active, (lifecycle.refreshLifecycle(true) as LifecycleState2).status)
         assertEquals(true, b.prefs.isLifecycleActiveCached.first())
