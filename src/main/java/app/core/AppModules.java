@@ -91,6 +91,10 @@ public final class AppModules implements Function1 {
         factory(module, FormViewModel.class, new AppDefinition(35, null));
         factory(module, OtpViewModel.class, new AppDefinition(36, null));
         factory(module, ForgotPasswordViewModel.class, new AppDefinition(37, null));
+        // The home and wallet screens' models.
+        factory(module, PnlStore.class, new HomeDefinition(0));
+        factory(module, WalletViewModel.class, new HomeDefinition(1));
+        factory(module, Sender.class, new HomeDefinition(2));
         return UnitValue.INSTANCE;
     }
 
