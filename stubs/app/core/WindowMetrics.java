@@ -2,6 +2,9 @@
 package app.core;
 
 public final class WindowMetrics {
+    /** The value of a window metric that is not known. */
+    public static final WindowMetrics UNSPECIFIED = new WindowMetrics();
+
     private WindowMetrics() {
     }
 }

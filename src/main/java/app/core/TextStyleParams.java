@@ -49,7 +49,7 @@ public final class TextStyleParams {
       }
 
       if ((mask & 256) != 0) {
-         int defaultValue = VectorDefaults.DEFAULT;
+         int defaultValue = VectorDefaults.FILL_TYPE;
          state = EmptyLists.EMPTY;
       }
 
