@@ -7,6 +7,11 @@ public final class FieldTypes {
     private FieldTypes() {
     }
 
+    /** The shrinker's outlined toString ending: appends value and end, then gives the text. */
+    public static String appendTail(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** The shrinker's outlined toString step: appends the four texts in order. */
     public static void appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first).append(second).append(third).append(fourth);
@@ -127,5 +132,10 @@ public final class FieldTypes {
     /** The last toString step: appends value and end and returns the text. */
     public static String appendAndBuild(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
+    }
+
+    /** Folds a non-null value into a running hash: (hash + value.hashCode()) * prime. */
+    public static int hashObject(Object value, int hash, int prime) {
+        return (hash + value.hashCode()) * prime;
     }
 }
