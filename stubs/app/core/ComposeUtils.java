@@ -21,4 +21,9 @@ public class ComposeUtils {
             }
         };
     }
+
+    /** Modifier.height(IntrinsicSize.Min/Max): kept with the modifier, not measured. */
+    public static Combinable intrinsicHeight(Combinable modifier, Extremum size) {
+        return modifier;
+    }
 }

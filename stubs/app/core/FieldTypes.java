@@ -138,4 +138,10 @@ public final class FieldTypes {
     public static int hashObject(Object value, int hash, int prime) {
         return (hash + value.hashCode()) * prime;
     }
+
+    /** The outlined end of a Column: a Spacer (shows nothing here), then the column's node ends. */
+    public static void endColumnWithSpacer(Object modifier, int height, ComposerScope composer, boolean endNode) {
+        UiHelpers.spacer(composer, modifier);
+        ((Composer) composer).end(endNode);
+    }
 }

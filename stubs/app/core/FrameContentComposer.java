@@ -32,4 +32,11 @@ public final class FrameContentComposer {
             ComposerScope composer, int changed) {
         UiComponents.group(composer, UiViews.BOX, modifier, content);
     }
+
+    /**
+     * The tag handler of Compose's HTML converter: its leading ContentHandlerReplacementTag lets it see the
+     * tags Html does not know; here they are left as plain text.
+     */
+    public static final android.text.Html.TagHandler htmlTagHandler = (opening, tag, output, reader) -> {
+    };
 }

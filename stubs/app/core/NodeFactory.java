@@ -2,4 +2,7 @@
 package app.core;
 
 public interface NodeFactory extends NodeUpdater {
+    /** ComposeUiNode.Companion, which the generated code touches before making a node. */
+    Object companion = UiNode.Companion;
+
 }

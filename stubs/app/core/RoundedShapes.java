@@ -14,4 +14,9 @@ public final class RoundedShapes {
     public static Object withRadius(int p0) {
         return null;
     }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static Shape corner(int radius) {
+        return new CornerRadiusShape(radius);
+    }
 }

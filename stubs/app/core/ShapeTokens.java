@@ -2,6 +2,8 @@
 package app.core;
 
 public final class ShapeTokens {
+    /** The rounded shape rich text clips a quote block to. */
+    public static final Shape blockShape = new CornerRadiusShape(12.0F);
     public static Object borderStyle;
     public static Object cardShape;
     public static Object cornerExtraSmallTop;

@@ -4,6 +4,9 @@ package app.core;
 import java.util.List;
 
 public final class StyledText extends AnnotatedString {
+    /** AnnotatedString's default (empty) annotation list holder, which the HTML converter touches. */
+    public static final int defaultValue = 0;
+
     public final String text;
     public final List<AnnotatedRange> annotations;
 

@@ -16,4 +16,9 @@ public final class Updater {
     public static void initialize(Object composer, Object block) {
         NodeUpdater.init(composer, block);
     }
+
+    /** Updater.update: runs setter with value on the current node when value differs from the last one set. */
+    public static void update(Object value, Object composer, Object setter) {
+        NodeUpdater.update(value, composer, setter);
+    }
 }

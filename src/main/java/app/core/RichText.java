@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.graphics.Typeface;
 import android.text.Html;
 import android.text.Layout;
@@ -30,15 +31,15 @@ public abstract class RichText {
      * The light and dark schemes take their colours in the same argument order and differ in the
      * final flag: false here, true for the dark scheme.
      */
-    public static final AppColorScheme lightColors = new AppColorScheme(ComposeUtils.colorFromLong(4294967295L), ComposeUtils.colorFromLong(4294441466L), ComposeUtils.colorFromLong(4279179050L), ComposeUtils.colorFromLong(4281549141L), ComposeUtils.colorFromLong(4284773515L), ComposeUtils.colorFromLong(4278209856L), ComposeUtils.colorFromLong(4293456880L), ComposeUtils.colorFromLong(4294179062L), ComposeUtils.colorFromLong(4293060848L), ComposeUtils.colorFromLong(4293849588L), ComposeUtils.colorFromLong(4294507259L), false);
-    public static final AppColorScheme darkColors = new AppColorScheme(ComposeUtils.colorFromLong(4279112979L), ComposeUtils.colorFromLong(4279640093L), ComposeUtils.colorFromLong(4294047220L), ComposeUtils.colorFromLong(4291548626L), ComposeUtils.colorFromLong(4287273621L), ComposeUtils.colorFromLong(4284470196L), ComposeUtils.colorFromLong(4280036648L), ComposeUtils.colorFromLong(4279575327L), ComposeUtils.colorFromLong(4280562480L), ComposeUtils.colorFromLong(4279903265L), ComposeUtils.colorFromLong(4280562480L), true);
+    public static final AppColorScheme lightColors = new AppColorScheme(ColorKt.colorOf(4294967295L), ColorKt.colorOf(4294441466L), ColorKt.colorOf(4279179050L), ColorKt.colorOf(4281549141L), ColorKt.colorOf(4284773515L), ColorKt.colorOf(4278209856L), ColorKt.colorOf(4293456880L), ColorKt.colorOf(4294179062L), ColorKt.colorOf(4293060848L), ColorKt.colorOf(4293849588L), ColorKt.colorOf(4294507259L), false);
+    public static final AppColorScheme darkColors = new AppColorScheme(ColorKt.colorOf(4279112979L), ColorKt.colorOf(4279640093L), ColorKt.colorOf(4294047220L), ColorKt.colorOf(4291548626L), ColorKt.colorOf(4287273621L), ColorKt.colorOf(4284470196L), ColorKt.colorOf(4280036648L), ColorKt.colorOf(4279575327L), ColorKt.colorOf(4280562480L), ColorKt.colorOf(4279903265L), ColorKt.colorOf(4280562480L), true);
 
     /**
      * Draws each block in rows, in order, inside one column spaced by blockSpacing. Only
      * TextBlock, ListBlock, QuoteBlock, ImageBlock and DividerBlock.INSTANCE are handled; any
      * other block ends in throwNoWhenBranch.
      */
-    public static final void renderBlocks(ImmutableRows rows, AppColorScheme colors, Combinable combinable, ComposerScope scope, int changed) {
+    public static final void renderBlocks(ImmutableList rows, AppColorScheme colors, Combinable combinable, ComposerScope scope, int changed) {
         VerticalBias rowAlignment = Alignments.rowAlignment;
         HorizontalBias columnAlignment = Alignments.columnAlignment;
         rows.getClass();
@@ -53,8 +54,8 @@ public abstract class RichText {
             // Body text takes the scheme's textColor, while headings and quotes below use
             // titleColor.
             TextStyleSpec bodyStyle = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).bodyStyle, colors.textColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
-            Policy policy = ArrangementUtils.start;
-            ColumnMeasurePolicy rememberLayoutMeasurePolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(Spacing.blockSpacing), columnAlignment, composer, 6);
+            ArrangementSpec policy = ArrangementUtils.start;
+            ColumnMeasurePolicy rememberLayoutMeasurePolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(SpacingValues.medium), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
             Combinable materialized = FrameContentComposer.materializeModifier(composer, combinable);
@@ -88,7 +89,7 @@ public abstract class RichText {
                 if (block instanceof TextBlock) {
                     composer.startReplaceGroup(1501096901);
                     TextBlock textBlock = (TextBlock) block;
-                    TextBlockType style = textBlock.type;
+                    BlockStyle style = textBlock.type;
                     int ordinal = style.ordinal();
                     TextStyleSpec baseStyle;
                     // Ordinals 0, 1 and 2 pick the title, subtitle and label styles. Ordinal 3
@@ -122,7 +123,7 @@ public abstract class RichText {
                         return;
                     }
                     // Only H1 and H2 get extra padding of itemSpacing; every other type gets zero.
-                    float padding = style == TextBlockType.H1 || style == TextBlockType.H2 ? Spacing.itemSpacing : 0;
+                    float padding = style == BlockStyle.H1 || style == BlockStyle.H2 ? SpacingValues.small : 0;
                     // The block's own align overrides the base style's alignment. Shifting by 3
                     // moves the colors change bits into htmlText's colors slot: 32 becomes 256
                     // (changed) and 16 becomes 128 (unchanged).
@@ -130,10 +131,10 @@ public abstract class RichText {
                     composer.endGroup(false);
                 } else if (block instanceof ListBlock) {
                     composer.startReplaceGroup(464099461);
-                    Policy policy2 = ArrangementUtils.start;
+                    ArrangementSpec policy2 = ArrangementUtils.start;
                     // Items within a list sit closer together, at itemSpacing, than blocks do at
                     // blockSpacing.
-                    ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(Spacing.itemSpacing), columnAlignment, composer, 6);
+                    ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(SpacingValues.small), columnAlignment, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.a localMap2 = composer.currentLocalMap();
                     Combinable materialized2 = FrameContentComposer.materializeModifier(composer, modifierRoot);
@@ -203,8 +204,8 @@ public abstract class RichText {
                     // inside blockShape. The row is sized to its minimum intrinsic height.
                     Combinable clipped = ClipModifiers.clip(ComposeUtils.intrinsicHeight(androidx.compose.foundation.layout.b.b(modifierRoot, 1.0F), Extremum.Min), ShapeTokens.blockShape);
                     long background = colors.quoteBackground;
-                    ShapeSpec rectangle = ShapeDefaults.rectangle;
-                    Combinable quoteModifier = AppUtils.background(clipped, background, rectangle);
+                    Shape rectangle = AppUiKt.edgeOutlineShape;
+                    Combinable quoteModifier = BackgroundModifiers.background(clipped, background, rectangle);
                     RowMeasurePolicy quotePolicy = RowLayouts.measurePolicy(ArrangementUtils.start, rowAlignment, composer, 0);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.a localMap4 = composer.currentLocalMap();
@@ -223,7 +224,7 @@ public abstract class RichText {
                     Updater.apply(composer, NodeSetters.onAttach);
                     Updater.update(materialized4, composer, NodeSetters.setModifier);
                     // Accent bar on the leading side of the quote
-                    Boxes.emptyBox(AppUtils.background(androidx.compose.foundation.layout.b.l(modifierRoot, Spacing.barWidth).then(androidx.compose.foundation.layout.b.b), colors.accentColor, rectangle), composer, 0);
+                    Boxes.emptyBox(BackgroundModifiers.background(androidx.compose.foundation.layout.b.l(modifierRoot, SpacingValues.extraSmall).then(androidx.compose.foundation.layout.b.b), colors.accentColor, rectangle), composer, 0);
                     String text2 = ((QuoteBlock) block).text;
                     TextStyleSpec style2 = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).bodyStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
                     float weight2 = 1.0f;
@@ -232,7 +233,7 @@ public abstract class RichText {
                     }
                     // The quote text fills the width beside the bar, with blockSpacing
                     // horizontally and verticalPadding vertically.
-                    htmlText(text2, style2, colors, Paddings.paddingSymmetric(new LayoutWeight(weight2, true), Spacing.blockSpacing, Spacing.verticalPadding), composer, (dirty << 3) & 896);
+                    htmlText(text2, style2, colors, Paddings.paddingSymmetric(new LayoutWeight(weight2, true), SpacingValues.medium, SpacingValues.small), composer, (dirty << 3) & 896);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else if (block instanceof ImageBlock) {
@@ -258,7 +259,7 @@ public abstract class RichText {
                     ImageBlock imageBlock = (ImageBlock) block;
                     // The image is clipped to 16-unit rounded corners and spans widthFraction of
                     // the full-width box.
-                    CommonUtils.asyncImage(imageBlock.model, imageBlock.description, ClipModifiers.clip(androidx.compose.foundation.layout.b.b(modifierRoot, imageBlock.widthFraction), RoundedShapes.corner(16)), ComposableLambdas.remember(21332403, new ImageSlotContent(colors, 2), composer), ComposableLambdas.remember(-1108798659, new ImageSlotContent(colors, 3), composer), DefaultSpecs.contentScale, composer, 1597440, 63400);
+                    ComposeHelpers.asyncImage(imageBlock.model, imageBlock.description, ClipModifiers.clip(androidx.compose.foundation.layout.b.b(modifierRoot, imageBlock.widthFraction), RoundedShapes.corner(16)), ComposableLambdas.remember(21332403, new ImageSlotContent(colors, 2), composer), ComposableLambdas.remember(-1108798659, new ImageSlotContent(colors, 3), composer), DefaultSpecs.contentScale, composer, 1597440, 63400);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -272,7 +273,7 @@ public abstract class RichText {
                     }
                     composer.startReplaceGroup(1504791915);
                     long dividerColor = colors.dividerColor;
-                    Dividers.horizontal(Paddings.paddingWithDefaults(modifierRoot, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
+                    Dividers.divider(Paddings.paddingWithDefaults(modifierRoot, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
                     composer.endGroup(false);
                 }
             }
@@ -323,11 +324,11 @@ public abstract class RichText {
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.EMPTY) {
                 int defaultValue = StyledText.defaultValue;
-                Decorations underline = Decorations.underline;
+                Decorations underline = Decorations.UNDERLINE;
                 LinkStyles linkStyles = new LinkStyles(new SpanStyleSpec(colors.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438), null, null, null);
                 // A leading unknown tag makes Html call the tag handler before any real content is
                 // parsed, so htmlTagHandler is active for the whole fragment.
-                Spanned fromHtml = Html.fromHtml(FieldTypes.concat("<ContentHandlerReplacementTag />", text), 63, null, FrameContentComposer.htmlTagHandler);
+                Spanned fromHtml = Html.fromHtml("<ContentHandlerReplacementTag />".concat(text), 63, null, FrameContentComposer.htmlTagHandler);
                 // A StyledText result is appended with its styles; any other Spanned is copied as
                 // plain characters, and its spans are then mapped below.
                 StyledTextBuilder builder = new StyledTextBuilder(fromHtml.length());
@@ -346,7 +347,7 @@ public abstract class RichText {
                     // The start is read from the high 32 bits and the end from the low 32 bits, so
                     // a span from 3 to 10 yields spanStart 3 and spanEnd 10.
                     long range = MathUtils.packRange(fromHtml.getSpanStart(obj), fromHtml.getSpanEnd(obj));
-                    int notSet = TextRangePacked.NOT_SET;
+                    int notSet = TextRangePacked.NONE;
                     int spanStart = (int) (range >> 32);
                     int spanEnd = (int) (range & 4294967295L);
                     // AbsoluteSizeSpan ranges are dropped, as is any span type not listed below.
@@ -372,15 +373,15 @@ public abstract class RichText {
                             String value = annotation.value;
                             arrayList.add(new RangeItem(spanStart, spanEnd, new StringAnnotation(value), tag));
                         } else if (obj instanceof BackgroundColorSpan) {
-                            builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, ComposeUtils.colorFromArgb(((BackgroundColorSpan) obj).getBackgroundColor()), null, null, 63487), spanStart, spanEnd);
+                            builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorKt.colorOf(((BackgroundColorSpan) obj).getBackgroundColor()), null, null, 63487), spanStart, spanEnd);
                         } else if (obj instanceof BulletSpanWithLevel) {
                             // The indent scales the raw default bullet size by the nesting level,
                             // so level 2 doubles it and level 0 gives no indent.
                             long defaultSize = Bullet.defaultSize;
                             BulletSpanWithLevel bulletSpan = (BulletSpanWithLevel) obj;
                             int level = bulletSpan.indentationLevel;
-                            HttpUtils.checkArithmetic(defaultSize);
-                            long indent = HttpUtils.pack(level * TextUnits.rawValue(defaultSize), defaultSize & 1095216660480L);
+                            TextUnits.checkUnit(defaultSize);
+                            long indent = TextUnits.pack(level * TextUnits.getValue(defaultSize), defaultSize & 1095216660480L);
                             Bullet bullet = bulletSpan.bullet;
                             // The paragraph indent and the bullet marker are added as two items
                             // over the same range.
@@ -388,12 +389,12 @@ public abstract class RichText {
                             arrayList.add(new RangeItem(spanStart, spanEnd, paragraph));
                             arrayList.add(new RangeItem(spanStart, spanEnd, bullet));
                         } else if (obj instanceof ForegroundColorSpan) {
-                            builder.addStyle(new SpanStyleSpec(ComposeUtils.colorFromArgb(((ForegroundColorSpan) obj).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
+                            builder.addStyle(new SpanStyleSpec(ColorKt.colorOf(((ForegroundColorSpan) obj).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
                         } else if (obj instanceof RelativeSizeSpan) {
                             // The span's size multiplier becomes the font size of the range.
-                            builder.addStyle(new SpanStyleSpec(0L, HttpUtils.pack(((RelativeSizeSpan) obj).getSizeChange(), 8589934592L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), spanStart, spanEnd);
+                            builder.addStyle(new SpanStyleSpec(0L, TextUnits.pack(((RelativeSizeSpan) obj).getSizeChange(), 8589934592L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), spanStart, spanEnd);
                         } else if (obj instanceof StrikethroughSpan) {
-                            builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.lineThrough, null, 61439), spanStart, spanEnd);
+                            builder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.LINE_THROUGH, null, 61439), spanStart, spanEnd);
                         } else if (obj instanceof StyleSpan) {
                             // Typeface style 1 is bold, 2 is italic and 3 is bold italic. Any
                             // other value adds no style.
