@@ -12,10 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fanda.app.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Binds the mock-settings list layout. Every listed child must be present, or binding fails.
  */
-public final class MockSettingsListBinder extends BindingFunctionBase implements UnaryFunction {
+public final class MockSettingsListBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance. Arity 1 and the signature string describe the bind(View) target.
      */
@@ -32,37 +35,37 @@ public final class MockSettingsListBinder extends BindingFunctionBase implements
         // i always holds the id being looked up, so on failure the message names the first missing
         // view.
         int i = R.id.apiList;
-        RecyclerView recyclerView = (RecyclerView) ViewBinder.findChild(view, R.id.apiList);
+        RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, R.id.apiList);
         if (recyclerView != null) {
             i = R.id.clearSearch;
-            ImageView imageView = (ImageView) ViewBinder.findChild(view, R.id.clearSearch);
+            ImageView imageView = (ImageView) ViewBinder.findChildViewById(view, R.id.clearSearch);
             if (imageView != null) {
                 i = R.id.close;
-                ImageView imageView2 = (ImageView) ViewBinder.findChild(view, R.id.close);
+                ImageView imageView2 = (ImageView) ViewBinder.findChildViewById(view, R.id.close);
                 if (imageView2 != null) {
                     i = R.id.closeSearch;
-                    ImageView imageView3 = (ImageView) ViewBinder.findChild(view, R.id.closeSearch);
+                    ImageView imageView3 = (ImageView) ViewBinder.findChildViewById(view, R.id.closeSearch);
                     if (imageView3 != null) {
                         i = R.id.editSearch;
-                        EditText editText = (EditText) ViewBinder.findChild(view, R.id.editSearch);
+                        EditText editText = (EditText) ViewBinder.findChildViewById(view, R.id.editSearch);
                         if (editText != null) {
                             i = R.id.noItemText;
-                            TextView textView = (TextView) ViewBinder.findChild(view, R.id.noItemText);
+                            TextView textView = (TextView) ViewBinder.findChildViewById(view, R.id.noItemText);
                             if (textView != null) {
                                 i = R.id.note;
                                 // note, title and toolbar are looked up only to confirm they
                                 // exist. They are not passed to the binding.
-                                if ((TextView) ViewBinder.findChild(view, R.id.note) != null) {
+                                if ((TextView) ViewBinder.findChildViewById(view, R.id.note) != null) {
                                     i = R.id.search;
-                                    ImageView imageView4 = (ImageView) ViewBinder.findChild(view, R.id.search);
+                                    ImageView imageView4 = (ImageView) ViewBinder.findChildViewById(view, R.id.search);
                                     if (imageView4 != null) {
                                         i = R.id.searchView;
-                                        CardView cardView = (CardView) ViewBinder.findChild(view, R.id.searchView);
+                                        CardView cardView = (CardView) ViewBinder.findChildViewById(view, R.id.searchView);
                                         if (cardView != null) {
                                             i = R.id.title;
-                                            if ((TextView) ViewBinder.findChild(view, R.id.title) != null) {
+                                            if ((TextView) ViewBinder.findChildViewById(view, R.id.title) != null) {
                                                 i = R.id.toolbar;
-                                                if ((ConstraintLayout) ViewBinder.findChild(view, R.id.toolbar) != null) {
+                                                if ((ConstraintLayout) ViewBinder.findChildViewById(view, R.id.toolbar) != null) {
                                                     // The root view must be a CoordinatorLayout.
                                                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                                                     // Only eight views are kept, in the order they were

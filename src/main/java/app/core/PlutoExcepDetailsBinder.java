@@ -9,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fanda.app.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * The i variable tracks the ID being checked, so a failure reports the first view that is missing.
  */
-public final class PlutoExcepDetailsBinder extends BindingFunctionBase implements Function1 {
+public final class PlutoExcepDetailsBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared instance, passed around as the bind function.
      */

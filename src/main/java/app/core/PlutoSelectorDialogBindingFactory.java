@@ -9,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fanda.app.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Binds an inflated selector dialog root to its binding type. BINDER is the shared instance.
  */
-public final class PlutoSelectorDialogBindingFactory extends BindingFunctionBase implements Function1 {
+public final class PlutoSelectorDialogBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final PlutoSelectorDialogBindingFactory BINDER = new PlutoSelectorDialogBindingFactory(1, PlutoSelectorDialogBinding.class, "bind",
             "bind(Landroid/view/View;)Lcom/ralvovio/plugin/databinding/PlutoSelectorDialogBinding;", 0);
 
@@ -21,19 +24,19 @@ public final class PlutoSelectorDialogBindingFactory extends BindingFunctionBase
         View view = (View) rootView;
         // i tracks the id being looked up, so the error names the first missing view.
         int i = R.id.clear;
-        TextView textView = (TextView) ViewBindingUtils.findChildViewById(view, R.id.clear);
+        TextView textView = (TextView) ViewBinder.findChildViewById(view, R.id.clear);
         if (textView != null) {
             i = R.id.cta_section;
             // cta_section must be present but is not kept in the binding.
-            if (((ConstraintLayout) ViewBindingUtils.findChildViewById(view, R.id.cta_section)) != null) {
+            if (((ConstraintLayout) ViewBinder.findChildViewById(view, R.id.cta_section)) != null) {
                 i = R.id.doneCta;
-                CardView cardView = (CardView) ViewBindingUtils.findChildViewById(view, R.id.doneCta);
+                CardView cardView = (CardView) ViewBinder.findChildViewById(view, R.id.doneCta);
                 if (cardView != null) {
                     i = R.id.list;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindingUtils.findChildViewById(view, R.id.list);
+                    RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(view, R.id.list);
                     if (recyclerView != null) {
                         i = R.id.title;
-                        TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(view, R.id.title);
+                        TextView textView2 = (TextView) ViewBinder.findChildViewById(view, R.id.title);
                         if (textView2 != null) {
                             // the root view has to be a ConstraintLayout
                             ConstraintLayout root = (ConstraintLayout) view;

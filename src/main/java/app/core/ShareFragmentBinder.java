@@ -8,11 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fanda.app.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Turns an inflated share layout into a RowViewHolder. Each child is looked up in a fixed order,
  * and the first one not found stops the bind.
  */
-public final class ShareFragmentBinder extends BindingFunctionBase implements Function1 {
+public final class ShareFragmentBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * The constructor arguments describe this binder as a one-argument function named "bind".
      */
@@ -31,20 +34,20 @@ public final class ShareFragmentBinder extends BindingFunctionBase implements Fu
         // child. Reordering the lookups changes which id gets reported.
         int i = R.id.divider1;
         // The two dividers are only checked for presence. They are not passed to the holder.
-        if (ViewBinder.findChild(view, R.id.divider1) != null) {
+        if (ViewBinder.findChildViewById(view, R.id.divider1) != null) {
             i = R.id.divider2;
-            if (ViewBinder.findChild(view, R.id.divider2) != null) {
+            if (ViewBinder.findChildViewById(view, R.id.divider2) != null) {
                 i = R.id.share_copy;
-                TextView textView = (TextView) ViewBinder.findChild(view, R.id.share_copy);
+                TextView textView = (TextView) ViewBinder.findChildViewById(view, R.id.share_copy);
                 if (textView != null) {
                     i = R.id.share_file;
-                    LinearLayout linearLayout = (LinearLayout) ViewBinder.findChild(view, R.id.share_file);
+                    LinearLayout linearLayout = (LinearLayout) ViewBinder.findChildViewById(view, R.id.share_file);
                     if (linearLayout != null) {
                         i = R.id.share_text;
-                        TextView textView2 = (TextView) ViewBinder.findChild(view, R.id.share_text);
+                        TextView textView2 = (TextView) ViewBinder.findChildViewById(view, R.id.share_text);
                         if (textView2 != null) {
                             i = R.id.title;
-                            TextView textView3 = (TextView) ViewBinder.findChild(view, R.id.title);
+                            TextView textView3 = (TextView) ViewBinder.findChildViewById(view, R.id.title);
                             if (textView3 != null) {
                                 // The root view has to be a ConstraintLayout.
                                 ConstraintLayout rootLayout = (ConstraintLayout) view;
