@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
 /**
@@ -8,15 +10,15 @@ import java.util.ArrayList;
  */
 public final class ChainInfo {
     public float weight = 0.0f;
-    public final ConstraintTarget widget;
+    public final ConstraintWidget widget;
     public final int position;
     public final boolean vertical;
-    public ConstraintTarget leftTarget;
-    public ConstraintTarget topTarget;
-    public ConstraintTarget rightTarget;
-    public ConstraintTarget bottomTarget;
-    public ConstraintTarget baselineTarget;
-    public ConstraintTarget centerTarget;
+    public ConstraintWidget leftTarget;
+    public ConstraintWidget topTarget;
+    public ConstraintWidget rightTarget;
+    public ConstraintWidget bottomTarget;
+    public ConstraintWidget baselineTarget;
+    public ConstraintWidget centerTarget;
     public boolean fixed;
     public boolean matched;
     public ArrayList items;
@@ -25,7 +27,7 @@ public final class ChainInfo {
     public boolean resolved;
     public boolean visible;
 
-    public ChainInfo(ConstraintTarget target, int position, boolean vertical) {
+    public ChainInfo(ConstraintWidget target, int position, boolean vertical) {
         this.widget = target;
         this.position = position;
         this.vertical = vertical;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class NoArgConstructorFactory extends ConstructorReference implements ValueProvider3 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class NoArgConstructorFactory extends FunctionReferenceImpl implements ValueProvider3 {
   public static final NoArgConstructorFactory INSTANCE = new NoArgConstructorFactory(0, DefaultElement.class, "<init>", "<init>()V", 0);
 
   @Override
