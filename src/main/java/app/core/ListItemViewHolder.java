@@ -20,7 +20,7 @@ import com.ralvovio.plugins.network.internal.mock.logic.dao.MockSettingsEntity;
 public final class ListItemViewHolder extends BaseViewHolder {
 
     public final int viewType;
-    public final ItemBinding binding;
+    public final mv6 binding;
     public final TextView textView;
 
     public ListItemViewHolder(ViewGroup viewGroup, ViewCallbacks viewCallbacks, int viewType) {
@@ -37,9 +37,9 @@ public final class ListItemViewHolder extends BaseViewHolder {
         this.viewType = viewType;
         switch (viewType) {
             case 1: {
-                TextView valueView = (TextView) ViewLookup.findChild(view, R.id.value);
+                TextView valueView = (TextView) ViewBinder.findChildViewById(view, R.id.value);
                 if (valueView == null) {
-                    Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.value)));
+                    ViewErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.value)));
                     throw null;
                 }
                 ConstraintLayout layout = (ConstraintLayout) view;
@@ -51,13 +51,13 @@ public final class ListItemViewHolder extends BaseViewHolder {
                 // missingId is advanced before each lookup, so a failure names the first missing
                 // view in the order message, timeElapsed, title.
                 int missingId = R.id.message;
-                TextView messageView = (TextView) ViewLookup.findChild(view, R.id.message);
+                TextView messageView = (TextView) ViewBinder.findChildViewById(view, R.id.message);
                 if (messageView != null) {
                     missingId = R.id.timeElapsed;
-                    TextView timeElapsedView = (TextView) ViewLookup.findChild(view, R.id.timeElapsed);
+                    TextView timeElapsedView = (TextView) ViewBinder.findChildViewById(view, R.id.timeElapsed);
                     if (timeElapsedView != null) {
                         missingId = R.id.title;
-                        TextView titleView = (TextView) ViewLookup.findChild(view, R.id.title);
+                        TextView titleView = (TextView) ViewBinder.findChildViewById(view, R.id.title);
                         if (titleView != null) {
                             ConstraintLayout layout = (ConstraintLayout) view;
                             this.binding = new CrashItemBinding(messageView, timeElapsedView, titleView);
@@ -68,14 +68,14 @@ public final class ListItemViewHolder extends BaseViewHolder {
                         }
                     }
                 }
-                Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ViewErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 throw null;
             }
         }
     }
 
     @Override
-    public final void bind(ListItemModel data) {
+    public final void bind(ListItem data) {
         // Data of a non-matching type leaves the row as it was.
         switch (this.viewType) {
             case 0:
@@ -108,7 +108,7 @@ public final class ListItemViewHolder extends BaseViewHolder {
                         titleView2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     }
                     this.textView.setText(TimeFormats.elapsed(exceptionEntity.getTimestamp()));
-                    io.sentry.android.replay.n clickHandler = new io.sentry.android.replay.n(19, this);
+                    HolderClickHandler clickHandler = new HolderClickHandler(19, this);
                     UiExtensions.setOnClick(this.itemView, clickHandler, 3);
                 }
                 break;

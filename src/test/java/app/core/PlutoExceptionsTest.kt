@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 32: a crash is kept through the restart, saved and listed. */
+/** Job 32: a crash is kept through the restart, saved and listed, its row showing it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlutoExceptionsTest {
@@ -30,6 +30,10 @@ class PlutoExceptionsTest {
                 saved = ExceptionHolder.dao!!.fetchAll().filter { !it.data.exception.isANRException }
             }
             assertEquals("java.lang.IllegalStateException", saved.single().data.exception.name)
+            // The crash list's row shows the crash.
+            val row = ListItemViewHolder(android.widget.FrameLayout(app), { _, _, _ -> }, 0)
+            row.bindItem(saved.single())
+            assertEquals("java.lang.IllegalStateException", row.itemView.findViewById<android.widget.TextView>(com.fanda.app.R.id.title)!!.text.toString())
             val view = ExceptionBaseFragment().createView(app)
             assertNotNull(ExceptionListBinding.bindingFactory.invoke(view))
         } finally {
