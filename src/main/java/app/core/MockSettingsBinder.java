@@ -11,18 +11,21 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.fanda.app.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Builds the binding for a mock-settings view tree. Every listed child must be present, and the
  * first one missing aborts the bind.
  */
-public final class MockSettingsBinder extends BindingFunctionBase implements CharityAmountSelector {
+public final class MockSettingsBinder extends FunctionReferenceImpl implements Function1 {
    /**
     * Shared single instance. The arguments describe a one-argument bind(View) function.
     */
    public static final MockSettingsBinder INSTANCE = new MockSettingsBinder(1, PlutoNetworkFragmentMockSettingsBinding.class, "bind", "bind(Landroid/view/View;)Lcom/ralvovio/plugins/network/databinding/PlutoNetworkFragmentMockSettingsBinding;", 0);
 
    @Override
-   public final Object bindView(Object input) {
+   public final Object invoke(Object input) {
       View view = (View)input;
       // missingId is moved forward before each lookup, so on failure it names exactly the view
       // that was not found.
