@@ -27,4 +27,9 @@ public final class StateFlows {
     public static CoroutineScope scope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** ContextCompat.getColor. */
+    public static int resolveColor(android.content.Context context, int colorRes) {
+        return context.getColor(colorRes);
+    }
 }

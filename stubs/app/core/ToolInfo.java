@@ -3,10 +3,10 @@ package app.core;
 
 public final class ToolInfo {
     public final String name;
-    public final int icon;
+    public final int iconRes;
 
-    public ToolInfo(String name, int icon) {
+    public ToolInfo(String name, int iconRes) {
         this.name = name;
-        this.icon = icon;
+        this.iconRes = iconRes;
     }
 }

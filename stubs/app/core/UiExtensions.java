@@ -18,8 +18,8 @@ public final class UiExtensions {
         return span;
     }
 
-    /** The mask picks defaults for the omitted arguments; every tap runs action with the view. */
+    /** The mask picks defaults for the omitted arguments; every tap runs action with the view, and a null action removes the listener. */
     public static void setOnClick(View view, Function1 action, int mask) {
-        view.setOnClickListener(action::invoke);
+        view.setOnClickListener(action == null ? null : action::invoke);
     }
 }

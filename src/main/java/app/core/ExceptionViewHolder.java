@@ -24,7 +24,7 @@ import java.util.Locale;
  * Binds one row of either a tool list (type 1) or a crash detail header (any other type). The
  * meaning of the four fields depends on viewType.
  */
-public final class ExceptionViewHolder extends ItemViewHolder {
+public final class ExceptionViewHolder extends BaseViewHolder {
     public final int viewType;
     public final TextView label;
     public final Object content;
@@ -35,11 +35,11 @@ public final class ExceptionViewHolder extends ItemViewHolder {
      * type must be 0 or 1. The constructor builds the crash layout for every type except 1, while
      * bind treats every type except 0 as a tool row.
      */
-    public ExceptionViewHolder(ViewGroup parent, ItemListener listener, int type) {
-        this(LayoutInflation.inflate(parent, type == 1 ? R.layout.pluto___item_tool : R.layout.pluto_excep___item_crash_details_header), listener, type);
+    public ExceptionViewHolder(ViewGroup parent, ViewCallbacks listener, int type) {
+        this(ViewInflater.inflate(parent, type == 1 ? R.layout.pluto___item_tool : R.layout.pluto_excep___item_crash_details_header), listener, type);
     }
 
-    private ExceptionViewHolder(View view, ItemListener listener, int type) {
+    private ExceptionViewHolder(View view, ViewCallbacks listener, int type) {
         super(view, listener);
         this.viewType = type;
         // On a missing view, i is set to that view's id so the single error below can name it.
@@ -48,16 +48,16 @@ public final class ExceptionViewHolder extends ItemViewHolder {
             default:
                 // divider1, divider2, hsv and the report card's subtitle and title are only
                 // checked to exist; none of them is kept.
-                if (fp6.b(view, R.id.divider1) != null) {
-                    if (fp6.b(view, R.id.divider2) != null) {
-                        HorizontalScrollView hsv = (HorizontalScrollView) fp6.b(view, R.id.hsv);
+                if (ViewBinder.findChildViewById(view, R.id.divider1) != null) {
+                    if (ViewBinder.findChildViewById(view, R.id.divider2) != null) {
+                        HorizontalScrollView hsv = (HorizontalScrollView) ViewBinder.findChildViewById(view, R.id.hsv);
                         if (hsv != null) {
-                            TextView message = (TextView) fp6.b(view, R.id.message);
+                            TextView message = (TextView) ViewBinder.findChildViewById(view, R.id.message);
                             if (message != null) {
-                                View reportCrash = fp6.b(view, R.id.reportCrash);
+                                View reportCrash = ViewBinder.findChildViewById(view, R.id.reportCrash);
                                 if (reportCrash != null) {
                                     CardView reportCrashCard = (CardView) reportCrash;
-                                    TextView reportCrashSubtitle = (TextView) fp6.b(reportCrash, R.id.subtitle);
+                                    TextView reportCrashSubtitle = (TextView) ViewBinder.findChildViewById(reportCrash, R.id.subtitle);
                                     if (reportCrashSubtitle == null) {
                                         ViewErrors.raise("Missing required view with ID: ".concat(reportCrash.getResources().getResourceName(R.id.subtitle)));
                                         // If raise returns normally, throw null raises a
@@ -65,16 +65,16 @@ public final class ExceptionViewHolder extends ItemViewHolder {
                                         // with unset fields.
                                         throw null;
                                     }
-                                    TextView reportCrashTitle = (TextView) fp6.b(reportCrash, R.id.title);
+                                    TextView reportCrashTitle = (TextView) ViewBinder.findChildViewById(reportCrash, R.id.title);
                                     if (reportCrashTitle == null) {
                                         ViewErrors.raise("Missing required view with ID: ".concat(reportCrash.getResources().getResourceName(R.id.title)));
                                         throw null;
                                     }
-                                    TextView stackTrace = (TextView) fp6.b(view, R.id.stackTrace);
+                                    TextView stackTrace = (TextView) ViewBinder.findChildViewById(view, R.id.stackTrace);
                                     if (stackTrace != null) {
-                                        TextView timestamp = (TextView) fp6.b(view, R.id.timestamp);
+                                        TextView timestamp = (TextView) ViewBinder.findChildViewById(view, R.id.timestamp);
                                         if (timestamp != null) {
-                                            TextView title = (TextView) fp6.b(view, R.id.title);
+                                            TextView title = (TextView) ViewBinder.findChildViewById(view, R.id.title);
                                             if (title != null) {
                                                 ConstraintLayout constraint = (ConstraintLayout) view;
                                                 // Crash layout mapping: label is the timestamp,
@@ -111,11 +111,11 @@ public final class ExceptionViewHolder extends ItemViewHolder {
                 ViewErrors.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
                 throw null;
             case 1:
-                ImageView icon = (ImageView) fp6.b(view, R.id.icon);
+                ImageView icon = (ImageView) ViewBinder.findChildViewById(view, R.id.icon);
                 if (icon != null) {
-                    CardView iconCard = (CardView) fp6.b(view, R.id.iconCard);
+                    CardView iconCard = (CardView) ViewBinder.findChildViewById(view, R.id.iconCard);
                     if (iconCard != null) {
-                        TextView name = (TextView) fp6.b(view, R.id.name);
+                        TextView name = (TextView) ViewBinder.findChildViewById(view, R.id.name);
                         if (name != null) {
                             // Tool layout mapping: content is the binding holder, whose root gets
                             // the click action in bind. label is the name, primaryView the icon,
@@ -162,20 +162,20 @@ public final class ExceptionViewHolder extends ItemViewHolder {
                         Context titleContext = title.getContext();
                         SpannableStringBuilder styledString = new SpannableStringBuilder();
                         String string = titleContext.getString(R.string.pluto_excep___anr_list_title);
-                        styledString.append(ViewExtensions.coloredSpan(titleContext.getColor(R.color.pluto___text_dark_80), string));
+                        styledString.append(UiExtensions.colored(titleContext.getColor(R.color.pluto___text_dark_80), string));
                         title.setText(styledString);
                     } else {
                         Context titleContext2 = title.getContext();
                         SpannableStringBuilder styledString2 = new SpannableStringBuilder();
                         styledString2.append((CharSequence) new SpannableString(stackTrace.getFile() + "\t\t"));
-                        styledString2.append(ViewExtensions.coloredSpan(titleContext2.getColor(R.color.pluto___text_dark_80), ("line: " + stackTrace.getLineNumber())));
+                        styledString2.append(UiExtensions.colored(titleContext2.getColor(R.color.pluto___text_dark_80), ("line: " + stackTrace.getLineNumber())));
                         title.setText((CharSequence) styledString2);
                         Context messageContext = message.getContext();
                         SpannableStringBuilder styledString3 = new SpannableStringBuilder();
                         styledString3.append((CharSequence) new SpannableString(stackTrace.getName() + "\n"));
                         // String.valueOf shows a null message as the text "null" rather than
                         // failing.
-                        styledString3.append(ViewExtensions.coloredSpan(messageContext.getColor(R.color.pluto___text_dark_60), String.valueOf(stackTrace.getMessage())));
+                        styledString3.append(UiExtensions.colored(messageContext.getColor(R.color.pluto___text_dark_60), String.valueOf(stackTrace.getMessage())));
                         message.setText((CharSequence) styledString3);
                     }
                     long timeInMillis = stackTrace.getTimeStamp();
@@ -198,14 +198,14 @@ public final class ExceptionViewHolder extends ItemViewHolder {
                     List<String> stackTraceLines = (List<String>) CollectionUtils2.take(stackTrace.getStackTrace(), 20);
                     for (String it : stackTraceLines) {
                         styledStackTrace.append((CharSequence) new SpannableString("\n\t\t\t"));
-                        styledStackTrace.append(ViewExtensions.coloredSpan(StateFlows.resolveColor(stackTraceContext, R.color.pluto___text_dark_40), " at  "));
+                        styledStackTrace.append(UiExtensions.colored(StateFlows.resolveColor(stackTraceContext, R.color.pluto___text_dark_40), " at  "));
                         styledStackTrace.append((CharSequence) new SpannableString(it));
                     }
                     // Counts the frames left out. For example, 25 frames show 20 and then "+ 5
                     // more lines". With 20 or fewer, nothing is added.
                     int hiddenLines = stackTrace.getStackTrace().size() - 20;
                     if (hiddenLines > 0) {
-                        styledStackTrace.append(ViewExtensions.coloredSpan(StateFlows.resolveColor(stackTraceContext, R.color.pluto___text_dark_40), "\n\t\t\t + " + hiddenLines + " more lines"));
+                        styledStackTrace.append(UiExtensions.colored(StateFlows.resolveColor(stackTraceContext, R.color.pluto___text_dark_40), "\n\t\t\t + " + hiddenLines + " more lines"));
                     }
                     stackTrace2.setText((CharSequence) styledStackTrace);
                     return;
@@ -228,7 +228,7 @@ public final class ExceptionViewHolder extends ItemViewHolder {
                         iconCard.setCardBackgroundColor(StateFlows.resolveColor(context, R.color.pluto___white));
                         toolName.setTextColor(context.getColor(R.color.pluto___white));
                         ConstraintLayout root = binding.root;
-                        ViewExtensions.setClickAction(root, new HolderClickAction(this, 1), 1);
+                        UiExtensions.setOnClick(root, new HolderClickHandler(1, this), 1);
                         return;
                     }
                     iconCard.setCardBackgroundColor(StateFlows.resolveColor(context, R.color.pluto___white_40));
@@ -236,7 +236,7 @@ public final class ExceptionViewHolder extends ItemViewHolder {
                     ConstraintLayout root2 = binding.root;
                     // A disabled tool gets a null action, so any click handler from a previous
                     // binding is replaced.
-                    ViewExtensions.setClickAction(root2, null, 3);
+                    UiExtensions.setOnClick(root2, null, 3);
                     return;
                 }
                 return;
