@@ -6,10 +6,11 @@ import android.content.Context;
 
 import app.core.DeveloperDetails;
 import app.core.Installable;
+import app.core.Origin;
 import app.core.PluginConfiguration;
 import app.core.PluginView;
 
-public abstract class Plugin implements Installable {
+public abstract class Plugin implements Installable, Origin {
     private final String identifier;
     private Application application;
 

@@ -8,10 +8,13 @@ import android.view.animation.OvershootInterpolator;
 
 import com.fanda.app.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 1 handles the view click and variant 0 is the animation-end callback that it creates.
  */
-public final class ClickBounceAnimator extends LambdaBase implements OneArgFunction {
+public final class ClickBounceAnimator extends Lambda implements Function1 {
    public final int variant;
    public final PlutoItemViewHolder host;
 
@@ -22,7 +25,7 @@ public final class ClickBounceAnimator extends LambdaBase implements OneArgFunct
    }
 
    @Override
-   public final Object onClick(Object value) {
+   public final Object invoke(Object value) {
       switch(this.variant) {
       case 0:
          this.onClick((Animation)value);

@@ -19,14 +19,14 @@ import com.ralvovio.plugin.Plugin;
  * binding holds the overlay View for type 1 and a LayoutBindingHolder otherwise, and bind casts on
  * the same split. bind treats only 0 as the plugin row, so viewType must be 0 or 1.
  */
-public final class PlutoItemViewHolder extends PlutoViewHolder {
+public final class PlutoItemViewHolder extends BaseViewHolder {
     public final Object binding;
     public final ImageView iconView;
     public final int viewType;
     public final TextView titleView;
 
-    public PlutoItemViewHolder(ViewGroup parent, HolderActionListener listener, int viewType) {
-        super(ViewInflation.inflate(parent, viewType == 1 ? R.layout.pluto___item_settings_easy_access_appearance : R.layout.pluto___item_plugin), listener);
+    public PlutoItemViewHolder(ViewGroup parent, ViewCallbacks listener, int viewType) {
+        super(ViewInflater.inflate(parent, viewType == 1 ? R.layout.pluto___item_settings_easy_access_appearance : R.layout.pluto___item_plugin), listener);
         // Holds the id of the first required view found missing, for the error message.
         int missingId;
         this.viewType = viewType;
@@ -99,12 +99,12 @@ public final class PlutoItemViewHolder extends PlutoViewHolder {
                 if (!(item instanceof ResultWrapper)) {
                     return;
                 }
-                if (((ResultWrapper) item).value instanceof Plugin) {
-                    Plugin plugin = (Plugin) ((ResultWrapper) item).value;
+                if (((ResultWrapper) item).origin instanceof Plugin) {
+                    Plugin plugin = (Plugin) ((ResultWrapper) item).origin;
                     // The icon and name come from the plugin's config.
-                    imageView.setImageResource(plugin.getConfig().b);
-                    textView.setText(plugin.getConfig().a);
-                    ViewClicks.setOnClick(holder.root, new ClickBounceAnimator(this, 1), 1);
+                    imageView.setImageResource(plugin.getConfig().icon);
+                    textView.setText(plugin.getConfig().name);
+                    UiExtensions.setOnClick(holder.root, new ClickBounceAnimator(this, 1), 1);
                     holder.root.setOnLongClickListener(new PluginLongClickListener(this));
                     return;
                 }
@@ -129,7 +129,7 @@ public final class PlutoItemViewHolder extends PlutoViewHolder {
                         context2.getClass();
                         // The click is wired only while overlay permission is granted.
                         if (Settings.canDrawOverlays(context2)) {
-                            ViewClicks.setOnClick(rootView, new SettingsClickAction(14, this), 3);
+                            UiExtensions.setOnClick(rootView, new HolderClickHandler(14, this), 3);
                             return;
                         }
                         return;
