@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  */
 public final class ViewTypeAdapter extends ViewTypeMapper {
    @Override
-   public final ItemViewHolder createViewHolder(ViewGroup viewGroup, int type) {
+   public final BaseViewHolder createViewHolder(ViewGroup viewGroup, int type) {
       return type == 1000 ? new PlaceholderViewHolder(viewGroup) : null;
    }
 
