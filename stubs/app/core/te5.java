@@ -5,7 +5,8 @@ public final class te5 {
     private te5() {
     }
 
+    /** weight(p0) in a row: taken and not used. */
     public static my3 a(float p0) {
-        return null;
+        return Modifier.of(null);
     }
 }

@@ -5,8 +5,9 @@ public final class th0 {
     private th0() {
     }
 
+    /** materializeModifier: the modifier the node takes. */
     public static Combinable I(ComposerScope p0, Object p1) {
-        return null;
+        return ModifierMaterializer.materialize(p0, p1);
     }
 
     /**

@@ -146,12 +146,12 @@ public abstract class AmountComponentsKt {
                     String formatted = decimalPart == 0 ? String.valueOf(integerPart) : integerPart + "\u066b" + decimalPart;
                     // Only the millions branch passes through TextFormat.toDisplayText; the other
                     // two use TextFormat.formatNumber.
-                    Object[] objArr = {TextFormat.toDisplayText(formatted)};
+                    Object[] objArr = {AppUtils2.toPersianDigits(formatted)};
                     label = qz1.V((a46) AmountStrings.millionsAmount.getValue(), objArr, $composer);
                     $composer.q(false);
                 } else if (amountMinor >= 1000 && amountMinor % 1000 == 0) {
                     $composer.Z(-535021712);
-                    Object[] objArr2 = {TextFormat.formatNumber(amountMinor / 1000)};
+                    Object[] objArr2 = {AppUtils2.formatThousands(amountMinor / 1000)};
                     label = qz1.V((a46) AmountStrings.thousandsAmount.getValue(), objArr2, $composer);
                     $composer.q(false);
                 } else {
@@ -159,7 +159,7 @@ public abstract class AmountComponentsKt {
                     // under its own distinct key.
                     $composer.Z(-535018704);
                     $composer.q(false);
-                    label = TextFormat.formatNumber(amountMinor);
+                    label = AppUtils2.formatThousands(amountMinor);
                 }
                 // Second formatting pass: the tier label becomes the argument of
                 // amountWithCurrency.
@@ -1038,7 +1038,7 @@ public abstract class AmountComponentsKt {
             }
             bv1.C($composer, new fd3(1.0F, true));
             // The display uses TextFormat.toDisplayText(value), while f30 receives the raw value.
-            String displayValue = TextFormat.toDisplayText(value);
+            String displayValue = AppUtils2.toPersianDigits(value);
             re6 valueStyle = re6.a(((ur) $composer.k(localTypography)).d, 0L, 0L, null, null, ex1.N(0.6), null, 0, 1, 0L, null, 16711551);
             xd6.b(displayValue, null, do0.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer, 384, 0, 131066);
             bv1.C($composer, androidx.compose.foundation.layout.b.l(modifier, 8));
@@ -1093,7 +1093,7 @@ public abstract class AmountComponentsKt {
             String firstValue;
             if (areGlobalContributionsEnabled) {
                 $composer.Z(1229804630);
-                firstValue = qz1.V((a46) AmountStrings.amountWithCurrency.getValue(), new Object[]{TextFormat.formatNumber(selectedPayments)}, $composer);
+                firstValue = qz1.V((a46) AmountStrings.amountWithCurrency.getValue(), new Object[]{AppUtils2.formatThousands(selectedPayments)}, $composer);
                 $composer.q(false);
             } else {
                 $composer.Z(1229806872);
@@ -1111,7 +1111,7 @@ public abstract class AmountComponentsKt {
             // ran.
             if (areGlobalContributionsEnabled) {
                 $composer.Z(1229815585);
-                totalValue = qz1.V((a46) AmountStrings.amountWithCurrency.getValue(), new Object[]{TextFormat.formatNumber(selectedPayments + totalAmount)}, $composer);
+                totalValue = qz1.V((a46) AmountStrings.amountWithCurrency.getValue(), new Object[]{AppUtils2.formatThousands(selectedPayments + totalAmount)}, $composer);
             } else {
                 $composer.Z(1229818168);
             }
@@ -1172,7 +1172,7 @@ public abstract class AmountComponentsKt {
                 highlight = false;
             }
             // $dirty & 0x38e keeps the first three slots (0xe, 0x70, 0x380) and drops bit 0.
-            renderValueRow($dirty & 0x38e, 8, label, qz1.V((a46) AmountStrings.amountWithCurrency.getValue(), new Object[]{TextFormat.formatNumber(value)}, $composer), $composer, highlight, false);
+            renderValueRow($dirty & 0x38e, 8, label, qz1.V((a46) AmountStrings.amountWithCurrency.getValue(), new Object[]{AppUtils2.formatThousands(value)}, $composer), $composer, highlight, false);
         } else {
             $composer.S();
         }
@@ -1279,7 +1279,7 @@ public abstract class AmountComponentsKt {
         my3 resolvedModifier;
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             // value goes through TextFormat.toDisplayText before display.
-            String displayValue = TextFormat.toDisplayText(value);
+            String displayValue = AppUtils2.toPersianDigits(value);
             re6 textStyle = re6.a(((ur) $composer.k(bn6.a)).c, 0L, 0L, null, null, ex1.N(0.5), null, 0, 1, 0L, null, 16711551);
             jy3 modifier2 = jy3.b;
             color = secondaryTextColor;
