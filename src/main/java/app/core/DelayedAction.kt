@@ -1,6 +1,6 @@
 package app.core
 
-suspend fun ScopedInvoker2.delayedAction(
+internal suspend fun ScopedInvoker2.delayedAction(
     target: GatedDensity,
     timing: DelayTiming
 ) {

@@ -8,8 +8,8 @@ suspend fun dispatchRawEvent(owner: EventOwner, caseId: Int, event: RawEvent) {
     // Cases 0 and 1 send RawStart, case 2 sends the event itself, and any other value sends
     // RawEnd.
     when (caseId) {
-        0, 1 -> handler.handle(RawStart(event))
-        2 -> handler.handle(event)
-        else -> handler.handle(RawEnd(event))
+        0, 1 -> handler.tryEmit(RawStart(event))
+        2 -> handler.tryEmit(event)
+        else -> handler.tryEmit(RawEnd(event))
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release under the name RawEnd: the press it releases.
+package app.core;
+
+public final class RawEnd {
+    public final RawEvent start;
+
+    public RawEnd(RawEvent start) {
+        this.start = start;
+    }
+}

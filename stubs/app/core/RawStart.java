@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel under the name RawStart: the press it cancels.
+package app.core;
+
+public final class RawStart {
+    public final RawEvent start;
+
+    public RawStart(RawEvent start) {
+        this.start = start;
+    }
+}
