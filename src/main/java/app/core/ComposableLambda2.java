@@ -216,7 +216,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         Policy empty = hu0.a;
         jy3 modifier = jy3.b;
@@ -443,7 +443,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                     String note = entry.note;
                     AmountComponentsKt.renderAmountRow(label, amount, false, composer, 0, 4);
                     AmountComponentsKt.renderAmountRow(qz1.U((a46) TransactionStrings.secondaryAmountLabel.getValue(), composer), entry.secondaryAmount, false, composer, 0, 4);
-                    AmountComponentsKt.renderKeyValueRow(384, 8, qz1.U((a46) TransactionStrings.quantityLabel.getValue(), composer), qz1.V(StringResources.getDefaultString(), new Object[]{AppUtils2.formatThousands(entry.quantity)}, composer),
+                    AmountComponentsKt.renderValueRow(384, 8, qz1.U((a46) TransactionStrings.quantityLabel.getValue(), composer), qz1.V(StringResources.getDefaultString(), new Object[]{AppUtils2.formatThousands(entry.quantity)}, composer),
                             composer, true, false);
                     c61.b(null, (float) 0.5, AppColors.divider, composer, 432, 1);
                     BankCardUi card = entry.card;
@@ -454,7 +454,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                         composer.q(false);
                     } else {
                         composer.Z(-555795452);
-                        AmountComponentsKt.renderKeyValueRow(3072, 4, qz1.U((a46) TransactionStrings.cardLabel.getValue(), composer), AppUtils2.toPersianDigits(card.maskedNumber), composer, false, true);
+                        AmountComponentsKt.renderValueRow(3072, 4, qz1.U((a46) TransactionStrings.cardLabel.getValue(), composer), AppUtils2.toPersianDigits(card.maskedNumber), composer, false, true);
                         composer.q(false);
                     }
                     AmountComponentsKt.renderExpandableRow(qz1.U((a46) TransactionStrings.referenceLabel.getValue(), composer), entry.reference, false, composer, 0, 4);
@@ -462,7 +462,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                     // exactly "-".
                     if (!k46.K0(note) && !note.equals("-")) {
                         composer.Z(-555320439);
-                        AmountComponentsKt.renderKeyValueRow(0, 12, qz1.U((a46) TransactionStrings.noteLabel.getValue(), composer), note, composer, false, false);
+                        AmountComponentsKt.renderValueRow(0, 12, qz1.U((a46) TransactionStrings.noteLabel.getValue(), composer), note, composer, false, false);
                         composer.q(false);
                     } else {
                         composer.Z(-555120551);
