@@ -27,6 +27,10 @@ public final class UiComponents {
 
     /** Runs composable content with the composer, handing scope to content that takes one. */
     public static void content(Object content, Object scope, Object composer) {
+        // A ComposableLambdaImpl runs its block, whatever arguments the block takes.
+        while (content instanceof ComposableBlock) {
+            content = ((ComposableBlock) content).block;
+        }
         if (content == null) {
             return;
         }
