@@ -9,4 +9,6 @@ public final class DefaultSpecs {
     public static final Alignments INT_SPEC = new Alignments(24);
     public static final GradientFactory GRADIENT_FACTORY = new GradientFactory(24);
     public static final FixedScale CONFIG = new FixedScale();
+    /** How an image fits its bounds (Compose's ContentScale.Crop); kept, not drawn. */
+    public static final Object contentScale = ContentScales.crop;
 }
