@@ -1,5 +1,5 @@
 // Stands in for Tink's HmacKey.Builder (renamed app.core.KeysetBuilder); build hands on to the served builder.
-// Also androidx.biometric's BiometricManager under the same name: this host's device has a strong biometric enrolled.
+// Also datatransport's TransportContext.Builder (backend name, priority, extras). Also androidx.biometric's BiometricManager under the same name: this host's device has a strong biometric enrolled.
 package app.core;
 
 import com.google.crypto.tink.mac.HmacKey;
@@ -12,6 +12,10 @@ public class KeysetBuilder {
     public KeyWrapper keyBytes;
     public Integer idRequirement;
     public HmacSettings parameters;
+    /** TransportContext.Builder's priority and extras (the datatransport role of this name). */
+    public Object priority;
+    public byte[] extras;
+    public String backendName;
 
     public KeysetBuilder(int kind, boolean unused) {
     }
@@ -24,9 +28,24 @@ public class KeysetBuilder {
         return 0;
     }
 
-    public MacKey build() throws GeneralSecurityException {
-        return new HmacParams(HmacKey.builder().setParameters(parameters.parameters)
-                .setKeyBytes(SecretBytes.copyFrom(keyBytes.bytes.toByteArray(), InsecureSecretKeyAccess.get()))
-                .setIdRequirement(idRequirement).build());
+    public KeysetBuilder setBackendName(String backendName) {
+        this.backendName = backendName;
+        return this;
+    }
+
+    /** Declares no checked exception, as the datatransport role's build throws none; Tink's GeneralSecurityException still leaves unchanged. */
+    public MacKey build() {
+        try {
+            return new HmacParams(HmacKey.builder().setParameters(parameters.parameters)
+                    .setKeyBytes(SecretBytes.copyFrom(keyBytes.bytes.toByteArray(), InsecureSecretKeyAccess.get()))
+                    .setIdRequirement(idRequirement).build());
+        } catch (GeneralSecurityException e) {
+            throw KeysetBuilder.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -4,6 +4,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.io.IOException;
@@ -79,18 +81,18 @@ public final class ExceptionThrower
   }
 
   @Override
-  public ParsedKey getPrimitive(KeyData keyData) throws GeneralSecurityException {
+  public Key getPrimitive(KeyData keyData) throws GeneralSecurityException {
     // Any other type URL goes to ArgumentChecks.fail, and null is returned if that call comes
     // back.
     if (((String) keyData.typeUrl).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
       try {
         XChaChaKeyProto keyProto =
-            XChaChaKeyProto.parseFrom((ByteStringRef) keyData.value, Registry.emptyRegistry());
+            XChaChaKeyProto.parseFrom((ByteStringRef) keyData.value, Registry.empty());
         // Only key format version 0 is accepted.
         if (keyProto.getVersion() != 0) {
           throw new GeneralSecurityException("Only version 0 keys are accepted");
         }
-        OutputPrefixType outputPrefixType = (OutputPrefixType) keyData.outputPrefix;
+        OutputPrefixType outputPrefixType = (OutputPrefixType) keyData.outputPrefixType;
         // Ordinals 1 to 4 map to prefixes, and 2 and 4 both give SECOND. Ordinal 0 or anything
         // above 4 is rejected.
         int ordinal = outputPrefixType.ordinal();

@@ -3,16 +3,18 @@ package app.core;
 import java.util.Collection;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+
 /**
  * Pairs key ids with names by position, so both arrays must have the same length.
  */
 public final class KeyedFieldMask {
-    public final KeySchema schema;
+    public final InvalidationTracker.Observer schema;
     public final int[] keyIds;
     public final String[] keyNames;
     public final Set allNames;
 
-    public KeyedFieldMask(KeySchema keySchema, int[] iArr, String[] strArr) {
+    public KeyedFieldMask(InvalidationTracker.Observer keySchema, int[] iArr, String[] strArr) {
         this.schema = keySchema;
         this.keyIds = iArr;
         this.keyNames = strArr;
@@ -52,7 +54,7 @@ public final class KeyedFieldMask {
             }
         }
         if (!((Collection) names).isEmpty()) {
-            this.schema.bindNames(names);
+            this.schema.onInvalidated(names);
         }
     }
 }

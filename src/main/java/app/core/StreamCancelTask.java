@@ -3,6 +3,8 @@ package app.core;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Cancels or forgets one stream on connection and always returns UnitValue.INSTANCE.
  */
@@ -37,7 +39,7 @@ public final class StreamCancelTask implements ValueProvider3 {
                     }
                     // If writeReset throws IOException, the exception is swallowed and the removal
                     // below is skipped, so the stream stays in pendingStreams.
-                    streamConnection.writer.writeReset(i, StreamErrorCode.CANCEL);
+                    streamConnection.writer.writeReset(i, ErrorCode.CANCEL);
                     // pendingStreams is changed only while holding the connection's monitor.
                     synchronized (streamConnection) {
                         streamConnection.pendingStreams.remove(i);
@@ -58,7 +60,7 @@ public final class StreamCancelTask implements ValueProvider3 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    streamConnection.writer.writeReset(i, StreamErrorCode.CANCEL);
+                    streamConnection.writer.writeReset(i, ErrorCode.CANCEL);
                     synchronized (streamConnection) {
                         streamConnection.pendingStreams.remove(i);
                     }
