@@ -96,12 +96,12 @@ public final class ReadOnlyUIntArray implements Collection, Marker {
     public final Object[] toArray(Object[] array) {
         // Calling getClass throws NullPointerException for a null array before any copying starts.
         array.getClass();
-        return CollectionsKt.copyIntoArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override
     public final Object[] toArray() {
-        return CollectionsKt.copyToArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
