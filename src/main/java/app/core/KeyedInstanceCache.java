@@ -1,5 +1,7 @@
 package app.core;
 
+import io.ktor.util.AttributeKey;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -8,9 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * values.
  */
 public final class KeyedInstanceCache {
-    public final ConcurrentHashMap<BaseUrl, Object> instances = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<AttributeKey, Object> instances = new ConcurrentHashMap<>();
 
-    public final Object getOrCreate(BaseUrl key, ValueProvider3 factory) {
+    public final Object getOrCreate(AttributeKey key, ValueProvider3 factory) {
         Object obj = instances.get(key);
         if (obj != null) {
             return obj;
@@ -22,11 +24,11 @@ public final class KeyedInstanceCache {
         return existing == null ? result : existing;
     }
 
-    public final boolean contains(BaseUrl key) {
+    public final boolean contains(AttributeKey key) {
         return getMap().containsKey(key);
     }
 
-    public final Object getRequired(BaseUrl key) {
+    public final Object getRequired(AttributeKey key) {
         Object value = getMap().get(key);
         if (value != null) {
             return value;
@@ -35,15 +37,15 @@ public final class KeyedInstanceCache {
         return null;
     }
 
-    public final Map<BaseUrl, Object> getMap() {
+    public final Map<AttributeKey, Object> getMap() {
         return instances;
     }
 
-    public final Object get2(BaseUrl key) {
+    public final Object get2(AttributeKey key) {
         return getMap().get(key);
     }
 
-    public final void put2(BaseUrl key, Object value) {
+    public final void put2(AttributeKey key, Object value) {
         // Overwrites any instance already stored for the key.
         getMap().put(key, value);
     }

@@ -4,7 +4,9 @@ import android.os.Looper;
 
 import java.util.Set;
 
-public final class MainThreadDispatchTask extends KeySchema {
+import androidx.room.InvalidationTracker;
+
+public final class MainThreadDispatchTask extends InvalidationTracker.Observer {
   public final int variant;
   public final Object owner;
 
@@ -15,7 +17,7 @@ public final class MainThreadDispatchTask extends KeySchema {
   }
 
   @Override // app.core.KeySchema
-  public final void onTablesChanged(Set set) {
+  public final void onInvalidated(Set set) {
     // Variant 0 expects a Channel2 owner. Every other value falls to default and expects an
     // InvalidationTarget, otherwise the cast throws.
     switch (this.variant) {

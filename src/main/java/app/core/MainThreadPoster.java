@@ -4,7 +4,7 @@ import android.os.Looper;
 
 public final class MainThreadPoster extends BaseService {
     public static volatile MainThreadPoster instance;
-    public static final MainExecutor mainExecutor = new MainExecutor(0);
+    public static final MainThreadExecutor2 mainExecutor = new MainThreadExecutor2(0);
     public final HandlerHolder handlerHolder = new HandlerHolder();
 
     /**
