@@ -4,16 +4,20 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+import okhttp3.internal._HostnamesCommonKt;
+
 /**
  * One connection route: the address, the proxy, and the socket address that was actually resolved.
  * The socket address must not be null.
  */
 public final class Route {
-    public final p6 address;
+    public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public Route(p6 address, Proxy proxy, InetSocketAddress inetSocketAddress) {
+    public Route(Address address, Proxy proxy, InetSocketAddress inetSocketAddress) {
         inetSocketAddress.getClass();
         this.address = address;
         this.proxy = proxy;
@@ -33,15 +37,15 @@ public final class Route {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        xq2 httpUrl = this.address.h;
-        String str = httpUrl.d;
+        HttpUrl httpUrl = this.address.url();
+        String str = httpUrl.host();
         InetSocketAddress inetSocketAddress = this.socketAddress;
         InetAddress address = inetSocketAddress.getAddress();
         String s = null;
         if (address != null) {
             String hostAddress = address.getHostAddress();
             if (hostAddress != null) {
-                s = w77.b(hostAddress);
+                s = _HostnamesCommonKt.toCanonicalHost(hostAddress);
             }
         }
         // IPv6 hosts are written in brackets
@@ -52,7 +56,7 @@ public final class Route {
         } else {
             sb.append(str);
         }
-        int i = httpUrl.e;
+        int i = httpUrl.port();
         // The URL port is written when it differs from the socket port. It is also written when
         // the host is already the resolved IP, because the " at ... :port" tail is then omitted.
         if (i != inetSocketAddress.getPort() || str.equals(s)) {
