@@ -10,6 +10,8 @@ public class KeyBuilder {
     public Integer tagSize;
     public HmacParameters.HashType hashType;
     public HmacParameters.Variant variant;
+    /** The Handler a handler-backed executor posts to (another role the shrinker merged under this name). */
+    public Object handler;
 
     public KeyBuilder(int kind, boolean unused) {
     }
