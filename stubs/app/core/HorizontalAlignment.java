@@ -2,4 +2,8 @@
 package app.core;
 
 public interface HorizontalAlignment {
+    // The Glance layout proto's horizontal alignments (ViewHelpers.toHorizontalAlignment).
+    HorizontalAlignment START = new HorizontalAlignment() { };
+    HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment() { };
+    HorizontalAlignment END = new HorizontalAlignment() { };
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -18,6 +19,9 @@ import androidx.glance.LayoutModifier;
 import com.cysano.app.bridge.DefaultJsCallbacks_androidKt;
 import com.cysano.app.bridge.JsCallbacks;
 import com.cysano.app.bridge.WebViewJsBridgeKt;
+import com.cysano.app.bridge.WebViewRequestInterceptor;
+
+import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +80,12 @@ public final class ParagraphUtils {
         Object remembered = c.rememberedValue();
         WebPage page;
         if (urlChanged || !(remembered instanceof WebPage)) {
-            page = new WebPage(url, new wz6(scope));
+            // Links the page follows go through the app's URL policy; app links come back through onLink.
+            DiScope di = (DiScope) c.consume(ScopeHolders.scope);
+            WebViewRequestInterceptor interceptor = new WebViewRequestInterceptor(
+                    (BrowserManager) di.resolve(Reflection2.of(BrowserManager.class), null, null),
+                    (StoreConfig) di.resolve(Reflection2.of(StoreConfig.class), null, null), (Function1) onLink);
+            page = new WebPage(url, new wz6(scope), new WebViewBridge(scope, interceptor), interceptor);
             page.bridge = WebViewJsBridgeKt.setupJsBridge(callbacks, page.navigator, new RouteSource(context).versionName(), buildNumber(context));
             c.updateRememberedValue(page);
         } else {
@@ -107,11 +116,15 @@ public final class ParagraphUtils {
     static final class WebPage {
         final String url;
         final wz6 navigator;
+        final WebViewBridge webNavigator;
+        final WebViewRequestInterceptor interceptor;
         iz6 bridge;
 
-        WebPage(String url, wz6 navigator) {
+        WebPage(String url, wz6 navigator, WebViewBridge webNavigator, WebViewRequestInterceptor interceptor) {
             this.url = url;
             this.navigator = navigator;
+            this.webNavigator = webNavigator;
+            this.interceptor = interceptor;
         }
 
         View webView(Context context) {
@@ -121,6 +134,16 @@ public final class ParagraphUtils {
                 @Override
                 public void onPageFinished(WebView webView, String loaded) {
                     bridge.injectBridge();
+                }
+
+                @Override
+                public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
+                    String method = request.getMethod();
+                    ResourceRequest resource = new ResourceRequest(request.getUrl().toString(),
+                            request.getRequestHeaders() != null ? new LinkedHashMap<>(request.getRequestHeaders()) : new LinkedHashMap<>(),
+                            request.isForMainFrame(), request.isRedirect(), method != null ? method : "GET");
+                    // Allowed loads in the page; anything the app handled (or dropped) does not.
+                    return !(interceptor.onInterceptUrlRequest(resource, webNavigator) instanceof UrlInterceptResult.Allowed);
                 }
             });
             this.bridge.attach(view);

@@ -2,4 +2,8 @@
 package app.core;
 
 public interface VerticalAlignment {
+    // The Glance layout proto's vertical alignments (ViewHelpers.toVerticalAlignment).
+    VerticalAlignment TOP = new VerticalAlignment() { };
+    VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment() { };
+    VerticalAlignment BOTTOM = new VerticalAlignment() { };
 }

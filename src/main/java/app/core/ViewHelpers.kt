@@ -2,6 +2,8 @@ package app.core
 
 import android.os.Build
 import android.view.View
+import androidx.glance.layout.ContentScale
+import androidx.lifecycle.LifecycleOwner
 import com.fanda.app.R
 import java.io.RandomAccessFile
 
@@ -85,7 +87,7 @@ object ViewHelpers {
                     1 -> ContentScaleMode.FIT
                     2 -> ContentScaleMode.FILL_BOUNDS
                     else -> {
-                        Preconditions.failWith(ContentScale.describe(scale), "Unknown content scale ")
+                        Preconditions.throwIllegalArgument("Unknown content scale " + ContentScale.describe(scale))
                         return null
                     }
                 }
@@ -128,7 +130,7 @@ object ViewHelpers {
             is FillDimension -> DimensionType.FILL
             is ExpandDimension -> DimensionType.EXPAND
             else -> {
-                Preconditions.fail("After resolution, no other type should be present")
+                Preconditions.throwIllegalState("After resolution, no other type should be present")
                 null
             }
         }
@@ -140,7 +142,7 @@ object ViewHelpers {
             1 -> VerticalAlignment.CENTER_VERTICALLY
             2 -> VerticalAlignment.BOTTOM
             else -> {
-                Preconditions.failWith(VerticalAlignmentValue.describe(this), "unknown vertical alignment ")
+                Preconditions.throwIllegalArgument("unknown vertical alignment " + VerticalAlignmentValue.describe(this))
                 null
             }
         }
@@ -152,7 +154,7 @@ object ViewHelpers {
             1 -> HorizontalAlignment.CENTER_HORIZONTALLY
             2 -> HorizontalAlignment.END
             else -> {
-                Preconditions.failWith(HorizontalAlignmentValue.describe(this), "unknown horizontal alignment ")
+                Preconditions.throwIllegalArgument("unknown horizontal alignment " + HorizontalAlignmentValue.describe(this))
                 null
             }
         }
@@ -179,7 +181,7 @@ object ViewHelpers {
      */
     fun checkHeaderName(name: String) {
         if (name.isEmpty()) {
-            Preconditions.failArgument("name is empty")
+            Preconditions.throwIllegalArgument("name is empty")
         }
 
         for (i in name.indices) {

@@ -1,0 +1,21 @@
+// Stand-in for okio.FileSystem under the name FileChannelSource: where a path's bytes are written; SYSTEM is the device's files.
+package app.core
+
+import java.io.FileOutputStream
+import java.io.IOException
+import okio.Sink
+import okio.sink
+
+abstract class FileChannelSource {
+    abstract fun openSink(file: FilePath, mustCreate: Boolean): Sink
+
+    companion object {
+        @JvmField
+        val SYSTEM: FileChannelSource = object : FileChannelSource() {
+            override fun openSink(file: FilePath, mustCreate: Boolean): Sink {
+                if (mustCreate && file.toFile().exists()) throw IOException("$file already exists.")
+                return FileOutputStream(file.toFile()).sink()
+            }
+        }
+    }
+}
