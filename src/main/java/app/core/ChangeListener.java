@@ -5,5 +5,5 @@ public interface ChangeListener {
    /**
     * Implementations receive the source along with its changed flag.
     */
-   void onStateChanged(ChangeSource source, boolean changed);
+   void onStateChanged(WorkGenerationalId source, boolean changed);
 }

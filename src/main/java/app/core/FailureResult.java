@@ -4,10 +4,10 @@ package app.core;
  * Failure outcome whose output is always WorkData.EMPTY.
  */
 public final class FailureResult extends WorkResult {
-   public final WorkData outputData;
+   public final androidx.work.Data outputData;
 
    public FailureResult() {
-      this.outputData = WorkData.EMPTY;
+      this.outputData = androidx.work.Data.EMPTY;
    }
 
    @Override

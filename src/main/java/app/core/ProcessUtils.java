@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 public abstract class ProcessUtils {
 
-    public static final String TAG = WorkLogger.tag("ProcessUtils");
+    public static final String TAG = WorkLogger.tagWithPrefix("ProcessUtils");
 
     /**
      * True only when the current process name equals the application's process name. An unresolved

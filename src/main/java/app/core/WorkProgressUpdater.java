@@ -3,7 +3,7 @@ package app.core;
 import androidx.work.impl.WorkDatabase;
 
 public final class WorkProgressUpdater {
-    public static final String TAG = LogTags.tag("WorkProgressUpdater");
+    public static final String TAG = WorkLogger.tagWithPrefix("WorkProgressUpdater");
     public final WorkDatabase workDatabase;
     public final KeyBuilder taskExecutor;
 
