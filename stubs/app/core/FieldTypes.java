@@ -138,4 +138,9 @@ public final class FieldTypes {
     public static int hashObject(Object value, int hash, int prime) {
         return (hash + value.hashCode()) * prime;
     }
+
+    /** The hash of an int-coded enum value (an unboxed enum's hashCode): the value itself. */
+    public static int hashOf(int value) {
+        return value;
+    }
 }

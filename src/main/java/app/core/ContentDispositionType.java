@@ -10,10 +10,10 @@ public final class ContentDispositionType extends io.sentry.a6 {
 
     static {
         // These instances are created and discarded, not kept in fields.
-        new ContentDispositionType("file", EmptyLists.EMPTY_LIST);
-        new ContentDispositionType("mixed", EmptyLists.EMPTY_LIST);
-        new ContentDispositionType("attachment", EmptyLists.EMPTY_LIST);
-        new ContentDispositionType("inline", EmptyLists.EMPTY_LIST);
+        new ContentDispositionType("file", EmptyLists.EMPTY);
+        new ContentDispositionType("mixed", EmptyLists.EMPTY);
+        new ContentDispositionType("attachment", EmptyLists.EMPTY);
+        new ContentDispositionType("inline", EmptyLists.EMPTY);
     }
 
     public ContentDispositionType(String str, List list) {
