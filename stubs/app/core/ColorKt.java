@@ -34,4 +34,12 @@ public final class ColorKt {
     public static Modifier then(Modifier modifier, Action action) {
         return ActionKt.clickable(modifier, action);
     }
+
+    /** WorkManager's default executor: a fixed pool of 2 to 4 threads (one less than the cores); the task executor's threads are named apart. */
+    public static java.util.concurrent.ExecutorService newExecutor(boolean isTaskExecutor) {
+        int threads = Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        String prefix = isTaskExecutor ? "WM.task-" : "androidx.work-";
+        return java.util.concurrent.Executors.newFixedThreadPool(threads, runnable -> new Thread(runnable, prefix + count.incrementAndGet()));
+    }
 }

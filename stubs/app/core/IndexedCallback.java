@@ -4,4 +4,8 @@ package app.core;
 public class IndexedCallback {
     public IndexedCallback(int p0, Object p1) {
     }
+
+    /** WorkerConfig's tracer (kind 24), which holds nothing. */
+    public IndexedCallback(int p0) {
+    }
 }

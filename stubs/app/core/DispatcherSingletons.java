@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the name DispatcherSingletons: only DEFAULT (Dispatchers.Default), what WorkerConfig uses.
+package app.core;
+
+public final class DispatcherSingletons {
+    public static final CoroutineContext2 DEFAULT = new CoroutineContext2(kotlinx.coroutines.Dispatchers.getDefault());
+}
