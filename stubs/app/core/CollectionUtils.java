@@ -39,4 +39,16 @@ public abstract class CollectionUtils {
     /** A corner treatment's path from the corner (CornerTreatment.getCornerPath); draws nothing by default. */
     public void drawCorner(ShapePathWriter path, float scale, float size) {
     }
+
+    /** kotlinx.serialization's cachedSerialNames(): the descriptor's element names, taken from the descriptor when it keeps them. */
+    public static java.util.Set elementNamesOf(kotlinx.serialization.descriptors.SerialDescriptor p0) {
+        if (p0 instanceof Keyed) {
+            return ((Keyed) p0).keys();
+        }
+        java.util.HashSet names = new java.util.HashSet(p0.getElementsCount());
+        for (int i = 0; i < p0.getElementsCount(); i++) {
+            names.add(p0.getElementName(i));
+        }
+        return names;
+    }
 }

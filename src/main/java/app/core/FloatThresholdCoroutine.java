@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class FloatThresholdCoroutine extends SuspendLambda implements Function2 {
+public final class FloatThresholdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public float threshold;
 
     public FloatThresholdCoroutine(int i, Continuation continuation) {

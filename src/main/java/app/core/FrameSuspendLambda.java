@@ -1,17 +1,22 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import android.view.Choreographer;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * One coroutine body serves five lambdas, chosen by kind. Only kind 0 returns a value, the
  * Choreographer; all others return the unit value.
  */
-public final class FrameSuspendLambda extends SuspendLambda implements Function2 {
+public final class FrameSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
 
    @Override
@@ -94,7 +99,7 @@ public final class FrameSuspendLambda extends SuspendLambda implements Function2
    }
 
    public FrameSuspendLambda(int arity, Continuation completion, int kind) {
-      this.kind = kind;
       super(arity, completion);
+      this.kind = kind;
    }
 }

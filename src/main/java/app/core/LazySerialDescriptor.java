@@ -3,9 +3,10 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Forwards most queries to the descriptor taken from lazyDescriptor. The annotations, c and h are
+ * Forwards most queries to the descriptor taken from lazyDescriptor. The annotations, isNullable and isInline are
  * answered here without reading it.
  */
 public final class LazySerialDescriptor implements SerialDescriptor {
@@ -25,7 +26,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -37,7 +38,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ElementKind getKind() {
+    public final SerialKind getKind() {
         return getDescriptor().getKind();
     }
 
@@ -59,7 +60,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 

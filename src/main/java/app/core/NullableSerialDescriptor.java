@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Wraps a descriptor so that it reports itself as nullable and has '?' appended to its name. All
@@ -17,35 +18,35 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Keyed {
     public NullableSerialDescriptor(SerialDescriptor original) {
         this.original = original;
         // The name is computed once. For example, an original named "User" becomes "User?".
-        this.serialName = original.a() + '?';
+        this.serialName = original.getSerialName() + '?';
         // Element names are taken once at construction and not recomputed later.
         this.elementNames = CollectionUtils.elementNamesOf(original);
     }
 
     @Override
-    public String a() {
+    public String getSerialName() {
         return this.serialName;
     }
 
     @Override
-    public Set getElementNames() {
+    public Set keys() {
         return this.elementNames;
     }
 
     @Override
-    public boolean c() {
+    public boolean isNullable() {
         // Always true, whatever the original reports.
         return true;
     }
 
     @Override
-    public int d(String name) {
-        return this.original.d(name);
+    public int getElementIndex(String name) {
+        return this.original.getElementIndex(name);
     }
 
     @Override
-    public DescriptorKind e() {
-        return this.original.e();
+    public SerialKind getKind() {
+        return this.original.getKind();
     }
 
     @Override
@@ -63,13 +64,13 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Keyed {
     }
 
     @Override
-    public int f() {
-        return this.original.f();
+    public int getElementsCount() {
+        return this.original.getElementsCount();
     }
 
     @Override
-    public String g(int index) {
-        return this.original.g(index);
+    public String getElementName(int index) {
+        return this.original.getElementName(index);
     }
 
     @Override
@@ -78,8 +79,8 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Keyed {
     }
 
     @Override
-    public boolean h() {
-        return this.original.h();
+    public boolean isInline() {
+        return this.original.isInline();
     }
 
     @Override
@@ -90,23 +91,23 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Keyed {
     }
 
     @Override
-    public List i(int index) {
-        return this.original.i(index);
+    public List getElementAnnotations(int index) {
+        return this.original.getElementAnnotations(index);
     }
 
     @Override
-    public SerialDescriptor j(int index) {
-        return this.original.j(index);
+    public SerialDescriptor getElementDescriptor(int index) {
+        return this.original.getElementDescriptor(index);
     }
 
     @Override
-    public boolean k(int index) {
-        return this.original.k(index);
+    public boolean isElementOptional(int index) {
+        return this.original.isElementOptional(index);
     }
 
     @Override
     public String toString() {
-        // This uses the original's toString rather than serialName, so it can differ from a().
+        // This uses the original's toString rather than serialName, so it can differ from getSerialName().
         return this.original + "?";
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,7 @@ public final class StringSerializer implements KSerializer {
      * The descriptor is named kotlin.String, so this stands in wherever a plain String serializer
      * is expected.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", TextSizeToken.display);
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -22,11 +24,11 @@ public final class StringSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // A non-String value fails with ClassCastException before anything is encoded.
         String str = (String) obj;
-        encoder.s(str);
+        encoder.encodeString(str);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.j();
+        return decoder.decodeString();
     }
 }
