@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class LoggingFlow implements Flow {
         // Each collect gets a fresh holder seeded with the null marker, so collectors share no
         // state.
         ValueHolder valueHolder = new ValueHolder();
-        valueHolder.value = UiHelpers2.nullValueMarker;
+        valueHolder.value = NullSurrogateKt.NULL;
         DistinctValueCollector distinctCollector = new DistinctValueCollector(this, valueHolder, flowCollector);
         Object collect = this.upstream.collect(distinctCollector, continuation);
         return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : UnitValue.INSTANCE;
