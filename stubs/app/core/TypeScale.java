@@ -14,6 +14,8 @@ public final class TypeScale {
     public Object captionStyle;
     public Object smallStyle;
     public Object overlineStyle;
+    public TextAppearance emphasized;
+    public TextAppearance plain;
 
     private TypeScale() {
     }

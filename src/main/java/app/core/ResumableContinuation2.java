@@ -16,6 +16,6 @@ public final class ResumableContinuation2 extends InterceptedContinuation {
         // Sets the sign bit while keeping the lower state bits of label, then hands this
         // continuation back to GiftCardViewModel.resume.
         label |= Integer.MIN_VALUE;
-        return GiftCardViewModel.resume(owner, this);
+        return owner.loadUserName(this);
     }
 }

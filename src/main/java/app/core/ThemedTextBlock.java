@@ -12,7 +12,7 @@ public final class ThemedTextBlock implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object $this$ChatInputBar, Object value, Object other, Object scene) {
-        TextBlockScope $this$ChatInputBar2 = (TextBlockScope) $this$ChatInputBar;
+        AnimatedContentScope $this$ChatInputBar2 = (AnimatedContentScope) $this$ChatInputBar;
         String updater = (String) value;
         ComposerScope composerScope = (ComposerScope) other;
         int intValue = (Integer) scene;
