@@ -21,7 +21,7 @@ public final class CancelRecordingAction extends BindingFunctionBase implements 
         // Boxed as Long on purpose. A literal 0 passed to setValue would box to Integer instead.
         Long zero = 0L;
         this.elapsedMillis.setValue(zero);
-        this.errorMessage.setValue(FlowOps.fromList(cp1.f));
+        this.errorMessage.setValue(FlowOps.toImmutableList(kotlin.collections.CollectionsKt.emptyList()));
         return UnitValue.INSTANCE;
     }
 }
