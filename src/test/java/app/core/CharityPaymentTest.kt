@@ -14,7 +14,7 @@ class CharityPaymentTest {
 
     @Test
     fun charityIsPaidFromTheTomanWallet() {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         f.server.state.move(f.user.id, "TMN", BigDecimal(200_000))
         val charities = Formatter(f.repo)
         f.until { !charities.uiState.value.loadingCharities }

@@ -17,7 +17,7 @@ class DepositViewModelTest {
 
     @Test
     fun depositStartsForTheCardAndOpensItsResult() {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         val vm = DepositViewModel(f.repo, BankCardRepository(f.repo, StringResolver()), StringResolver(), SavedStateHandle())
         val events = mutableListOf<Any?>()
         vm.viewModelScope.launch { vm.events.collect { events += it } }

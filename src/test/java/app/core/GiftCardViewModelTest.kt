@@ -14,7 +14,7 @@ class GiftCardViewModelTest {
 
     @Test
     fun giftIsSentCanceledAndAnotherClaimed() {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         val state = f.server.state
         state.move(f.user.id, "TMN", BigDecimal(1_000_000))
         val friend = state.createUser("09129998877", "secret123")

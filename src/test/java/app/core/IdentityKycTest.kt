@@ -17,7 +17,7 @@ class IdentityKycTest {
 
     @Test
     fun nationalCodeIsCheckedThenKycIsSubmittedAndProfileShowsIt() {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         val vm = FormViewModel(f.repo, StringResolver(), SavedStateHandle())
         val events = mutableListOf<Any?>()
         vm.viewModelScope.launch { vm.events.collect { events += it } }

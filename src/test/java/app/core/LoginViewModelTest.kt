@@ -19,7 +19,7 @@ class LoginViewModelTest {
 
     @Test
     fun passwordLoginStoresTheToken() {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         runBlocking { f.prefs.clearAuthToken() }
         val session = AuthSessionManager(f.prefs, LocalStore(), Holder(), TokenSyncer(f.prefs, f.repo))
         val vm = LoginViewModel(session, f.repo, f.prefs, StringResolver(), BiometricKeyStore(RuntimeEnvironment.getApplication()),

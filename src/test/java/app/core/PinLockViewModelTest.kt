@@ -13,7 +13,7 @@ class PinLockViewModelTest {
 
     @Test
     fun cardsScreenAddsAndDeletes() {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         val vm = PinLockViewModel(BankCardRepository(f.repo, StringResolver()), StringResolver(), SavedStateHandle())
         fun state() = vm.getState() as BankCardsUiState
         f.until { state().cards.map { it.id } == listOf(f.card.id) }

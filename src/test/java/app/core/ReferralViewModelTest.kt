@@ -14,7 +14,7 @@ class ReferralViewModelTest {
 
     @Test
     fun unlockedRewardIsListedAndClaimed() {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         val state = f.server.state
         val friend = state.createUser("09129998877", "secret123").also { it.referredBy = f.user.id }
         val reward = Reward(state.rewards.size + 1, f.user.id, "referrer", friend.id, "base", "TMN", "50000")

@@ -22,7 +22,7 @@ class SolvencyCertificateTest {
 
     @Test
     fun certificateIsPreviewedPaidIssuedListedAndDownloaded() = runBlocking {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         f.user.kycStatus = "confirmed"
         f.server.state.move(f.user.id, "TMN", BigDecimal(100_000))
         val eligibility = (f.repo.solvencyEligibilityFetch() as NetworkResult.Success).data.result!!

@@ -15,7 +15,7 @@ class SupportChatTest {
 
     @Test
     fun chatSendsTextImageAndVoiceAndPlaysTheVoice() {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         val vm = SupportChatViewModel(f.repo, StringResolver(), SavedStateHandle())
         vm.handleEvent(OpenChatEvent)
         f.until { !vm.state.value.loading }

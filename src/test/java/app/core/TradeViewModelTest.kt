@@ -14,7 +14,7 @@ class TradeViewModelTest {
 
     @Test
     fun quoteExpiresIsRenewedAndIsBoughtOn() {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         f.user.kycStatus = "confirmed"
         f.server.state.move(f.user.id, "TMN", BigDecimal(5_000_000))
         f.server.state.quoteTtlSeconds = 2

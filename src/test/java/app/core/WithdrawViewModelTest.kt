@@ -15,7 +15,7 @@ class WithdrawViewModelTest {
 
     @Test
     fun withdrawalIsSentAndFollowedUntilPaid() {
-        val f = MoneyFixture()
+        val f = SignedInBackend()
         f.server.state.move(f.user.id, "TMN", BigDecimal(1_000_000))
         f.server.state.withdrawalStepMs = 300
         val wallet = ReferralStatsStore(f.repo, StringResolver())
