@@ -2,6 +2,7 @@
 package com.ralvovio.ui.container;
 
 import android.app.Activity;
+import android.app.FragmentManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -14,5 +15,10 @@ public class PlutoActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.pluginIdentifier = getIntent().getStringExtra("pluginIdentifier");
         setContentView(new FrameLayout(this));
+    }
+
+    /** The manager the container's dialogs are shown in. */
+    public FragmentManager m() {
+        return getFragmentManager();
     }
 }
