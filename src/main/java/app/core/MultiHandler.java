@@ -362,23 +362,23 @@ public class MultiHandler implements ResponseCallback, ResultCallback, ValueMapp
                     if (isWrapper) {
                         ResultWrapper wrapper = (ResultWrapper) event;
                     }
-                    if (event instanceof PluginTool) {
+                    if (event instanceof ToolBase) {
                         AppBootstrap toolManager = GradientFactory.toolManager;
                         if (toolManager == null) {
                             ObjectUtils.throwUninitialized("toolManager");
                             throw null;
                         }
                         // The first tool whose id matches is launched.
-                        String id = ((PluginTool) event).id;
+                        String id = ((ToolBase) event).id;
                         Iterator iterator = toolManager.plugins.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((PluginTool) next).id.equals(id)) {
+                            if (((ToolBase) next).id.equals(id)) {
                                 match = next;
                                 break;
                             }
                         }
-                        PluginTool pluginTool = (PluginTool) match;
+                        ToolBase pluginTool = (ToolBase) match;
                         if (pluginTool != null) {
                             pluginTool.launch();
                         }

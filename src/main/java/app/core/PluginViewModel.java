@@ -2,10 +2,13 @@ package app.core;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.ArrayList;
 
-public final class PluginViewModel extends ApplicationViewModel {
-  public final LiveValue selectedPlugins = new LiveValue();
+public final class PluginViewModel extends AndroidViewModel {
+  public final MutableLiveData selectedPlugins = new MutableLiveData();
 
   public PluginViewModel(Application application) {
     super(application);
