@@ -12,4 +12,11 @@ public class KeyWrapper {
     public KeyWrapper(int kind) {
         this.bytes = null;
     }
+
+    /** The empty holder that Pluto's start fills with the notch's merged state. */
+    public androidx.lifecycle.LiveData source;
+
+    public KeyWrapper() {
+        this.bytes = null;
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 import android.content.Context;
 import android.view.WindowManager;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.ralvovio.plugin.Plugin;
 import com.cysano.app.GoldnetApplication;
 
@@ -18,7 +21,7 @@ public final class AppBootstrap {
     public final GoldnetApplication application;
     public final LinkedHashSet plugins;
 
-    public AppBootstrap(GoldnetApplication goldnetApplication, CallbackRegistry registry) {
+    public AppBootstrap(GoldnetApplication goldnetApplication, MutableLiveData registry) {
         // registry must be non-null; getClass() throws NullPointerException otherwise.
         registry.getClass();
         this.application = goldnetApplication;
@@ -30,7 +33,7 @@ public final class AppBootstrap {
         linkedHashSet.add(new CurrentScreenTool());
         this.plugins = linkedHashSet;
         TaskCallback taskCallback = new TaskCallback(22, this);
-        registry.observe(new CallbackDispatcher(24, taskCallback));
+        registry.observeForever(new CallbackDispatcher(24, taskCallback));
     }
 
     /**
@@ -68,9 +71,9 @@ public final class AppBootstrap {
             ObjectUtils.throwUninitialized("appStateCallback");
             throw null;
         }
-        CallbackRegistry appRegistry = appStateCallback.registry;
+        MutableLiveData appRegistry = appStateCallback.registry;
         appRegistry.getClass();
-        CallbackRegistry secondaryRegistry = secondaryCallback.registry;
+        MutableLiveData secondaryRegistry = secondaryCallback.registry;
         secondaryRegistry.getClass();
         KeyWrapper keyWrapper = new KeyWrapper();
         // notchStateCallback merges the secondary and app registries into one source; each
@@ -103,7 +106,7 @@ public final class AppBootstrap {
             ObjectUtils.throwUninitialized("appStateCallback");
             throw null;
         }
-        CallbackRegistry toolRegistry = toolCallback.registry;
+        MutableLiveData toolRegistry = toolCallback.registry;
         // A fresh manager with the three default tools; each tool gets the application before
         // initialize() runs.
         AppBootstrap toolManager = new AppBootstrap(app, toolRegistry);
@@ -128,12 +131,12 @@ public final class AppBootstrap {
             ObjectUtils.throwUninitialized("notchStateCallback");
             throw null;
         }
-        ObservableSource source = (MergedSource) notchState.source;
+        LiveData source = (MergedSource) notchState.source;
         source.getClass();
         io.sentry.p7 windowState = new io.sentry.p7();
         windowState.b = app;
         TaskCallback taskCallback = new TaskCallback(6, windowState);
-        source.observe(new CallbackDispatcher(12, taskCallback));
+        source.observeForever(new CallbackDispatcher(12, taskCallback));
         MultiRoleHolder multiRoleHolder = new MultiRoleHolder(4, windowState);
         windowState.a = true;
         Context applicationContext2 = app.getApplicationContext();

@@ -91,13 +91,13 @@ public class MultiHandler implements ResponseCallback, ResultCallback, ValueMapp
         this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), taskThreadFactory);
     }
 
-    public MultiHandler(GoldnetApplication goldnetApplication, Registry registry) {
+    public MultiHandler(GoldnetApplication goldnetApplication, androidx.lifecycle.MutableLiveData registry) {
         this.kind = 5;
         // Throws NullPointerException before anything is built if registry is null.
         registry.getClass();
         this.target = new NotificationHelper(Objects.requireNonNull(goldnetApplication.getApplicationContext()), 1);
         ScopedCallback scopedCallback = new ScopedCallback(7, this);
-        registry.addListener(new CallbackDispatcher(15, scopedCallback));
+        registry.observeForever(new CallbackDispatcher(15, scopedCallback));
     }
 
     /**
