@@ -33,6 +33,19 @@ open class AnimatedValue(initial: Any?, val converter: Any? = null, val visibili
         value = targetValue
     }
 
+    /** An animatable of another type than Float (an offset) holds its value here. */
+    private var held: Any? = initial.takeUnless { it is Number }
+
+    fun current(): Any? = held ?: value
+
+    suspend fun animateTo(targetValue: PackedOffset) {
+        held = targetValue
+    }
+
+    suspend fun snapTo(targetValue: PackedOffset) {
+        held = targetValue
+    }
+
     suspend fun stop() {
     }
 }

@@ -78,4 +78,7 @@ public final class CommonUtils {
     public static Object SkeletonBox(Object modifier, Object shape, long baseColor, long highlightColor, ComposerScope composer, int defaults) {
         return modifier;
     }
+    /** Tells a node its state changed (a semantics/draw invalidation); nothing is drawn here. */
+    public static void notifyStateChanged(Object node) {
+    }
 }

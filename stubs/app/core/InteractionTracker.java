@@ -2,6 +2,9 @@
 package app.core;
 
 public class InteractionTracker {
+    /** The active interactions as a bit mask (hover 2, focus 1, press 4). */
+    public final IntStateHolder state = new IntStateHolder(0);
+
     public InteractionTracker() {
     }
 }

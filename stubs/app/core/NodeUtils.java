@@ -8,4 +8,8 @@ public final class NodeUtils {
     public static DensityScope requireNode(Object p0) {
         return null;
     }
+
+    /** Asks for the node to be drawn again (invalidateDraw); nothing is drawn here. */
+    public static void invalidateDraw(Object node) {
+    }
 }

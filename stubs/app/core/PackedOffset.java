@@ -3,9 +3,10 @@ package app.core;
 
 public class PackedOffset {
     public static Object value;
-    public Object packedValue;
+    public final long packedValue;
 
     public PackedOffset(long p0) {
+        packedValue = p0;
     }
 
     public static long plus(Object p0, long p1) {

@@ -9,6 +9,7 @@ object ReferralStrings {
     @JvmField val claimFailed = HeldString("referral_claim_failed")
     @JvmField val amountTmn = HeldString("fmt_referral_amount_tmn")
     @JvmField val amountUsdt = HeldString("fmt_referral_amount_usdt")
+    @JvmField val prizeRange = HeldString("fmt_referral_prize_range")
     @JvmField val expiredHint = HeldString("referral_expired_hint")
     @JvmField val claimDays = HeldString("fmt_referral_claim_days")
     @JvmField val tradeNudge = HeldString("fmt_referral_trade_nudge")

@@ -10,6 +10,12 @@ public final class AmountFormatter {
     private AmountFormatter() {
     }
 
+    /** amountText in its asset (TMN or USDT), as the referral screen words a reward amount. */
+    public static String format(String assetCode, String amountText, StringResolver strings) {
+        return "USDT".equals(assetCode) ? strings.format(ReferralStrings.amountUsdt, AppUtils2.formatDecimal(4, amountText))
+                : strings.format(ReferralStrings.amountTmn, AppUtils2.formatDecimal(0, amountText));
+    }
+
     /** amountText (plain digits, maybe with a decimal point) with grouped thousands and decimals places. */
     public static String format(int decimals, String amountText) {
         BigDecimal value;

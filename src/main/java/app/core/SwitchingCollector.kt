@@ -29,11 +29,11 @@ class SwitchingCollector(
             // --- Clear the holder's target, then navigate with the payload ---
             tag == 0 -> {
                 val payload = value as PayloadEvent
-                (first as HolderWrapper).target.clear()
-                navigateToDepositResult(second as NavTarget, payload.data)
+                (first as ForegroundMonitor).target.clear()
+                AppUiKt.openDepositResult(second as Navigator, payload.data)
             }
             // --- Forward values that pass the predicate, abort the flow otherwise ---
-            tag == 1 -> { if ((first as EmitPredicate).invoke(value) as Boolean) (second as FlowCollector<Any?>).emit(value) else throw FlowAbortException(this) }
+            tag == 1 -> { if ((first as Function1<Any?, Any?>).invoke(value) as Boolean) (second as FlowCollector<Any?>).emit(value) else throw FlowAbortException(this) }
             // --- Run the action on each value, then forward it ---
             tag == 2 -> {
                 val downstream = first as FlowCollector<Any?>
@@ -51,7 +51,7 @@ class SwitchingCollector(
                     is RemoveEvent -> list.remove(ev.start)
                     else -> {}
                 }
-                (second as ObservableValue).value = list.isNotEmpty()
+                (second as SnapshotState).value = list.isNotEmpty()
             }
             // --- Track add/remove events and update the node when the active state changes ---
             tag == 4 -> {
@@ -106,17 +106,17 @@ class SwitchingCollector(
                 // A null stats value is passed downstream as null rather than dropped.
                 val stats = value as ReferralStatsData?
                 downstream.emit(if (stats != null) {
-                    val messages = second as ErrorMessages
+                    val messages = second as StringResolver
                     // lockedReward is non-null only when the status is exactly "LOCKED". Otherwise
                     // lockedRewardTopUsdt is null.
                     val lockedReward = stats.welcome_reward?.takeIf { it.status == "LOCKED" }
                     // A null formatted amount becomes an empty string inside the range text.
-                    val rewardSummary = ErrorMessages.format(
-                        StringResources.rewardRangeTemplate,
+                    val rewardSummary = messages.format(
+                        ReferralStrings.prizeRange,
                         AmountFormatter.format("TMN", stats.campaign.base_reward_tmn, messages).orEmpty(),
                         AmountFormatter.format("USDT", stats.campaign.top_reward_usdt, messages).orEmpty()
                     )
-                    val minTradeAmount = NumberFormatter.formatAmount(0, stats.campaign.min_trade_amount_tmn)
+                    val minTradeAmount = AmountFormatter.format(0, stats.campaign.min_trade_amount_tmn)
                     val lockedRewardTopUsdt = lockedReward?.let { _ ->
                         AmountFormatter.format("USDT", stats.campaign.top_reward_usdt, messages).orEmpty()
                     }
@@ -169,24 +169,24 @@ class SwitchingCollector(
                             // The alpha targets are 0.08 for enter, 0.1 for add and 0.16 for drag
                             // start.
                             val targetAlpha = if (isEnter) 0.08f else if (latest is AddEvent) 0.1f else if (latest is DragStartEvent) 0.16f else 0.0f
-                            var spec: TimedAnimationSpec = AnimationDefaults.defaultSpec
+                            var spec: TweenSpec = AnimationDefaults.defaultSpec
                             // Enter keeps the default spec. Add and drag start use a duration of
                             // 45.
                             if (!isEnter) {
                                 if (latest is AddEvent) {
-                                    spec = TimedAnimationSpec(45, 0, Easings.defaultEasing)
+                                    spec = TweenSpec(45, 0, Easings.defaultEasing)
                                 } else if (latest is DragStartEvent) {
-                                    spec = TimedAnimationSpec(45, 0, Easings.defaultEasing)
+                                    spec = TweenSpec(45, 0, Easings.defaultEasing)
                                 }
                             }
                             scope.launch { layer.animatedAlpha.animateTo(targetAlpha, spec) }
                         } else {
                             val previous = layer.currentInteraction as InteractionEvent?
-                            var spec: TimedAnimationSpec = AnimationDefaults.defaultSpec
+                            var spec: TweenSpec = AnimationDefaults.defaultSpec
                             // This condition reduces to previous being a DragStartEvent. Only then
                             // does the fade-out use the 150 duration.
                             if (previous !is EnterEvent && previous !is AddEvent && previous is DragStartEvent) {
-                                spec = TimedAnimationSpec(150, 0, Easings.defaultEasing)
+                                spec = TweenSpec(150, 0, Easings.defaultEasing)
                             }
                             scope.launch { layer.animatedAlpha.animateTo(0.0f, spec) }
                         }

@@ -1,0 +1,20 @@
+// Stand-in for a renamed Compose UI internal under the name ScopeHolder: a holder whose status a loading overlay waits on.
+package app.core
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ScopeHolder {
+    @JvmField val status = MutableStateFlow<Any?>(null)
+}
+
+/** The status once the holder is ready. */
+object ReadyState
+
+/** A loading overlay, hidden once what it waits on is ready. */
+open class LoadingOverlay {
+    @JvmField var shown: Boolean = true
+
+    fun hide() {
+        shown = false
+    }
+}
