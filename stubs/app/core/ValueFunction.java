@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI internal under the name ValueFunction: only the members the code calls.
+// Stand-in for kotlin's Function1 as the shrinker names it (ValueFunction): a one-argument function.
 package app.core;
 
-public interface ValueFunction {
+public interface ValueFunction extends kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object value);
 }

@@ -52,6 +52,11 @@ class Sender(
         viewModelScope.launch { notificationsContinuation(this@Sender) }
     }
 
+    /** The screen's events: SendSignal (its pull to refresh) loads the first page again. */
+    fun send(event: Any?) {
+        if (event == SendSignal) viewModelScope.launch { notificationsContinuation(this@Sender) }
+    }
+
     /**
      * The unread count: forced, read from the server's first page of notifications (a failed read
      * keeps the count); otherwise counted in the loaded list.
@@ -68,3 +73,6 @@ class Sender(
         }
     }
 }
+
+/** The notifications screen asks for its list again. */
+object SendSignal

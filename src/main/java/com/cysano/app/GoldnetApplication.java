@@ -5,20 +5,11 @@ import android.app.Application;
 import androidx.work.Configuration;
 
 import app.core.AppCompanion;
-import app.core.AppDefinition;
 import app.core.AppModules;
 import app.core.CallaVanLifecycleCallbacks;
 import app.core.ClientBuilder;
-import app.core.DefinitionKind;
-import app.core.InvokerSpec;
-import app.core.ListUtils;
+import app.core.DispatchLambda3;
 import app.core.MessagingHelper;
-import app.core.ModuleDefinition;
-import app.core.ModuleInitializer;
-import app.core.Reflection2;
-import app.core.ScopeRegistry;
-import app.core.SingletonFactory;
-import app.core.AppComponent;
 
 import io.callavan.sdk.CallaVan;
 import io.callavan.sdk.CallaVanConfig;
@@ -36,20 +27,8 @@ public final class GoldnetApplication extends Application implements Configurati
         super.onCreate();
         Companion.instance = this;
         // The module container: the application as its Context, its AppComponent built at start, and the app's own
-        // module (AppModules), from which screens and view models resolve. This is DispatchLambda3 kind 2's declaration
-        // (ClientBuilder.start(new DispatchLambda3(2, this))), written out until DispatchLambda3 compiles.
-        ClientBuilder.start(builder -> {
-            ModuleDefinition appModule = new ModuleDefinition();
-            new ModuleInitializer(this, 0).invoke(appModule);
-            ((ClientBuilder) builder).container.loadModules(ListUtils.listOf(appModule), true);
-            ModuleDefinition serviceModule = new ModuleDefinition();
-            SingletonFactory component = new SingletonFactory(new InvokerSpec(ScopeRegistry.ROOT_QUALIFIER,
-                    Reflection2.of(AppComponent.class), null, new AppDefinition(22, this), DefinitionKind.Singleton));
-            serviceModule.add(component);
-            serviceModule.startupFactories.add(component);
-            ((ClientBuilder) builder).addModules(ListUtils.listOf(serviceModule));
-            return kotlin.Unit.INSTANCE;
-        }).addModules(AppModules.modules());
+        // module (AppModules), from which screens and view models resolve (DispatchLambda3 kind 2).
+        ClientBuilder.start(new DispatchLambda3(2, this)).addModules(AppModules.modules());
         // Crash reporting: the crash server is a setting (without it nothing is sent), and tokens and
         // passwords leave the breadcrumbs before an event goes out (MessagingHelper.d).
         Sentry.init(options -> {
