@@ -11,6 +11,9 @@ public final class ColorTokens {
     public static final long iconTint = 0L;
     public static final long mutedText = 0L;
     public static final long outline = 0L;
+    public static final long Background = AppColors.surfaceLow;
+    public static final long Border = AppColors.outline;
+    public static final long Text = AppColors.onSurface;
     public static long selectedSurface;
     public static Object tagColor;
     public static Object titleColor;

@@ -7,6 +7,8 @@ public final class ColorValues {
     public static final long light = 0L;
     public static Object selectedColor;
     public static final long white = 0L;
+    /** The default path fill of a vector icon: opaque black. */
+    public static final long defaultFill = 0xFF000000L << 32;
 
     private ColorValues() {
     }

@@ -8,4 +8,6 @@ object CommonStrings {
     @JvmField val copiedMessage = HeldString("copied_message")
     @JvmField val commonLoading = HeldString("common_loading")
     @JvmField val commonSubtitle = HeldString("common_subtitle")
+    @JvmField val title = HeldString("profile_info_title")
+    @JvmField val birthdayLabel = HeldString("profile_birthday_label")
 }

@@ -3,4 +3,5 @@ package app.core
 
 object ErrorHolder {
     @JvmField val homeLoadError = HeldString("home_load_error")
+    @JvmField val notProvided = HeldString("profile_not_provided")
 }

@@ -6,5 +6,7 @@ object ErrorStrings {
     @JvmField val chartLoadFailed = HeldString("market_chart_load_failed")
     @JvmField val errorBody = HeldString("splash_error_body")
     @JvmField val errorTitle = HeldString("splash_error_title")
+    @JvmField val nameLabel = HeldString("profile_name_label")
+    @JvmField val mobileLabel = HeldString("profile_mobile_label")
     @JvmField val retryLabel = HeldString("retry_label")
 }

@@ -149,4 +149,11 @@ public final class FieldTypes {
         UiHelpers.spacer(composer, modifier);
         ((Composer) composer).end(endNode);
     }
+
+    /** A new PathBuilder that starts with moveTo(x, y). */
+    public static VectorPathBuilder newPathFrom(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -30,4 +30,14 @@ public final class FlowOps {
     public static <T> ImmutableList<T> toImmutableList(Iterable<? extends T> items) {
         return ExtensionsKt.toImmutableList(items);
     }
+
+    /** A Material icon accessor merged here (its paths are not in the tree): a 24 dp placeholder icon, built once. */
+    public static VectorIcon getDefaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new VectorIconBuilder("Filled.Default", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return defaultIcon;
+    }
+
+    private static VectorIcon defaultIcon;
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public final class IconCache {
     public static VectorIcon payment;
+    public static VectorIcon cakeIcon;
 
     private IconCache() {
     }

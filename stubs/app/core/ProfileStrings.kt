@@ -3,4 +3,5 @@ package app.core
 
 object ProfileStrings {
     @JvmField val profileSubtitle = HeldString("profile_subtitle")
+    @JvmField val nationalCodeLabel = HeldString("profile_national_code_label")
 }

@@ -32,14 +32,14 @@ public final class UserProfileContent2 implements ScopedInvoker2 {
                 if (composer.shouldExecute(intValue & 1, needsCompose)) {
                     // The surface content is this class again with variant 1, so the same name
                     // flag and user travel into the column branch below.
-                    ViewModelExtensions.Surface(androidx.compose.foundation.layout.b.b(ModifierCompanion.Default, 1.0f), Palette.Surface, AppUiKt.resolveColors(ColorTokens.Background, composer, 6), AppUiKt.defaultSpacing(62, 0), BorderKt.borderStroke(1, ColorTokens.Border), FlowOps.composableLambda(-1312614505, new UserProfileContent2(this.useFullName, this.userInfo, 1), composer), composer, 221238, 0);
+                    Cards.card(androidx.compose.foundation.layout.b.b(ModifierCompanion.Default, 1.0f), Palette.Surface, CardStyles.colors(ColorTokens.Background, composer, 6), CardStyles.elevation(62, 0), BorderStrokes.stroke(1, ColorTokens.Border), ComposableLambdas.remember(-1312614505, new UserProfileContent2(this.useFullName, this.userInfo, 1), composer), composer, 221238, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                ColumnScopeHandle columnScope = (ColumnScopeHandle) obj;
                 ComposerScope composerScope2 = (ComposerScope) obj2;
                 int intValue2 = (Integer) obj3;
                 // getClass() throws NullPointerException on a null column scope before the node is
@@ -51,12 +51,12 @@ public final class UserProfileContent2 implements ScopedInvoker2 {
                     float contentPadding = SizeTokens.contentPadding;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Combinable modifier = ModifierKt.padding(modifierCompanion, contentPadding);
-                    MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(ArrangementUtils.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtils.Top, Alignments.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    androidx.compose.runtime.internal.a composableLambda = composer.rememberComposableLambda();
-                    Combinable combinableFrameModifier = FrameContentComposer.frameModifier(composer, modifier);
-                    ComposeNode.Constructor.getClass();
-                    StartRestartGroupMethodFactory startRestartGroupMethodFactory = ComposeNodeSetters.Constructor;
+                    androidx.compose.runtime.internal.a composableLambda = composer.localMap();
+                    Combinable combinableFrameModifier = FrameContentComposer.materializeModifier(composer, modifier);
+                    NodeFactory.companion.getClass();
+                    NodeConstructor startRestartGroupMethodFactory = NodeSetters.constructor;
                     // Opens the column node. Everything emitted between here and endGroup(true) at
                     // the end of this branch becomes a child of the column, so rows must stay
                     // inside that span.
@@ -68,15 +68,15 @@ public final class UserProfileContent2 implements ScopedInvoker2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(measurePolicy, composer, ComposeNodeSetters.SetMeasurePolicy);
-                    Updater.set(composableLambda, composer, ComposeNodeSetters.SetBlock);
-                    Updater.set(hashCode, composer, ComposeNodeSetters.SetHash);
-                    Updater.init(composer, ComposeNodeSetters.InitBlock);
-                    Updater.set(combinableFrameModifier, composer, ComposeNodeSetters.SetModifier);
+                    Updater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
+                    Updater.set(composableLambda, composer, NodeSetters.setLocalMap);
+                    Updater.set(hashCode, composer, NodeSetters.setKeyHash);
+                    Updater.initialize(composer, NodeSetters.initializeNode);
+                    Updater.set(combinableFrameModifier, composer, NodeSetters.setModifier);
                     String strStringResource = StringResolver.stringResource((StringResource) CommonStrings.title.getValue(), composer);
-                    FontFamilyResolver fontFamilyResolver = ((ResolverHolder) composer.consume(FontLocals.FontResolver)).fontResolver;
+                    FontFamilyResolver fontFamilyResolver = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
                     long j = ColorTokens.Text;
-                    TextKt.Text(strStringResource, ModifierKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, contentPadding, 7), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontFamilyResolver, composer, 432, 0, 131064);
+                    TextKt.Text(strStringResource, Paddings.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, contentPadding, 7), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontFamilyResolver, composer, 432, 0, 131064);
                     String strStringResource2 = StringResolver.stringResource((StringResource) ErrorStrings.nameLabel.getValue(), composer);
                     String firstName;
                     String str;
@@ -92,7 +92,7 @@ public final class UserProfileContent2 implements ScopedInvoker2 {
                         String lastName = this.userInfo.getLast_name();
                         // A null last name becomes "", leaving a trailing space: first name "X"
                         // with no last name gives "X ".
-                        str = FieldTypes.concat(firstName2, " ", lastName == null ? "" : lastName);
+                        str = StringConcat.concat(firstName2, " ", lastName == null ? "" : lastName);
                     } else {
                         composer.startReplaceableGroup(80518419);
                         str = StringResolver.stringResource((StringResource) ErrorHolder.notProvided.getValue(), composer);
@@ -110,9 +110,9 @@ public final class UserProfileContent2 implements ScopedInvoker2 {
                     // rest of the process.
                     if (phoneIcon == null) {
                         VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.PhoneIphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.defaultFillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.defaultFill);
-                        PathBuilder path = new PathBuilder(1, false);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill brush = new SolidFill(ColorValues.defaultFill);
+                        VectorPathBuilder path = new VectorPathBuilder(1, false);
                         path.moveTo(15.5f, 1.0f);
                         path.horizontalLineToRelative(-8.0f);
                         path.curveTo(6.12f, 1.0f, 5.0f, 2.12f, 5.0f, 3.5f);
@@ -194,7 +194,7 @@ public final class UserProfileContent2 implements ScopedInvoker2 {
                         for (String part : (Iterable<String>) parts) {
                             // Parts that do not parse as base-10 integers are dropped rather than
                             // failing the row.
-                            Integer number = NumberParsing.toIntOrNull(10, part);
+                            Integer number = kotlin.text.StringsKt.toIntOrNull(part, 10);
                             if (number != null) {
                                 dateParts.add(number);
                             }
@@ -206,7 +206,7 @@ public final class UserProfileContent2 implements ScopedInvoker2 {
                         } else {
                             // The three numbers are passed in split order. For "1990-05-17" that
                             // is 1990, 5 and 17.
-                            ValueTriple converted = DateConversions.convertDate(dateParts.get(0).intValue(), dateParts.get(1).intValue(),
+                            YearMonthDay converted = DateConverter.toJalali(dateParts.get(0).intValue(), dateParts.get(1).intValue(),
                                     dateParts.get(2).intValue());
                             int year = ((Number) converted.first).intValue();
                             int month = ((Number) converted.second).intValue();
@@ -230,9 +230,9 @@ public final class UserProfileContent2 implements ScopedInvoker2 {
                     VectorIcon cakeIcon = IconCache.cakeIcon;
                     if (cakeIcon == null) {
                         VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.defaultFillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValues.defaultFill);
-                        PathBuilder path = FieldTypes.newPathFrom(12.0f, 6.0f);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill brush = new SolidFill(ColorValues.defaultFill);
+                        VectorPathBuilder path = FieldTypes.newPathFrom(12.0f, 6.0f);
                         path.curveToRelative(1.11f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.curveToRelative(0.0f, -0.38f, -0.1f, -0.73f, -0.29f, -1.03f);
                         path.lineTo(12.0f, 0.0f);
