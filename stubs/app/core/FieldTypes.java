@@ -156,4 +156,9 @@ public final class FieldTypes {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The hash of an int-coded enum value (an unboxed enum's hashCode): the value itself. */
+    public static int hashOf(int value) {
+        return value;
+    }
 }
