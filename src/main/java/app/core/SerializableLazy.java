@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Computes its value at most once. The UNINITIALIZED sentinel, not null, means "not computed", so
  * a null result still counts as computed.
  */
-public final class SerializableLazy implements LazyValue, Serializable {
+public final class SerializableLazy implements kotlin.Lazy, Serializable {
     public ValueProvider3 initializer;
     public Object value;
 
