@@ -149,4 +149,9 @@ public final class FieldTypes {
         UiHelpers.spacer(composer, modifier);
         ((Composer) composer).end(endNode);
     }
+
+    /** The hash of an int-coded enum value (an unboxed enum's hashCode): the value itself. */
+    public static int hashOf(int value) {
+        return value;
+    }
 }
