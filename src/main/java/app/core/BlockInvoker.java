@@ -34,7 +34,7 @@ public final class BlockInvoker implements Function2 {
         Composer composer = (Composer) o;
         // Bit 0 is set on the captured changed mask before normalizing, which marks this call as a
         // forced re-run with the same arguments.
-        int flags = ChangedFlags.updateChangedFlags($$changed | 1);
+        int flags = AppHelpers.updateChangedFlags($$changed | 1);
         TokenComponents.drawTokenRow($holder, $src, $symbol, $value, $enabled, $selected, $content, composer, flags, $$default);
         return UnitValue.INSTANCE;
     }

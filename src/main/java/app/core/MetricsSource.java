@@ -14,5 +14,5 @@ public interface MetricsSource {
 
     CollectionDescriptor getPolicy();
 
-    Object resolve(int index, DispatchCoroutine continuation);
+    Object resolve(int index, kotlin.coroutines.Continuation continuation);
 }
