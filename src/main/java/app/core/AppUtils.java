@@ -1377,9 +1377,9 @@ public abstract class AppUtils {
         return modifier.then(new xk1<>(fade, fadeOut));
     }
 
-    public abstract int measureSlot(int size, int space, fb3 layoutDirection);
+    public abstract int measureSlot(int size, int space, LayoutDirection layoutDirection);
 
-    public abstract List buildCandidates(String name, List values);
+    public List buildCandidates(String name, List values) { throw new AbstractMethodError(); }
 
     /**
      * Percent-encodes every char except letters, digits and - _ . ~, one byte at a time in wj0.a.

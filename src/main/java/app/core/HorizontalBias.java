@@ -8,9 +8,9 @@ public final class HorizontalBias implements HorizontalAlign, HorizontalAlignmen
    }
 
    // The bias is mirrored for right-to-left layouts.
-   public final int align(int size, int space, FlowDirection layoutDirection) {
+   public final int align(int size, int space, LayoutDirection layoutDirection) {
       float factor = this.bias;
-      if (layoutDirection != FlowDirection.Ltr) {
+      if (layoutDirection != LayoutDirection.Ltr) {
          factor *= -1.0F;
       }
 

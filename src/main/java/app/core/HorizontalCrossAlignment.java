@@ -11,7 +11,7 @@ public final class HorizontalCrossAlignment extends AppUtils {
     }
 
     @Override
-    public final int measureSlot(int spaceAvailable, int size, LayoutDirectionType layoutDirection) {
+    public final int measureSlot(int spaceAvailable, int size, LayoutDirection layoutDirection) {
         // Arguments are passed to align in the order size, spaceAvailable.
         return this.value.align(size, spaceAvailable, layoutDirection);
     }
