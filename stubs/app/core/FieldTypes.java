@@ -150,6 +150,13 @@ public final class FieldTypes {
         ((Composer) composer).end(endNode);
     }
 
+    /** A new PathBuilder that starts with moveTo(x, y). */
+    public static VectorPathBuilder newPathFrom(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** The hash of an int-coded enum value (an unboxed enum's hashCode): the value itself. */
     public static int hashOf(int value) {
         return value;
