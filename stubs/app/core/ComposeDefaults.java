@@ -9,4 +9,9 @@ public final class ComposeDefaults {
     public static void render(Combinable p0, qr0 p1, ComposerScope p2, int p3) {
         UiComponents.group(p2, UiViews.BOX, p0, p1);
     }
+
+    /** computeSizeForDefaultText: the packed size of one line of default text; nothing is measured here, so 0. */
+    public static long b(FontFamilyResolver style, Density2 density, Placeholder2 fontResolver) {
+        return 0L;
+    }
 }

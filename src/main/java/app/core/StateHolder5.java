@@ -16,7 +16,7 @@ public final class StateHolder5 {
         this.fontResolver = policy;
         this.policy = constraints;
         // Starts as TRUE, so the first reader sees a pending change.
-        this.changed = MutableStateFactory.b0(Boolean.TRUE);
+        this.changed = KotlinUtils.mutableStateOf(Boolean.TRUE);
         Placeholder2 anchor = this.anchor;
         // The key is computed only here from the font resolver, scope and anchor. Calls to
         // update$default do not recompute it.
