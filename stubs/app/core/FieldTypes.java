@@ -148,4 +148,10 @@ public final class FieldTypes {
     public static int hashOf(int value) {
         return value;
     }
+
+    /** The outlined end of a Column: a Spacer (shows nothing here), then the column's node ends. */
+    public static void endColumnWithSpacer(Object modifier, int height, ComposerScope composer, boolean endNode) {
+        UiHelpers.spacer(composer, modifier);
+        ((Composer) composer).end(endNode);
+    }
 }

@@ -27,7 +27,16 @@ public final class UiComponents {
 
     /** Runs composable content with the composer, handing scope to content that takes one. */
     public static void content(Object content, Object scope, Object composer) {
+        // A ComposableLambdaImpl runs its block, whatever arguments the block takes.
+        while (content instanceof ComposableBlock) {
+            content = ((ComposableBlock) content).block;
+        }
         if (content == null) {
+            return;
+        }
+        // A composable lambda runs its block in the block's own form (it is every form at once).
+        if (content instanceof ComposableBlock) {
+            content(((ComposableBlock) content).block, scope, composer);
             return;
         }
         if (content instanceof Function3) {
