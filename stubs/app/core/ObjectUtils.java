@@ -97,4 +97,53 @@ public final class ObjectUtils {
     public static AnimatedValue newAnimatable(float initialValue) {
         return new AnimatedValue(initialValue, null, null, 0);
     }
+
+    /** SnapshotStateList's current record, the read reported as a read of the list. */
+    public static StateListRecord currentRecord(SnapshotStateList list) {
+        return (StateListRecord) SnapshotKt.readable(list.head, list);
+    }
+
+    /** Stores list in record when nothing wrote it since modCount was read; a structural change is counted. */
+    public static boolean trySet(StateListRecord record, int modCount, kotlinx.collections.immutable.PersistentList list, boolean structural) {
+        synchronized (lock) {
+            if (record.modCount != modCount) {
+                return false;
+            }
+            record.list = list;
+            if (structural) {
+                record.version++;
+            }
+            record.modCount++;
+            return true;
+        }
+    }
+
+    /** SnapshotStateList's mutateBoolean: runs block on a builder of the current list and stores the result, retrying after a concurrent write. */
+    public static boolean updateWithPredicate(SnapshotStateList stateList, kotlin.jvm.functions.Function1 block) {
+        while (true) {
+            kotlinx.collections.immutable.PersistentList old;
+            int modCount;
+            synchronized (lock) {
+                StateListRecord current = (StateListRecord) SnapshotKt.readable(stateList.head);
+                modCount = current.modCount;
+                old = current.list;
+            }
+            kotlinx.collections.immutable.PersistentList.Builder builder = old.builder();
+            boolean result = ((Boolean) block.invoke(builder)).booleanValue();
+            kotlinx.collections.immutable.PersistentList updated = builder.build();
+            if (areEqual(updated, old)) {
+                return result;
+            }
+            Snapshot snapshot;
+            boolean written;
+            synchronized (SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                written = trySet((StateListRecord) SnapshotKt.writableRecord(stateList.head, stateList, snapshot), modCount, updated, true);
+            }
+            SnapshotKt.notifyWrite(snapshot, stateList);
+            if (written) {
+                return result;
+            }
+        }
+    }
 }

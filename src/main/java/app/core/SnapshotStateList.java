@@ -9,13 +9,18 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
+
 /**
  * List whose contents live in a chain of StateListRecord versions starting at head. Reads use the
  * record visible to the current snapshot. Writes replace that record's immutable PersistentList.
  * Each call reads the record afresh, so size() followed by get() can see two different versions if
  * a write lands in between.
  */
-public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, StateHolder2 {
+public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, KMutableList {
 
     public StateListRecord head;
 
@@ -28,7 +33,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
         Snapshot snapshot = SnapshotKt.currentSnapshot();
         StateListRecord stateListRecord = new StateListRecord(snapshot.getId(), elements);
         // Outside the global snapshot, chain a second record with id 1.
-        if (!(snapshot instanceof GlobalSnapshotApplier)) {
+        if (!(snapshot instanceof gf2)) {
             stateListRecord.next = new StateListRecord(1, elements);
         }
         this.head = stateListRecord;
@@ -92,7 +97,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             }
             // Throws NullPointerException here if the record holds no list.
             list.getClass();
-            add = list.addedAt(index, element);
+            add = list.add(index, element);
             // An unchanged result returns without taking the write lock or notifying.
             if (add.equals(list)) {
                 return;
@@ -126,7 +131,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
                 list = current2.list;
             }
             list.getClass();
-            add = list.added(element);
+            add = list.add(element);
             if (add.equals(list)) {
                 return false;
             }
@@ -162,7 +167,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
                 list = current2.list;
             }
             list.getClass();
-            addAll = list.addedAll(elements);
+            addAll = list.addAll(elements);
             if (ObjectUtils.isSame(addAll, list)) {
                 return false;
             }
@@ -195,7 +200,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
                 list = current2.list;
             }
             list.getClass();
-            PersistentListBuilder builder = list.builder();
+            PersistentList.Builder builder = list.builder();
             builder.subList(fromIndex, toIndex).clear();
             removeRange = builder.build();
             if (ObjectUtils.isSame(removeRange, list)) {
@@ -229,7 +234,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (ObjectUtils.lock) {
                 // There is no early return for an already empty list. Both counters still advance
                 // and a write is still notified.
-                current.list = EmptyPersistentList.INSTANCE;
+                current.list = ExtensionsKt.persistentListOf();
                 current.modCount++;
                 current.version++;
             }
@@ -399,7 +404,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
                 list = current2.list;
             }
             list.getClass();
-            PersistentList persistentList2 = list.replacedAt(index, element);
+            PersistentList persistentList2 = list.set(index, element);
             if (persistentList2.equals(list)) {
                 return obj;
             }
@@ -417,7 +422,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final int size() {
-        return ObjectUtils.currentRecord(this).list.getSize();
+        return ObjectUtils.currentRecord(this).list.size();
     }
 
     @Override
@@ -436,7 +441,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final Object[] toArray() {
-        return CollectionsKt.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -456,7 +461,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         PersistentList list = ObjectUtils.currentRecord(this).list;
-        int size = list.getSize();
+        int size = list.size();
         parcel.writeInt(size);
         for (int i = 0; i < size; i++) {
             parcel.writeValue(list.get(i));
@@ -465,13 +470,13 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return CollectionsKt.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     /**
      * Starts with an empty list.
      */
     public SnapshotStateList() {
-        this(EmptyPersistentList.INSTANCE);
+        this(ExtensionsKt.persistentListOf());
     }
 }
