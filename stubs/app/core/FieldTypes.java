@@ -144,14 +144,14 @@ public final class FieldTypes {
         return (hash + value.hashCode()) * prime;
     }
 
-    /** The hash of an int-coded enum value (an unboxed enum's hashCode): the value itself. */
-    public static int hashOf(int value) {
-        return value;
-    }
-
     /** The outlined end of a Column: a Spacer (shows nothing here), then the column's node ends. */
     public static void endColumnWithSpacer(Object modifier, int height, ComposerScope composer, boolean endNode) {
         UiHelpers.spacer(composer, modifier);
         ((Composer) composer).end(endNode);
+    }
+
+    /** The hash of an int-coded enum value (an unboxed enum's hashCode): the value itself. */
+    public static int hashOf(int value) {
+        return value;
     }
 }
