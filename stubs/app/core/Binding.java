@@ -8,4 +8,8 @@ public final class Binding {
     public int result() {
         return 0;
     }
+
+    /** The ruler screen's two control bars (Pluto's ruler binding). */
+    public Object leftControls;
+    public Object rightControls;
 }

@@ -19,4 +19,7 @@ public class KeyWrapper {
     public KeyWrapper() {
         this.bytes = null;
     }
+
+    /** The ruler screen the controls' listener belongs to. */
+    public Object owner;
 }

@@ -17,4 +17,9 @@ public final class Logger2 {
     public static void logAt(int level, String message, String tag, Throwable throwable) {
         log(LogLevel2.values()[level], tag, throwable, message);
     }
+
+    /** Compose UI's throwIllegalStateException (merged under this name). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,4 +6,7 @@ public final class PendingResult {
 
     private PendingResult() {
     }
+
+    public String who;
+    public int requestCode;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class Slot {
+
+    public Continuation3 continuation;
 }

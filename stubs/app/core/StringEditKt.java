@@ -8,4 +8,8 @@ public final class StringEditKt {
     public static boolean isBlank(Object p0) {
         return false;
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -242,4 +242,8 @@ public final class ActivityHandler {
             return background;
         }
     }
+
+    public void sendInstallReferrer(ReferrerDetails referrerDetails, String referrerApi) {
+        logger.verbose("Install referrer read from %s", referrerApi);
+    }
 }

@@ -8,8 +8,6 @@ import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
 
 import com.fanda.app.R;
 import com.ralvovio.tool.modules.ruler.RulerActivity;
@@ -36,13 +34,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class serving many roles. The runtime type of target must match what the called method casts
  * it to (kind 15 a CodedWriter, 18 a ContentInfo, 23 a NodeTreeSet), otherwise the cast throws.
  */
-public class Adapter2 implements ResultCallback, InstallReferrerReadListener, PageChangeCallback, ContentReceiver, MenuCallback, TypeProvider, ActionHandler, ProviderHelper, LifecycleHelper {
+public class Adapter2 implements ActivityResultCallback, InstallReferrerReadListener, PageChangeCallback, ContentReceiver, MenuCallback, TypeProvider, RulerActionHandler, ProviderHelper, LifecycleHelper {
     public static final RenderOptions defaultOptions = new RenderOptions(0, false, false, 0, 0);
     /**
      * Kind 1; toString reports this instance as "Bradford".
      */
     public static final Adapter2 bradfordAdapter = new Adapter2(1, new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
-    public static final Holder emptyHolder = new Holder(1);
+    public static final EmptyInfoFactory emptyHolder = new EmptyInfoFactory(1);
     public static Adapter2 instance;
     public final int kind;
     public Object target;
@@ -60,14 +58,14 @@ public class Adapter2 implements ResultCallback, InstallReferrerReadListener, Pa
     }
 
     public void showTitle(String str, String str2) {
-        OverlayWidget overlayWidget = ((CurrentScreenTool) this.target).overlayView;
+        OverlayView overlayWidget = ((CurrentScreenTool) this.target).overlayView;
         if (overlayWidget != null) {
             // A null package name is treated as empty, so it never matches the prefix and shows
             // the plain title and subtitle.
             if (StringEditKt.startsWith(str2 == null ? "" : str2, "com.ralvovio", true)) {
                 Context context = overlayWidget.getContext();
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                spannableStringBuilder.append(SpanHelper.applySpan(SpanHelper.applySpan(SpanHelper.colorText(context.getColor(R.color.pluto___white_60), "~ Pluto Screen ~"), new StyleSpan(2)), new FontSpan(0, Objects.requireNonNull(FontLoader.loadFont(context, R.font.muli_light)))));
+                spannableStringBuilder.append(SpanHelper.applySpan(SpanHelper.applySpan(SpanHelper.colorText(context.getColor(R.color.pluto___white_60), "~ Pluto Screen ~"), new StyleSpan(2)), new FontSpan(0, Objects.requireNonNull(context.getResources().getFont(R.font.muli_light)))));
                 overlayWidget.setTitle(spannableStringBuilder);
                 overlayWidget.setSubtitle(null);
                 return;
@@ -435,7 +433,7 @@ public class Adapter2 implements ResultCallback, InstallReferrerReadListener, Pa
         if (bgTask.getLoadState() == 1) {
             return new ConstantFloat(true);
         }
-        MutableState2 permission = StateFactory.mutableValueOf(Boolean.FALSE);
+        MutableState2 permission = new MutableState2(Boolean.FALSE);
         bgTask.registerCallback(new PermissionCallback(permission, this));
         return permission;
     }
@@ -522,7 +520,7 @@ public class Adapter2 implements ResultCallback, InstallReferrerReadListener, Pa
                     protoInfoFactory = emptyHolder;
                 }
                 MultiInfoFactory multiInfoFactory = new MultiInfoFactory();
-                multiInfoFactory.factories = new ProtoInfoFactory[]{Holder.fallbackInfo, protoInfoFactory};
+                multiInfoFactory.factories = new ProtoInfoFactory[]{EmptyInfoFactory.fallbackInfo, protoInfoFactory};
                 Charset charset = ProtoInternal.CHARSET;
                 this.target = multiInfoFactory;
                 return;

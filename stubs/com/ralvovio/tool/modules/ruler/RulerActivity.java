@@ -12,4 +12,12 @@ public class RulerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(new RulerView(this));
     }
+
+    /** The view binding (shrunk name F). */
+    public app.core.Binding F;
+
+    /** The fragment manager (shrunk name m). */
+    public Object m() {
+        return getFragmentManager();
+    }
 }

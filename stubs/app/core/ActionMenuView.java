@@ -1,0 +1,7 @@
+// Stand-in for the app's shrunk copy of appcompat's ActionMenuView (fields E, z; the Maven appcompat keeps them private).
+package app.core;
+
+public class ActionMenuView {
+    public ActionMenuListener E;
+    public MenuModeCallback z;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx AsyncDifferConfig (renamed): its item callback.
+package app.core;
+
+public class DiffTaskConfig {
+    public Object diffCallback;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's KeyData.KeyMaterialType (renamed).
+package app.core;
+
+public final class KeyType {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core MenuHostHelper (renamed).
+package app.core;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class MenuHostRef {
+    public final CopyOnWriteArrayList<MenuProviderEntry> menuProviders = new CopyOnWriteArrayList<>();
+}

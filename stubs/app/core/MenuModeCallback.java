@@ -1,0 +1,6 @@
+// Stand-in for appcompat's MenuBuilder.Callback (renamed).
+package app.core;
+
+public interface MenuModeCallback {
+    void onMenuModeChange(Event menu);
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's MessageInfoFactory (renamed).
+package app.core;
+
+public interface ProtoInfoFactory {
+}

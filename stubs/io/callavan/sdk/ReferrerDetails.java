@@ -1,0 +1,5 @@
+// Stands in for the CallaVan SDK's install-referrer details.
+package io.callavan.sdk;
+
+public class ReferrerDetails {
+}
