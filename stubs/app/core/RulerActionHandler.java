@@ -2,5 +2,5 @@
 package app.core;
 
 public interface RulerActionHandler {
-    void handleAction(String action, ItemModel args, ActionSource source);
+    void handleAction(String action, ListItem args, ActionSource source);
 }

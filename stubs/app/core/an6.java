@@ -18,4 +18,14 @@ public final class an6 {
     public static void H(Object result, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** The view model's coroutine scope (viewModelScope). */
+    public static um0 v(g31 viewModel) {
+        return viewModel.scope;
+    }
+
+    /** A short toast. */
+    public static void O(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

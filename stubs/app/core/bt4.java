@@ -6,4 +6,10 @@ public final class bt4 {
 
     private bt4() {
     }
+
+    /** A pointer change: id, time, position, down, pressure, previous time/position/down, type, and the rest. */
+    public bt4(long id, long uptime, long position, boolean down, float pressure, long previousUptime, long previousPosition,
+            boolean previousDown, int type, boolean inDown, Object historical, long scrollDelta, long originalPosition, Object extra) {
+        this.c = position;
+    }
 }

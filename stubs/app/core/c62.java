@@ -14,4 +14,7 @@ public final class c62 {
     public static c62 K(String... names) {
         return new c62(Arrays.asList(names.clone()));
     }
+
+    /** The pointer changes of an input event (shrunk g). */
+    public Object g;
 }

@@ -9,4 +9,9 @@ public final class hm1 {
     public static void k(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** error(message). */
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,4 +12,13 @@ public final class v77 {
     public static pi5 A(z92 p0) {
         return null;
     }
+
+    /** bundleOf(pairs) for string values. */
+    public static android.os.Bundle j(jj4[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (jj4 pair : pairs) {
+            bundle.putString((String) pair.a, (String) pair.b);
+        }
+        return bundle;
+    }
 }

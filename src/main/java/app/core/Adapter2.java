@@ -261,7 +261,7 @@ public class Adapter2 implements ActivityResultCallback, InstallReferrerReadList
     }
 
     @Override
-    public void handleAction(String str, ItemModel actionArgs, ActionSource actionSource) {
+    public void handleAction(String str, ListItem actionArgs, ActionSource actionSource) {
         if (actionArgs instanceof ActionBase) {
             KeyWrapper rulerHelper = ((ControlsWidget) this.target).z;
             if (rulerHelper != null) {
@@ -367,7 +367,7 @@ public class Adapter2 implements ActivityResultCallback, InstallReferrerReadList
         // false in areContentsTheSame, and getChangePayload requires both to be non-null.
         if (oldItem != null && newItem != null) {
             Object callback = task.differ.config.diffCallback;
-            return ((ItemModel) oldItem).isEqual((ItemModel) newItem);
+            return ((ListItem) oldItem).isEqual((ListItem) newItem);
         }
         if (oldItem != null || newItem != null) {
             throw new AssertionError();
@@ -381,7 +381,7 @@ public class Adapter2 implements ActivityResultCallback, InstallReferrerReadList
         Object newItem = task.newLines.get(newItemPosition);
         if (oldItem != null && newItem != null) {
             Object callback = task.differ.config.diffCallback;
-            return ((ItemModel) oldItem).isSame((ItemModel) newItem);
+            return ((ListItem) oldItem).isSame((ListItem) newItem);
         }
         return oldItem == null && newItem == null;
     }
@@ -419,7 +419,7 @@ public class Adapter2 implements ActivityResultCallback, InstallReferrerReadList
             throw new AssertionError();
         }
         Object callback = task.differ.config.diffCallback;
-        return ((ItemModel) oldItem).getPayload((ItemModel) newItem);
+        return ((ListItem) oldItem).getPayload((ListItem) newItem);
     }
 
     public LoadResult getState() {

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.fanda.app.R;
@@ -257,7 +256,7 @@ public final class MultiRoleHolder implements ug1, cs1, ts4, gv3, ul, vu6, kc4 {
     }
 
     @Override
-    public void k(String name, qk3 item, vg1 extra) {
+    public void k(String name, ListItem item, vg1 extra) {
         // Kind 0 expects a ListFragment delegate. Every other kind expects a
         // MockSettingsListFragment.
         switch (this.kind) {

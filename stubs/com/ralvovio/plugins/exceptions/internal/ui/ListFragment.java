@@ -44,4 +44,24 @@ public class ListFragment {
             this.b = b;
         }
     }
+
+    /** The host context (requireActivity K, requireContext L) and the screen's view model (R). */
+    public android.content.Context context;
+    public app.core.g31 viewModel;
+
+    public Object K() {
+        return context;
+    }
+
+    public android.content.Context L() {
+        return context;
+    }
+
+    public String n(int resId) {
+        return context.getString(resId);
+    }
+
+    public app.core.g31 R() {
+        return viewModel;
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx Navigation's findNavController(fragment).navigate (shrunk tv1).
+package app.core;
+
+public class tv1 {
+    public static tv1 t(Object fragment) {
+        return new tv1();
+    }
+
+    public void c(int destination, android.os.Bundle args) {
+    }
+}

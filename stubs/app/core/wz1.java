@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's FloatAnimationSpec (shrunk wz1).
+package app.core;
+
+public interface wz1 {
+}
