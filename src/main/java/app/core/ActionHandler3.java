@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.Window;
@@ -230,7 +232,7 @@ public final class ActionHandler3 implements Lambda1 {
                 ViewDisposer viewDisposer3 = new ViewDisposer(18, owner14);
                 return viewDisposer3;
             case 16:
-                ImmutableRows owner15 = (ImmutableRows) this.owner;
+                ImmutableList owner15 = (ImmutableList) this.owner;
                 DrawingScope drawScope = (DrawingScope) obj;
                 drawScope.getClass();
                 float barWidth = drawScope.dpToPx(3);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function2;
 
 import android.app.RemoteAction;
@@ -237,7 +239,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 14:
                 {
                     Combinable modifier = (Combinable) firstArg;
-                    ImmutableRows rows = (ImmutableRows) secondArg;
+                    ImmutableList rows = (ImmutableList) secondArg;
                     ComposerScope scope = (ComposerScope) first;
                     int changed = (Integer) second;
                     boolean shouldEmit = (changed & 3) != 2;

@@ -1,9 +1,10 @@
 package app.core;
 
-import java.util.List;
+import kotlin.collections.AbstractList;
+import kotlinx.collections.immutable.ImmutableList;
 
-public final class ListSlice extends AbstractRows implements ImmutableRows {
-    public final RowSource source;
+public final class ListSlice extends AbstractList implements ImmutableList {
+    public final ImmutableList source;
     public final int offset;
     public final int length;
 
@@ -11,11 +12,11 @@ public final class ListSlice extends AbstractRows implements ImmutableRows {
      * Bounds are checked against the source size before length is taken, so length is never
      * negative.
      */
-    public ListSlice(RowSource source, int start, int end) {
-        super(0);
+    public ListSlice(ImmutableList source, int start, int end) {
+        super();
         this.source = source;
         this.offset = start;
-        UiUtils.checkRange(start, end, source.getSize());
+        UiUtils.checkRangeIndexes(start, end, source.size());
         this.length = end - start;
     }
 
@@ -26,14 +27,14 @@ public final class ListSlice extends AbstractRows implements ImmutableRows {
 
     @Override
     public final Object get(int index) {
-        UiUtils.checkIndex(index, this.length);
+        UiUtils.checkElementIndex(index, this.length);
         int mappedIndex = this.offset + index;
         return this.source.get(mappedIndex);
     }
 
     @Override
-    public final List subList(int start, int end) {
-        UiUtils.checkRange(start, end, this.length);
+    public final ImmutableList subList(int start, int end) {
+        UiUtils.checkRangeIndexes(start, end, this.length);
         int baseStart = this.offset;
         // New bounds are relative to this slice but applied to the original source. Example:
         // offset 2 with subList(1, 3) covers source 3 to 5.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.cysano.app.network.model.PaymentConversionResponse;
 
 import java.util.List;
@@ -67,7 +69,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
    /**
     * Kind 0: header, status badge, amount and chart.
     */
-   public ScreenLambda(boolean flag, FloatProvider firstArg, String secondArg, String thirdArg, String fourthArg, ImmutableRows fifthArg) {
+   public ScreenLambda(boolean flag, FloatProvider firstArg, String secondArg, String thirdArg, String fourthArg, ImmutableList fifthArg) {
       this.kind = 0;
       this.flag = flag;
       this.firstArg = firstArg;
@@ -90,7 +92,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
             String title = (String) this.secondArg;
             String statusText = (String) this.thirdArg;
             String amountText = (String) this.fourthArg;
-            ImmutableRows rows = (ImmutableRows) this.fifthArg;
+            ImmutableList rows = (ImmutableList) this.fifthArg;
             int changed = (Integer) changedArg;
             // Skips only when bit 0x10 is set and bit 0x01 is clear: changed = 0x10 gives 16 and
             // may skip, while 0x11 or 0 renders.
