@@ -29,7 +29,7 @@ public final class ReplayInvoker implements Function2 {
                 // Bit 0 is always set before spreading, whatever flags holds; the second argument
                 // is only cast to Integer and dropped.
                 int spreadBits = AppHelpers.spreadBits(flags | 1);
-                AmountComponentsKt.renderStatusIndicator(force, composerScope, spreadBits);
+                AmountComponentsKt.renderStatusIndicator(force, (iu0) composerScope, spreadBits);
                 break;
             default:
                 int spreadBits2 = AppHelpers.spreadBits(flags | 1);
