@@ -2,21 +2,18 @@ package app.core
 
 import app.backend.BackendServer
 import app.backend.BankCard
-import com.cysano.app.datastore.DataStoreFactoryKt
-import com.cysano.app.datastore.DataStoreFactory_androidKt
 import com.cysano.app.datastore.PreferenceManager
-import com.cysano.app.datastore.createSecureAuthStore
 import com.cysano.app.host.AndroidKeyStoreStandIn
 import com.cysano.app.network.model.LoginRequest
 import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The backend stand-in with one user (mobile 09121234567, password secret123, one Bank Melli card) and the app's
- * repository pointed at it; the user is signed in through LoginFetch unless [signIn] is false.
+ * The backend stand-in with one user (mobile 09121234567, password secret123, one Bank Melli card), and the app's
+ * preferences and repository as the started application's container holds them, pointed at it; the user is signed in
+ * through LoginFetch unless [signIn] is false.
  */
 class SignedInBackend(signIn: Boolean = true) {
     val server = BackendServer().also { it.start(0) }
@@ -27,11 +24,10 @@ class SignedInBackend(signIn: Boolean = true) {
 
     init {
         AndroidKeyStoreStandIn.install()
-        val context = RuntimeEnvironment.getApplication()
-        val store = DataStoreFactoryKt.createDataStore { DataStoreFactory_androidKt.getDataStorePath(context) }
-        prefs = PreferenceManager(store, createSecureAuthStore(context, store))
+        val scope = Container.current!!.rootScope
+        prefs = scope.resolve(Reflection2.of(PreferenceManager::class.java), null, null) as PreferenceManager
+        repo = scope.resolve(Reflection2.of(PlaceholderMarker::class.java), null, null) as AuthRepository
         runBlocking { prefs.saveDebugApiBaseUrl(server.baseUrl) }
-        repo = ApiClientFactory.repository(ApiClientFactory.create(prefs, AuthHeaderInterceptor("v1/", prefs))) { prefs.clearAuthToken() }
         if (signIn) runBlocking {
             val login = LoginFetch(repo, repo, LoginRequest(user.mobile, "secret123")).invoke(this) as NetworkResult.Success
             prefs.saveAuthToken(login.data.result!!.token)
