@@ -7,6 +7,11 @@ public final class FieldTypes {
     private FieldTypes() {
     }
 
+    /** The shrinker's outlined string concatenation of two parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The shrinker's outlined hash step over a non-null value: (hash + value.hashCode()) * prime. */
     public static int mixObject(Object value, int hash, int prime) {
         return (hash + value.hashCode()) * prime;

@@ -13,4 +13,8 @@ public final class WebViewHolder {
         this.scope = scope;
         this.bridge = bridge;
     }
+
+    /** Called as a new page starts loading; the holder keeps no per-page state to drop. */
+    public void reset() {
+    }
 }

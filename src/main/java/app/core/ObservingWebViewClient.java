@@ -8,11 +8,16 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 import com.cysano.app.bridge.WebViewRequestInterceptor;
+import com.multiplatform.webview.util.WebViewLogger;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors WebView callbacks into the state and navigator objects, and lets the navigator's
@@ -51,11 +56,11 @@ public class ObservingWebViewClient extends WebViewClient {
     public final void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
         // Throws NullPointerException right away if a null view is passed.
         webView.getClass();
-        TaggedLogger logger = com.multiplatform.webview.util.a.c;
-        String str = logger.tag;
-        LogSeverity severity = LogSeverity.Debug;
+        Logger logger = WebViewLogger.logger;
+        String str = logger.getTag();
+        Severity severity = Severity.Debug;
         // The message is built only when the logger's minimum severity allows Debug.
-        if (logger.config.minSeverity.compareTo(severity) <= 0) {
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
             logger.log(severity, str, null, FieldTypes.concat("doUpdateVisitedHistory: ", url));
         }
         super.doUpdateVisitedHistory(webView, url, isReload);
@@ -64,11 +69,11 @@ public class ObservingWebViewClient extends WebViewClient {
         // navigator.visible.
         WebViewBridge navigator = getNavigator();
         boolean webViewcanGoBack = webView.canGoBack();
-        SnapshotState snapshotState = navigator.loading;
+        MutableStateFlow snapshotState = navigator.getLoading();
         snapshotState.setValue(webViewcanGoBack);
         WebViewBridge navigator2 = getNavigator();
         boolean canGoForward = webView.canGoForward();
-        SnapshotState snapshotState2 = navigator2.visible;
+        MutableStateFlow snapshotState2 = navigator2.getVisible();
         snapshotState2.setValue(canGoForward);
     }
 
@@ -76,10 +81,10 @@ public class ObservingWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         view.getClass();
         super.onPageFinished(view, url);
-        TaggedLogger logger = com.multiplatform.webview.util.a.c;
-        String str = logger.tag;
-        LogSeverity severity = LogSeverity.Debug;
-        if (logger.config.minSeverity.compareTo(severity) <= 0) {
+        Logger logger = WebViewLogger.logger;
+        String str = logger.getTag();
+        Severity severity = Severity.Debug;
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
             logger.log(severity, str, null, FieldTypes.concat("onPageFinished: ", url));
         }
         // The URL passed here overwrites the one recorded in onPageStarted.
@@ -94,14 +99,14 @@ public class ObservingWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView view, String str, Bitmap bitmap) {
         view.getClass();
         super.onPageStarted(view, str, bitmap);
-        TaggedLogger logger = com.multiplatform.webview.util.a.c;
-        String str2 = logger.tag;
-        LogSeverity severity = LogSeverity.Debug;
-        if (logger.config.minSeverity.compareTo(severity) <= 0) {
+        Logger logger = WebViewLogger.logger;
+        String str2 = logger.getTag();
+        Severity severity = Severity.Debug;
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
             logger.log(severity, str2, null, FieldTypes.concat("onPageStarted: ", str));
         }
         // The holder can be null when no WebView is attached; then nothing is reset.
-        WebViewHolder c = getState().getWebView();
+        WebViewHolder c = (WebViewHolder) getState().holderState.getValue();
         if (c != null) {
             c.reset();
         }
@@ -116,10 +121,10 @@ public class ObservingWebViewClient extends WebViewClient {
         SnapshotState snapshotState3 = getState().lastLoadedUrl;
         snapshotState3.setValue(str);
         // Each call only throws if getSettings() returns null; it has no other effect.
-        getState().getSettings().getClass();
-        getState().getSettings().getClass();
-        getState().getSettings().getClass();
-        getState().getSettings().getClass();
+        getState().config().getClass();
+        getState().config().getClass();
+        getState().config().getClass();
+        getState().config().getClass();
         // Lock the viewport scale of the loaded page.
         String str3 = "var meta = document.createElement('meta');"
                 + "meta.setAttribute('name', 'viewport');"
@@ -128,14 +133,14 @@ public class ObservingWebViewClient extends WebViewClient {
 
         // Injected on every page start, so each navigated page receives the viewport meta tag
         // again.
-        WebViewBridge.loadUrl(getNavigator(), str3);
+        getNavigator().loadUrl(str3);
 
         // Suppress tap highlight, long-press callout and text selection in the page.
         String str4 = "var style = document.createElement('style');\n"
                 + "style.innerHTML = '* { -webkit-tap-highlight-color: transparent; -webkit-touch-callout: none; -webkit-user-select: none; }';\n"
                 + "document.head.appendChild(style);";
 
-        WebViewBridge.loadUrl(getNavigator(), str4);
+        getNavigator().loadUrl(str4);
     }
 
     @Override
@@ -143,9 +148,9 @@ public class ObservingWebViewClient extends WebViewClient {
         String valueOf;
         view.getClass();
         super.onReceivedError(view, request, error);
-        TaggedLogger logger = com.multiplatform.webview.util.a.c;
-        LogSeverity debug = LogSeverity.Error;
-        String str = logger.tag;
+        Logger logger = WebViewLogger.logger;
+        Severity debug = Severity.Error;
+        String str = logger.getTag();
         // A null error is still logged, as "null", but adds nothing to errors.
         if (error != null) {
             valueOf = String.valueOf(error.getDescription());
@@ -153,7 +158,7 @@ public class ObservingWebViewClient extends WebViewClient {
             valueOf = null;
         }
 
-        if (logger.config.minSeverity.compareTo(debug) <= 0) {
+        if (logger.getConfig().getMinSeverity().compareTo(debug) <= 0) {
             logger.log(debug, str, null, "onReceivedError: " + valueOf);
         }
         if (error != null) {
@@ -169,11 +174,11 @@ public class ObservingWebViewClient extends WebViewClient {
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        TaggedLogger logger = com.multiplatform.webview.util.a.c;
-        String str = logger.tag;
-        LogSeverity severity = LogSeverity.Debug;
+        Logger logger = WebViewLogger.logger;
+        String str = logger.getTag();
+        Severity severity = Severity.Debug;
         Uri uri = request != null ? request.getUrl() : null;
-        if (logger.config.minSeverity.compareTo(severity) <= 0) {
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
             logger.log(severity, str, null, "Intercepting request for URL: " + uri);
         }
         // Logging only; the super result leaves loading to the WebView.
@@ -182,10 +187,10 @@ public class ObservingWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        TaggedLogger logger = com.multiplatform.webview.util.a.c;
-        String str = logger.tag;
-        LogSeverity severity = LogSeverity.Debug;
-        if (logger.config.minSeverity.compareTo(severity) <= 0) {
+        Logger logger = WebViewLogger.logger;
+        String str = logger.getTag();
+        Severity severity = Severity.Debug;
+        if (logger.getConfig().getMinSeverity().compareTo(severity) <= 0) {
             // Request details are read only when Debug logging is enabled.
             Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
             Boolean valueOf = webResourceRequest != null ? Boolean.valueOf(webResourceRequest.isForMainFrame()) : null;
@@ -195,7 +200,7 @@ public class ObservingWebViewClient extends WebViewClient {
         }
         // The interceptor is asked only when the request is non-null and an interceptor is set.
         // Otherwise the default behavior applies.
-        if (webResourceRequest != null && getNavigator().interceptor != null) {
+        if (webResourceRequest != null && getNavigator().getInterceptor() != null) {
             boolean isRedirect = webResourceRequest.isRedirect();
             String uri = webResourceRequest.getUrl().toString();
             Objects.requireNonNull(uri);
@@ -210,14 +215,14 @@ public class ObservingWebViewClient extends WebViewClient {
                 method2 = "GET";
             }
 
-            InterceptedRequest webRequest = new InterceptedRequest(uri, linkedHashMap, forMainFrame, isRedirect, method2);
-            WebViewRequestInterceptor webViewNavigatorInterceptor = getNavigator().interceptor;
+            ResourceRequest webRequest = new ResourceRequest(uri, linkedHashMap, forMainFrame, isRedirect, method2);
+            WebViewRequestInterceptor webViewNavigatorInterceptor = getNavigator().getInterceptor();
             webViewNavigatorInterceptor.getClass();
-            InterceptResult onInterceptUrlRequest = webViewNavigatorInterceptor.onInterceptUrlRequest(webRequest, getNavigator());
+            UrlInterceptResult onInterceptUrlRequest = webViewNavigatorInterceptor.onInterceptUrlRequest(webRequest, getNavigator());
             // Allow lets the WebView load the URL itself; Reject cancels the navigation.
-            if (onInterceptUrlRequest instanceof InterceptAllow) {
+            if (onInterceptUrlRequest instanceof UrlInterceptResult.Allowed) {
                 return false;
-            } else if (onInterceptUrlRequest instanceof InterceptReject) {
+            } else if (onInterceptUrlRequest instanceof UrlInterceptResult.Handled) {
                 return true;
             } else {
                 // Only Allow and Reject are expected; any other result goes to

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class WebViewBridge(
     private val scope: CoroutineScope,
-    private val interceptor: WebViewRequestInterceptor
+    val interceptor: WebViewRequestInterceptor
 ) {
 
     /**
