@@ -14,6 +14,11 @@ public final class WebViewHolder {
         this.bridge = bridge;
     }
 
+    /** As AndroidWebView.evaluateJavaScript: runs the script in the page on the view's thread, without a callback. */
+    public void evaluate(String script) {
+        this.webView.post(() -> this.webView.evaluateJavascript("javascript:" + script, null));
+    }
+
     /** Called as a new page starts loading; the holder keeps no per-page state to drop. */
     public void reset() {
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class WebViewEmitter implements FlowCollector {
   public WebViewEmitter(WebViewHolder host, int tag) {
