@@ -1,14 +1,16 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two modes. Mode 0 reports each recorded web error. Any other mode adds a
  * navigation breadcrumb for the current URL.
  */
-public final class NavigationLogEffect extends SuspendLambda implements Function2 {
+public final class NavigationLogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final ExceptionReporter logger;
     public final LayoutConfig2 state;
@@ -51,12 +53,12 @@ public final class NavigationLogEffect extends SuspendLambda implements Function
                 // Each error currently in the list is reported in turn, one event per error.
                 ListIterator errorIterator = layoutConfig2.errors.listIterator();
                 while (true) {
-                    StateListIterator stateListIterator = (StateListIterator) errorIterator;
+                    ListIterator stateListIterator = errorIterator;
                     if (stateListIterator.hasNext()) {
-                        WebErrorRecord error = (WebErrorRecord) stateListIterator.next();
+                        PageLoadError error = (PageLoadError) stateListIterator.next();
                         // The URL is read again for every error. A null URL becomes "UNKNOWN", so
                         // the event always carries a URL string.
-                        String url = layoutConfig2.currentUrl();
+                        String url = (String) layoutConfig2.lastLoadedUrl.getValue();
                         if (url == null) {
                             url = "UNKNOWN";
                         }
@@ -75,7 +77,7 @@ public final class NavigationLogEffect extends SuspendLambda implements Function
                 }
             default:
                 CommonUtils.throwIfFailure(obj);
-                String targetUrl = this.state.currentUrl();
+                String targetUrl = (String) this.state.lastLoadedUrl.getValue();
                 // When there is no current URL, nothing is recorded.
                 if (targetUrl != null) {
                     this.logger.getClass();
