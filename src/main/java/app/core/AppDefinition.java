@@ -108,7 +108,8 @@ public final class AppDefinition implements Function2 {
             case 21:
                 return new Coordinator((AuthSessionManager) get(scope, AuthSessionManager.class), (AuthRepository) get(scope, AuthRepository.class),
                         (PreferenceManager) get(scope, PreferenceManager.class), (StringResolver) get(scope, StringResolver.class),
-                        (RequestSession) get(scope, RequestSession.class));
+                        (RequestSession) get(scope, RequestSession.class), (Suspendable) get(scope, Suspendable.class),
+                        (SavedStateHandle) get(scope, SavedStateHandle.class));
             case 23:
                 return new ReferralViewModel((ReferralRepository) get(scope, ReferralRepository.class), (ApiService) get(scope, PlaceholderMarker.class),
                         (StringResolver) get(scope, StringResolver.class), (SavedStateHandle) get(scope, SavedStateHandle.class));

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cysano.app.datastore.PreferenceManager
@@ -64,6 +65,8 @@ class Coordinator(
     val preferenceManager: PreferenceManager,
     val resolver: StringResolver,
     val userStore: RequestSession,
+    val settings: Suspendable,
+    val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     val state = MutableStateFlow(BiometricUiState())

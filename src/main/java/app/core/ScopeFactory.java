@@ -75,7 +75,7 @@ public final class ScopeFactory implements Function2 {
                 SavedStateHandle dispatcher = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 // Argument order must match the Coordinator constructor. Several of these
                 // parameters have compatible types, so a swap could still compile.
-                return new Coordinator(authSession, formatter, preference, webAuthClient, requestSession, suspendable, dispatcher);
+                return new Coordinator(authSession, (AuthRepository) formatter, preference, webAuthClient, requestSession, suspendable, dispatcher);
             }
             case 4: {
                 Scope scope = (Scope) scope0;
@@ -238,7 +238,7 @@ public final class ScopeFactory implements Function2 {
                 params.getClass();
                 // Same pattern as the other cases with the resolves written inline. Order here is
                 // PlaceholderMarker, StringResolver, PreferenceManager, SavedStateHandle.
-                return new GiftCardViewModel((PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null), (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null), (PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null), (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null));
+                return new GiftCardViewModel((AuthRepository) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null), (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null), (PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null), (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null));
             }
             case 20: {
                 Scope scope = (Scope) scope0;

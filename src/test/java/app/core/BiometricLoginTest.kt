@@ -37,7 +37,7 @@ class BiometricLoginTest {
         }
         val keyStore = BiometricKeyStore(RuntimeEnvironment.getApplication())
         Robolectric.buildActivity(HostActivity::class.java).setup()
-        val vm = Coordinator(session, repo, prefs, StringResolver(), keyStore)
+        val vm = Coordinator(session, repo, prefs, StringResolver(), keyStore, ReferralRepository(repo, prefs), SavedStateHandle())
 
         vm.dispatch(SecurityAction.EnableBiometric)
         until { vm.currentState().confirmation != null }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.SavedStateHandle
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.backend.BackendServer
@@ -51,7 +52,8 @@ class SessionsAndLogoutTest {
         }
         assertEquals(1, server.state.sessions.size)
 
-        val vm = Coordinator(session, repo, prefs, StringResolver(), BiometricKeyStore(RuntimeEnvironment.getApplication()))
+        val vm = Coordinator(session, repo, prefs, StringResolver(), BiometricKeyStore(RuntimeEnvironment.getApplication()),
+            ReferralRepository(repo, prefs), SavedStateHandle())
         val events = mutableListOf<SecurityEvent>()
         vm.viewModelScope.launch { vm.events.collect { events += it } }
         vm.dispatch(SecurityAction.ConfirmLogout)
