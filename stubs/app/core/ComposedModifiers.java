@@ -5,7 +5,8 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
+    /** materializeModifier: the modifier itself, since no composed modifier needs expanding here. */
     public static Modifier materialize(ComposerScope p0, Object p1) {
-        return null;
+        return Modifier.of(p1);
     }
 }

@@ -5,8 +5,9 @@ public final class FrameContentComposer {
     private FrameContentComposer() {
     }
 
+    /** materializeModifier: the modifier itself, since no composed modifier needs expanding here. */
     public static Combinable applyModifier(ComposerScope p0, Object p1) {
-        return null;
+        return Modifier.of(p1);
     }
 
     /** Box: its content in a group. */
@@ -19,12 +20,14 @@ public final class FrameContentComposer {
         UiComponents.group(p2, UiViews.BOX, p0, p1);
     }
 
+    /** materializeModifier: the modifier itself, since no composed modifier needs expanding here. */
     public static UiModifier materialize(ComposerScope p0, Object p1) {
-        return null;
+        return Modifier.of(p1);
     }
 
+    /** materializeModifier: the modifier itself, since no composed modifier needs expanding here. */
     public static Combinable materializeModifier(ComposerScope p0, Object p1) {
-        return null;
+        return Modifier.of(p1);
     }
 
     /** A labelled frame: its content in a box of the modifier (label and colours kept, not drawn). */

@@ -9,7 +9,8 @@ public final class ModifierSupport {
         return Modifier.of(p0);
     }
 
+    /** materializeModifier: the modifier itself, since no composed modifier needs expanding here. */
     public static Combinable materialize(ComposerScope p0, Combinable p1) {
-        return null;
+        return Modifier.of(p1);
     }
 }
