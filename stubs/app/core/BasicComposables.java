@@ -15,6 +15,6 @@ public final class BasicComposables {
         UiComponents.image(p7, p1, p2);
     }
 
-    public static void wrapContent(DeferredSource p0, Object p1, ComposerScope p2, Object p3) {
+    public static void wrapContent(kotlin.jvm.functions.Function0 p0, Object p1, ComposerScope p2, Object p3) {
     }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public final class Initializer {
     public final KClassRef clazz;
-    public final SingleArgFunction initializer;
+    public final kotlin.jvm.functions.Function1 initializer;
 
-    public Initializer(KClassRef clazz, SingleArgFunction initializer) {
+    public Initializer(KClassRef clazz, kotlin.jvm.functions.Function1 initializer) {
         this.clazz = clazz;
         this.initializer = initializer;
     }

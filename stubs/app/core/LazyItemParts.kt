@@ -42,7 +42,7 @@ class KeyedItemRestart(
 class LayoutBoxRestart(
     private val modifier: UiModifier?,
     private val index: Int,
-    private val content: Callback3,
+    private val content: Function3<Any?, Any?, Any?, Any?>,
     private val changed: Int,
     private val defaults: Int,
     private val variant: Int,

@@ -4,7 +4,7 @@ package app.core;
  * Sends one fixed action to the WithdrawViewModel for each index. Indexes 3, 4 and 7 all send
  * DismissClicked.
  */
-public final class ActionDispatcher implements NullaryFunction {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final WithdrawViewModel target;
 

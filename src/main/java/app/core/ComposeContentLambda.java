@@ -7,7 +7,7 @@ import java.util.Iterator;
  * content depending on state.alternate, and kind 1 draws a card whose body is kind 2. Any other
  * kind draws the item summary row. All kinds read the same state.
  */
-public final class ComposeContentLambda implements Callback3 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ListScreenState state;
 

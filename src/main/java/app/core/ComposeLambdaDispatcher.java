@@ -63,7 +63,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             case 1:
                 {
-                    DeferredSource deferred = (DeferredSource) firstArg;
+                    kotlin.jvm.functions.Function0 deferred = (kotlin.jvm.functions.Function0) firstArg;
                     Function2 block = (Function2) secondArg;
                     ComposerScope scope = (ComposerScope) first;
                     ((Integer) second).getClass();

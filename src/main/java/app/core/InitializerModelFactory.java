@@ -37,7 +37,7 @@ public final class InitializerModelFactory implements ViewModelFactory {
         // A match with no function, or a function that returns null, ends in the same failure as
         // no match at all.
         if (obj != null) {
-            SingleArgFunction function = ((Initializer) obj).initializer;
+            kotlin.jvm.functions.Function1 function = ((Initializer) obj).initializer;
             if (function != null) {
                 viewModel = (BaseViewModel) function.invoke(creationExtras);
             }

@@ -4,7 +4,7 @@ package app.core;
  * Maps a fixed index to a market, profile or referral string. Callers depend on the index numbers,
  * so reordering or inserting cases changes which text each caller gets.
  */
-public final class MarketReferralStrings implements NullaryFunction {
+public final class MarketReferralStrings implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public MarketReferralStrings(int i) {

@@ -113,7 +113,7 @@ class AuthBodyContent(
     private val navigator: Callback0,
     private val onRulesClick: Callback0,
     private val variant: Int,
-) : Callback3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val impl = composer as UiComposer
         val state = uiState.getValue() as OtpUiState
@@ -321,7 +321,7 @@ class VisibilityIcon(private val visible: MutableStateValue, private val variant
 }
 
 /** The referral code field's message: its error, when there is one. */
-class CodeMessage(private val error: String?, private val variant: Int) : Callback3 {
+class CodeMessage(private val error: String?, private val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (error != null) {
             val impl = composer as UiComposer

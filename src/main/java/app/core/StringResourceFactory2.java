@@ -4,7 +4,7 @@ package app.core;
  * Each call builds a fresh entry for the key chosen by index. Nothing is cached here, so repeated
  * calls with one index create separate objects.
  */
-public final class StringResourceFactory2 implements NullaryFunction {
+public final class StringResourceFactory2 implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public StringResourceFactory2(int index) {

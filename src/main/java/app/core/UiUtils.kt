@@ -2575,7 +2575,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun layoutBox(modifier: UiModifier?, index: Int, content: Callback3, composer: ComposerApi, changed: Int, defaults: Int) {
+        fun layoutBox(modifier: UiModifier?, index: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: ComposerApi, changed: Int, defaults: Int) {
             var currentModifier = modifier
             var currentIndex = index
             val impl = composer as UiComposer

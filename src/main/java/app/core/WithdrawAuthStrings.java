@@ -4,7 +4,7 @@ package app.core;
  * Maps a fixed index to a string resource from one shared .cvr file. Callers depend on the index
  * numbers, so reordering or inserting cases changes which text every caller gets.
  */
-public final class WithdrawAuthStrings implements NullaryFunction {
+public final class WithdrawAuthStrings implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public WithdrawAuthStrings(int i) {
