@@ -4,7 +4,7 @@ package app.core;
  * Draws count placeholder rows. Each row holds a 40 skeleton icon, a 12 spacer, and a column of
  * two skeleton bars.
  */
-public final class ContentLambda5 implements BiCallback {
+public final class ContentLambda5 implements kotlin.jvm.functions.Function2 {
     public final int count;
 
     public ContentLambda5(int count) {
