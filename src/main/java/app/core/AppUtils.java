@@ -532,7 +532,7 @@ public abstract class AppUtils {
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatchedCoroutine, 0, 1));
-                    return m21.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 ep6 undispatchedCoroutine = new ep6(continuation, combined);
                 CoroutineContext coroutineContext = undispatchedCoroutine.h;
@@ -1298,7 +1298,7 @@ public abstract class AppUtils {
      * multipliers 1, 1000, 60000, 3600000 and 86400000. Example: 90 with ordinal 4 gives 5400000.
      * The branches for 0 and 1 skip the bit counting below.
      */
-    public static final long multiplyDuration(long value, jm1 timeUnit) {
+    public static final long multiplyDuration(long value, kotlin.time.DurationUnit timeUnit) {
         long multiplier;
         switch (timeUnit.ordinal()) {
             case 2:

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda4 extends ArityLambda implements Function2 {
+public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Boolean enabled;
     public final Combinable state;
     public final StateReader colors;

@@ -17,12 +17,12 @@ public final class NavRequest {
         }
         NavRequest navRequest = (NavRequest) obj;
         // Destination and options must match before the argument bundles are checked.
-        if (this.destinationId != navRequest.destinationId || !ValueEquality.areEqual(this.navOptions, navRequest.navOptions)) {
+        if (this.destinationId != navRequest.destinationId || !kotlin.jvm.internal.Intrinsics.areEqual(this.navOptions, navRequest.navOptions)) {
             return false;
         }
         Bundle bundle = this.args;
         Bundle bundle2 = navRequest.args;
-        if (ValueEquality.areEqual(bundle, bundle2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(bundle, bundle2)) {
             return true;
         }
         // Reached only when areEqual failed. If exactly one side is null they differ, so

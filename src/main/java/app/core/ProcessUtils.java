@@ -29,7 +29,7 @@ public abstract class ProcessUtils {
             try {
                 // ActivityThread is loaded without initialising it. Any reflective failure is
                 // logged and the lookup falls through to the list.
-                Method method = Class.forName("android.app.ActivityThread", false, ProcessAnchor.class.getClassLoader()).getDeclaredMethod("currentProcessName", new Class[0]);
+                Method method = Class.forName("android.app.ActivityThread", false, androidx.work.WorkManager.class.getClassLoader()).getDeclaredMethod("currentProcessName", new Class[0]);
                 method.setAccessible(true);
                 Object invoke = method.invoke(null, new Object[0]);
                 invoke.getClass();

@@ -34,7 +34,7 @@ public final class TripleKey {
         TripleKey tripleKey = (TripleKey) obj;
         // equals covers the same three fields as the cached hash, so equal keys always have equal
         // hashes.
-        return EqualityUtil.areEqual(this.animatableValue, tripleKey.animatableValue) && EqualityUtil.areEqual(this.interpolator, tripleKey.interpolator) && EqualityUtil.areEqual(this.interpolatorName, tripleKey.interpolatorName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.animatableValue, tripleKey.animatableValue) && kotlin.jvm.internal.Intrinsics.areEqual(this.interpolator, tripleKey.interpolator) && kotlin.jvm.internal.Intrinsics.areEqual(this.interpolatorName, tripleKey.interpolatorName);
     }
 
     @Override

@@ -1482,7 +1482,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun primitiveDescriptor(serialName: String): PrimitiveDescriptor? {
-            val kind = PrimitiveKinds.DEFAULT_KIND
+            val kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING
             // Blank names and names already used by a built-in serializer are both rejected, with
             // a null return after the report.
             if (!StringUtils.isBlank(serialName)) {
