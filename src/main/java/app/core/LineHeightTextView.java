@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 import com.fanda.app.R;
 
-public final class LineHeightTextView extends CompatTextView {
+public final class LineHeightTextView extends androidx.appcompat.widget.AppCompatTextView {
     public LineHeightTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

@@ -17,7 +17,7 @@ public final class PaddingDimension {
 
     // Bit 0 of the mask selects the default dp value.
     public PaddingDimension(int i, float f) {
-        this((i & 1) != 0 ? 0 : f, EmptyListHolder.INSTANCE);
+        this((i & 1) != 0 ? 0 : f, kotlin.collections.CollectionsKt.emptyList());
     }
 
     public PaddingDimension(float f, List calculateDimension) {

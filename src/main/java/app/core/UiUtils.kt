@@ -220,7 +220,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun getTextMetricsParams(textView: CompatTextView): TextMetricsParams {
+        fun getTextMetricsParams(textView: androidx.appcompat.widget.AppCompatTextView): TextMetricsParams {
             val sdk = Build.VERSION.SDK_INT
             if (sdk >= 28) {
                 return TextMetricsParams(Api28Calls.textMetricsParams(textView))

@@ -51,7 +51,7 @@ public final class UrlBuilder {
         UiHelpers2.encodeInto(enc2, out, str, enc, len);
         UrlEncoding.encodeWith(out, new MultiLambda(12, sb));
         fragment = sb.toString();
-        Iterable emptyValues = EmptyListHolder.EMPTY;
+        Iterable emptyValues = kotlin.collections.CollectionsKt.emptyList();
         pathSegments = new ArrayList(CollectionHelpersKt.collectionSizeOrDefault(emptyValues, 10));
         QueryParamsBuilder qp = new QueryParamsBuilder(1);
         for (String name : (Set<String>) hh.names()) {
