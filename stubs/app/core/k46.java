@@ -5,16 +5,18 @@ public final class k46 {
     private k46() {
     }
 
+    /** contains(CharSequence, char): whether p0 holds the character p1. */
     public static boolean B0(String p0, Object p1) {
-        return false;
+        return kotlin.text.StringsKt.contains(p0, (Character) p1, false);
     }
 
     public static int I0(String p0, String p1, int p2, boolean p3, int p4) {
         return 0;
     }
 
+    /** isBlank(CharSequence). */
     public static boolean K0(String p0) {
-        return false;
+        return kotlin.text.StringsKt.isBlank(p0);
     }
 
     public static Object e1(Object p0, Object p1) {
