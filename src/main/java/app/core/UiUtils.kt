@@ -220,7 +220,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun getTextMetricsParams(textView: CompatTextView): TextMetricsParams {
+        fun getTextMetricsParams(textView: androidx.appcompat.widget.AppCompatTextView): TextMetricsParams {
             val sdk = Build.VERSION.SDK_INT
             if (sdk >= 28) {
                 return TextMetricsParams(Api28Calls.textMetricsParams(textView))
@@ -1482,7 +1482,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun primitiveDescriptor(serialName: String): PrimitiveDescriptor? {
-            val kind = PrimitiveKinds.DEFAULT_KIND
+            val kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING
             // Blank names and names already used by a built-in serializer are both rejected, with
             // a null return after the report.
             if (!StringUtils.isBlank(serialName)) {
@@ -2575,7 +2575,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun layoutBox(modifier: UiModifier?, index: Int, content: Callback3, composer: ComposerApi, changed: Int, defaults: Int) {
+        fun layoutBox(modifier: UiModifier?, index: Int, content: Function3<Any?, Any?, Any?, Any?>, composer: ComposerApi, changed: Int, defaults: Int) {
             var currentModifier = modifier
             var currentIndex = index
             val impl = composer as UiComposer
