@@ -2,15 +2,10 @@
 package app.core;
 
 public final class HolderState {
-    public Object weight;
-    public Object style;
-    public Object synthesis;
-    public Object cacheKey;
-
     private HolderState() {
     }
 
-    public static Object copy(HolderState p0, boolean p1, Object p2) {
-        return null;
+    public static HolderState copy(HolderState p0, boolean p1, Object p2) {
+        return p0;
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for a renamed Compose UI internal under the name ListState: only the members the code calls.
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class ListState {
-    public Object cards;
+    public ImmutableList cards;
     public boolean available;
     public boolean blocked;
-
     private ListState() {
     }
 }

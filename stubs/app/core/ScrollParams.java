@@ -2,6 +2,6 @@
 package app.core;
 
 public class ScrollParams {
-    public ScrollParams(int p0, long p1, ScrollAlign p2, boolean p3) {
+    public ScrollParams(CursorKind p0, long p1, ScrollAlign p2, boolean p3) {
     }
 }

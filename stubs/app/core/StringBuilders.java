@@ -12,4 +12,11 @@ public final class StringBuilders {
         builder.append(suffix);
         return builder;
     }
+
+    /** builder + value + end, as a string. */
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -28,6 +28,9 @@ class MainViewModel(
 
     private var _isLoading = false
 
+    @JvmField
+    var initialized = false
+
     val events = MutableSharedFlow<String>()
 
     private val _appUpdateState = MutableStateFlow(AppUpdateState())
@@ -113,7 +116,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun syncAppData() {
+    suspend fun syncAppData() {
         try {
             val token = preferenceManager.fcmToken.first()
             if (token != null) {

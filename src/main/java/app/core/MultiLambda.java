@@ -16,6 +16,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * A single function object whose behaviour is picked by kind; target must be of the type the
  * chosen case casts it to, or invoke throws ClassCastException.
@@ -28,7 +32,7 @@ public final class MultiLambda implements ValueFunction {
      * This constructor always selects case 24 and keeps command as target; pair is neither stored
      * nor read.
      */
-    public MultiLambda(EditCommand command, AnimatablePair pair) {
+    public MultiLambda(DeleteCommand command, AnimatablePair pair) {
         this.kind = 24;
         this.target = command;
     }
@@ -410,7 +414,7 @@ public final class MultiLambda implements ValueFunction {
                 // The launch happens only while the model is not yet initialized; the disposal is
                 // returned either way.
                 if (!viewModel.initialized) {
-                    Coroutines.launch(CoroutineUtils.scopeOf(viewModel), null, null, new MainViewModelLauncher(viewModel, null, 9), 3);
+                    AppUtils.launchLazyOrDefaultWithMask(StateFlows.scope(viewModel), null, null, new MainViewModelLauncher(viewModel, null, 9), 3);
                 }
                 return new EffectDisposal(marker, viewModel, 1);
             }
@@ -455,7 +459,7 @@ public final class MultiLambda implements ValueFunction {
                     long id = m.id;
                     list.add(id);
                 }
-                Set set = ListOpsKt.toSet((Iterable) list);
+                Set set = CollectionsKt.toSet((Iterable) list);
                 Long l1 = null;
                 Long l = null;
                 // With selection locked, a newly arrived card is never auto-selected.
@@ -481,7 +485,7 @@ public final class MultiLambda implements ValueFunction {
                 Long selection = paged.selectedCardId;
                 if (selection != null) {
                     long selectedId = selection.longValue();
-                    ImmutableRows rows = listState.cards;
+                    ImmutableList rows = listState.cards;
                     if (!rows.isEmpty()) {
                         Iterator iterator2 = rows.iterator();
                         while (iterator2.hasNext()) {
@@ -492,7 +496,7 @@ public final class MultiLambda implements ValueFunction {
                         }
                     }
                 }
-                ImmutableRows a = listState.cards;
+                ImmutableList a = listState.cards;
                 boolean v = listState.available && !listState.blocked;
                 // Priority is the first unseen card, then the surviving earlier selection, then
                 // the first card, otherwise null. Example: earlier ids {1, 2}, new list [1, 2, 3],
@@ -503,7 +507,7 @@ public final class MultiLambda implements ValueFunction {
                 } else if (l1 != null) {
                     effectiveSelection = l1;
                 } else {
-                    BankCardUi m2 = (BankCardUi) ListOpsKt.firstOrNull(a);
+                    BankCardUi m2 = (BankCardUi) CollectionsKt.firstOrNull((java.util.List) a);
                     effectiveSelection = m2 != null ? m2.id : null;
                 }
                 PagedState result = PagedState.copy(paged, false, 0L, 0L, 0L, 0L, 0L, null, null,
@@ -568,8 +572,8 @@ public final class MultiLambda implements ValueFunction {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                EditCommand command = (EditCommand) this.target;
-                EditCommand other = (EditCommand) value;
+                DeleteCommand command = (DeleteCommand) this.target;
+                DeleteCommand other = (DeleteCommand) value;
                 // The command identical to the target is marked with " > "; others get three
                 // spaces so lines stay aligned.
                 String s = command == other ? " > " : "   ";
@@ -578,13 +582,13 @@ public final class MultiLambda implements ValueFunction {
                     // Text commands log only the text length, never the text itself.
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand command1 = (CommitTextCommand) other;
-                    builder.append(command1.annotatedString.text.length());
+                    builder.append(command1.annotatedString.getText().length());
                     builder.append(", newCursorPosition=");
                     s1 = StringBuilders.appendAndClose(builder, command1.newCursorPosition, ')');
                 } else if (other instanceof SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand command1 = (SetComposingTextCommand) other;
-                    builder.append(command1.annotatedString.text.length());
+                    builder.append(command1.annotatedString.getText().length());
                     builder.append(", newCursorPosition=");
                     s1 = StringBuilders.appendAndClose(builder, command1.newCursorPosition, ')');
                 } else if (other instanceof CommitCommand) {
@@ -621,7 +625,7 @@ public final class MultiLambda implements ValueFunction {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ImageHolder holder = (ImageHolder) this.target;
+                ComposableHolder holder = (ComposableHolder) this.target;
                 ListContentScope scope = (ListContentScope) value;
                 scope.getClass();
                 // Items are added in this fixed order under stable keys; the shield item is
