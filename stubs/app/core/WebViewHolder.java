@@ -13,4 +13,13 @@ public final class WebViewHolder {
         this.scope = scope;
         this.bridge = bridge;
     }
+
+    /** As AndroidWebView.evaluateJavaScript: runs the script in the page on the view's thread, without a callback. */
+    public void evaluate(String script) {
+        this.webView.post(() -> this.webView.evaluateJavascript("javascript:" + script, null));
+    }
+
+    /** Called as a new page starts loading; the holder keeps no per-page state to drop. */
+    public void reset() {
+    }
 }
