@@ -610,7 +610,7 @@ public final class MultiLambda implements ValueFunction {
                 } else {
                     // Other subclasses are named by simple class name, or as anonymous when that
                     // name is null.
-                    String s2 = Reflection2.classOf(other.getClass()).simpleName();
+                    String s2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(other.getClass()).getSimpleName();
                     String name = s2 == null ? "{anonymous EditCommand}" : s2;
                     String prefix = "Unknown EditCommand: ";
                     s1 = prefix.concat(name);
