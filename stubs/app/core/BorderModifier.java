@@ -4,7 +4,7 @@ package app.core;
 public final class BorderModifier {
     public BorderCache cache;
     public float width;
-    public PaintBrush brush;
+    public Brush brush;
     public Object shape;
 
     private BorderModifier() {

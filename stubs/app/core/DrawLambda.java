@@ -2,6 +2,6 @@
 package app.core;
 
 public class DrawLambda {
-    public DrawLambda(int p0, Object p1, PaintBrush p2) {
+    public DrawLambda(int p0, Object p1, Brush p2) {
     }
 }

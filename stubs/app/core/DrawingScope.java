@@ -14,7 +14,7 @@ public final class DrawingScope {
     public static void drawBrushRect$default(DrawingScope p0, Brush2 p1, long p2, long p3, long p4, float p5, Object p6, Object p7, int p8) {
     }
 
-    public static void drawPathWith(ScrollScope p0, DrawPath p1, PaintBrush p2, float p3, StrokeStyle p4, Object p5, int p6) {
+    public static void drawPathWith(ScrollScope p0, DrawPath p1, Brush p2, float p3, StrokeStyle p4, Object p5, int p6) {
     }
 
     public static void drawRectangle(ScrollScope p0, Object p1, long p2, long p3, float p4, int p5) {

@@ -2,6 +2,6 @@
 package app.core;
 
 public class RoundBorderDraw {
-    public RoundBorderDraw(boolean p0, PaintBrush p1, long p2, float p3, float p4, long p5, long p6, StrokeStyle p7) {
+    public RoundBorderDraw(boolean p0, Brush p1, long p2, float p3, float p4, long p5, long p6, StrokeStyle p7) {
     }
 }

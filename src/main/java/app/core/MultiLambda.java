@@ -161,9 +161,9 @@ public final class MultiLambda implements ValueFunction {
                     }
                     ShapeOutline outline = modifier.shape.outlineFor(drawScope.params.size(),
                             drawScope.params.getLayoutDirection(), drawScope);
-                    if (outline instanceof PathOutline) {
-                        PaintBrush brush = modifier.brush;
-                        PathOutline pathOutline = (PathOutline) outline;
+                    if (outline instanceof GenericOutline) {
+                        Brush brush = modifier.brush;
+                        GenericOutline pathOutline = (GenericOutline) outline;
                         DrawPath outlinePath = pathOutline.path;
                         if (fillArea) {
                             outcome = drawScope.onDraw(new DrawLambda(11, pathOutline, brush));
@@ -173,8 +173,8 @@ public final class MultiLambda implements ValueFunction {
                             // A solid brush draws into a config 1 bitmap and its colour, forced to
                             // full alpha, is applied later through the tint; other brushes draw
                             // themselves into a config 0 bitmap with no tint.
-                            if (brush instanceof SolidBrush) {
-                                long color = ColorUtils.copyWithAlpha(1.0F, ((SolidBrush) brush).color);
+                            if (brush instanceof SolidColor) {
+                                long color = ColorUtils.copyWithAlpha(1.0F, ((SolidColor) brush).color);
                                 tint = new TintFilter(5, color);
                                 config = 1;
                             } else {
@@ -327,7 +327,7 @@ public final class MultiLambda implements ValueFunction {
                             outcome = drawScope.onDraw(new CachedBorderDraw(bounds, imageRef, bitmapSize, tint, 0));
                         }
                     } else if (outline instanceof RoundedOutline) {
-                        PaintBrush brush = modifier.brush;
+                        Brush brush = modifier.brush;
                         RoundedRect rect = ((RoundedOutline) outline).rect;
                         // Equal corners can be drawn as one stroked rounded rect with the shared
                         // radius; unequal corners need an explicit path.
@@ -367,7 +367,7 @@ public final class MultiLambda implements ValueFunction {
                             outcome = drawScope.onDraw(new DrawLambda(10, borderPath, brush));
                         }
                     } else if (outline instanceof RectOutline) {
-                        PaintBrush brush = modifier.brush;
+                        Brush brush = modifier.brush;
                         // A filled rectangle covers the whole area from the origin; a stroked one
                         // starts half a stroke in and uses the inset size.
                         long rectTopLeft = fillArea ? 0L : topLeft;
