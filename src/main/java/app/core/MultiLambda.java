@@ -266,13 +266,13 @@ public final class MultiLambda implements ValueFunction {
                             DrawContext context = bitmapScope.drawContext;
                             DrawParams drawParams = bitmapScope.drawParams;
                             long size = SizeConversions.toSize(bitmapSize);
-                            Direction layoutDirection = drawScope.params.getLayoutDirection();
+                            LayoutDirection layoutDirection = drawScope.params.getLayoutDirection();
                             DrawingScope scope = bitmapScope;
                             // The cached draw scope is borrowed: its density, direction, canvas
                             // and size are saved here and put back after drawing, so the next use
                             // starts from its own values.
-                            DensityInfo savedDensity = drawParams.density;
-                            Direction savedDirection = drawParams.layoutDirection;
+                            Density2 savedDensity = drawParams.density;
+                            LayoutDirection savedDirection = drawParams.layoutDirection;
                             DrawCanvas savedCanvas = drawParams.canvas;
                             long savedSize = drawParams.size;
                             drawParams.density = drawScope;
