@@ -5,7 +5,7 @@ public final class BorderModifier {
     public BorderCache cache;
     public float width;
     public Brush brush;
-    public Object shape;
+    public Shape shape;
 
     private BorderModifier() {
     }

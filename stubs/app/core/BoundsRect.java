@@ -7,6 +7,10 @@ public final class BoundsRect {
     public float right;
     public float bottom;
 
-    private BoundsRect() {
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

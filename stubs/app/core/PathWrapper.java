@@ -56,13 +56,20 @@ public final class PathWrapper implements DrawPath {
     }
 
     /** op(path1, path2, operation): this path becomes path1 combined with path2. */
-    public void op(PathWrapper first, PathWrapper second, int operation) {
+    @Override
+    public void op(DrawPath first, DrawPath second, int operation) {
         Path.Op op = operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT
                 : operation == 2 ? Path.Op.UNION : operation == 3 ? Path.Op.XOR : Path.Op.REVERSE_DIFFERENCE;
-        path.op(first.path, second.path, op);
+        path.op(((PathWrapper) first).path, ((PathWrapper) second).path, op);
     }
 
     public void setFillType(int fillType) {
         path.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
+
+    @Override
+    public BoundsRect bounds() {
+        path.computeBounds(rect, true);
+        return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -2,11 +2,11 @@
 package app.core;
 
 public final class RoundedOutline extends ShapeOutline {
-    public Object rect;
+    public RoundedRect rect;
     public Object roundRect;
 
     public RoundedOutline(Object roundRect) {
-        this.rect = roundRect;
+        this.rect = (RoundedRect) roundRect;
         this.roundRect = roundRect;
     }
 }

@@ -1,20 +1,32 @@
-// Stand-in for a renamed Compose UI internal under the name RoundedRect: only the members the code calls.
+// Stand-in for androidx.compose.ui.geometry.RoundRect (renamed): a rectangle and its four corner radii (x and y packed as float bits).
 package app.core;
 
 public class RoundedRect {
-    public long topLeft;
-    public Object topRight;
-    public Object bottomLeft;
-    public Object bottomRight;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomRight;
+    public final long bottomLeft;
 
-    public RoundedRect(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
+    public RoundedRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
     }
 
     public float height() {
-        return 0.0F;
+        return bottom - top;
     }
 
     public float width() {
-        return 0.0F;
+        return right - left;
     }
 }

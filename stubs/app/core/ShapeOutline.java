@@ -5,7 +5,10 @@ public class ShapeOutline extends Outline {
     public ShapeOutline() {
     }
 
-    public static boolean hasUniformCorners(RoundedRect p0) {
-        return false;
+    /** RoundRect.isSimple: all four corners have the same radius, x equal to y. */
+    public static boolean hasUniformCorners(RoundedRect rect) {
+        long radius = rect.topLeft;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == rect.topRight && radius == rect.bottomRight && radius == rect.bottomLeft;
     }
 }

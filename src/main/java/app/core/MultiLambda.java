@@ -159,7 +159,7 @@ public final class MultiLambda implements ValueFunction {
                     } else {
                         fillArea = false;
                     }
-                    ShapeOutline outline = modifier.shape.outlineFor(drawScope.params.size(),
+                    Outline outline = modifier.shape.createOutline(drawScope.params.size(),
                             drawScope.params.getLayoutDirection(), drawScope);
                     if (outline instanceof GenericOutline) {
                         Brush brush = modifier.brush;
@@ -200,7 +200,7 @@ public final class MultiLambda implements ValueFunction {
                             // before being rebuilt from the bounds and the outline.
                             borderPath.reset();
                             DrawPath.addBounds(borderPath, bounds);
-                            borderPath.combine(borderPath, outlinePath, 0);
+                            borderPath.op(borderPath, outlinePath, 0);
                             ValueRef imageRef = new ValueRef();
                             // Bitmap size is the outline bounds rounded up per axis; bounds from
                             // 0.5 to 10.2 wide give a width of 10.
@@ -362,7 +362,7 @@ public final class MultiLambda implements ValueFunction {
                                 long bottomRightRadius = CornerMath.shrink(strokeWidth, rect.bottomRight);
                                 DrawPath.addRoundRect(innerPath, new RoundedRect(strokeWidth, strokeWidth, innerRight,
                                         innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                borderPath.combine(borderPath, innerPath, 0);
+                                borderPath.op(borderPath, innerPath, 0);
                             }
                             outcome = drawScope.onDraw(new DrawLambda(10, borderPath, brush));
                         }
