@@ -4,8 +4,8 @@ package app.core;
 public final class BorderModifier {
     public BorderCache cache;
     public float width;
-    public PaintBrush brush;
-    public Object shape;
+    public Brush brush;
+    public Shape shape;
 
     private BorderModifier() {
     }

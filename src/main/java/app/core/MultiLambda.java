@@ -16,6 +16,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * A single function object whose behaviour is picked by kind; target must be of the type the
  * chosen case casts it to, or invoke throws ClassCastException.
@@ -28,7 +32,7 @@ public final class MultiLambda implements ValueFunction {
      * This constructor always selects case 24 and keeps command as target; pair is neither stored
      * nor read.
      */
-    public MultiLambda(EditCommand command, AnimatablePair pair) {
+    public MultiLambda(DeleteCommand command, AnimatablePair pair) {
         this.kind = 24;
         this.target = command;
     }
@@ -155,11 +159,11 @@ public final class MultiLambda implements ValueFunction {
                     } else {
                         fillArea = false;
                     }
-                    ShapeOutline outline = modifier.shape.outlineFor(drawScope.params.size(),
+                    Outline outline = modifier.shape.createOutline(drawScope.params.size(),
                             drawScope.params.getLayoutDirection(), drawScope);
-                    if (outline instanceof PathOutline) {
-                        PaintBrush brush = modifier.brush;
-                        PathOutline pathOutline = (PathOutline) outline;
+                    if (outline instanceof GenericOutline) {
+                        Brush brush = modifier.brush;
+                        GenericOutline pathOutline = (GenericOutline) outline;
                         DrawPath outlinePath = pathOutline.path;
                         if (fillArea) {
                             outcome = drawScope.onDraw(new DrawLambda(11, pathOutline, brush));
@@ -169,8 +173,8 @@ public final class MultiLambda implements ValueFunction {
                             // A solid brush draws into a config 1 bitmap and its colour, forced to
                             // full alpha, is applied later through the tint; other brushes draw
                             // themselves into a config 0 bitmap with no tint.
-                            if (brush instanceof SolidBrush) {
-                                long color = ColorUtils.copyWithAlpha(1.0F, ((SolidBrush) brush).color);
+                            if (brush instanceof SolidColor) {
+                                long color = ColorUtils.copyWithAlpha(1.0F, ((SolidColor) brush).color);
                                 tint = new TintFilter(5, color);
                                 config = 1;
                             } else {
@@ -196,7 +200,7 @@ public final class MultiLambda implements ValueFunction {
                             // before being rebuilt from the bounds and the outline.
                             borderPath.reset();
                             DrawPath.addBounds(borderPath, bounds);
-                            borderPath.combine(borderPath, outlinePath, 0);
+                            borderPath.op(borderPath, outlinePath, 0);
                             ValueRef imageRef = new ValueRef();
                             // Bitmap size is the outline bounds rounded up per axis; bounds from
                             // 0.5 to 10.2 wide give a width of 10.
@@ -262,13 +266,13 @@ public final class MultiLambda implements ValueFunction {
                             DrawContext context = bitmapScope.drawContext;
                             DrawParams drawParams = bitmapScope.drawParams;
                             long size = SizeConversions.toSize(bitmapSize);
-                            Direction layoutDirection = drawScope.params.getLayoutDirection();
+                            LayoutDirection layoutDirection = drawScope.params.getLayoutDirection();
                             DrawingScope scope = bitmapScope;
                             // The cached draw scope is borrowed: its density, direction, canvas
                             // and size are saved here and put back after drawing, so the next use
                             // starts from its own values.
-                            DensityInfo savedDensity = drawParams.density;
-                            Direction savedDirection = drawParams.layoutDirection;
+                            Density2 savedDensity = drawParams.density;
+                            LayoutDirection savedDirection = drawParams.layoutDirection;
                             DrawCanvas savedCanvas = drawParams.canvas;
                             long savedSize = drawParams.size;
                             drawParams.density = drawScope;
@@ -323,7 +327,7 @@ public final class MultiLambda implements ValueFunction {
                             outcome = drawScope.onDraw(new CachedBorderDraw(bounds, imageRef, bitmapSize, tint, 0));
                         }
                     } else if (outline instanceof RoundedOutline) {
-                        PaintBrush brush = modifier.brush;
+                        Brush brush = modifier.brush;
                         RoundedRect rect = ((RoundedOutline) outline).rect;
                         // Equal corners can be drawn as one stroked rounded rect with the shared
                         // radius; unequal corners need an explicit path.
@@ -358,12 +362,12 @@ public final class MultiLambda implements ValueFunction {
                                 long bottomRightRadius = CornerMath.shrink(strokeWidth, rect.bottomRight);
                                 DrawPath.addRoundRect(innerPath, new RoundedRect(strokeWidth, strokeWidth, innerRight,
                                         innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                borderPath.combine(borderPath, innerPath, 0);
+                                borderPath.op(borderPath, innerPath, 0);
                             }
                             outcome = drawScope.onDraw(new DrawLambda(10, borderPath, brush));
                         }
                     } else if (outline instanceof RectOutline) {
-                        PaintBrush brush = modifier.brush;
+                        Brush brush = modifier.brush;
                         // A filled rectangle covers the whole area from the origin; a stroked one
                         // starts half a stroke in and uses the inset size.
                         long rectTopLeft = fillArea ? 0L : topLeft;
@@ -410,7 +414,7 @@ public final class MultiLambda implements ValueFunction {
                 // The launch happens only while the model is not yet initialized; the disposal is
                 // returned either way.
                 if (!viewModel.initialized) {
-                    Coroutines.launch(CoroutineUtils.scopeOf(viewModel), null, null, new MainViewModelLauncher(viewModel, null, 9), 3);
+                    AppUtils.launchLazyOrDefaultWithMask(StateFlows.scope(viewModel), null, null, new MainViewModelLauncher(viewModel, null, 9), 3);
                 }
                 return new EffectDisposal(marker, viewModel, 1);
             }
@@ -455,7 +459,7 @@ public final class MultiLambda implements ValueFunction {
                     long id = m.id;
                     list.add(id);
                 }
-                Set set = ListOpsKt.toSet((Iterable) list);
+                Set set = CollectionsKt.toSet((Iterable) list);
                 Long l1 = null;
                 Long l = null;
                 // With selection locked, a newly arrived card is never auto-selected.
@@ -481,7 +485,7 @@ public final class MultiLambda implements ValueFunction {
                 Long selection = paged.selectedCardId;
                 if (selection != null) {
                     long selectedId = selection.longValue();
-                    ImmutableRows rows = listState.cards;
+                    ImmutableList rows = listState.cards;
                     if (!rows.isEmpty()) {
                         Iterator iterator2 = rows.iterator();
                         while (iterator2.hasNext()) {
@@ -492,7 +496,7 @@ public final class MultiLambda implements ValueFunction {
                         }
                     }
                 }
-                ImmutableRows a = listState.cards;
+                ImmutableList a = listState.cards;
                 boolean v = listState.available && !listState.blocked;
                 // Priority is the first unseen card, then the surviving earlier selection, then
                 // the first card, otherwise null. Example: earlier ids {1, 2}, new list [1, 2, 3],
@@ -503,7 +507,7 @@ public final class MultiLambda implements ValueFunction {
                 } else if (l1 != null) {
                     effectiveSelection = l1;
                 } else {
-                    BankCardUi m2 = (BankCardUi) ListOpsKt.firstOrNull(a);
+                    BankCardUi m2 = (BankCardUi) CollectionsKt.firstOrNull((java.util.List) a);
                     effectiveSelection = m2 != null ? m2.id : null;
                 }
                 PagedState result = PagedState.copy(paged, false, 0L, 0L, 0L, 0L, 0L, null, null,
@@ -568,8 +572,8 @@ public final class MultiLambda implements ValueFunction {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                EditCommand command = (EditCommand) this.target;
-                EditCommand other = (EditCommand) value;
+                DeleteCommand command = (DeleteCommand) this.target;
+                DeleteCommand other = (DeleteCommand) value;
                 // The command identical to the target is marked with " > "; others get three
                 // spaces so lines stay aligned.
                 String s = command == other ? " > " : "   ";
@@ -578,13 +582,13 @@ public final class MultiLambda implements ValueFunction {
                     // Text commands log only the text length, never the text itself.
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand command1 = (CommitTextCommand) other;
-                    builder.append(command1.annotatedString.text.length());
+                    builder.append(command1.annotatedString.getText().length());
                     builder.append(", newCursorPosition=");
                     s1 = StringBuilders.appendAndClose(builder, command1.newCursorPosition, ')');
                 } else if (other instanceof SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand command1 = (SetComposingTextCommand) other;
-                    builder.append(command1.annotatedString.text.length());
+                    builder.append(command1.annotatedString.getText().length());
                     builder.append(", newCursorPosition=");
                     s1 = StringBuilders.appendAndClose(builder, command1.newCursorPosition, ')');
                 } else if (other instanceof CommitCommand) {
@@ -606,7 +610,7 @@ public final class MultiLambda implements ValueFunction {
                 } else {
                     // Other subclasses are named by simple class name, or as anonymous when that
                     // name is null.
-                    String s2 = Reflection2.classOf(other.getClass()).simpleName();
+                    String s2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(other.getClass()).getSimpleName();
                     String name = s2 == null ? "{anonymous EditCommand}" : s2;
                     String prefix = "Unknown EditCommand: ";
                     s1 = prefix.concat(name);
@@ -621,7 +625,7 @@ public final class MultiLambda implements ValueFunction {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ImageHolder holder = (ImageHolder) this.target;
+                ComposableHolder holder = (ComposableHolder) this.target;
                 ListContentScope scope = (ListContentScope) value;
                 scope.getClass();
                 // Items are added in this fixed order under stable keys; the shield item is
