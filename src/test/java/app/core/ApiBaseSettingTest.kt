@@ -1,7 +1,5 @@
 package app.core
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import app.backend.BackendServer
 import com.cysano.app.datastore.PreferenceManager
@@ -21,8 +19,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ApiBaseSettingTest {
 
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     @Test
     fun typedBaseUrlIsWhereTheClientCalls() {
@@ -38,9 +34,9 @@ class ApiBaseSettingTest {
         activity.setContent { composer: Any?, _: Any? -> RouteScreenLambda(navController, 28).invoke(null, null, composer, 0) }
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
-        views(root).filterIsInstance<EditText>().first().setText(server.baseUrl)
+        ScreenViews.views(root).filterIsInstance<EditText>().first().setText(server.baseUrl)
         ShadowLooper.idleMainLooper()
-        views(root).last { it.hasOnClickListeners() }.performClick()
+        ScreenViews.views(root).last { it.hasOnClickListeners() }.performClick()
 
         val deadline = System.currentTimeMillis() + 60_000
         while (runBlocking { prefs.debugApiBaseUrl.first() } != server.baseUrl && System.currentTimeMillis() < deadline) {

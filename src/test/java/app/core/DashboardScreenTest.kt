@@ -1,7 +1,6 @@
 package app.core
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.backend.BackendServer
 import com.cysano.app.datastore.PreferenceManager
@@ -22,12 +21,9 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
 
-    private fun texts(v: View): List<TextView> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
-
     private fun waitFor(root: View, text: String): TextView? {
         repeat(2400) {
-            texts(root).firstOrNull { it.text.toString() == text }?.let { return it }
+            ScreenViews.find(root, text)?.let { return it }
             ShadowLooper.idleMainLooper(); Thread.sleep(25)
         }
         return null

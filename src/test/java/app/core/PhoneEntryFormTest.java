@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cysano.app.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -28,21 +25,12 @@ public class PhoneEntryFormTest {
     final SnapshotState phone = MutableStateFactory.mutableStateOf(new TextInputState(""));
     int continued;
 
-    static List<TextView> texts(View view, List<TextView> into) {
-        if (view instanceof TextView) {
-            into.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-        return into;
-    }
-
     static TextView shown(MainActivity activity, String text) {
-        return texts(activity.findViewById(android.R.id.content), new ArrayList<>()).stream()
-                .filter(v -> !(v instanceof EditText) && text.contentEquals(v.getText())).findFirst().orElseThrow();
+        TextView shown = ScreenViews.find(activity.findViewById(android.R.id.content), text);
+        if (shown == null) {
+            throw new java.util.NoSuchElementException(text);
+        }
+        return shown;
     }
 
     @Test
@@ -61,7 +49,7 @@ public class PhoneEntryFormTest {
         next.performClick();
         assertEquals(0, continued);
 
-        EditText field = (EditText) texts(activity.findViewById(android.R.id.content), new ArrayList<>()).stream()
+        EditText field = (EditText) ScreenViews.views(activity.findViewById(android.R.id.content)).stream()
                 .filter(v -> v instanceof EditText).findFirst().orElseThrow();
         assertEquals(InputType.TYPE_CLASS_PHONE, field.getInputType() & InputType.TYPE_MASK_CLASS);
         field.setText("09123456789");

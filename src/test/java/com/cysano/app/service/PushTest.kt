@@ -3,18 +3,8 @@ package com.cysano.app.service
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import app.backend.BackendServer
-import app.core.AuthRepository
-import app.core.Container
-import app.core.LoginFetch
-import app.core.PlaceholderMarker
-import app.core.Reflection2
-import com.cysano.app.datastore.PreferenceManager
-import com.cysano.app.host.AndroidKeyStoreStandIn
-import com.cysano.app.network.model.LoginRequest
-import com.cysano.app.network.model.NetworkResult
+import app.core.SignedInBackend
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,17 +20,8 @@ class PushTest {
 
     @Test
     fun newTokenReachesServerAndMessageIsNotified() {
-        AndroidKeyStoreStandIn.install()
-        val server = BackendServer().apply { start(0) }
-        val user = server.state.createUser("09121234567", "secret123")
-        val scope = Container.current!!.rootScope
-        val prefs = scope.resolve(Reflection2.of(PreferenceManager::class.java), null, null) as PreferenceManager
-        val api = scope.resolve(Reflection2.of(PlaceholderMarker::class.java), null, null) as AuthRepository
-        runBlocking {
-            prefs.saveDebugApiBaseUrl(server.baseUrl)
-            val login = LoginFetch(api, api, LoginRequest("09121234567", "secret123")).invoke(this) as NetworkResult.Success
-            prefs.saveAuthToken(login.data.result!!.token)
-        }
+        val backend = SignedInBackend()
+        val user = backend.user
 
         val service = Robolectric.buildService(WFirebaseMessagingService::class.java).create().get()
         service.onNewToken("push-new-1")
@@ -52,6 +33,6 @@ class PushTest {
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val shown = shadowOf(manager).allNotifications.single()
         assertEquals("Price is up", shown.extras.getString(Notification.EXTRA_TEXT))
-        server.stop()
+        backend.server.stop()
     }
 }
