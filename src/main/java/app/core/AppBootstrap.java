@@ -92,7 +92,7 @@ public final class AppBootstrap {
             ObjectUtils.throwUninitialized("appStateCallback");
             throw null;
         }
-        app.registerActivityLifecycleCallbacks(new LifecycleTracker(lifecycleCallback));
+        app.registerActivityLifecycleCallbacks(new AppStateLifecycleCallbacks(lifecycleCallback));
         // Kind 0 also creates the PluginCenter singleton if it is absent. Each plugin is installed
         // against the application before it is added to the new manager.
         AppBootstrap pluginManager = new AppBootstrap(app, 0);
