@@ -43,7 +43,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * casts target to the type its role expects, so calling a method meant for a different kind throws
  * ClassCastException.
  */
-public class MultiHandler implements ResponseCallback, ResultCallback, ValueMapper, ValueProvider, ViewBoundsProvider, ItemActionListener, AccessibilityCommand, IndexedSource, WebViewFactoryAdapter, DiagnosticCallback, SuccessListener, ErrorListener, CanceledListener {
+public class MultiHandler implements ResponseCallback, ResultCallback, java.util.function.Function, ValueProvider, ViewBoundsProvider, ItemActionListener, AccessibilityCommand, IndexedSource, WebViewFactoryAdapter, DiagnosticCallback, SuccessListener, ErrorListener, CanceledListener {
     public final int kind;
     public Object target;
 
@@ -203,7 +203,7 @@ public class MultiHandler implements ResponseCallback, ResultCallback, ValueMapp
                 // With no MethodHolder tag, the exception is thrown to the caller rather than
                 // delivered through the continuation.
                 if (tag == null) {
-                    NullBodyException nullBodyException = new NullBodyException();
+                    kotlin.KotlinNullPointerException nullBodyException = new kotlin.KotlinNullPointerException();
                     ObjectUtils.sanitizeStackTrace(nullBodyException, ObjectUtils.class.getName());
                     throw nullBodyException;
                 }
@@ -212,7 +212,7 @@ public class MultiHandler implements ResponseCallback, ResultCallback, ValueMapp
                 declaringClass.getClass();
                 String message = "Response from " + declaringClass.getName() + "." + method.getName()
                         + " was null but response body type was declared as non-null";
-                NullBodyException nullBodyException2 = new NullBodyException(message);
+                kotlin.KotlinNullPointerException nullBodyException2 = new kotlin.KotlinNullPointerException(message);
                 continuation.resumeWith(new Failure(nullBodyException2));
                 return;
             }
@@ -551,7 +551,7 @@ public class MultiHandler implements ResponseCallback, ResultCallback, ValueMapp
     public Object apply(Object obj) {
         LookupKey lookupKey = (LookupKey) obj;
         // A null result from the wrapped mapper becomes an empty Optional.
-        return Optional.ofNullable(((ValueMapper) this.target).apply(lookupKey));
+        return Optional.ofNullable(((java.util.function.Function) this.target).apply(lookupKey));
     }
 
     /**
