@@ -2,4 +2,8 @@
 package app.core;
 
 public abstract class BaseService {
+
+    /** Pluto re-reads its settings when the settings screen closes; the stand-in keeps none. */
+    public static void refresh(android.content.Context context) {
+    }
 }

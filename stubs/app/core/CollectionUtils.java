@@ -51,4 +51,10 @@ public abstract class CollectionUtils {
         }
         return names;
     }
+
+    /** The webkit support library's cast: the handler seen through the boundary interface, or null. */
+    public static Object castToInterface(Class boundaryInterface, java.lang.reflect.InvocationHandler handler) {
+        return handler == null ? null
+                : java.lang.reflect.Proxy.newProxyInstance(boundaryInterface.getClassLoader(), new Class[] {boundaryInterface}, handler);
+    }
 }

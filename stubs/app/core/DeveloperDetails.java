@@ -7,4 +7,7 @@ public final class DeveloperDetails {
     public DeveloperDetails(String website) {
         this.website = website;
     }
+
+    /** The plugin's source link, if it has one. */
+    public String vcsLink;
 }

@@ -32,4 +32,9 @@ public final class StateFlows {
     public static int resolveColor(android.content.Context context, int colorRes) {
         return context.getColor(colorRes);
     }
+
+    /** A short toast of text. */
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -43,7 +43,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * casts target to the type its role expects, so calling a method meant for a different kind throws
  * ClassCastException.
  */
-public class MultiHandler implements ResponseCallback, ResultCallback, java.util.function.Function, ValueProvider, ViewBoundsProvider, ItemActionListener, AccessibilityCommand, IndexedSource, WebViewFactoryAdapter, DiagnosticCallback, SuccessListener, ErrorListener, CanceledListener {
+public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, java.util.function.Function, ValueProvider, ViewBoundsProvider, ItemActionListener, AccessibilityCommand, IndexedSource, WebViewFactoryAdapter, DiagnosticCallback, SuccessListener, FailureListener, CanceledListener {
     public final int kind;
     public Object target;
 
@@ -187,8 +187,8 @@ public class MultiHandler implements ResponseCallback, ResultCallback, java.util
      * throws instead.
      */
     @Override
-    public void onResponse(Invocation invocation, CanvasSave response) {
-        PendingContinuation continuation = (PendingContinuation) this.target;
+    public void onResponse(Invocation invocation, ResponseEnvelope response) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.target;
         if (((MethodMeta) response.rawResponse).successful) {
             Object body = response.body;
             // A successful response with no body becomes a failure, because the body type is
@@ -196,8 +196,8 @@ public class MultiHandler implements ResponseCallback, ResultCallback, java.util
             if (body == null) {
                 InvocationContext request = invocation.request();
                 request.getClass();
-                ClassRef classRef = ClassRefs.of(MethodHolder.class);
-                Class javaClass = classRef.javaClass();
+                KClassRef classRef = ClassRefs.of(MethodHolder.class);
+                Class javaClass = classRef.jClass;
                 javaClass.getClass();
                 Object tag = javaClass.cast(request.tags.get(classRef));
                 // With no MethodHolder tag, the exception is thrown to the caller rather than
@@ -227,7 +227,7 @@ public class MultiHandler implements ResponseCallback, ResultCallback, java.util
 
     @Override
     public void onCallFailure(Invocation invocation, Throwable throwable) {
-        ((PendingContinuation) this.target).resumeWith(new Failure(throwable));
+        ((kotlin.coroutines.Continuation) this.target).resumeWith(new Failure(throwable));
     }
 
     /**
@@ -292,14 +292,14 @@ public class MultiHandler implements ResponseCallback, ResultCallback, java.util
      * all others are the settings screen.
      */
     @Override
-    public void dispatchAction(String str, Event event, ViewHolder viewHolder) {
+    public void dispatchAction(String str, ListItem event, RecyclerView.ViewHolder viewHolder) {
         int kind = this.kind;
         String twitter = null;
         Object match = null;
         switch (kind) {
             case 2:
                 {
-                    BaseFragment fragment = (ListFragment) this.target;
+                    ListFragment fragment = (ListFragment) this.target;
                     event.getClass();
                     if (event instanceof LogData) {
                         Screen screen = fragment.getHostActivity();
@@ -338,15 +338,15 @@ public class MultiHandler implements ResponseCallback, ResultCallback, java.util
                             if (str.equals("long_click")) {
                                 com.ralvovio.ui.selector.a detailsDialog = new com.ralvovio.ui.selector.a();
                                 Bundle bundle = new Bundle();
-                                bundle.putString("name", plugin.getConfig().a);
-                                bundle.putInt("icon", plugin.getConfig().b);
+                                bundle.putString("name", plugin.getConfig().name);
+                                bundle.putInt("icon", plugin.getConfig().icon);
                                 plugin.getConfig().getClass();
                                 bundle.putString("version", "2.2.2");
                                 // The website and twitter entries are non-null only when the
                                 // plugin has developer details.
                                 bundle.putString("website",
                                         plugin.getDeveloperDetails() != null ? "https://androidpluto.com" : null);
-                                DeveloperInfo developerDetails = plugin.getDeveloperDetails();
+                                DeveloperDetails developerDetails = plugin.getDeveloperDetails();
                                 bundle.putString("vcs", developerDetails != null ? developerDetails.vcsLink : null);
                                 if (plugin.getDeveloperDetails() != null) {
                                     twitter = "https://twitter.com/android_pluto";
@@ -489,7 +489,7 @@ public class MultiHandler implements ResponseCallback, ResultCallback, java.util
                         } else {
                             ErrorReporter.report("Settings preferences is not initialised yet.");
                         }
-                    } else if (event instanceof ResetEvent) {
+                    } else if (event instanceof ResetAllEvent) {
                         // The toast appears only while the fragment has a context.
                         PropertyRef[] properties = com.ralvovio.settings.a.y0;
                         ((SettingsState) fragment.v0.getValue()).resetRequested.postValue(Boolean.TRUE);
@@ -537,13 +537,13 @@ public class MultiHandler implements ResponseCallback, ResultCallback, java.util
 
     @Override
     public StaticsBoundaryInterface getStatics() {
-        return (StaticsBoundaryInterface) BoundaryCasts.castTo(StaticsBoundaryInterface.class,
+        return (StaticsBoundaryInterface) CollectionUtils.castToInterface(StaticsBoundaryInterface.class,
                 ((WebViewProviderFactoryBoundaryInterface) this.target).getStatics());
     }
 
     @Override
     public WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
-        return (WebkitToCompatConverterBoundaryInterface) BoundaryCasts.castTo(WebkitToCompatConverterBoundaryInterface.class,
+        return (WebkitToCompatConverterBoundaryInterface) CollectionUtils.castToInterface(WebkitToCompatConverterBoundaryInterface.class,
                 ((WebViewProviderFactoryBoundaryInterface) this.target).getWebkitToCompatConverter());
     }
 
