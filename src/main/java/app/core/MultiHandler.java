@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import com.fanda.app.R;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -143,18 +144,18 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
         RecyclerView recyclerView = (RecyclerView) this.target;
         int i = updateOp.cmd;
         if (i == 1) {
-            recyclerView.r.onItemsAdded(updateOp.positionStart, updateOp.itemCount);
+            recyclerView.getLayoutManager().onItemsAdded(recyclerView, updateOp.positionStart, updateOp.itemCount);
             return;
         }
         if (i == 2) {
-            recyclerView.r.onItemsRemoved(updateOp.positionStart, updateOp.itemCount);
+            recyclerView.getLayoutManager().onItemsRemoved(recyclerView, updateOp.positionStart, updateOp.itemCount);
         } else if (i == 4) {
-            recyclerView.r.onItemsUpdated(updateOp.positionStart, updateOp.itemCount);
+            recyclerView.getLayoutManager().onItemsUpdated(recyclerView, updateOp.positionStart, updateOp.itemCount);
         } else {
             if (i != 8) {
                 return;
             }
-            recyclerView.r.onItemsMoved(updateOp.positionStart, updateOp.itemCount);
+            recyclerView.getLayoutManager().onItemsMoved(recyclerView, updateOp.positionStart, updateOp.itemCount, 1);
         }
     }
 
@@ -596,17 +597,17 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
      * Returns only a valid holder at position i whose view is not hidden. If the only match is
      * hidden, the result is null.
      */
-    public ViewHolder findViewHolder(int i) {
+    public RecyclerView.ViewHolder findViewHolder(int i) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        int childCount = recyclerView.j.getChildCount();
-        ViewHolder found = null;
+        int childCount = RecyclerViewAccess.childCount(recyclerView);
+        RecyclerView.ViewHolder found = null;
         for (int i2 = 0; i2 < childCount; i2++) {
-            ViewHolder holder = RecyclerView.G(recyclerView.j.getChildAt(i2));
-            if (holder != null && !holder.isInvalid() && holder.position == i) {
-                CanvasSave childHelper = recyclerView.j;
+            RecyclerView.ViewHolder holder = RecyclerViewAccess.holderOf(RecyclerViewAccess.childAt(recyclerView, i2));
+            if (holder != null && !RecyclerViewAccess.isInvalid(holder) && RecyclerViewAccess.position(holder) == i) {
+                RecyclerView childHelper = recyclerView;
                 View itemView = holder.itemView;
                 // A hidden match is kept, but the loop continues looking for a visible one.
-                if (!((ArrayList) childHelper.hiddenViews).contains(itemView)) {
+                if (!RecyclerViewAccess.isHidden(childHelper, itemView)) {
                     found = holder;
                     break;
                 }
@@ -614,9 +615,9 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
             }
         }
         if (found != null) {
-            CanvasSave childHelper = recyclerView.j;
+            RecyclerView childHelper = recyclerView;
             View itemView = found.itemView;
-            if (!((ArrayList) childHelper.hiddenViews).contains(itemView)) {
+            if (!RecyclerViewAccess.isHidden(childHelper, itemView)) {
                 return found;
             }
         }
@@ -637,7 +638,7 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
      */
     public void onItemMoved(int i, int i2) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        int childCount = recyclerView.j.getChildCount();
+        int childCount = RecyclerViewAccess.childCount(recyclerView);
         int cachedOffset = -1;
         int start;
         int end;
@@ -652,22 +653,22 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
             childOffset = 1;
         }
         for (int i3 = 0; i3 < childCount; i3++) {
-            ViewHolder holder = RecyclerView.G(recyclerView.j.getChildAt(i3));
+            RecyclerView.ViewHolder holder = RecyclerViewAccess.holderOf(RecyclerViewAccess.childAt(recyclerView, i3));
             if (holder != null) {
-                int position = holder.position;
+                int position = RecyclerViewAccess.position(holder);
                 if (position >= start && position <= end) {
                     if (position == i) {
                         // The moved item jumps by the full distance, while items between the two
                         // ends shift by one.
-                        holder.offsetPosition(i2 - i, false);
+                        RecyclerViewAccess.offsetPosition(holder, i2 - i);
                     } else {
-                        holder.offsetPosition(childOffset, false);
+                        RecyclerViewAccess.offsetPosition(holder, childOffset);
                     }
-                    recyclerView.j0.structureChanged = true;
+                    RecyclerViewAccess.markStructureChanged(recyclerView);
                 }
             }
         }
-        ArrayList cachedViews = recyclerView.g.cachedViews;
+        ArrayList cachedViews = RecyclerViewAccess.cachedViews(recyclerView);
         int cacheStart;
         int cacheEnd;
         // Cached holders follow the same rule as attached children, but they do not mark the
@@ -682,20 +683,20 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
         }
         int size = cachedViews.size();
         for (int i3 = 0; i3 < size; i3++) {
-            ViewHolder viewHolder = (ViewHolder) cachedViews.get(i3);
+            RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) cachedViews.get(i3);
             if (viewHolder != null) {
-                int position = viewHolder.position;
+                int position = RecyclerViewAccess.position(viewHolder);
                 if (position >= cacheStart && position <= cacheEnd) {
                     if (position == i) {
-                        viewHolder.offsetPosition(i2 - i, false);
+                        RecyclerViewAccess.offsetPosition(viewHolder, i2 - i);
                     } else {
-                        viewHolder.offsetPosition(cachedOffset, false);
+                        RecyclerViewAccess.offsetPosition(viewHolder, cachedOffset);
                     }
                 }
             }
         }
         recyclerView.requestLayout();
-        recyclerView.m0 = true;
+        RecyclerViewAccess.markItemsAddedOrRemoved(recyclerView);
     }
 
     /**
@@ -703,48 +704,48 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
      */
     public void onItemRangeChanged(int i, int i2, Object obj) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        int childCount = recyclerView.j.getChildCount();
+        int childCount = RecyclerViewAccess.childCount(recyclerView);
         int end = i2 + i;
         for (int i3 = 0; i3 < childCount; i3++) {
-            View child = recyclerView.j.getChildAt(i3);
-            ViewHolder holder = RecyclerView.G(child);
-            if (holder != null && !holder.shouldIgnore()) {
-                int position = holder.position;
+            View child = RecyclerViewAccess.childAt(recyclerView, i3);
+            RecyclerView.ViewHolder holder = RecyclerViewAccess.holderOf(child);
+            if (holder != null && !RecyclerViewAccess.shouldIgnore(holder)) {
+                int position = RecyclerViewAccess.position(holder);
                 if (position >= i && position < end) {
-                    holder.addFlags(2);
+                    RecyclerViewAccess.addFlags(holder, 2);
                     // A null payload sets flag 1024. After that, later payloads for the holder are
                     // no longer collected.
                     if (obj == null) {
-                        holder.addFlags(1024);
-                    } else if ((holder.flags & 1024) == 0) {
+                        RecyclerViewAccess.addFlags(holder, 1024);
+                    } else if ((RecyclerViewAccess.flags(holder) & 1024) == 0) {
                         // The payload list is created lazily, and the unmodifiable view is backed
                         // by the same list.
-                        if (holder.payloads == null) {
+                        if (RecyclerViewAccess.payloads(holder) == null) {
                             ArrayList arrayList = new ArrayList();
-                            holder.payloads = arrayList;
-                            holder.unmodifiedPayloads = Collections.unmodifiableList(arrayList);
+                            RecyclerViewAccess.setPayloads(holder, arrayList);
+                            RecyclerViewAccess.setUnmodifiedPayloads(holder, Collections.unmodifiableList(arrayList));
                         }
-                        holder.payloads.add(obj);
+                        RecyclerViewAccess.payloads(holder).add(obj);
                     }
-                    ((RecyclerLayoutParams) child.getLayoutParams()).insetsDirty = true;
+                    RecyclerViewAccess.markInsetsDirty(child);
                 }
             }
         }
-        RecyclerCache recyclerCache = recyclerView.g;
-        ArrayList cachedViews = recyclerCache.cachedViews;
+        RecyclerView recyclerCache = recyclerView;
+        ArrayList cachedViews = RecyclerViewAccess.cachedViews(recyclerCache);
         // Walks backwards, so if recycling removes the current entry, the entries still to visit
         // keep their indices.
         for (int size = cachedViews.size() - 1; size >= 0; size--) {
-            ViewHolder viewHolder = (ViewHolder) cachedViews.get(size);
+            RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) cachedViews.get(size);
             if (viewHolder != null) {
-                int position = viewHolder.position;
+                int position = RecyclerViewAccess.position(viewHolder);
                 if (position >= i && position < end) {
-                    viewHolder.addFlags(2);
-                    recyclerCache.recycleCachedViewAt(size);
+                    RecyclerViewAccess.addFlags(viewHolder, 2);
+                    RecyclerViewAccess.recycleCachedViewAt(recyclerCache, size);
                 }
             }
         }
-        recyclerView.n0 = true;
+        RecyclerViewAccess.markItemsChanged(recyclerView);
     }
 
     /**
@@ -753,24 +754,24 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
      */
     public void onItemRangeInserted(int i, int i2) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        int childCount = recyclerView.j.getChildCount();
+        int childCount = RecyclerViewAccess.childCount(recyclerView);
         for (int i3 = 0; i3 < childCount; i3++) {
-            ViewHolder holder = RecyclerView.G(recyclerView.j.getChildAt(i3));
-            if (holder != null && !holder.shouldIgnore() && holder.position >= i) {
-                holder.offsetPosition(i2, false);
-                recyclerView.j0.structureChanged = true;
+            RecyclerView.ViewHolder holder = RecyclerViewAccess.holderOf(RecyclerViewAccess.childAt(recyclerView, i3));
+            if (holder != null && !RecyclerViewAccess.shouldIgnore(holder) && RecyclerViewAccess.position(holder) >= i) {
+                RecyclerViewAccess.offsetPosition(holder, i2);
+                RecyclerViewAccess.markStructureChanged(recyclerView);
             }
         }
-        ArrayList cachedViews = recyclerView.g.cachedViews;
+        ArrayList cachedViews = RecyclerViewAccess.cachedViews(recyclerView);
         int size = cachedViews.size();
         for (int i3 = 0; i3 < size; i3++) {
-            ViewHolder viewHolder = (ViewHolder) cachedViews.get(i3);
-            if (viewHolder != null && viewHolder.position >= i) {
-                viewHolder.offsetPosition(i2, false);
+            RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) cachedViews.get(i3);
+            if (viewHolder != null && RecyclerViewAccess.position(viewHolder) >= i) {
+                RecyclerViewAccess.offsetPosition(viewHolder, i2);
             }
         }
         recyclerView.requestLayout();
-        recyclerView.m0 = true;
+        RecyclerViewAccess.markItemsAddedOrRemoved(recyclerView);
     }
 
     public void setBounds(EventHandler eventHandler) {
@@ -783,14 +784,14 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
 
     @Override
     public int getChildStart(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Top minus decoration inset minus margin: top 100, inset 8 and margin 4 give 88.
-        return view.getTop() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.top - marginLayoutParams.topMargin;
+        return view.getTop() - RecyclerViewAccess.decorInsets(view).top - marginLayoutParams.topMargin;
     }
 
     @Override
     public View getChildAt(int i) {
-        return ((ChildLayout) this.target).getChildAt(i);
+        return ((RecyclerView.LayoutManager) this.target).getChildAt(i);
     }
 
     /**
@@ -798,19 +799,19 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
      */
     @Override
     public int getParentEnd() {
-        ChildLayout childLayout = (ChildLayout) this.target;
-        return childLayout.height - childLayout.paddingBottom();
+        RecyclerView.LayoutManager childLayout = (RecyclerView.LayoutManager) this.target;
+        return childLayout.getHeight() - childLayout.getPaddingBottom();
     }
 
     @Override
     public int getChildEnd(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Bottom plus decoration inset plus margin: bottom 200, inset 8 and margin 4 give 212.
-        return view.getBottom() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.bottom + marginLayoutParams.bottomMargin;
+        return view.getBottom() + RecyclerViewAccess.decorInsets(view).bottom + marginLayoutParams.bottomMargin;
     }
 
     @Override
     public int getParentStart() {
-        return ((ChildLayout) this.target).paddingTop();
+        return ((RecyclerView.LayoutManager) this.target).getPaddingTop();
     }
 }
