@@ -10,8 +10,14 @@ public class GradientFactory {
     public static StateCallback secondaryCallback;
     public static KeyWrapper notchStateCallback;
     public static com.cysano.app.GoldnetApplication application;
+    public static AppBootstrap pluginManager;
+    public static AppBootstrap toolManager;
 
     public GradientFactory(int kind) {
         this.kind = kind;
+    }
+
+    /** Opens the plugin with this identifier (Pluto.open); the stand-in draws no plugin screen. */
+    public static void openPlugin(int kind, String identifier) {
     }
 }

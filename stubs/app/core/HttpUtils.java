@@ -48,4 +48,9 @@ public final class HttpUtils {
     public static long packUnit(float value, long unitType) {
         return TextUnits.pack(value, unitType);
     }
+
+    /** Launches block in scope for the host screen (lifecycleScope.launch). */
+    public static void runWithScope(Object host, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

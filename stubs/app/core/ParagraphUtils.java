@@ -151,4 +151,9 @@ public final class ParagraphUtils {
             return view;
         }
     }
+
+    /** The lifecycle owner's coroutine scope (lifecycleScope), on the main thread. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }

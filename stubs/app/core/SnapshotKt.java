@@ -99,4 +99,16 @@ public final class SnapshotKt {
     public static LinkedNode writableRecord(LinkedNode first, StateObject state, Snapshot snapshot) {
         return readable(first);
     }
+
+    /** Snapshot.makeCurrentNonObservable: no snapshot is current, so reads are not recorded; returns what was current. */
+    public static Snapshot enterNonObservable(Snapshot snapshot) {
+        Snapshot previous = threadSnapshot.get();
+        threadSnapshot.set(null);
+        return previous;
+    }
+
+    /** Snapshot.restoreNonObservable: what was current before comes back. */
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
+        threadSnapshot.set(previous);
+    }
 }

@@ -125,16 +125,16 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
      */
     public static Cancellable buildBinding(MultiHandler multiHandler, int i) {
         PrefetchHolder prefetchHolder = (PrefetchHolder) multiHandler.target;
-        StateSnapshot snapshot = UiUtils.currentSnapshot();
-        CharityAmountSelector readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-        StateSnapshot previous = UiUtils.enterNonObservable(snapshot);
-        StateValue value;
+        Snapshot snapshot = UiUtils.currentSnapshot();
+        kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        Snapshot previous = SnapshotKt.enterNonObservable(snapshot);
+        PrefetchItems value;
         try {
-            value = (StateValue) prefetchHolder.lazyState.getValue();
+            value = (PrefetchItems) prefetchHolder.lazyState.getValue();
         } finally {
-            UiUtils.restoreSnapshot(snapshot, previous, readObserver);
+            SnapshotKt.restoreNonObservable(snapshot, previous, readObserver);
         }
-        return prefetchHolder.scheduler.schedule(i, value.items, prefetchHolder.config, new PendingCall(i, value));
+        return prefetchHolder.scheduler.schedule(i, value.getItems(), prefetchHolder.config, new PendingCall(i, value));
     }
 
     /**
@@ -165,14 +165,14 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
     @Override
     public boolean performAction(View view) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
-        boolean canSwipe = behavior.s();
+        boolean canSwipe = behavior.canSwipeDismissView(view);
         int isRtl = 0;
         if (canSwipe) {
-            WeakHashMap viewTags = ViewState.viewTags;
+            WeakHashMap viewTags = ViewStateRegistry.views;
             if (view.getLayoutDirection() == 1) {
                 isRtl = 1;
             }
-            int direction = behavior.c;
+            int direction = com.google.android.material.behavior.SwipeDismissAccess.swipeDirection(behavior);
             // Direction 0 in RTL or direction 1 in LTR slides the view left by its width; the
             // other cases slide it right. For example, a 300 px view with direction 0 in LTR moves
             // +300.
@@ -420,10 +420,10 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
                                     StateFlows.showToast(context, string);
                                 }
                                 PropertyRef[] properties = com.ralvovio.settings.a.y0;
-                                ItemAdapter adapter = fragment.V();
+                                RecyclerView.Adapter adapter = fragment.V();
                                 // Only the row that raised the event is rebound.
                                 int position = viewHolder.getAdapterPosition();
-                                adapter.observers.notifyRangeChanged(position, 1, null);
+                                adapter.notifyItemRangeChanged(position, 1, null);
                             } else {
                                 ErrorReporter.report("Settings preferences is not initialised yet.");
                             }
@@ -462,9 +462,9 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
                             editorPreferences.edit().putInt("grid_size", size).apply();
                         }
                         PropertyRef[] properties = com.ralvovio.settings.a.y0;
-                        ItemAdapter adapter = fragment.V();
+                        RecyclerView.Adapter adapter = fragment.V();
                         int position = viewHolder.getAdapterPosition();
-                        adapter.observers.notifyRangeChanged(position, 1, null);
+                        adapter.notifyItemRangeChanged(position, 1, null);
                     } else if (event instanceof DarkThemeEvent) {
                         SharedPreferences preferences = ParagraphUtils.settingsPreferences;
                         if (preferences != null) {
@@ -481,9 +481,9 @@ public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, ja
                                     string.getClass();
                                     StateFlows.showToast(context, string);
                                 }
-                                ItemAdapter adapter = fragment.V();
+                                RecyclerView.Adapter adapter = fragment.V();
                                 int position = viewHolder.getAdapterPosition();
-                                adapter.observers.notifyRangeChanged(position, 1, null);
+                                adapter.notifyItemRangeChanged(position, 1, null);
                             } else {
                                 ErrorReporter.report("Settings preferences is not initialised yet.");
                             }

@@ -23,8 +23,8 @@ class PlutoLoggerTest {
     @Test
     fun logCallIsStoredAndObserved() {
         val app = RuntimeEnvironment.getApplication() as GoldnetApplication
-        val plugin = PlutoFeaturePlugin("logger", 1)
-        plugin.install(app)
+        // The app's start installed the logger among its debug tools (AppBootstrap).
+        val plugin = GradientFactory.pluginManager!!.findPlugin("logger") as PlutoFeaturePlugin
         PlutoLogger.warn("Wallet", "balance loaded", null)
         @Suppress("UNCHECKED_CAST")
         val logs = runBlocking { LoggerHolder.dao!!.fetchAll() } as List<LogEntity>

@@ -6,7 +6,9 @@ import androidx.work.Configuration;
 
 import app.core.AppCompanion;
 import app.core.AppModules;
+import app.core.AppBootstrap;
 import app.core.CallaVanLifecycleCallbacks;
+import app.core.PlutoFeaturePlugin;
 import app.core.ClientBuilder;
 import app.core.DispatchLambda3;
 import app.core.MessagingHelper;
@@ -14,6 +16,8 @@ import app.core.MessagingHelper;
 import io.callavan.sdk.CallaVan;
 import io.callavan.sdk.CallaVanConfig;
 import io.sentry.Sentry;
+
+import java.util.Collections;
 
 /**
  * The application: runs the app's own start pieces when the process starts. It also gives
@@ -39,6 +43,10 @@ public final class GoldnetApplication extends Application implements Configurati
         // holds no app token, so the package name names the app to that server.
         CallaVan.onCreate(new CallaVanConfig(this, getPackageName(), CallaVanConfig.ENVIRONMENT_PRODUCTION));
         registerActivityLifecycleCallbacks(new CallaVanLifecycleCallbacks());
+        // Debug tools (Pluto): the exceptions, logger and network plugins, installed with the app.
+        AppBootstrap debugTools = new AppBootstrap(this, 1);
+        Collections.addAll(debugTools.plugins, new PlutoFeaturePlugin("exceptions", 0), new PlutoFeaturePlugin("logger", 1), new PlutoFeaturePlugin("network", 2));
+        debugTools.install();
     }
 
     @Override

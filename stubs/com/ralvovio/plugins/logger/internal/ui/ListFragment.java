@@ -53,4 +53,18 @@ public class ListFragment {
             this.e = e;
         }
     }
+
+    /** The activity hosting the list, if attached. */
+    public app.core.Screen hostActivity;
+
+    public app.core.Screen getHostActivity() {
+        return hostActivity;
+    }
+
+    /** The view's lifecycle owner. */
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+
+    public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }

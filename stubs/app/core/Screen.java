@@ -1,0 +1,11 @@
+// Stand-in for Pluto's host activity (a FragmentActivity, renamed Screen; androidx.fragment is not on the class path): finishes and hands out its fragment manager.
+package app.core;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+
+public class Screen extends Activity {
+    public FragmentManager fragmentManager() {
+        return getFragmentManager();
+    }
+}
