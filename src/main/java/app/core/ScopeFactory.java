@@ -116,7 +116,7 @@ public final class ScopeFactory implements Function2 {
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
                 SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
-                return new Notifier(placeholderMarker, stringResolver, dispatcher2);
+                return new FormViewModel(placeholderMarker, stringResolver, dispatcher2);
             }
             case 8: {
                 Scope scope = (Scope) scope0;
@@ -127,9 +127,9 @@ public final class ScopeFactory implements Function2 {
                 SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
                 // The route is read once, when the Navigator is built. Later changes in
                 // RouteSource do not reach an already-created Navigator.
-                String route = routeSource.getRoute();
+                String route = routeSource.versionName();
                 Route2 route2 = new Route2(route);
-                return new Navigator(route2, dispatcher2);
+                return new AboutViewModel(route2, dispatcher2);
             }
             case 9: {
                 Scope scope = (Scope) scope0;
@@ -210,7 +210,7 @@ public final class ScopeFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
-                return new Parser(placeholderMarker);
+                return new PnlStore(placeholderMarker);
             }
             case 17: {
                 Scope scope = (Scope) scope0;
@@ -330,7 +330,7 @@ public final class ScopeFactory implements Function2 {
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
                 StringResolver stringResolver = (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null);
                 SavedStateHandle dispatcher2 = (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null);
-                return new Exporter(placeholderMarker, stringResolver, dispatcher2);
+                return new HistoryViewModel(placeholderMarker, stringResolver, dispatcher2);
             }
             case 28: {
                 Scope scope = (Scope) scope0;

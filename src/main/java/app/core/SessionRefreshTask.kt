@@ -10,13 +10,13 @@ class SessionRefreshTask(
 ) {
     suspend fun run() {
         try {
-            val loggedIn = repository.sessionManager.isLoggedIn().first()
+            val loggedIn = repository.sessionManager.isLoggedIn.first() == true
             if (loggedIn) {
                 // The mark is taken before the profile call, so a failed fetch still counts as a
                 // refresh.
                 repository.lastRefreshMark = TimeSource.Monotonic.markNow()
-                when (val result = repository.authRepository.getProfile()) {
-                    is NetworkResult.Success -> repository.updateState { it.copy(profile = result.data.data) }
+                when (val result = repository.authRepository.getUserInfo()) {
+                    is NetworkResult.Success -> repository.updateState { it.copy(profile = result.data.result) }
                     is NetworkResult.Error -> Unit
                 }
             } else {
