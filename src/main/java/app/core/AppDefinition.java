@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A definition of the module container, chosen by kind; captured is what it builds from. Kind 22
  * builds the AppComponent of the application in captured; the other kinds build the app's stores,
- * API service, session and view models from what the resolving scope holds (AppModules binds each),
- * with the arguments ScopeFactory's cases give them.
+ * API service, session and the view models that ScopeFactory's cases do not build, from what the
+ * resolving scope holds (AppModules binds each).
  */
 public final class AppDefinition implements Function2 {
     public final int kind;
@@ -78,19 +78,8 @@ public final class AppDefinition implements Function2 {
                         (ContextBinder) scope.resolve(Reflection2.of(ContextBinder.class), null, null));
             case 8:
                 return new RouteSource((Context) scope.resolve(Reflection2.of(Context.class), null, null));
-            case 9:
-                return new ContextBinder((Context) scope.resolve(Reflection2.of(Context.class), null, null));
             case 10:
                 return new LocalStore();
-            case 11:
-                return new PriceRepository((ApiService) get(scope, PlaceholderMarker.class));
-            case 12:
-                return new HomeViewModel((ApiService) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class),
-                        (PriceRepository) get(scope, PriceRepository.class));
-            case 13:
-                return new ReferralStatsStore((PlaceholderMarker) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class));
-            case 14:
-                return new BankCardRepository((ApiService) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class));
             case 15:
                 return new AppMessageRepository((ApiService) get(scope, PlaceholderMarker.class));
             case 16:
@@ -99,59 +88,8 @@ public final class AppDefinition implements Function2 {
             case 17:
                 return new ReferralRepository((PlaceholderMarker) get(scope, PlaceholderMarker.class),
                         (PreferenceManager) get(scope, PreferenceManager.class));
-            case 18:
-                return new FileDownloadManager((Context) get(scope, Context.class));
-            case 19:
-                return new Holder2();
             case 20:
                 return new BiometricKeyStore((Application) get(scope, Application.class));
-            case 21:
-                return new Coordinator((AuthSessionManager) get(scope, AuthSessionManager.class), (AuthRepository) get(scope, AuthRepository.class),
-                        (PreferenceManager) get(scope, PreferenceManager.class), (StringResolver) get(scope, StringResolver.class),
-                        (RequestSession) get(scope, RequestSession.class), (Suspendable) get(scope, Suspendable.class),
-                        (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 23:
-                return new ReferralViewModel((ReferralRepository) get(scope, ReferralRepository.class), (ApiService) get(scope, PlaceholderMarker.class),
-                        (StringResolver) get(scope, StringResolver.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 24:
-                return new SupportChatViewModel((PlaceholderMarker) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class),
-                        (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 25:
-                return new TradeViewModel((ApiService) get(scope, PlaceholderMarker.class), (ReferralStatsStore) get(scope, ReferralStatsStore.class),
-                        (PortfolioLifecycleManager) get(scope, PortfolioLifecycleManager.class), (Suspendable) get(scope, Suspendable.class),
-                        (PreferenceManager) get(scope, PreferenceManager.class), (StringResolver) get(scope, StringResolver.class),
-                        (PriceRepository) get(scope, PriceRepository.class), (AppMessageRepository) get(scope, AppMessageRepository.class),
-                        (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 26:
-                return new Mapper((PlaceholderMarker) get(scope, PlaceholderMarker.class));
-            case 27:
-                return new Formatter((PlaceholderMarker) get(scope, PlaceholderMarker.class));
-            case 28:
-                return new GiftCardViewModel((AuthRepository) get(scope, AuthRepository.class), (StringResolver) get(scope, StringResolver.class),
-                        (PreferenceManager) get(scope, PreferenceManager.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 29:
-                return new DepositViewModel((ApiService) get(scope, PlaceholderMarker.class), (BankCardRepository) get(scope, BankCardRepository.class),
-                        (StringResolver) get(scope, StringResolver.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 30:
-                return new Validator((PlaceholderMarker) get(scope, PlaceholderMarker.class), (ReferralStatsStore) get(scope, ReferralStatsStore.class),
-                        (PortfolioLifecycleManager) get(scope, PortfolioLifecycleManager.class), (BankCardRepository) get(scope, BankCardRepository.class),
-                        (StringResolver) get(scope, StringResolver.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 31:
-                return new WithdrawViewModel((PlaceholderMarker) get(scope, PlaceholderMarker.class), (BankCardRepository) get(scope, BankCardRepository.class),
-                        (ReferralStatsStore) get(scope, ReferralStatsStore.class), (StringResolver) get(scope, StringResolver.class),
-                        (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 32:
-                return new Indexer((PlaceholderMarker) get(scope, PlaceholderMarker.class), (ReferralStatsStore) get(scope, ReferralStatsStore.class),
-                        (StringResolver) get(scope, StringResolver.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 33:
-                return new AnalysisViewModel((PlaceholderMarker) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class),
-                        (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 34:
-                return new HistoryViewModel((PlaceholderMarker) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class),
-                        (SavedStateHandle) get(scope, SavedStateHandle.class));
-            case 35:
-                return new FormViewModel((PlaceholderMarker) get(scope, PlaceholderMarker.class), (StringResolver) get(scope, StringResolver.class),
-                        (SavedStateHandle) get(scope, SavedStateHandle.class));
             case 36:
                 return new OtpViewModel((AuthRepository) get(scope, AuthRepository.class), (AuthSessionManager) get(scope, AuthSessionManager.class),
                         (PreferenceManager) get(scope, PreferenceManager.class), (StringResolver) get(scope, StringResolver.class),
@@ -169,6 +107,10 @@ public final class AppDefinition implements Function2 {
                 return new AllowedHostsHolder();
             case 42:
                 return new oq();
+            case 43:
+                return new Sensor();
+            case 44:
+                return new Analytics();
             case 22:
                 return new AppComponent((GoldnetApplication) this.captured);
             default:

@@ -43,12 +43,12 @@ public final class AppModules implements Function1 {
         single(module, StoreConfig.class, new AppDefinition(5, null));
         single(module, FeatureFlags.class, new AppDefinition(6, null));
         single(module, RouteSource.class, new AppDefinition(8, null));
-        single(module, ContextBinder.class, new AppDefinition(9, null));
+        single(module, ContextBinder.class, new ScopeFactory(1));
         single(module, LocalStore.class, new AppDefinition(10, null));
-        single(module, PriceRepository.class, new AppDefinition(11, null));
-        single(module, HomeViewModel.class, new AppDefinition(12, null));
-        single(module, ReferralStatsStore.class, new AppDefinition(13, null));
-        single(module, BankCardRepository.class, new AppDefinition(14, null));
+        single(module, PriceRepository.class, new ScopeFactory(13));
+        single(module, HomeViewModel.class, new ScopeFactory(5));
+        single(module, ReferralStatsStore.class, new ScopeFactory(17));
+        single(module, BankCardRepository.class, new ScopeFactory(29));
         single(module, AppMessageRepository.class, new AppDefinition(15, null));
         single(module, PortfolioLifecycleManager.class, new AppDefinition(16, null));
         // The referral repository is also the trade's settings source (Suspendable).
@@ -56,9 +56,13 @@ public final class AppModules implements Function1 {
                 new AppDefinition(17, null), DefinitionKind.Singleton);
         referrals.bindTypes.add(Reflection2.of(Suspendable.class));
         module.add(new SingletonFactory(referrals));
-        single(module, FileDownloadManager.class, new AppDefinition(18, null));
-        single(module, Holder2.class, new AppDefinition(19, null));
+        single(module, FileDownloadManager.class, new ScopeFactory(2));
+        single(module, Holder2.class, new ScopeFactory(24));
         single(module, RequestSession.class, new AppDefinition(20, null));
+        single(module, ContextProvider.class, new ScopeFactory(0));
+        // What the profile screen's model (ScopeFactory kind 11) takes besides the above.
+        single(module, Sensor.class, new AppDefinition(43, null));
+        single(module, Analytics.class, new AppDefinition(44, null));
         // What the App composable (ScreenRenderer kind 3) resolves besides the above.
         single(module, VersionChecker.class, new AppDefinition(38, null));
         single(module, SessionStore.class, new AppDefinition(39, null));
@@ -77,26 +81,32 @@ public final class AppModules implements Function1 {
         single(module, ExceptionReporter.class, new WebBridgeDefinition(7));
         factory(module, SavedStateHandle.class, new AppDefinition(4, null));
         factory(module, MainViewModel.class, new AppDefinition(7, null));
-        factory(module, Coordinator.class, new AppDefinition(21, null));
-        factory(module, ReferralViewModel.class, new AppDefinition(23, null));
-        factory(module, SupportChatViewModel.class, new AppDefinition(24, null));
-        factory(module, TradeViewModel.class, new AppDefinition(25, null));
-        factory(module, Mapper.class, new AppDefinition(26, null));
-        factory(module, Formatter.class, new AppDefinition(27, null));
-        factory(module, GiftCardViewModel.class, new AppDefinition(28, null));
-        factory(module, DepositViewModel.class, new AppDefinition(29, null));
-        factory(module, Validator.class, new AppDefinition(30, null));
-        factory(module, WithdrawViewModel.class, new AppDefinition(31, null));
-        factory(module, Indexer.class, new AppDefinition(32, null));
-        factory(module, AnalysisViewModel.class, new AppDefinition(33, null));
-        factory(module, HistoryViewModel.class, new AppDefinition(34, null));
-        factory(module, FormViewModel.class, new AppDefinition(35, null));
+        factory(module, Coordinator.class, new ScopeFactory(3));
+        factory(module, ReferralViewModel.class, new ScopeFactory(6));
+        factory(module, SupportChatViewModel.class, new ScopeFactory(9));
+        factory(module, TradeViewModel.class, new ScopeFactory(14));
+        factory(module, Mapper.class, new ScopeFactory(15));
+        factory(module, Formatter.class, new ScopeFactory(18));
+        factory(module, GiftCardViewModel.class, new ScopeFactory(19));
+        factory(module, DepositViewModel.class, new ScopeFactory(20));
+        factory(module, Validator.class, new ScopeFactory(22));
+        factory(module, WithdrawViewModel.class, new ScopeFactory(23));
+        factory(module, Indexer.class, new ScopeFactory(25));
+        factory(module, AnalysisViewModel.class, new ScopeFactory(28));
+        factory(module, HistoryViewModel.class, new ScopeFactory(27));
+        factory(module, FormViewModel.class, new ScopeFactory(7));
+        factory(module, ContentLambda3.class, new ScopeFactory(4));
+        factory(module, AboutViewModel.class, new ScopeFactory(8));
+        factory(module, Presenter.class, new ScopeFactory(10));
+        factory(module, Controller.class, new ScopeFactory(11));
+        factory(module, PinLockViewModel.class, new ScopeFactory(21));
+        factory(module, SolvencyViewModel.class, new ScopeFactory(26));
         factory(module, OtpViewModel.class, new AppDefinition(36, null));
         factory(module, ForgotPasswordViewModel.class, new AppDefinition(37, null));
         // The home and wallet screens' models.
-        factory(module, PnlStore.class, new HomeDefinition(0));
+        factory(module, PnlStore.class, new ScopeFactory(16));
         factory(module, WalletViewModel.class, new HomeDefinition(1));
-        factory(module, Sender.class, new HomeDefinition(2));
+        factory(module, Sender.class, new ScopeFactory(12));
         return UnitValue.INSTANCE;
     }
 

@@ -1,12 +1,11 @@
 package app.core;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import kotlin.jvm.functions.Function2;
 
 /**
- * The definitions of the home and wallet screens' models, chosen by kind: 0 the PnL card's store,
- * 1 the wallet card's model, 2 the notifications screen's model. AppModules binds each as a factory.
+ * The definition of the wallet card's model, which ScopeFactory's cases do not build (its PnL card's
+ * store and the notifications screen's model are ScopeFactory kinds 16 and 12). AppModules binds it
+ * as a factory; kind is kept as the module gives it.
  */
 public final class HomeDefinition implements Function2 {
     public final int kind;
@@ -18,15 +17,6 @@ public final class HomeDefinition implements Function2 {
     @Override
     public final Object invoke(Object scope0, Object params) {
         DiScope scope = (DiScope) scope0;
-        PlaceholderMarker api = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
-        switch (this.kind) {
-            case 0:
-                return new PnlStore((ApiService) api);
-            case 1:
-                return new WalletViewModel((ReferralStatsStore) scope.resolve(Reflection2.of(ReferralStatsStore.class), null, null));
-            default:
-                return new Sender(api, (StringResolver) scope.resolve(Reflection2.of(StringResolver.class), null, null),
-                        (SavedStateHandle) scope.resolve(Reflection2.of(SavedStateHandle.class), null, null));
-        }
+        return new WalletViewModel((ReferralStatsStore) scope.resolve(Reflection2.of(ReferralStatsStore.class), null, null));
     }
 }

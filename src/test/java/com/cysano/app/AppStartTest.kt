@@ -59,8 +59,20 @@ class AppStartTest {
             app.core.WithdrawViewModel::class.java, app.core.HistoryViewModel::class.java, app.core.GiftCardViewModel::class.java,
             app.core.ReferralViewModel::class.java, app.core.SupportChatViewModel::class.java, app.core.OtpViewModel::class.java,
             app.core.ForgotPasswordViewModel::class.java, app.core.Coordinator::class.java, app.core.FormViewModel::class.java,
-            app.core.AnalysisViewModel::class.java, app.core.Validator::class.java, app.core.Indexer::class.java)
+            app.core.AnalysisViewModel::class.java, app.core.Validator::class.java, app.core.Indexer::class.java,
+            app.core.PinLockViewModel::class.java, app.core.SolvencyViewModel::class.java, app.core.AboutViewModel::class.java,
+            app.core.ContentLambda3::class.java, app.core.Presenter::class.java, app.core.PnlStore::class.java, app.core.Sender::class.java)
             .forEach { scope.resolve(Reflection2.of(it), null, null) }
+
+        // The profile screen's model (ScopeFactory kind 11) loads the signed-in profile when the screen comes into view.
+        val profile = scope.resolve(Reflection2.of(app.core.Controller::class.java), null, null) as app.core.Controller
+        profile.dispatch(app.core.ControllerEvent)
+        val until = System.currentTimeMillis() + 30_000
+        while (profile.uiState.value.profile == null && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(profile.uiState.value.profile != null)
         server.stop()
     }
 }
