@@ -17,7 +17,9 @@ public class GradientFactory {
         this.kind = kind;
     }
 
-    /** Opens the plugin with this identifier (Pluto.open); the stand-in draws no plugin screen. */
+    /** Opens the plugin with this identifier in the container activity (Pluto.open). */
     public static void openPlugin(int kind, String identifier) {
+        application.startActivity(new android.content.Intent(application, com.ralvovio.ui.container.PlutoActivity.class)
+                .putExtra("pluginIdentifier", identifier).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
