@@ -6,4 +6,6 @@ object ActionStrings {
     @JvmField val actionTitle = HeldString("action_title")
     @JvmField val fallbackText = HeldString("fallback_text")
     @JvmField val hintText = HeldString("hint_text")
+    @JvmField val secondOptionSubtitle = HeldString("profile_second_option_subtitle")
+    @JvmField val statusUnverified = HeldString("unverified_label")
 }

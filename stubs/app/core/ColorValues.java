@@ -13,7 +13,9 @@ public final class ColorValues {
     private ColorValues() {
     }
 
-    public static Object withAlpha(float p0, long p1) {
-        return null;
+    /** Color.copy(alpha): the colour with its alpha set to alpha (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        long argb = (color >>> 32) & 0x00FFFFFFL | ((long) Math.round(alpha * 255.0F) & 0xFFL) << 24;
+        return argb << 32;
     }
 }

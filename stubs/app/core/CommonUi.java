@@ -5,12 +5,12 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    public static Object closeIcon() {
-        return null;
+    public static ImageVector closeIcon() {
+        return new ImageVector("close");
     }
 
     public static Modifier padding(Modifier p0, PaddingValues p1) {
-        return null;
+        return Modifier.of(p0);
     }
 
     public static Modifier paddingAll(Modifier p0, float p1) {
@@ -21,7 +21,7 @@ public final class CommonUi {
         return Modifier.of(p0);
     }
 
-    public static Modifier paddingHorizontal(ModifierCompanion p0, float p1, float p2, int p3) {
+    public static Modifier paddingHorizontal(Combinable p0, float p1, float p2, int p3) {
         return Modifier.of(p0);
     }
 

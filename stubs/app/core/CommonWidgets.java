@@ -10,6 +10,6 @@ public final class CommonWidgets {
         UiComponents.image(p6, p1, p2);
     }
 
-    public static void choiceList(FilterOptions p0, String p1, Action1 p2, ComposerScope p3, int p4) {
+    public static void choiceList(Object p0, String p1, Action1 p2, ComposerScope p3, int p4) {
     }
 }

@@ -5,8 +5,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static Object optionIcon() {
-        return null;
+    public static ImageVector optionIcon() {
+        return new ImageVector("option");
     }
 
     /** rememberComposableLambda(key, block): the block, which the composer calls directly. */

@@ -26,4 +26,19 @@ public class ComposeUtils {
     public static Combinable intrinsicHeight(Combinable modifier, Extremum size) {
         return modifier;
     }
+
+    /** Modifier.clip(shape): kept with the modifier, not drawn. */
+    public static Modifier clip(Object modifier, Object shape) {
+        return Modifier.of(modifier);
+    }
+
+    /** A clickable container showing content that runs onClick. */
+    public static void clickableContainer(Action0 onClick, Object modifier, boolean selected, Object content, Object composer,
+            int changed, int defaults) {
+        UiComponents.button(composer, onClick, true, modifier, content);
+    }
+
+    /** The SMS code autofill (a device service): no code arrives here, so onCode is never called. */
+    public static void codeAutofillEffect(Action1 onCode, Object composer, int changed) {
+    }
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public final class DetailsUiState {
-    public static boolean refreshing;
-    public static String error;
-    public static Object loading;
-    public static DetailsData data;
+    public boolean refreshing;
+    public String error;
+    public boolean loading;
+    public DetailsData data;
     private DetailsUiState() {
     }
 }

@@ -9,4 +9,5 @@ object ErrorStrings {
     @JvmField val nameLabel = HeldString("profile_name_label")
     @JvmField val mobileLabel = HeldString("profile_mobile_label")
     @JvmField val retryLabel = HeldString("retry_label")
+    @JvmField val loadFailed = HeldString("load_failed")
 }

@@ -5,8 +5,8 @@ public final class FormViews {
     private FormViews() {
     }
 
-    public static Object cardIcon() {
-        return null;
+    public static ImageVector cardIcon() {
+        return new ImageVector("card");
     }
 
     public static void codeInput(String p0, Action1 p1, boolean p2, ComposerScope p3, int p4) {

@@ -4,4 +4,5 @@ package app.core
 object FormatStrings {
     @JvmField val CHARITY_FOR = HeldString("fmt_history_charity_for")
     @JvmField val CONVERSION_RATE_VALUE = HeldString("fmt_history_conversion_rate")
+    @JvmField val codeSentTo = HeldString("code_sent_to")
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class FunctionReference implements Function0, Function1 {
+public class FunctionReference implements Function0, Function1, Action0, Action1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -9,7 +9,7 @@ public final class InsetModifiers {
         return Modifier.of(p0);
     }
 
-    public static Object navigationBarsPadding(Object p0) {
-        return null;
+    public static Modifier navigationBarsPadding(Object p0) {
+        return Modifier.of(p0);
     }
 }

@@ -2,9 +2,10 @@
 package app.core;
 
 public final class ItemsUiState {
-    public static String error;
-    public static Object items;
-    public static Object loading;
+    public String error;
+    public Object items;
+    public boolean loading;
+
     private ItemsUiState() {
     }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ListItemsLambda {
-    public ListItemsLambda(int p0, Object p1, DetailsViewModel p2) {
+    public ListItemsLambda(int p0, Object p1, Object p2) {
     }
 }

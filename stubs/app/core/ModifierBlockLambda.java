@@ -2,6 +2,6 @@
 package app.core;
 
 public class ModifierBlockLambda {
-    public ModifierBlockLambda(FilterController p0, int p1) {
+    public ModifierBlockLambda(Object p0, int p1) {
     }
 }

@@ -5,7 +5,7 @@ public final class OtpIcons {
     private OtpIcons() {
     }
 
-    public static Object header() {
-        return null;
+    public static ImageVector header() {
+        return new ImageVector("otp_header");
     }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PairSelectLambda {
-    public PairSelectLambda(Long p0, MutableStateValue p1, int p2) {
+    public PairSelectLambda(Object p0, MutableStateValue p1, int p2) {
     }
 }

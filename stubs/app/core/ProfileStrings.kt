@@ -4,4 +4,10 @@ package app.core
 object ProfileStrings {
     @JvmField val profileSubtitle = HeldString("profile_subtitle")
     @JvmField val nationalCodeLabel = HeldString("profile_national_code_label")
+    @JvmField val statusVerified = HeldString("verified_label")
+    @JvmField val emptyTitle = HeldString("profile_empty_title")
+    @JvmField val emptySubtitle = HeldString("profile_empty_subtitle")
+    @JvmField val firstOptionTitle = HeldString("profile_first_option_title")
+    @JvmField val firstOptionSubtitle = HeldString("profile_first_option_subtitle")
+    @JvmField val secondOptionTitle = HeldString("profile_second_option_title")
 }

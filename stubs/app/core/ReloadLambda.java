@@ -2,6 +2,6 @@
 package app.core;
 
 public class ReloadLambda {
-    public ReloadLambda(DetailsViewModel p0, int p1) {
+    public ReloadLambda(Object p0, int p1) {
     }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class SingleActionLambda {
-    public SingleActionLambda(int p0, DetailsViewModel p1) {
+    public SingleActionLambda(int p0, Object p1) {
     }
 }

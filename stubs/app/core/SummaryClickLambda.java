@@ -2,6 +2,6 @@
 package app.core;
 
 public class SummaryClickLambda {
-    public SummaryClickLambda(DetailsViewModel p0, int p1) {
+    public SummaryClickLambda(Object p0, int p1) {
     }
 }

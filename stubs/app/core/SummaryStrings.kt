@@ -6,4 +6,5 @@ object SummaryStrings {
     @JvmField val extraAmountLabel = HeldString("summary_extra_amount")
     @JvmField val baseAmountLabel = HeldString("summary_base_amount")
     @JvmField val totalLabel = HeldString("summary_total")
+    @JvmField val label = HeldString("summary_label")
 }

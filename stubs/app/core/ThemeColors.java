@@ -6,6 +6,8 @@ public final class ThemeColors {
     public static final long mutedText = Palette.mutedText;
     public static final long accentText = Palette.accent;
     public static final long disabledText = Palette.muted;
+    public static final long onSurface = Palette.text;
+    public static final long surfaceMuted = Palette.surfaceTint;
 
     private ThemeColors() {
     }

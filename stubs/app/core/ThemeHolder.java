@@ -1,8 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name ThemeHolder: only the members the code calls.
+// Stand-in for Material 3's MaterialTheme values under the name ThemeHolder (renamed): the colour scheme the code reads.
 package app.core;
 
 public final class ThemeHolder {
-    public static Object colorScheme;
-    private ThemeHolder() {
+    public final ThemeColorScheme colorScheme;
+
+    ThemeHolder(ThemeColorScheme colorScheme) {
+        this.colorScheme = colorScheme;
     }
 }

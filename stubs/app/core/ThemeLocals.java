@@ -2,7 +2,8 @@
 package app.core;
 
 public final class ThemeLocals {
-    public static Object LOCAL;
+    /** The theme as ThemeHolder: the light colour scheme unless provided. */
+    public static final ProvidableLocal LOCAL = new ProvidableLocal(() -> new ThemeHolder(ThemeColorScheme.light()));
     /** The theme values: the light colour scheme, typography, shapes and motion unless provided. */
     public static final ProvidableLocal values = new ProvidableLocal(() -> new ThemeValues(ThemeColorScheme.light(), new ThemeTypography(),
             new ThemeExtended(), new ThemeMotionScheme()));

@@ -2,6 +2,6 @@
 package app.core;
 
 public class TripleContentLambda {
-    public TripleContentLambda(PaddingValues p0, Object p1, Object p2, int p3) {
+    public TripleContentLambda(Object p0, Object p1, Object p2, int p3) {
     }
 }

@@ -4,6 +4,11 @@ package app.core;
 public final class UiScope implements ContentScope, ColumnScopeHandle, BannerScope, RowContentScope {
     public static final UiScope INSTANCE = new UiScope();
 
+    /** BoxScope.align(alignment): kept with the modifier, not measured. */
+    public Modifier align(Object modifier, Object alignment) {
+        return Modifier.of(modifier);
+    }
+
     private UiScope() {
     }
 }

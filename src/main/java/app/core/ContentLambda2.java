@@ -132,7 +132,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                 {
                     ListingViewModel viewModel = (ListingViewModel) this.captured2;
                     ListScrollState listState = (ListScrollState) this.captured1;
-                    StateValue state = (MutableStateValue) this.captured3;
+                    MutableStateValue state = (MutableStateValue) this.captured3;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -259,7 +259,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                 {
                     ResultActions actions = (ResultActions) this.captured1;
                     ResultViewModel viewModel = (ResultViewModel) this.captured2;
-                    StateValue state = (StateValue) this.captured3;
+                    MutableStateValue state = (MutableStateValue) this.captured3;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                     // scope only rejects a null.
                     scope.getClass();
                     String text = label == null ? "" : label;
-                    TextStyle style;
+                    TextStyleSpec style;
                     // The emphasis style is used only when there is no error and a badge is
                     // present. Every other combination uses the plain body style.
                     if (errorText == null && badge != null) {
@@ -426,14 +426,14 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
                         NodeUpdater.set(materialized, composerImpl, setModifier);
                         ImageVector headerIcon = OtpIcons.header();
-                        String title = StringResources.stringResource((StringResource) OtpStrings.title.getValue(), composerImpl);
+                        String title = StringResolver.stringResource((StringResource) OtpStrings.title.getValue(), composerImpl);
                         StringResource sentTo = (StringResource) FormatStrings.codeSentTo.getValue();
                         // The phone number is the single format argument for the code-sent
                         // message.
-                        Object[] formatArgs = {otpState.phoneNumber};
-                        String code = otpState.code;
-                        boolean verifying = otpState.verifying;
-                        HeaderViews.header(headerIcon, title, StringResources.formatted(sentTo, formatArgs, composerImpl), composerImpl, 0);
+                        Object[] formatArgs = {otpState.getPhone()};
+                        String code = otpState.getCode();
+                        boolean verifying = otpState.isLoading();
+                        HeaderViews.header(headerIcon, title, StringResolver.resolveFormatted(sentTo, formatArgs, composerImpl), composerImpl, 0);
                         Modifier inputModifier = CommonUi.paddingHorizontal(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F),
                                 edge, 0.0F, 2);
                         ColumnMeasurePolicy inputPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
@@ -456,7 +456,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                         // The input is editable only while no verification is running.
                         FormViews.codeInput(code, onCodeChange, !verifying, composerImpl, 384);
                         // The banner is shown only when the state carries one.
-                        if (otpState.banner != null) {
+                        if (otpState.getDebugCode() != null) {
                             composerImpl.startReplaceGroup(-1643617815);
                             Modifier bannerModifier = CommonUi.paddingEdges(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
                             long bannerColor = ColorUtils.color(4294898631L);
@@ -471,11 +471,11 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                             composerImpl.startReplaceGroup(-1642949238);
                             composerImpl.endGroup(false);
                         }
-                        if (otpState.error != null) {
+                        if (otpState.getError() != null) {
                             composerImpl.startReplaceGroup(-1642870777);
-                            String error = otpState.error;
+                            String error = otpState.getError();
                             long errorColor = ((ThemeHolder) composerImpl.consume(ThemeLocals.LOCAL)).colorScheme.error;
-                            TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).body;
+                            TextStyleSpec bodyStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).body;
                             TextLabel.text(error, CommonUi.paddingEdges(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), errorColor, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
                             composerImpl.endGroup(false);
@@ -511,7 +511,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-1642163109);
-                            String confirmLabel = StringResources.stringResource((StringResource) OtpStrings.confirm.getValue(), composerImpl);
+                            String confirmLabel = StringResolver.stringResource((StringResource) OtpStrings.confirm.getValue(), composerImpl);
                             // Confirm is enabled only when the code is exactly 6 characters long,
                             // so 5 or 7 characters both disable it. code must not be null here,
                             // because length() is called on it.
@@ -531,8 +531,8 @@ public final class ContentLambda2 implements ScopedInvoker2 {
             case 6:
                 {
                     CharityResponse charity = (CharityResponse) this.captured1;
-                    CharityViewModel viewModel = (CharityViewModel) this.captured2;
-                    StateValue state = (MutableStateValue) this.captured3;
+                    Formatter viewModel = (Formatter) this.captured2;
+                    MutableStateValue state = (MutableStateValue) this.captured3;
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -541,14 +541,14 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                     if (charity != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(527774208);
-                        String amount = ((CharityUiState) state.getValue()).amount;
-                        CharityUiState current = (CharityUiState) state.getValue();
+                        String amount = ((CharityPaymentState) state.getValue()).amount;
+                        CharityPaymentState current = (CharityPaymentState) state.getValue();
                         // canProceed needs both a selected preset and a non-empty amount, so an
                         // amount of "0" still counts. amount must not be null, because length() is
                         // called on it.
-                        boolean canProceed = current.selectedPreset() != null && current.amount.length() > 0;
+                        boolean canProceed = current.selectedCharity() != null && current.amount.length() > 0;
                         // pastInput is true for every step other than Input.
-                        boolean pastInput = ((CharityUiState) state.getValue()).step != CharityStep.Input;
+                        boolean pastInput = ((CharityPaymentState) state.getValue()).step != PaymentStep.Input;
                         // Six view model references are remembered here, each in its own slot and
                         // always in this order: setAmount, pickPreset, proceed, confirm,
                         // backToInput, clearSelection. Reordering, adding or removing one shifts
@@ -560,59 +560,59 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                         if (setAmountChanged || setAmount == empty) {
                             // The name and JVM descriptor must match the real method: setAmount
                             // takes a String and returns void.
-                            FunctionReference1 reference = new FunctionReference1(1, viewModel, CharityViewModel.class, "setAmount",
+                            FunctionReference reference = new FunctionReference(1, viewModel, Formatter.class, "setAmount",
                                     "setAmount(Ljava/lang/String;)V", 0, 0, 3);
                             composerImpl.updateRememberedValue(reference);
                             setAmount = reference;
                         }
-                        Action1 onAmountChange = (Action1) (FunctionReferenceBase) setAmount;
+                        Action1 onAmountChange = (Action1) (FunctionReference) setAmount;
                         boolean pickPresetChanged = composerImpl.changedInstance(viewModel);
                         Object pickPreset = composerImpl.rememberedValue();
                         if (pickPresetChanged || pickPreset == empty) {
                             // The descriptor (J)V means pickPreset takes a long and returns void.
-                            FunctionReference1 reference = new FunctionReference1(1, viewModel, CharityViewModel.class, "pickPreset",
+                            FunctionReference reference = new FunctionReference(1, viewModel, Formatter.class, "pickPreset",
                                     "pickPreset(J)V", 0, 0, 4);
                             composerImpl.updateRememberedValue(reference);
                             pickPreset = reference;
                         }
-                        Action1 onPresetPick = (Action1) (FunctionReferenceBase) pickPreset;
+                        Action1 onPresetPick = (Action1) (FunctionReference) pickPreset;
                         boolean proceedChanged = composerImpl.changedInstance(viewModel);
                         Object proceed = composerImpl.rememberedValue();
                         if (proceedChanged || proceed == empty) {
-                            FunctionReference0 reference = new FunctionReference0(0, viewModel, CharityViewModel.class, "proceed",
+                            FunctionReference reference = new FunctionReference(0, viewModel, Formatter.class, "proceed",
                                     "proceed()V", 0, 0, 2);
                             composerImpl.updateRememberedValue(reference);
                             proceed = reference;
                         }
-                        Action0 onProceed = (Action0) (FunctionReferenceBase) proceed;
+                        Action0 onProceed = (Action0) (FunctionReference) proceed;
                         boolean confirmChanged = composerImpl.changedInstance(viewModel);
                         Object confirm = composerImpl.rememberedValue();
                         if (confirmChanged || confirm == empty) {
-                            FunctionReference0 reference = new FunctionReference0(0, viewModel, CharityViewModel.class, "confirm",
+                            FunctionReference reference = new FunctionReference(0, viewModel, Formatter.class, "confirm",
                                     "confirm()V", 0, 0, 3);
                             composerImpl.updateRememberedValue(reference);
                             confirm = reference;
                         }
-                        Action0 onConfirm = (Action0) (FunctionReferenceBase) confirm;
+                        Action0 onConfirm = (Action0) (FunctionReference) confirm;
                         boolean backChanged = composerImpl.changedInstance(viewModel);
                         Object backToInput = composerImpl.rememberedValue();
                         if (backChanged || backToInput == empty) {
-                            FunctionReference0 reference = new FunctionReference0(0, viewModel, CharityViewModel.class, "backToInput",
+                            FunctionReference reference = new FunctionReference(0, viewModel, Formatter.class, "backToInput",
                                     "backToInput()V", 0, 0, 4);
                             composerImpl.updateRememberedValue(reference);
                             backToInput = reference;
                         }
-                        Action0 onBack = (Action0) (FunctionReferenceBase) backToInput;
+                        Action0 onBack = (Action0) (FunctionReference) backToInput;
                         boolean clearChanged = composerImpl.changedInstance(viewModel);
                         Object clearSelection = composerImpl.rememberedValue();
                         if (clearChanged || clearSelection == empty) {
-                            FunctionReference0 reference = new FunctionReference0(0, viewModel, CharityViewModel.class, "clearSelection",
+                            FunctionReference reference = new FunctionReference(0, viewModel, Formatter.class, "clearSelection",
                                     "clearSelection()V", 0, 0, 5);
                             composerImpl.updateRememberedValue(reference);
                             clearSelection = reference;
                         }
                         CharityViews.content(charity, amount, canProceed, pastInput, onAmountChange, onPresetPick, onProceed, onConfirm,
-                                onBack, (Action0) (FunctionReferenceBase) clearSelection, composerImpl, 0);
+                                onBack, (Action0) (FunctionReference) clearSelection, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -661,7 +661,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                         NodeUpdater.init(composerImpl, initBlock);
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
                         NodeUpdater.set(materialized, composerImpl, setModifier);
-                        SheetViews.title(StringResources.stringResource((StringResource) AccountStrings.headerTitle.getValue(), composerImpl),
+                        SheetViews.title(StringResolver.stringResource((StringResource) AccountStrings.headerTitle.getValue(), composerImpl),
                                 composerImpl, 0);
                         SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifierCompanion, Spacing.sm));
                         // A circular frame of size 64 holds a centered icon of size 32.
@@ -692,15 +692,15 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                         composerImpl.endGroup(true);
                         float mediumSpacing = Spacing.md;
                         SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifierCompanion, mediumSpacing));
-                        String emptyTitle = StringResources.stringResource((StringResource) ProfileStrings.emptyTitle.getValue(), composerImpl);
+                        String emptyTitle = StringResolver.stringResource((StringResource) ProfileStrings.emptyTitle.getValue(), composerImpl);
                         CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-                        TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).title;
+                        TextStyleSpec titleStyle = ((Typography) composerImpl.consume(typographyLocal)).title;
                         TextLabel.text(emptyTitle, null, ThemeColors.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composerImpl, 384, 0, 131066);
                         SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifierCompanion, 2));
-                        String emptySubtitle = StringResources.stringResource((StringResource) ProfileStrings.emptySubtitle.getValue(),
+                        String emptySubtitle = StringResolver.stringResource((StringResource) ProfileStrings.emptySubtitle.getValue(),
                                 composerImpl);
-                        TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
+                        TextStyleSpec bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
                         TextLabel.text(emptySubtitle, null, Palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composerImpl, 384, 0, 131066);
                         float largeSpacing = Spacing.lg;
@@ -722,9 +722,9 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                         NodeUpdater.set(optionsLocalMap, composerImpl, setLocalMap);
                         NodeHelpers.setKeyHashAndInit(optionsKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
                         NodeUpdater.set(optionsMaterialized, composerImpl, setModifier);
-                        String firstTitle = StringResources.stringResource((StringResource) ProfileStrings.firstOptionTitle.getValue(),
+                        String firstTitle = StringResolver.stringResource((StringResource) ProfileStrings.firstOptionTitle.getValue(),
                                 composerImpl);
-                        String firstSubtitle = StringResources.stringResource((StringResource) ProfileStrings.firstOptionSubtitle.getValue(),
+                        String firstSubtitle = StringResolver.stringResource((StringResource) ProfileStrings.firstOptionSubtitle.getValue(),
                                 composerImpl);
                         ImageVector firstIcon = ComposableLambdas.optionIcon();
                         // Each option callback is keyed on onDismiss and on its own option action.
@@ -738,9 +738,9 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                             composerImpl.updateRememberedValue(firstClick);
                         }
                         SheetViews.optionCard(firstTitle, firstSubtitle, firstIcon, (Action0) firstClick, composerImpl, 0);
-                        String secondTitle = StringResources.stringResource((StringResource) ProfileStrings.secondOptionTitle.getValue(),
+                        String secondTitle = StringResolver.stringResource((StringResource) ProfileStrings.secondOptionTitle.getValue(),
                                 composerImpl);
-                        String secondSubtitle = StringResources.stringResource((StringResource) ActionStrings.secondOptionSubtitle.getValue(),
+                        String secondSubtitle = StringResolver.stringResource((StringResource) ActionStrings.secondOptionSubtitle.getValue(),
                                 composerImpl);
                         ImageVector secondIcon = FormViews.cardIcon();
                         boolean secondChanged = composerImpl.changed(onDismiss) | composerImpl.changed(onSecondOption);
@@ -994,7 +994,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
     private final Object summaryContent(Object scopeArg, Object composerArg, Object changedArg) {
         SummaryViewModel viewModel = (SummaryViewModel) this.captured1;
         Action0 onClick = (Action0) this.captured2;
-        StateValue state = (MutableStateValue) this.captured3;
+        MutableStateValue state = (MutableStateValue) this.captured3;
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1051,7 +1051,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                 String change = TextUtils.replaceChar(((SummaryUiState) state.getValue()).changeText, '+', '-');
                 // A blank change string is shown as "0"; for example, "" and "  " both become "0".
                 String changeOrZero = TextUtils.isBlank(change) ? "0" : change;
-                SummaryViews.summaryRow(StringResources.stringResource((StringResource) SummaryStrings.label.getValue(), composerImpl),
+                SummaryViews.summaryRow(StringResolver.stringResource((StringResource) SummaryStrings.label.getValue(), composerImpl),
                         DisplayHelpers.localizeDigits(price), DisplayHelpers.localizeDigits(changeOrZero),
                         ((SummaryUiState) state.getValue()).detailPrimary, ((SummaryUiState) state.getValue()).detailSecondary, onClick,
                         composerImpl, 48);
@@ -1098,12 +1098,12 @@ public final class ContentLambda2 implements ScopedInvoker2 {
             NodeUpdater.set(keyHash, composerImpl, UiNodeCompanion.setKeyHash);
             NodeUpdater.init(composerImpl, UiNodeCompanion.initBlock);
             NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
-            String title = StringResources.stringResource((StringResource) MainStrings.sheetTitle.getValue(), composerImpl);
-            TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).title;
+            String title = StringResolver.stringResource((StringResource) MainStrings.sheetTitle.getValue(), composerImpl);
+            TextStyleSpec titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LOCAL)).title;
             long titleColor = BrandColors.headline;
             TextLabel.text(title, CommonUi.paddingEdges(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
-            String occasionTitle = StringResources.stringResource((StringResource) MainStrings.occasionSection.getValue(), composerImpl);
+            String occasionTitle = StringResolver.stringResource((StringResource) MainStrings.occasionSection.getValue(), composerImpl);
             ArrayList occasionDesigns = new ArrayList<>();
             // Every element must be a CardDesign, or this cast throws ClassCastException. The list
             // is walked twice, once per section.
@@ -1124,7 +1124,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                 composerImpl.updateRememberedValue(occasionSelect);
             }
             DesignComponents.section(occasionTitle, occasionDesigns, selectedId, (Action1) occasionSelect, composerImpl, 0);
-            String classicTitle = StringResources.stringResource((StringResource) MainStrings.classicSection.getValue(), composerImpl);
+            String classicTitle = StringResolver.stringResource((StringResource) MainStrings.classicSection.getValue(), composerImpl);
             ArrayList classicDesigns = new ArrayList<>();
             for (Object design : designs) {
                 if (((CardDesign) design).category == DesignCategory.Classic) {
@@ -1215,7 +1215,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                         androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F)), CornerShapes.rounded), null, null,
                         ContentScales.crop, composerImpl, 432, 63480);
                 Modifier closeFrame = androidx.compose.foundation.layout.b.h(CommonUi.paddingAll(
-                        BoxScopeImpl.INSTANCE.align(modifierCompanion, topStart), Spacing.md), 32);
+                        UiScope.INSTANCE.align(modifierCompanion, topStart), Spacing.md), 32);
                 RoundedShape circle = ShapeFactory.circle;
                 Modifier closeModifier = androidx.compose.foundation.b.b(ScreenParts.background(ComposeUtils.clip(closeFrame, circle),
                         ColorValues.withAlpha(0.5F, ColorValues.black), circle), false, null, null, onClose, 15);
@@ -1234,7 +1234,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                 NodeHelpers.setKeyHashAndInit(closeKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
                 NodeUpdater.set(closeMaterialized, composerImpl, setModifier);
                 ImageVector closeIcon = CommonUi.closeIcon();
-                String closeLabel = StringResources.stringResource((StringResource) DialogStrings.closeLabel.getValue(), composerImpl);
+                String closeLabel = StringResolver.stringResource((StringResource) DialogStrings.closeLabel.getValue(), composerImpl);
                 long iconTint = ColorValues.white;
                 IconView.icon(closeIcon, closeLabel, androidx.compose.foundation.layout.b.h(modifierCompanion, 16), iconTint, composerImpl, 3456, 0);
                 NodeHelpers.endGroups(composerImpl, true, true, false);
@@ -1297,12 +1297,12 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                 NodeHelpers.setKeyHashAndInit(closeKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
                 NodeUpdater.set(closeMaterialized, composerImpl, setModifier);
                 ImageVector closeIcon = CommonUi.closeIcon();
-                String closeLabel = StringResources.stringResource((StringResource) DialogStrings.closeLabel.getValue(), composerImpl);
+                String closeLabel = StringResolver.stringResource((StringResource) DialogStrings.closeLabel.getValue(), composerImpl);
                 long iconTint = ThemeColors.onSurface;
                 IconView.icon(closeIcon, closeLabel, androidx.compose.foundation.layout.b.h(modifierCompanion, 18), iconTint, composerImpl, 3456, 0);
                 composerImpl.endGroup(true);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 SpacerLayout.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
                 composerImpl.endGroup(true);
@@ -1313,7 +1313,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
             }
             String title = promo.title;
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).title;
+            TextStyleSpec titleStyle = ((Typography) composerImpl.consume(typographyLocal)).title;
             long titleColor = ThemeColors.onSurface;
             TextLabel.text(title, androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), titleColor, 0L, null, 0L, null,
                     new TextAlignValue(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 432, 0, 130040);
@@ -1323,7 +1323,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                 composerImpl.startReplaceGroup(986429586);
                 SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifierCompanion, Spacing.xs));
                 String description = promo.description;
-                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
+                TextStyleSpec bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
                 TextLabel.text(description, null, Palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl,
                         384, 0, 131066);
                 composerImpl.endGroup(false);
@@ -1372,7 +1372,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                 NodeUpdater.set(dismissLocalMap, composerImpl, setLocalMap);
                 NodeHelpers.setKeyHashAndInit(dismissKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
                 NodeUpdater.set(dismissMaterialized, composerImpl, setModifier);
-                ControlsKit.secondaryButton(StringResources.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), composerImpl),
+                ControlsKit.secondaryButton(StringResolver.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), composerImpl),
                         onClose, null, false, composerImpl, 0, 12);
                 composerImpl.endGroup(true);
                 Modifier actionWeight = WeightModifiers.weight(1.2F);
@@ -1402,7 +1402,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                 NodeHelpers.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(987901652);
-                CommonUi.primaryButton(StringResources.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), composerImpl),
+                CommonUi.primaryButton(StringResolver.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), composerImpl),
                         onClose, null, false, 0L, composerImpl, 0, 28);
                 composerImpl.endGroup(false);
             }
@@ -1454,7 +1454,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
     private final Object itemsListContent(Object scopeArg, Object composerArg, Object changedArg) {
         ItemsViewModel viewModel = (ItemsViewModel) this.captured2;
         ListScrollState listState = (ListScrollState) this.captured1;
-        StateValue state = (StateValue) this.captured3;
+        MutableStateValue state = (MutableStateValue) this.captured3;
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1467,7 +1467,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             // items must be an ImmutableItemList; any other type throws ClassCastException here.
-            if (((ItemsUiState) state.getValue()).loading && ((ImmutableItemList) ((ItemsUiState) state.getValue()).items).isEmpty()) {
+            if (((ItemsUiState) state.getValue()).loading && ((kotlinx.collections.immutable.ImmutableList) ((ItemsUiState) state.getValue()).items).isEmpty()) {
                 composerImpl.startReplaceGroup(1237268537);
                 Modifier modifier = CommonUi.padding(androidx.compose.foundation.layout.b.c, padding);
                 MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -1493,7 +1493,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
             } else {
                 String error = ((ItemsUiState) state.getValue()).error;
                 EmptyValue empty = EmptyMarker.INSTANCE;
-                if (error != null && ((ImmutableItemList) ((ItemsUiState) state.getValue()).items).isEmpty()) {
+                if (error != null && ((kotlinx.collections.immutable.ImmutableList) ((ItemsUiState) state.getValue()).items).isEmpty()) {
                     composerImpl.startReplaceGroup(1237662082);
                     String message = ((ItemsUiState) state.getValue()).error;
                     // Both branches open a replace group under their own key, so the single
@@ -1501,7 +1501,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                     // back to the loadFailed string.
                     if (message == null) {
                         composerImpl.startReplaceGroup(871212630);
-                        message = StringResources.stringResource((StringResource) ErrorStrings.loadFailed.getValue(), composerImpl);
+                        message = StringResolver.stringResource((StringResource) ErrorStrings.loadFailed.getValue(), composerImpl);
                     } else {
                         composerImpl.startReplaceGroup(871212103);
                     }
@@ -1509,7 +1509,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object retry = composerImpl.rememberedValue();
                     if (viewModelChanged || retry == empty) {
-                        retry = new RetryLambda(viewModel, 0);
+                        retry = new ReloadLambda(viewModel, 0);
                         composerImpl.updateRememberedValue(retry);
                     }
                     ErrorStates.retryView(message, (Action0) retry, CommonUi.padding(androidx.compose.foundation.layout.b.c, padding), null,
@@ -1606,7 +1606,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
             String fullName = LayoutHelpers.join(first_name, " ", last_name);
             // A blank joined name falls back to the default name string.
             if (TextUtils.isBlank(fullName)) {
-                fullName = StringResources.stringResource((StringResource) AccountStrings.defaultName.getValue(), composerImpl);
+                fullName = StringResolver.stringResource((StringResource) AccountStrings.defaultName.getValue(), composerImpl);
             }
             composerImpl.endGroup(false);
             if (userInfo != null) {
@@ -1620,19 +1620,19 @@ public final class ContentLambda2 implements ScopedInvoker2 {
             String statusLabel;
             if (verified) {
                 composerImpl.startReplaceGroup(-1911043206);
-                statusLabel = StringResources.stringResource((StringResource) ProfileStrings.statusVerified.getValue(), composerImpl);
+                statusLabel = StringResolver.stringResource((StringResource) ProfileStrings.statusVerified.getValue(), composerImpl);
                 composerImpl.endGroup(false);
             } else if (rejected) {
                 composerImpl.startReplaceGroup(-1911040664);
-                statusLabel = StringResources.stringResource((StringResource) MainStrings.statusRejected.getValue(), composerImpl);
+                statusLabel = StringResolver.stringResource((StringResource) MainStrings.statusRejected.getValue(), composerImpl);
                 composerImpl.endGroup(false);
             } else if (hasNationalCode != 0) {
                 composerImpl.startReplaceGroup(-1911037657);
-                statusLabel = StringResources.stringResource((StringResource) MainStrings.statusPending.getValue(), composerImpl);
+                statusLabel = StringResolver.stringResource((StringResource) MainStrings.statusPending.getValue(), composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1911034854);
-                statusLabel = StringResources.stringResource((StringResource) ActionStrings.statusUnverified.getValue(), composerImpl);
+                statusLabel = StringResolver.stringResource((StringResource) ActionStrings.statusUnverified.getValue(), composerImpl);
                 composerImpl.endGroup(false);
             }
             // With no verify action passed, the header has nothing to call for verification.
@@ -1642,11 +1642,11 @@ public final class ContentLambda2 implements ScopedInvoker2 {
             // otherwise, whatever canVerify is.
             if (rejected) {
                 composerImpl.startReplaceGroup(887757319);
-                buttonLabel = StringResources.stringResource((StringResource) MainStrings.retryVerification.getValue(), composerImpl);
+                buttonLabel = StringResolver.stringResource((StringResource) MainStrings.retryVerification.getValue(), composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(887865478);
-                buttonLabel = StringResources.stringResource((StringResource) MainStrings.startVerification.getValue(), composerImpl);
+                buttonLabel = StringResolver.stringResource((StringResource) MainStrings.startVerification.getValue(), composerImpl);
                 composerImpl.endGroup(false);
             }
             DisplayHelpers.profileHeader(0, fullName, mobileNumber, statusLabel, buttonLabel, composerImpl, onEdit, verifyAction, verified);
@@ -1661,7 +1661,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
      * exists it stays on screen under pull-to-refresh, and without data the retry view is shown.
      */
     private final Object detailsContent(Object scopeArg, Object composerArg, Object changedArg) {
-        StateValue state = (MutableStateValue) this.captured2;
+        MutableStateValue state = (MutableStateValue) this.captured2;
         DetailsViewModel viewModel = (DetailsViewModel) this.captured3;
         ListScrollState listState = (ListScrollState) this.captured1;
         PaddingValues padding = (PaddingValues) scopeArg;
@@ -1734,7 +1734,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                     // string.
                     if (error == null) {
                         composerImpl.startReplaceGroup(860113407);
-                        error = StringResources.stringResource((StringResource) DetailStrings.loadError.getValue(), composerImpl);
+                        error = StringResolver.stringResource((StringResource) DetailStrings.loadError.getValue(), composerImpl);
                     } else {
                         composerImpl.startReplaceGroup(860112818);
                     }

@@ -6,4 +6,12 @@ public abstract class Spacing {
     * Default spacing follows the medium step of SpacingValues.
     */
    public static final float defaultSpacing = SpacingValues.medium;
+
+   // The named steps the screens lay out with, from SpacingValues.
+   public static final float xs = SpacingValues.extraSmall;
+   public static final float sm = SpacingValues.small;
+   public static final float md = SpacingValues.medium;
+   public static final float lg = SpacingValues.large;
+   public static final float xl = SpacingValues.extraLarge;
+   public static final float xxl = 48f;
 }
