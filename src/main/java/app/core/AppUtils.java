@@ -1030,8 +1030,8 @@ public abstract class AppUtils {
                     composer.j0(resultObject);
                 }
                 // dirty << 12 & 0x70000 moves onPaymentDone's slot from bits 4-6 to bits 16-18,
-                // the slot of bv1.m's sixth argument.
-                bv1.m("bill_payment", paymentLink, title, params, onDismiss, onPaymentDone, null, (z82) resultObject, null, false, null, null, null, false, null,
+                // the slot of UiHelpers.paymentScreen's sixth argument.
+                UiHelpers.paymentScreen("bill_payment", paymentLink, title, params, onDismiss, onPaymentDone, null, (z82) resultObject, null, false, null, null, null, false, null,
                         composer, dirty << 12 & 0x70000 | 0x6006, 0, 65344);
                 composer.q(false);
             } else {

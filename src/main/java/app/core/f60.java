@@ -1,11 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The body of AppUtils.BillPaymentScreen under its scaffold: its message. The bill form itself
- * (bill type, ids, the payment step) is not in the tree, so only the message shows.
+ * The body of AppUtils.BillPaymentScreen under its scaffold: the message, a badge for each kind of bill
+ * (selecting billType), the bill id and payment id fields, and a button opening the payment sheet
+ * (showPayment) once both ids are typed.
  */
 public final class f60 implements Function3 {
     final i24 uiState;
@@ -28,7 +31,32 @@ public final class f60 implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        Texts.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerScope) composer, 0, 0, 131070);
+        UiComponents.group(composer, UiViews.COLUMN, null, (Function2) (c, ch) -> {
+            Texts.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerScope) c, 0, 0, 131070);
+            UiComponents.group(c, UiViews.ROW, null, (Function2) (row, rowChanged) -> {
+                for (l60 type : l60.values()) {
+                    AppUtils.PaymentStatusBadge(type, type == billType.getValue(), () -> {
+                        ((i24) billType).setValue(type);
+                        return Unit.INSTANCE;
+                    }, new fd3(1.0F, true), (iu0) row, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            AppUtils.InfoRow(StringResolver.resolve((StringResource) BillStrings.billId.getValue(), c), (String) billId.getValue(), value -> {
+                ((i24) billId).setValue(value);
+                return Unit.INSTANCE;
+            }, "", null, (iu0) c, 0);
+            AppUtils.InfoRow(StringResolver.resolve((StringResource) BillStrings.paymentId.getValue(), c), (String) paymentId.getValue(), value -> {
+                ((i24) paymentId).setValue(value);
+                return Unit.INSTANCE;
+            }, "", null, (iu0) c, 0);
+            boolean typed = !((String) billId.getValue()).isBlank() && !((String) paymentId.getValue()).isBlank();
+            UiComponents.textButton(c, StringResolver.resolve((StringResource) BillStrings.proceed.getValue(), c), (Function0) () -> {
+                showPayment.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, typed, null);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

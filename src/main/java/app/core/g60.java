@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 
-/** The bill payment page's result handler; what the view model does with it is not in the tree, so it does nothing. */
+/** The bill payment page's result handler: hands the payment's outcome to the bill payment view model. */
 public final class g60 implements z82 {
     final ju6 viewModel;
     final int variant;
@@ -14,6 +14,7 @@ public final class g60 implements z82 {
 
     @Override
     public Object e(Object result) {
+        viewModel.onPaymentResult(result);
         return Unit.INSTANCE;
     }
 }

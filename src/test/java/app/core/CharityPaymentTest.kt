@@ -1,14 +1,19 @@
 package app.core
 
+import android.view.View
+import android.widget.EditText
 import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import java.math.BigDecimal
 
-/** Job 22: a charity is picked from the list, its payment is quoted and paid from the toman wallet; the day's VAS use shows it. */
+/** Job 22: a bill typed on the bill_payment route opens its payment sheet; a charity is picked from the list, its payment is quoted and paid from the toman wallet; the day's VAS use shows it. */
 @RunWith(RobolectricTestRunner::class)
 class CharityPaymentTest {
 
@@ -33,6 +38,23 @@ class CharityPaymentTest {
 
         val vas = runBlocking { FetchVasStatus(f.repo, f.repo) } as NetworkResult.Success
         assertEquals("50000", vas.data.result!!.used_today_tmn)
+        f.server.stop()
+    }
+
+    @Test
+    fun typedBillOpensItsPaymentSheet() {
+        val f = SignedInBackend()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { composer: Any?, _: Any? -> RouteScreenLambda(AppNavController(activity), 18).invoke(null, null, composer, 0) }
+        ShadowLooper.idleMainLooper()
+        val root = activity.window.decorView
+        val fields = ScreenViews.views(root).filterIsInstance<EditText>()
+        fields[0].setText("1234567890123")
+        fields[1].setText("12301234")
+        ShadowLooper.idleMainLooper()
+        generateSequence<View>(ScreenViews.find(root, "bill_proceed")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        ShadowLooper.idleMainLooper()
+        assertNotNull(ScreenViews.find(root, "12300"))
         f.server.stop()
     }
 }
