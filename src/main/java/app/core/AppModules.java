@@ -107,6 +107,8 @@ public final class AppModules implements Function1 {
         factory(module, PnlStore.class, new ScopeFactory(16));
         factory(module, WalletViewModel.class, new HomeDefinition(1));
         factory(module, Sender.class, new ScopeFactory(12));
+        // The payment screens' models.
+        factory(module, ju6.class, new PaymentDefinition(0));
         return UnitValue.INSTANCE;
     }
 
