@@ -3,7 +3,7 @@ package app.core
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ScopeHolder {
+open class ScopeHolder {
     @JvmField val status = MutableStateFlow<Any?>(null)
 }
 
