@@ -156,4 +156,9 @@ public final class ParagraphUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
+
+    /** A transform origin: the pivot's x and y fractions as float bits packed in a long. */
+    public static long of(float pivotFractionX, float pivotFractionY) {
+        return (((long) Float.floatToRawIntBits(pivotFractionX)) << 32) | (((long) Float.floatToRawIntBits(pivotFractionY)) & 0xffffffffL);
+    }
 }

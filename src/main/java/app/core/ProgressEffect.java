@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressEffect implements Function1 {
     public final StretchState owner;
     public final int mode;
@@ -10,7 +12,7 @@ public final class ProgressEffect implements Function1 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         // Modes 0 and 1 scale the layer by the gap left below the anchor's maximum. Every other
         // mode ignores its input and returns the current progress.
         switch (this.mode) {

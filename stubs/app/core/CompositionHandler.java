@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose runtime internal under the name CompositionHandler: a type in LayoutNodeBase's (CompositionContext's) signatures; no member is called.
+package app.core;
+
+public class CompositionHandler {
+}
