@@ -64,10 +64,10 @@ public abstract class InstanceCreator {
             if (count == 0) {
                 items = EmptyLists.INSTANCE;
             } else if (count == 1) {
-                items = ChannelFactory.listOf(stackTrace[0]);
+                items = ChannelFactory.listOfOne(stackTrace[0]);
             } else {
                 items = Arrays.asList(
-                        ArrayUtils.copyOfRange(stackTrace, 0, count));
+                        kotlin.collections.ArraysKt.copyOfRange(stackTrace, 0, count));
                 items.getClass();
             }
 
