@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose UI internal under the name DrawCanvas: only the members the code calls.
 package app.core;
 
-public final class DrawCanvas {
+public class DrawCanvas {
     public float translateX;
     public float translateY;
 
@@ -11,6 +11,12 @@ public final class DrawCanvas {
         this.translateY += dy;
     }
 
-    private DrawCanvas() {
+    protected DrawCanvas() {
+    }
+
+    public void save() {
+    }
+
+    public void restore() {
     }
 }

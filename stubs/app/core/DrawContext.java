@@ -7,7 +7,7 @@ public final class DrawContext {
     private DrawContext() {
     }
 
-    public Object canvas() {
+    public DrawCanvas canvas() {
         return null;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for a renamed Compose UI internal under the name DrawingScope: only the members the code calls.
 package app.core;
 
-public final class DrawingScope {
-    private DrawingScope() {
+public class DrawingScope {
+    public DrawingScope() {
     }
 
     public static void drawBrushBox$default(DrawingScope p0, Brush2 p1, long p2, Object p3, float p4, Object p5, Object p6, int p7) {
@@ -14,10 +14,10 @@ public final class DrawingScope {
     public static void drawBrushRect$default(DrawingScope p0, Brush2 p1, long p2, long p3, long p4, float p5, Object p6, Object p7, int p8) {
     }
 
-    public static void drawPathWith(ScrollScope p0, DrawPath p1, Brush p2, float p3, StrokeStyle p4, Object p5, int p6) {
+    public static void drawPathWith(DrawingScope p0, DrawPath p1, Brush p2, float p3, StrokeStyle p4, Object p5, int p6) {
     }
 
-    public static void drawRectangle(ScrollScope p0, Object p1, long p2, long p3, float p4, int p5) {
+    public static void drawRectangle(DrawingScope p0, Object p1, long p2, long p3, float p4, int p5) {
     }
 
     public static void drawRoundRect(DrawingScope p0, long p1, long p2, long p3, Object p4, Object p5, int p6) {
@@ -46,7 +46,7 @@ public final class DrawingScope {
     public void set(Object p0, ScrollParams p1) {
     }
 
-    public Object size() {
-        return null;
+    public long size() {
+        return 0L;
     }
 }

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHosts {
+    /** The AnimatedContentScope a route's content runs in; no transition is animated here. */
+    static final AnimatedScope CONTENT_SCOPE = new AnimatedScope() {
+    };
+
     private NavHosts() {
     }
 
@@ -28,10 +32,10 @@ public final class NavHosts {
         if (entry != null) {
             composer.startReplaceGroup(entry.entryId.hashCode());
             Object content = entry.destination.content;
-            // composable(route) { entry -> ... }: an AnimatedContentScope receiver (none here), the entry, the composer
-            // and the changed flags.
+            // composable(route) { entry -> ... }: an AnimatedContentScope receiver, the entry, the composer and the
+            // changed flags.
             if (content instanceof Function4) {
-                ((Function4) content).invoke(null, entry, composer, 0);
+                ((Function4) content).invoke(CONTENT_SCOPE, entry, composer, 0);
             } else if (content instanceof Function3) {
                 ((Function3) content).invoke(entry, composer, 0);
             }

@@ -146,4 +146,9 @@ public final class ObjectUtils {
             }
         }
     }
+
+    /** Compose's Canvas(image): a canvas that draws into the image's bitmap. */
+    public static BitmapCanvas createCanvas(BitmapImage image) {
+        return new BitmapCanvas(image);
+    }
 }

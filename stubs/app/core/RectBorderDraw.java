@@ -2,6 +2,6 @@
 package app.core;
 
 public class RectBorderDraw {
-    public RectBorderDraw(Brush p0, long p1, long p2, PaintStyle p3) {
+    public RectBorderDraw(Brush p0, long p1, long p2, DrawStyle p3) {
     }
 }

@@ -372,7 +372,7 @@ public final class MultiLambda implements ValueFunction {
                         // starts half a stroke in and uses the inset size.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? drawScope.params.size() : insetSize;
-                        PaintStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
+                        DrawStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
                         outcome = drawScope.onDraw(new RectBorderDraw(brush, rectTopLeft, rectSize, style));
                     } else {
                         Failures.noBranchMatched();
@@ -630,7 +630,7 @@ public final class MultiLambda implements ValueFunction {
                 scope.getClass();
                 // Items are added in this fixed order under stable keys; the shield item is
                 // present only when showShield is set.
-                ListContentScope.item(scope, "hero", AppUiKt.heroContent, 2);
+                ListContentScope.item(scope, "hero", AppUiKt.secondLambda, 2);
                 ImageItem item1 = new ImageItem(holder, 0);
                 ComposableBlock lambda = new ComposableBlock(563189804, true, item1);
                 ListContentScope.item(scope, "protection", lambda, 2);
@@ -638,12 +638,12 @@ public final class MultiLambda implements ValueFunction {
                 ComposableBlock lambda2 = new ComposableBlock(2073211629, true, item2);
                 ListContentScope.item(scope, "scale", lambda2, 2);
                 if (holder.showShield) {
-                    ListContentScope.item(scope, "shield", AppUiKt.shieldContent, 2);
+                    ListContentScope.item(scope, "shield", AppUiKt.thirdLambda, 2);
                 }
                 ImageItem item3 = new ImageItem(holder, 2);
                 ComposableBlock lambda3 = new ComposableBlock(-711733842, true, item3);
                 ListContentScope.item(scope, "metrics", lambda3, 2);
-                ListContentScope.item(scope, "pillars", AppUiKt.pillarsContent, 2);
+                ListContentScope.item(scope, "pillars", AppUiKt.fourthLambda, 2);
                 return UnitValue.INSTANCE;
             }
             case 27: {
