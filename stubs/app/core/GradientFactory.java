@@ -20,4 +20,9 @@ public class GradientFactory {
     /** Opens the plugin with this identifier (Pluto.open); the stand-in draws no plugin screen. */
     public static void openPlugin(int kind, String identifier) {
     }
+
+    /** The card's glow brush for a draw cache of the given radius; colours are not drawn here. */
+    public static GradientBrush create(DrawCacheScope scope, float radius) {
+        return new GradientBrush(java.util.Collections.emptyList(), null, 0L, 0L, 0);
+    }
 }

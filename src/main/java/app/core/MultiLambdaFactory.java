@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * mode picks one of three unrelated jobs, and each job reads result differently: as a transform
  * argument, a callback value, or a SelectionInfo value.
@@ -22,12 +24,12 @@ public final class MultiLambdaFactory implements Function1 {
             case 0: {
                 DrawCacheScope scope = (DrawCacheScope) object;
                 // half of the width packed in the high 32 bits of the size
-                final float f = Float.intBitsToFloat((int) (scope.surface.size() >> 32)) / 2.0F;
+                final float f = Float.intBitsToFloat((int) (scope.params.size() >> 32)) / 2.0F;
                 // For example, a surface 200 wide gives f = 100, which is used both for the brush
                 // and as the first DrawCommand value.
                 GradientBrush brush = GradientFactory.create(scope, f);
                 TransformStep step = new TransformStep(5, this.result);
-                return scope.drawWith(new DrawCommand(f, brush, step, 0));
+                return scope.onDraw(new DrawCommand(f, brush, step, 0));
             }
             case 1: {
                 long value = this.result;
@@ -42,7 +44,7 @@ public final class MultiLambdaFactory implements Function1 {
                         try {
                             outcome = callback.invoke(value);
                         } catch (Throwable e) {
-                            outcome = new ResultFailure(e);
+                            outcome = kotlin.ResultKt.createFailure(e);
                         }
                         continuation.resumeWith(outcome);
                     }
@@ -50,14 +52,14 @@ public final class MultiLambdaFactory implements Function1 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                SemanticsBuilder builder = (SemanticsBuilder) object;
-                SemanticsKey key = SemanticsKeys.KEY;
-                Anchor anchor = Anchor.Middle;
-                HandleType handleType = HandleType.Cursor;
+                ScrollScope builder = (ScrollScope) object;
+                SemanticsKey key = SemanticsKeys.Range;
+                ScrollAlign anchor = ScrollAlign.Middle;
+                CursorKind handleType = CursorKind.Cursor;
                 long value = this.result;
                 // The handle is always a Cursor at the Middle anchor, and the last flag is always
                 // true.
-                builder.addProperty(key, new SelectionInfo(handleType, value, anchor, true));
+                builder.set(key, new ScrollParams(handleType, value, anchor, true));
                 return UnitValue.INSTANCE;
             }
         }
