@@ -8,4 +8,9 @@ public final class ErrorMessages {
     public static String getString(StringResource resource) {
         return StringResolver.resolve(resource);
     }
+
+    /** getString(resource, formatArgs): the text with its %1$s... arguments filled in. */
+    public static String format(StringResource resource, Object... args) {
+        return StringResolver.resolveFormatted(resource, args, null);
+    }
 }

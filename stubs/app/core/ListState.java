@@ -5,6 +5,9 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public final class ListState {
     public ImmutableList cards;
+    public KeyValue current;
+    public ImmutableList others;
+    public boolean loading;
     public boolean available;
     public boolean blocked;
     private ListState() {

@@ -4,4 +4,8 @@ package app.core;
 public final class d14 {
     public d14() {
     }
+
+    /** Takes a node to look after; nothing here reads it. */
+    public void b(Object node) {
+    }
 }

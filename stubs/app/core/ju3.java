@@ -3,4 +3,9 @@ package app.core;
 
 public abstract class ju3 {
     public abstract Object K();
+
+    /** roundToInt(value). */
+    public static int P(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

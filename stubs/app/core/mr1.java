@@ -14,4 +14,9 @@ public final class mr1 {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** noWhenBranchMatchedException(). */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -17,4 +17,14 @@ public final class zw1 {
     public static void F(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** coerceIn(value, min, max) for doubles. */
+    public static double t(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int v(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

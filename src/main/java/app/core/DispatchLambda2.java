@@ -11,6 +11,13 @@ import com.cysano.app.network.model.UserSafetyStatusResponse;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.Job;
+
 /**
  * One-argument callback that dispatches on label; t and t2 are the captured values, and each case
  * casts them to its own types.
@@ -39,22 +46,22 @@ public final class DispatchLambda2 implements z82 {
      * loaded through the cache, or handed to an async job; other families use the platform resolver.
      */
     private final Object loadFont(Object arg) {
-        o32 loader = (o32) this.t;
-        qn6 request = (qn6) this.t2;
+        FontLoader loader = (FontLoader) this.t;
+        FontRequestState request = (FontRequestState) this.t2;
         // The argument is the completion callback; it is used only when the load goes through the
         // async job.
         z82 onAsyncCompletion = (z82) arg;
-        r32 listLoader = loader.d;
-        gg platformLoader = loader.a;
-        n fallbackLoader = loader.f;
-        n32 family = request.a;
+        FontResolver listLoader = loader.loader;
+        PlatformFontLoader platformLoader = loader.context;
+        MultiLambda fallbackLoader = loader.listener;
+        BaseFontFamily family = request.family;
         Object result;
         if (!(family instanceof q32)) {
             result = null;
         } else {
             List fonts = ((q32) family).k;
-            p42 weight = request.b;
-            int style = request.c;
+            FontWeight weight = request.weight;
+            int style = request.style;
             ArrayList matched = new ArrayList<>(fonts.size());
             for (int i = 0; i < fonts.size(); i++) {
                 Object font = fonts.get(i);
@@ -65,7 +72,7 @@ public final class DispatchLambda2 implements z82 {
                 }
             }
             // With no exact match, the list is narrowed by style when that leaves anything, and
-            // the nearest weight is then chosen by band relative to p42.g and p42.h.
+            // the nearest weight is then chosen by band relative to FontWeight.Normal and FontWeight.Medium.
             if (matched.isEmpty()) {
                 ArrayList sameStyle = new ArrayList<>(fonts.size());
                 for (int i = 0; i < fonts.size(); i++) {
@@ -77,19 +84,19 @@ public final class DispatchLambda2 implements z82 {
                 if (!sameStyle.isEmpty()) {
                     fonts = sameStyle;
                 }
-                int comparison = weight.a(p42.g);
-                int weightValue = weight.f;
+                int comparison = weight.compareTo(FontWeight.Normal);
+                int weightValue = weight.weight;
                 if (comparison < 0) {
                     // Lighter than normal: prefer the closest lighter weight, then the closest heavier one.
-                    p42 lower = null;
-                    p42 higher = null;
+                    FontWeight lower = null;
+                    FontWeight higher = null;
                     for (int i = 0; i < fonts.size(); i++) {
-                        p42 candidate = ((ed) fonts.get(i)).b;
-                        int candidateValue = candidate.f;
+                        FontWeight candidate = ((ed) fonts.get(i)).b;
+                        int candidateValue = candidate.weight;
                         // Tracks the closest weight below the request and the closest at or above
                         // it; an equal weight ends the scan with both set to that font.
                         if (vy2.q(candidateValue, weightValue) < 0) {
-                            if (lower == null || vy2.q(candidateValue, lower.f) > 0) {
+                            if (lower == null || vy2.q(candidateValue, lower.weight) > 0) {
                                 lower = candidate;
                             }
                         } else {
@@ -100,7 +107,7 @@ public final class DispatchLambda2 implements z82 {
                                 higher = lower;
                                 break;
                             }
-                            if (higher == null || vy2.q(candidateValue, higher.f) < 0) {
+                            if (higher == null || vy2.q(candidateValue, higher.weight) < 0) {
                                 higher = candidate;
                             }
                         }
@@ -121,16 +128,16 @@ public final class DispatchLambda2 implements z82 {
                         }
                     }
                 } else {
-                    p42 upperBound = p42.h;
-                    if (weight.a(upperBound) > 0) {
+                    FontWeight upperBound = FontWeight.Medium;
+                    if (weight.compareTo(upperBound) > 0) {
                         // Heavier than medium: prefer the closest heavier weight, then the closest lighter one.
-                        p42 lower = null;
-                        p42 higher = null;
+                        FontWeight lower = null;
+                        FontWeight higher = null;
                         for (int i = 0; i < fonts.size(); i++) {
-                            p42 candidate = ((ed) fonts.get(i)).b;
-                            int candidateValue = candidate.f;
+                            FontWeight candidate = ((ed) fonts.get(i)).b;
+                            int candidateValue = candidate.weight;
                             if (vy2.q(candidateValue, weightValue) < 0) {
-                                if (lower == null || vy2.q(candidateValue, lower.f) > 0) {
+                                if (lower == null || vy2.q(candidateValue, lower.weight) > 0) {
                                     lower = candidate;
                                 }
                             } else {
@@ -139,7 +146,7 @@ public final class DispatchLambda2 implements z82 {
                                     higher = lower;
                                     break;
                                 }
-                                if (higher == null || vy2.q(candidateValue, higher.f) < 0) {
+                                if (higher == null || vy2.q(candidateValue, higher.weight) < 0) {
                                     higher = candidate;
                                 }
                             }
@@ -158,16 +165,16 @@ public final class DispatchLambda2 implements z82 {
                         }
                     } else {
                         // Between normal and medium: first search weights up to medium, then weights from medium up.
-                        p42 lower = null;
-                        p42 higher = null;
+                        FontWeight lower = null;
+                        FontWeight higher = null;
                         for (int i = 0; i < fonts.size(); i++) {
-                            p42 candidate = ((ed) fonts.get(i)).b;
-                            // This pass ignores every font heavier than p42.h; if none qualify,
+                            FontWeight candidate = ((ed) fonts.get(i)).b;
+                            // This pass ignores every font heavier than FontWeight.Medium; if none qualify,
                             // lower stays null, nothing matches, and the second pass runs.
-                            if (vy2.q(candidate.f, upperBound.f) <= 0) {
-                                int candidateValue = candidate.f;
+                            if (vy2.q(candidate.weight, upperBound.weight) <= 0) {
+                                int candidateValue = candidate.weight;
                                 if (vy2.q(candidateValue, weightValue) < 0) {
-                                    if (lower == null || vy2.q(candidateValue, lower.f) > 0) {
+                                    if (lower == null || vy2.q(candidateValue, lower.weight) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
@@ -176,7 +183,7 @@ public final class DispatchLambda2 implements z82 {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || vy2.q(candidateValue, higher.f) < 0) {
+                                    if (higher == null || vy2.q(candidateValue, higher.weight) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -194,18 +201,18 @@ public final class DispatchLambda2 implements z82 {
                                 matched.add(font);
                             }
                         }
-                        // Second pass: only fonts at or above p42.h are considered, again
+                        // Second pass: only fonts at or above FontWeight.Medium are considered, again
                         // preferring the closest at or above the request.
                         if (matched.isEmpty()) {
-                            p42 lowerBound = p42.h;
-                            p42 below = null;
-                            p42 above = null;
+                            FontWeight lowerBound = FontWeight.Medium;
+                            FontWeight below = null;
+                            FontWeight above = null;
                             for (int i = 0; i < fonts.size(); i++) {
-                                p42 candidate = ((ed) fonts.get(i)).b;
-                                if (lowerBound == null || vy2.q(candidate.f, lowerBound.f) >= 0) {
-                                    int candidateValue = candidate.f;
+                                FontWeight candidate = ((ed) fonts.get(i)).b;
+                                if (lowerBound == null || vy2.q(candidate.weight, lowerBound.weight) >= 0) {
+                                    int candidateValue = candidate.weight;
                                     if (vy2.q(candidateValue, weightValue) < 0) {
-                                        if (below == null || vy2.q(candidateValue, below.f) > 0) {
+                                        if (below == null || vy2.q(candidateValue, below.weight) > 0) {
                                             below = candidate;
                                         }
                                     } else {
@@ -214,7 +221,7 @@ public final class DispatchLambda2 implements z82 {
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || vy2.q(candidateValue, above.f) < 0) {
+                                        if (above == null || vy2.q(candidateValue, above.weight) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -236,16 +243,16 @@ public final class DispatchLambda2 implements z82 {
             }
             // Only the first matched font is looked up or loaded; the cache key is built from it,
             // and the lookup holds cache.i, checking cache.g before cache.h.
-            pb5 cache = listLoader.a;
+            pb5 cache = listLoader.cache;
             jj4 loaded;
             if (matched.size() > 0) {
                 ed first = (ed) matched.get(0);
-                wq2 lock = (wq2) cache.i;
+                SyncLock lock = cache.i;
                 Object typeface;
                 cached: {
                     synchronized (lock) {
                         dx key = new dx(first);
-                        cx entry = (cx) ((lq3) cache.g).f(key);
+                        cx entry = (cx) cache.g.get(key);
                         if (entry == null) {
                             entry = (cx) ((a24) cache.h).g(key);
                         }
@@ -262,7 +269,7 @@ public final class DispatchLambda2 implements z82 {
                         boolean isFont = first instanceof ed;
                         Typeface platformTypeface = null;
                         if (isFont) {
-                            Context context = platformLoader.a;
+                            Context context = platformLoader.context;
                             ed font;
                             if (first instanceof ed) {
                                 font = first;
@@ -282,65 +289,65 @@ public final class DispatchLambda2 implements z82 {
                         }
                         typeface = platformTypeface;
                     } catch (Exception e) {
-                        typeface = fallbackLoader.e(request);
+                        typeface = fallbackLoader.invoke(request);
                     }
                     dx key = new dx(first);
-                    synchronized ((wq2) cache.i) {
+                    synchronized (cache.i) {
                         // A null result goes to cache.h and a typeface goes to cache.g; lookups
                         // check both, so a failed load is remembered and later requests skip
                         // straight to the fallback.
                         if (typeface == null) {
                             ((a24) cache.h).m(key, new cx(null));
                         } else {
-                            ((lq3) cache.g).j(key, new cx(typeface));
+                            cache.g.put(key, new cx(typeface));
                         }
                     }
                 }
-                // A null typeface, cached or just loaded, falls back to fallbackLoader.e(request).
-                Object resolved = typeface == null ? fallbackLoader.e(request) : typeface;
-                Object typefaceResult = sy1.L(request.d, resolved, first, request.b, request.c);
+                // A null typeface, cached or just loaded, falls back to fallbackLoader.invoke(request).
+                Object resolved = typeface == null ? fallbackLoader.invoke(request) : typeface;
+                Object typefaceResult = sy1.L(request.synthesis, resolved, first, request.weight, request.style);
                 loaded = new jj4(null, typefaceResult);
             } else {
-                Object fallback = fallbackLoader.e(request);
+                Object fallback = fallbackLoader.invoke(request);
                 loaded = new jj4(null, fallback);
             }
             // A null pending list means the typeface is ready now and is returned as an immediate
             // sn6 result.
-            List pending = (List) loaded.f;
-            Object value = loaded.g;
+            List pending = (List) loaded.a;
+            Object value = loaded.b;
             if (pending == null) {
                 result = new sn6(value, true);
             } else {
                 // Otherwise a job holding the pending list, the cache and the completion callback
                 // is launched, and rn6 wraps that job as the result.
-                pb5 asyncCache = listLoader.a;
+                pb5 asyncCache = listLoader.cache;
                 lw job = new lw(pending, value, request, asyncCache, onAsyncCompletion, platformLoader);
-                d07.C(listLoader.b, null, o21.UNDISPATCHED, new yb(job, null, 12), 1);
+                d07.C(listLoader.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new yb(job, null, 12), 1);
                 result = new rn6(job);
             }
         }
         // Non-font-list families go to the platform resolver: null or s81 resolves by weight and
         // style alone, va2 by family, and wl3 carries its typeface directly.
         if (result == null) {
-            vq4 resolver = (vq4) loader.e.g;
-            n32 source = request.a;
-            int style = request.c;
-            p42 weight = request.b;
+            TypefaceResolver resolver = (TypefaceResolver) loader.lock.target;
+            BaseFontFamily source = request.family;
+            int style = request.style;
+            FontWeight weight = request.weight;
             sn6 immediate;
             resolved: {
                 Typeface typeface;
-                if (source != null && !(source instanceof s81)) {
-                    if (source instanceof va2) {
-                        typeface = resolver.l((va2) source, weight, style);
+                if (source != null && !(source instanceof DefaultTypefaceFamily)) {
+                    if (source instanceof TypefaceFamily) {
+                        typeface = resolver.namedTypeface((TypefaceFamily) source, weight, style);
                     } else {
-                        if (!(source instanceof wl3)) {
+                        if (!(source instanceof LoadedFontFamily)) {
                             immediate = null;
                             break resolved;
                         }
-                        typeface = (Typeface) ((wl3) source).k.g;
+                        typeface = ((LoadedFontFamily) source).typeface.typeface;
                     }
                 } else {
-                    typeface = resolver.e(weight, style);
+                    typeface = resolver.defaultTypeface(weight, style);
                 }
                 immediate = new sn6(typeface, true);
             }
@@ -361,13 +368,13 @@ public final class DispatchLambda2 implements z82 {
             case 0: {
                 AboutInfo about = (AboutInfo) this.t;
                 z82 onChannel = (z82) this.t2;
-                kf3 scope = (kf3) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 // Items are added in a fixed order: brand, mission, principles, channels, rights.
-                kf3.q0(scope, "brand", new qr0(-773327285, true, new ComposableLambda2(0, about)), 2);
-                kf3.q0(scope, "mission", ComposableSingletons.missionItem, 2);
-                kf3.q0(scope, "principles", ComposableSingletons.principlesItem, 2);
-                kf3.q0(scope, "channels", new qr0(1894942404, true, new ComposableLambda2(1, onChannel)), 2);
-                kf3.q0(scope, "rights", ComposableSingletons.rightsItem, 2);
+                LazyListScope.itemWithDefaults(scope, "brand", new qr0(-773327285, true, new ComposableLambda2(0, about)), 2);
+                LazyListScope.itemWithDefaults(scope, "mission", ComposableSingletons.missionItem, 2);
+                LazyListScope.itemWithDefaults(scope, "principles", ComposableSingletons.principlesItem, 2);
+                LazyListScope.itemWithDefaults(scope, "channels", new qr0(1894942404, true, new ComposableLambda2(1, onChannel)), 2);
+                LazyListScope.itemWithDefaults(scope, "rights", ComposableSingletons.rightsItem, 2);
                 return pp6.a;
             }
             case 1: {
@@ -379,32 +386,32 @@ public final class DispatchLambda2 implements z82 {
             case 2: {
                 d06 listState = (i24) this.t;
                 ListSource source = (ListSource) this.t2;
-                kf3 scope = (kf3) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 KeyValue current = ((ListState) listState.getValue()).current;
                 // Item order: current session, terminate-all only when others exist, others
                 // header, an empty notice or the others, loading row, and the footer always last.
                 if (current != null) {
-                    kf3.q0(scope, "current_header", SessionsUiHelpers.currentHeader, 2);
-                    kf3.q0(scope, "current", new qr0(816387073, true, new CurrentItemFactory(current, 1)), 2);
+                    LazyListScope.itemWithDefaults(scope, "current_header", SessionsUiHelpers.currentHeader, 2);
+                    LazyListScope.itemWithDefaults(scope, "current", new qr0(816387073, true, new CurrentItemFactory(current, 1)), 2);
                 }
                 if (!((ListState) listState.getValue()).others.isEmpty()) {
-                    kf3.q0(scope, "terminate_all", new qr0(360515648, true, new TerminateAction(0, source, listState)), 2);
+                    LazyListScope.itemWithDefaults(scope, "terminate_all", new qr0(360515648, true, new TerminateAction(0, source, listState)), 2);
                 }
-                kf3.q0(scope, "others_header", SessionsUiHelpers.othersHeader, 2);
-                if (((q0) ((ListState) listState.getValue()).others).isEmpty()) {
-                    kf3.q0(scope, "others_empty", SessionsUiHelpers.othersEmpty, 2);
+                LazyListScope.itemWithDefaults(scope, "others_header", SessionsUiHelpers.othersHeader, 2);
+                if (((ListState) listState.getValue()).others.isEmpty()) {
+                    LazyListScope.itemWithDefaults(scope, "others_empty", SessionsUiHelpers.othersEmpty, 2);
                 }
-                lt2 others = ((ListState) listState.getValue()).others;
+                ImmutableList others = ((ListState) listState.getValue()).others;
                 ItemKeyFactory1 keySelector = new ItemKeyFactory1(2);
-                int count = ((q0) others).a();
+                int count = others.size();
                 ItemTypeFactory keyFactory = new ItemTypeFactory(0, keySelector, others);
                 ItemTypeFactory1 typeFactory = new ItemTypeFactory1(others, 0);
                 ItemContentFactory content = new ItemContentFactory(others, source, listState, 0);
-                scope.r0(count, keyFactory, typeFactory, new qr0(802480018, true, content));
+                scope.addItems(count, keyFactory, typeFactory, new qr0(802480018, true, content));
                 if (((ListState) listState.getValue()).loading) {
-                    kf3.q0(scope, "loading_more", SessionsUiHelpers.loadingMore, 2);
+                    LazyListScope.itemWithDefaults(scope, "loading_more", SessionsUiHelpers.loadingMore, 2);
                 }
-                kf3.q0(scope, "footer", SessionsUiHelpers.footer, 2);
+                LazyListScope.itemWithDefaults(scope, "footer", SessionsUiHelpers.footer, 2);
                 return pp6.a;
             }
             case 3: {
@@ -415,13 +422,13 @@ public final class DispatchLambda2 implements z82 {
                 // taken.
                 long scaled = ua4.g(node.v1() ? -1.0F : 1.0F, velocity);
                 // Takes the component of the packed velocity along the node's orientation.
-                float axisValue = Float.intBitsToFloat((int) (node.P == ig4.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float axisValue = Float.intBitsToFloat((int) (node.P == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 uc.b(logic, node.O.h(axisValue));
                 return pp6.a;
             }
             case 4: {
-                List points = (lt2) this.t;
-                PnlBucket bucket = (PnlBucket) this.t2;
+                List points = (ImmutableList) this.t;
+                PnlRequest bucket = (PnlRequest) this.t2;
                 // arg is an index into points; ordinal 0 formats a time, 1 a date and time, 2 and
                 // 3 a date, and any other ordinal calls mr1.m() and returns null.
                 String iso = ((PnLPoint) points.get((Integer) arg)).iso;
@@ -440,11 +447,11 @@ public final class DispatchLambda2 implements z82 {
                 } else {
                     text = DateConverter.formatTime(iso);
                 }
-                return NumberFormatter.localizeDigits(text);
+                return NumberFormatter.toPersianDigits(text);
             }
             case 5: {
-                PnlBucket bucket = (PnlBucket) this.t;
-                PnlHistoryState history = (PnlHistoryState) this.t2;
+                PnlRequest bucket = (PnlRequest) this.t;
+                PnlHistoryState2 history = (PnlHistoryState2) this.t2;
                 PnlScreenState state = (PnlScreenState) arg;
                 // With no history, the source falls back to ReportSource.DEFAULT and the label and
                 // detail are null.
@@ -457,17 +464,17 @@ public final class DispatchLambda2 implements z82 {
             case 6: {
                 p00 node = (p00) this.t;
                 q00 request = (q00) this.t2;
-                lf6 job = node.t;
+                Job job = node.t;
                 if (job != null) {
                     // The pending job is cancelled and the waiting continuation is resumed once;
                     // clearing both fields makes a repeated call do nothing.
-                    job.b();
+                    job.cancel(null);
                 }
                 node.t = null;
-                q03 continuation = request.c;
-                pp6 unit = pp6.a;
+                Continuation continuation = request.c;
+                Object unit = pp6.a;
                 if (continuation != null) {
-                    continuation.P(unit);
+                    continuation.resumeWith(unit);
                 }
                 request.c = null;
                 return unit;
@@ -483,20 +490,20 @@ public final class DispatchLambda2 implements z82 {
             case 8: {
                 BankCardsUiState state = (BankCardsUiState) this.t;
                 BankCardsActions actions = (BankCardsActions) this.t2;
-                kf3 scope = (kf3) arg;
-                kf3.q0(scope, "intro", BankCardsUiHelpers.intro, 2);
+                LazyListScope scope = (LazyListScope) arg;
+                LazyListScope.itemWithDefaults(scope, "intro", BankCardsUiHelpers.intro, 2);
                 boolean loading = state.loading;
-                lt2 cards = state.cards;
+                ImmutableList cards = state.cards;
                 // Loading wins over everything; the error item appears only when there are no
                 // cards, so cards already loaded stay visible with an error.
                 if (loading) {
-                    kf3.q0(scope, "loading", BankCardsUiHelpers.loading, 2);
-                } else if (state.error != null && ((q0) cards).isEmpty()) {
-                    kf3.q0(scope, "error", new qr0(150407289, true, new CardsErrorFactory(state, actions, 0)), 2);
-                } else if (((q0) cards).isEmpty()) {
-                    kf3.q0(scope, "empty", BankCardsUiHelpers.empty, 2);
+                    LazyListScope.itemWithDefaults(scope, "loading", BankCardsUiHelpers.loading, 2);
+                } else if (state.error != null && cards.isEmpty()) {
+                    LazyListScope.itemWithDefaults(scope, "error", new qr0(150407289, true, new CardsErrorFactory(state, actions, 0)), 2);
+                } else if (cards.isEmpty()) {
+                    LazyListScope.itemWithDefaults(scope, "empty", BankCardsUiHelpers.empty, 2);
                 } else {
-                    kf3.q0(scope, "cards", new qr0(-1157514215, true, new CardsErrorFactory(state, actions, 1)), 2);
+                    LazyListScope.itemWithDefaults(scope, "cards", new qr0(-1157514215, true, new CardsErrorFactory(state, actions, 1)), 2);
                 }
                 return pp6.a;
             }
@@ -558,18 +565,18 @@ public final class DispatchLambda2 implements z82 {
             }
             case 15: {
                 d06 sectionState = (i24) this.t;
-                HeroState viewModel = (HeroState) this.t2;
-                kf3 scope = (kf3) arg;
-                kf3.q0(scope, "hero", DataDisplayUiHelpers.hero, 2);
-                kf3.q0(scope, "section_title", DataDisplayUiHelpers.sectionTitle, 2);
+                ReloadableViewModel viewModel = (ReloadableViewModel) this.t2;
+                LazyListScope scope = (LazyListScope) arg;
+                LazyListScope.itemWithDefaults(scope, "hero", DataDisplayUiHelpers.hero, 2);
+                LazyListScope.itemWithDefaults(scope, "section_title", DataDisplayUiHelpers.sectionTitle, 2);
                 // Loading is checked first, then error, then an empty list; items show only when
                 // none of these apply.
                 if (((SectionState) sectionState.getValue()).loading) {
-                    kf3.q0(scope, "loading", DataDisplayUiHelpers.loading, 2);
+                    LazyListScope.itemWithDefaults(scope, "loading", DataDisplayUiHelpers.loading, 2);
                 } else if (((SectionState) sectionState.getValue()).error) {
-                    kf3.q0(scope, "error", new qr0(274575728, true, new ComposableLambda2(5, viewModel)), 2);
+                    LazyListScope.itemWithDefaults(scope, "error", new qr0(274575728, true, new ComposableLambda2(5, viewModel)), 2);
                 } else if (((SectionState) sectionState.getValue()).items.isEmpty()) {
-                    kf3.q0(scope, "empty", DataDisplayUiHelpers.empty, 2);
+                    LazyListScope.itemWithDefaults(scope, "empty", DataDisplayUiHelpers.empty, 2);
                 } else {
                     List items = ((SectionState) sectionState.getValue()).items;
                     ItemKeyFactory2 keySelector = new ItemKeyFactory2(2);
@@ -577,7 +584,7 @@ public final class DispatchLambda2 implements z82 {
                     ItemTypeFactory keyFactory = new ItemTypeFactory(2, keySelector, items);
                     ItemTypeFactory1 typeFactory = new ItemTypeFactory1(items, 2);
                     ItemContentFactory content = new ItemContentFactory(items, viewModel, sectionState, 1);
-                    scope.r0(size, keyFactory, typeFactory, new qr0(802480018, true, content));
+                    scope.addItems(size, keyFactory, typeFactory, new qr0(802480018, true, content));
                 }
                 return pp6.a;
             }
@@ -621,14 +628,14 @@ public final class DispatchLambda2 implements z82 {
             case 19: {
                 d06 rowsState = (d06) this.t;
                 Sender viewModel = (Sender) this.t2;
-                kf3 scope = (kf3) arg;
-                lt2 notifications = ((RowsState) rowsState.getValue()).notifications;
+                LazyListScope scope = (LazyListScope) arg;
+                ImmutableList notifications = ((RowsState) rowsState.getValue()).notifications;
                 ItemKeyFactory3 keySelector = new ItemKeyFactory3(26);
-                int count = ((q0) notifications).a();
+                int count = notifications.size();
                 ItemTypeFactory keyFactory = new ItemTypeFactory(4, keySelector, notifications);
                 ItemTypeFactory1 typeFactory = new ItemTypeFactory1(notifications, 3);
                 ItemContentFactory2 content = new ItemContentFactory2(notifications, viewModel, 0);
-                scope.r0(count, keyFactory, typeFactory, new qr0(2039820996, true, content));
+                scope.addItems(count, keyFactory, typeFactory, new qr0(2039820996, true, content));
                 return pp6.a;
             }
             case 20: {
@@ -649,23 +656,23 @@ public final class DispatchLambda2 implements z82 {
                 if (summary != null) {
                     int count = summary.count;
                     if (count > 0) {
-                        String title = ErrorMessages.get((a46) DetailsUiHelpers.countTitle.getValue());
+                        String title = ErrorMessages.getString((a46) DetailsUiHelpers.countTitle.getValue());
                         String message = ErrorMessages.format((a46) ApiConstantsKt.countMessage.getValue(),
-                                NumberFormatter.localizeDigits(String.valueOf(count)));
-                        String action = ErrorMessages.get((a46) DetailsUiHelpers.countAction.getValue());
+                                NumberFormatter.toPersianDigits(String.valueOf(count)));
+                        String action = ErrorMessages.getString((a46) DetailsUiHelpers.countAction.getValue());
                         item = new QuickItem(title, message, action, false);
                     } else {
                         String reason = summary.reason;
                         if (reason != null) {
-                            String title = ErrorMessages.get((a46) DetailsUiHelpers.reasonTitle.getValue());
+                            String title = ErrorMessages.getString((a46) DetailsUiHelpers.reasonTitle.getValue());
                             String message = ErrorMessages.format((a46) ApiConstantsKt.reasonMessage.getValue(), reason);
-                            String action = ErrorMessages.get((a46) DetailsUiHelpers.reasonAction.getValue());
+                            String action = ErrorMessages.getString((a46) DetailsUiHelpers.reasonAction.getValue());
                             // Only the reason item is built with the flag set to true.
                             item = new QuickItem(title, message, action, true);
                         } else if (summary.active) {
-                            String title = ErrorMessages.get((a46) DetailsUiHelpers.activeTitle.getValue());
+                            String title = ErrorMessages.getString((a46) DetailsUiHelpers.activeTitle.getValue());
                             String message = ErrorMessages.format((a46) ApiConstantsKt.activeMessage.getValue(), summary.detail);
-                            String action = ErrorMessages.get((a46) DetailsUiHelpers.activeAction.getValue());
+                            String action = ErrorMessages.getString((a46) DetailsUiHelpers.activeAction.getValue());
                             item = new QuickItem(title, message, action, false);
                         }
                     }
@@ -675,32 +682,32 @@ public final class DispatchLambda2 implements z82 {
                         532676607);
             }
             case 22: {
-                ReceiptState state = (ReceiptState) this.t;
+                ReceiptState2 state = (ReceiptState2) this.t;
                 TransferViewModel viewModel = (TransferViewModel) this.t2;
-                kf3 scope = (kf3) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 Notice notice = state.notice;
                 // The notice item appears only when a notice exists, and the invoice item only
                 // when there are invoice items.
                 if (notice != null) {
-                    kf3.q0(scope, "notice", new qr0(-181026087, true, new ComposableLambda2(9, notice)), 2);
+                    LazyListScope.itemWithDefaults(scope, "notice", new qr0(-181026087, true, new ComposableLambda2(9, notice)), 2);
                 }
-                kf3.q0(scope, "amount", new qr0(1475729522, true, new AmountContent(state, viewModel, 0)), 2);
-                kf3.q0(scope, "cards_header", new qr0(-644381733, true, new AmountContent(state, viewModel, 1)), 2);
-                kf3.q0(scope, "cards", new qr0(-1064500678, true, new AmountContent(state, viewModel, 2)), 2);
+                LazyListScope.itemWithDefaults(scope, "amount", new qr0(1475729522, true, new AmountContent(state, viewModel, 0)), 2);
+                LazyListScope.itemWithDefaults(scope, "cards_header", new qr0(-644381733, true, new AmountContent(state, viewModel, 1)), 2);
+                LazyListScope.itemWithDefaults(scope, "cards", new qr0(-1064500678, true, new AmountContent(state, viewModel, 2)), 2);
                 if (!state.invoiceItems.isEmpty()) {
-                    kf3.q0(scope, "invoice", new qr0(2130698039, true, new ComposableLambda2(10, state)), 2);
+                    LazyListScope.itemWithDefaults(scope, "invoice", new qr0(2130698039, true, new ComposableLambda2(10, state)), 2);
                 }
                 return pp6.a;
             }
             case 23: {
                 NetworkResult.Error error = (NetworkResult.Error) this.t;
-                ReceiptState state = (ReceiptState) arg;
+                ReceiptState2 state = (ReceiptState2) arg;
                 String message = error.getMessage();
                 // A null error message is replaced with the generic error text.
                 if (message == null) {
-                    message = ErrorMessages.get((a46) Strings2.genericError.getValue());
+                    message = ErrorMessages.getString(Strings.genericError);
                 }
-                return ReceiptState.copy(state, false, 0L, 0L, 0L, 0L, 0L, null, null, false, null, false, message, null, false,
+                return ReceiptState2.copy(state, false, 0L, 0L, 0L, 0L, 0L, null, null, false, null, false, message, null, false,
                         false, null, null, 129022);
             }
             case 24: {
@@ -716,25 +723,25 @@ public final class DispatchLambda2 implements z82 {
                 UserSafetyStatusResponse status = health.getUser_safety_status();
                 a46 titleResource = healthy ? (a46) TransactionStatusStrings.reserveHealthyTitle.getValue()
                         : (a46) TransactionStatusStrings.reserveLowTitle.getValue();
-                String title = ErrorMessages.get(titleResource);
+                String title = ErrorMessages.getString(titleResource);
                 String status_text = status.getStatus_text();
                 String statusText = status_text == null ? "" : status_text;
                 boolean is_verified = status.is_verified();
-                String verification = ErrorMessages.get(status.is_verified() ? (a46) TransactionStatusStrings.verifiedLabel.getValue()
+                String verification = ErrorMessages.getString(status.is_verified() ? (a46) TransactionStatusStrings.verifiedLabel.getValue()
                         : (a46) TransactionStatusStrings.unverifiedLabel.getValue());
                 String cards = status.getVerified_cards_count() > 0
                         ? ErrorMessages.format((a46) TransactionStatusStrings.verifiedCardsCount.getValue(),
-                        NumberFormatter.localizeDigits(String.valueOf(status.getVerified_cards_count())))
-                        : ErrorMessages.get((a46) TransactionStatusStrings.noVerifiedCards.getValue());
+                        NumberFormatter.toPersianDigits(String.valueOf(status.getVerified_cards_count())))
+                        : ErrorMessages.getString((a46) TransactionStatusStrings.noVerifiedCards.getValue());
                 // Four advice texts cover each combination of verified and healthy.
-                String advice = ErrorMessages.get(status.is_verified() && healthy ? (a46) TransactionStatusStrings.adviceVerifiedHealthy.getValue()
+                String advice = ErrorMessages.getString(status.is_verified() && healthy ? (a46) TransactionStatusStrings.adviceVerifiedHealthy.getValue()
                         : !status.is_verified() && !healthy ? (a46) TransactionStatusStrings.adviceUnverifiedLow.getValue()
                         : !status.is_verified() ? (a46) TransactionStatusStrings.adviceUnverifiedHealthy.getValue()
                         : (a46) TransactionStatusStrings.adviceVerifiedLow.getValue());
                 ProtectionStatus protection = new ProtectionStatus(title, is_verified, statusText, verification, cards, advice);
                 ReserveInfo reserve;
                 if (reserve_ratio == null) {
-                    String unavailable = ErrorMessages.get((a46) TransactionStatusStrings.reserveUnavailable.getValue());
+                    String unavailable = ErrorMessages.getString((a46) TransactionStatusStrings.reserveUnavailable.getValue());
                     // Without a ratio the reserve has an empty percent, the unavailable text, and
                     // zero tilt and level.
                     reserve = new ReserveInfo("", unavailable, 0.0F, 0, 0);
@@ -745,9 +752,9 @@ public final class DispatchLambda2 implements z82 {
                     double coverage = reserve_ratio / 100.0;
                     double ratio = reserve_ratio;
                     double tenths = 10;
-                    String percent = NumberFormatter.normalizeNumber(NumberFormatter.localizeDigits(Exporter.formatNumber(Math.floor(ratio * tenths) / tenths)));
+                    String percent = NumberFormatter.normalizeNumber(NumberFormatter.toPersianDigits(Exporter.formatNumber(Math.floor(ratio * tenths) / tenths)));
                     double hundredths = 100;
-                    String multiple = NumberFormatter.localizeDigits(Exporter.formatNumber(Math.floor(coverage * hundredths) / hundredths));
+                    String multiple = NumberFormatter.toPersianDigits(Exporter.formatNumber(Math.floor(coverage * hundredths) / hundredths));
                     String description = coverage >= 1.0
                             ? ErrorMessages.format((a46) TransactionStatusStrings.reserveCoverage.getValue(), multiple)
                             : ErrorMessages.format((a46) TransactionStatusStrings.reservePercent.getValue(), percent);
@@ -761,16 +768,16 @@ public final class DispatchLambda2 implements z82 {
                 a46 volumeResource = (a46) TransactionStatusStrings.volume24h.getValue();
                 String volume = NumberFormatter.format(health.getVolume_24h_tmn());
                 // An empty formatted value is shown as a localized "0" rather than a blank.
-                String volumeText = ErrorMessages.format(volumeResource, volume.length() == 0 ? NumberFormatter.localizeDigits("0") : volume);
+                String volumeText = ErrorMessages.format(volumeResource, volume.length() == 0 ? NumberFormatter.toPersianDigits("0") : volume);
                 MetricItem volumeItem = new MetricItem(MetricKind.VOLUME_24H, volumeText);
                 a46 settledResource = (a46) TransactionStatusStrings.settledToday.getValue();
                 String settled = NumberFormatter.format(health.getSettlements_count_today());
-                String settledText = ErrorMessages.format(settledResource, settled.length() == 0 ? NumberFormatter.localizeDigits("0") : settled);
+                String settledText = ErrorMessages.format(settledResource, settled.length() == 0 ? NumberFormatter.toPersianDigits("0") : settled);
                 MetricItem settledItem = new MetricItem(MetricKind.SETTLED_TODAY, settledText);
                 Double avg_settlement_time_minutes = health.getAvg_settlement_time_minutes();
                 String averageText;
                 if (avg_settlement_time_minutes == null) {
-                    averageText = ErrorMessages.get((a46) TransactionStatusStrings.avgTimeUnavailable.getValue());
+                    averageText = ErrorMessages.getString((a46) TransactionStatusStrings.avgTimeUnavailable.getValue());
                 } else {
                     // Minutes are converted to whole seconds and negatives are raised to 0; e.g.
                     // 90.5 becomes 5430 s, shown as 1 h 30 min, 2.0 as 2 min, and 0.5 as 30 s.
@@ -782,18 +789,18 @@ public final class DispatchLambda2 implements z82 {
                         int hours = totalSeconds / 3600;
                         int minutes = totalSeconds % 3600 / 60;
                         averageText = minutes == 0
-                                ? ErrorMessages.format((a46) TransactionStatusStrings.hours.getValue(), NumberFormatter.localizeDigits(String.valueOf(hours)))
-                                : ErrorMessages.format((a46) TransactionStatusStrings.hoursMinutes.getValue(), NumberFormatter.localizeDigits(String.valueOf(hours)),
-                                NumberFormatter.localizeDigits(String.valueOf(minutes)));
+                                ? ErrorMessages.format((a46) TransactionStatusStrings.hours.getValue(), NumberFormatter.toPersianDigits(String.valueOf(hours)))
+                                : ErrorMessages.format((a46) TransactionStatusStrings.hoursMinutes.getValue(), NumberFormatter.toPersianDigits(String.valueOf(hours)),
+                                NumberFormatter.toPersianDigits(String.valueOf(minutes)));
                     } else {
                         int minutes = totalSeconds / 60;
                         int seconds = totalSeconds % 60;
                         averageText = minutes == 0
-                                ? ErrorMessages.format((a46) TransactionStatusStrings.seconds.getValue(), NumberFormatter.localizeDigits(String.valueOf(seconds)))
+                                ? ErrorMessages.format((a46) TransactionStatusStrings.seconds.getValue(), NumberFormatter.toPersianDigits(String.valueOf(seconds)))
                                 : seconds == 0
-                                ? ErrorMessages.format((a46) TransactionStatusStrings.minutes.getValue(), NumberFormatter.localizeDigits(String.valueOf(minutes)))
-                                : ErrorMessages.format((a46) TransactionStatusStrings.minutesSeconds.getValue(), NumberFormatter.localizeDigits(String.valueOf(minutes)),
-                                NumberFormatter.localizeDigits(String.valueOf(seconds)));
+                                ? ErrorMessages.format((a46) TransactionStatusStrings.minutes.getValue(), NumberFormatter.toPersianDigits(String.valueOf(minutes)))
+                                : ErrorMessages.format((a46) TransactionStatusStrings.minutesSeconds.getValue(), NumberFormatter.toPersianDigits(String.valueOf(minutes)),
+                                NumberFormatter.toPersianDigits(String.valueOf(seconds)));
                     }
                 }
                 // Metrics are listed in a fixed order: volume, settled count, then average time.
@@ -801,7 +808,7 @@ public final class DispatchLambda2 implements z82 {
                 metricItems[0] = volumeItem;
                 metricItems[1] = settledItem;
                 metricItems[2] = new MetricItem(MetricKind.AVG_SETTLEMENT_TIME, averageText);
-                lt2 metrics = u71.P(p90.y(metricItems));
+                ImmutableList metrics = ExtensionsKt.toImmutableList(ArraysKt.asList(metricItems));
                 MetricsHolder metricsData = new MetricsHolder(healthy, protection, reserve, metrics);
                 return new KeyState(false, null, metricsData);
             }
@@ -830,8 +837,8 @@ public final class DispatchLambda2 implements z82 {
                 // is kept only when viewModel.config.debug is set.
                 int resend_after = response != null ? response.getResend_after() : 60;
                 String debug_code = response != null ? response.getDebug_code() : null;
-                return ForgotPasswordStates.withValue(ForgotPasswordUiState.copy(state, 2, null, null, "", null, null, null, null, null, null, null, false, false,
-                        false, false, null, null, resend_after, viewModel.config.debug ? debug_code : null, 114678), viewModel.value);
+                return ForgotPasswordViewModelKt.withEnabled(ForgotPasswordUiState.copy(state, 2, null, null, "", null, null, null, null, null, null, null, false, false,
+                        false, false, null, null, resend_after, viewModel.getConfig().debug ? debug_code : null, 114678));
             }
             default: {
                 kk4 width = (kk4) this.t;

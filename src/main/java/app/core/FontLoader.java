@@ -40,7 +40,7 @@ public final class FontLoader implements Placeholder2 {
         // The load runs without holding the lock so a slow load does not block other lookups; two
         // threads may load the same request at once.
         try {
-            result = (TypefaceResult) loadAction.create(new BranchLambda(28, typefaceCache, fontRequestState));
+            result = (TypefaceResult) loadAction.e(new BranchLambda(28, typefaceCache, fontRequestState));
         } catch (Exception e) {
             // Any load failure surfaces as IllegalStateException with the original cause attached.
             throw new IllegalStateException("Could not load font", e);
@@ -55,15 +55,15 @@ public final class FontLoader implements Placeholder2 {
         return result;
     }
 
-    public final TypefaceResult resolve(FontFamilySpec fontFamily, FontWeightValue fontWeight, int style, int synthesis) {
-        FontWeightValue adjustedWeight;
+    public final TypefaceResult resolve(FontFamilySpec fontFamily, FontWeight fontWeight, int style, int synthesis) {
+        FontWeight adjustedWeight;
         FontSettings fontSettings = this.settings;
         fontSettings.getClass();
         int adjustment = fontSettings.weightAdjustment;
         // 0 and Integer.MAX_VALUE both mean no adjustment. Otherwise the weight is shifted and
         // clamped to 1..1000, e.g. 700 + 400 gives 1000.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            adjustedWeight = new FontWeightValue(CommonUtils.clamp(fontWeight.weight + adjustment, 1, 1000));
+            adjustedWeight = new FontWeight(CommonUtils.clamp(fontWeight.weight + adjustment, 1, 1000));
         } else {
             adjustedWeight = fontWeight;
         }

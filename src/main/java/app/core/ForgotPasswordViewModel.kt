@@ -124,7 +124,7 @@ class ForgotPasswordViewModel(
 }
 
 /** Whether the current step's submit is on: 1 needs 11 digits and a 10-digit code, 2 six digits, 3 a valid, matching password. */
-private fun ForgotPasswordUiState.withEnabled(): ForgotPasswordUiState = copy(
+fun ForgotPasswordUiState.withEnabled(): ForgotPasswordUiState = copy(
     isEnabled = when (step) {
         1 -> InputValidator.isValidMobile(phone) && nationalCode.length == 10
         2 -> verificationCode.length == 6

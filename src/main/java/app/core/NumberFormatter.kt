@@ -6,4 +6,13 @@ object NumberFormatter {
     @JvmStatic
     fun toPersianDigits(text: String): String =
         text.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
+
+    /** A whole amount with thousands separators, in Persian digits. */
+    @JvmStatic
+    fun format(value: Long): String = toPersianDigits(AppUtils2.formatDecimal(0, value.toString()))
+
+    /** A decimal's trailing zeros dropped, and the point with them when nothing follows it. */
+    @JvmStatic
+    fun normalizeNumber(text: String): String =
+        if ('.' !in text) text else text.trimEnd('0', '۰').trimEnd('.')
 }

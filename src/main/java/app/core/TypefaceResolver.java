@@ -7,7 +7,7 @@ import android.graphics.Typeface;
  */
 public interface TypefaceResolver {
 
-    Typeface defaultTypeface(TypefaceWeight weight, int style);
+    Typeface defaultTypeface(FontWeight weight, int style);
 
-    Typeface namedTypeface(TypefaceFamily family, TypefaceWeight weight, int style);
+    Typeface namedTypeface(TypefaceFamily family, FontWeight weight, int style);
 }

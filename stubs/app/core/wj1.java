@@ -1,0 +1,10 @@
+// Stand-in for Compose's Velocity under its shrunk name wj1: the packed velocity (a).
+package app.core;
+
+public final class wj1 {
+    public final long a;
+
+    public wj1(long packed) {
+        this.a = packed;
+    }
+}
