@@ -41,11 +41,11 @@ public final class MultiLambda implements ValueFunction {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                Navigator navigator = (Navigator) this.target;
+                Presenter navigator = (Presenter) this.target;
                 String text = (String) value;
                 // A null text throws NullPointerException here, before any event is created.
                 text.getClass();
-                navigator.onEvent(new NavigationAction(text));
+                navigator.onEvent(new TextEntered(text));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -667,14 +667,14 @@ public final class MultiLambda implements ValueFunction {
             default: {
                 FontLoader loader = (FontLoader) this.target;
                 FontRequestState state = (FontRequestState) value;
-                WeightSpec weight = state.weight;
+                FontWeight weight = state.weight;
                 int style = state.style;
                 int synthesis = state.synthesis;
                 Object resourceId = state.cacheKey;
                 // Same weight, style, synthesis and cache key with a null first field; returns the
                 // loader's current value for that request.
                 FontRequestState variant = new FontRequestState(null, weight, style, synthesis, resourceId);
-                return loader.resolve(variant).getValue();
+                return loader.loadFont(variant).getValue();
             }
         }
     }
