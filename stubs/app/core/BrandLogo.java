@@ -1,10 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name BrandLogo: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name BrandLogo: the app's logo, shown as a plain placeholder.
 package app.core;
 
 public final class BrandLogo {
     private BrandLogo() {
     }
 
-    public static void logo(Object p0, ComposerScope p1, int p2) {
+    public static void logo(Object modifier, ComposerScope composer, int changed) {
+        UiComponents.image(composer, "logo", modifier);
     }
 }

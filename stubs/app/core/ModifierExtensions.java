@@ -9,8 +9,9 @@ public final class ModifierExtensions {
         return null;
     }
 
-    public static Object drawWith(ModifierCompanion p0, Action1 p1) {
-        return null;
+    /** Modifier.drawWithContent(block): kept with the modifier, not drawn. */
+    public static Modifier drawWith(ModifierCompanion p0, Action1 p1) {
+        return Modifier.of(p0);
     }
 
     public static Object imageFrame(Object p0) {

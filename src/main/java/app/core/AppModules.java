@@ -97,6 +97,8 @@ public final class AppModules implements Function1 {
         factory(module, PnlStore.class, new HomeDefinition(0));
         factory(module, WalletViewModel.class, new HomeDefinition(1));
         factory(module, Sender.class, new HomeDefinition(2));
+        // The route screens' models.
+        factory(module, SplashViewModel.class, new RouteDefinition(0));
         return UnitValue.INSTANCE;
     }
 

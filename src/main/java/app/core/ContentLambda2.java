@@ -867,7 +867,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
             // inner column is sized from the available height.
             default:
                 {
-                    SplashController controller = (SplashController) this.captured1;
+                    SplashViewModel controller = (SplashViewModel) this.captured1;
                     SplashUiState splashState = (SplashUiState) this.captured2;
                     Action0 onRetry = (Action0) this.captured3;
                     ConstraintsScope scope = (ConstraintsScope) scopeArg;
