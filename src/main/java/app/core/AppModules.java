@@ -99,6 +99,8 @@ public final class AppModules implements Function1 {
         factory(module, Sender.class, new HomeDefinition(2));
         // The route screens' models.
         factory(module, SplashViewModel.class, new RouteDefinition(0));
+        // The payment screens' models.
+        factory(module, ju6.class, new PaymentDefinition(0));
         return UnitValue.INSTANCE;
     }
 
