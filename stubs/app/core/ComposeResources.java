@@ -1,11 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name ComposeResources: only the members the code calls.
+// Stand-in for compose resources' stringResource under the name ComposeResources: the text of a string resource in a composable.
 package app.core;
 
 public final class ComposeResources {
     private ComposeResources() {
     }
 
-    public static String resolve(Object p0, ComposerScope p1) {
-        return null;
+    /** stringResource(resource): the resource's text from the app's strings file. */
+    public static String resolve(Object resource, ComposerScope composer) {
+        return StringResolver.resolve((StringResource) resource);
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host's part of the start: launches the program as a user does, prints what the screen shows
@@ -95,8 +96,16 @@ public class ProgramHost {
         backend.stop();
     }
 
+    private static android.widget.Toast lastToast;
+
     private static void print(Activity activity) {
-        System.out.println("---- " + activity.getClass().getSimpleName());
+        // A toast shown since the last print, and an activity that finished (back on the last screen), are shown too.
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
+        }
+        System.out.println("---- " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         int[] field = {0};
         print(activity.getWindow().getDecorView(), field);
         System.out.flush();
