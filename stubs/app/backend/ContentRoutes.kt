@@ -11,12 +11,12 @@ class ContentRoutes(s: BackendServer) {
         s.route("GET", "v1/app/home-layout", public = true) { r ->
             val claimable = r.session?.let { se -> state.rewards.values.count { it.ownerId == se.userId && it.status == "CLAIMABLE" } } ?: 0
             obj("components" to listOf("balance", "price", "quick_access", "banners", "chart").mapIndexed { i, id -> obj("id" to id, "order" to i, "type" to id) },
-                "banners" to listOf(obj("id" to 1, "image_url" to "${base(r)}banners/1.png", "link" to "/app/referral")),
+                "banners" to listOf(obj("id" to 1, "image_url" to "${base(r)}banners/1.png", "link" to "https://deeplink.example/app/invite_friends")),
                 "quick_access" to listOf(
-                    obj("id" to "deposit", "title" to "Deposit", "icon" to "deposit", "link" to "/app/deposit"),
-                    obj("id" to "withdraw", "title" to "Withdraw", "icon" to "withdraw", "link" to "/app/withdraw"),
-                    obj("id" to "gift", "title" to "Gift card", "icon" to "gift", "link" to "/app/gift_card"),
-                    obj("id" to "referral", "title" to "Invite friends", "icon" to "referral", "link" to "/app/referral",
+                    obj("id" to "deposit", "title" to "Deposit", "icon" to "deposit", "link" to "https://deeplink.example/app/deposit"),
+                    obj("id" to "withdraw", "title" to "Withdraw", "icon" to "withdraw", "link" to "https://deeplink.example/app/withdraw"),
+                    obj("id" to "gift", "title" to "Gift card", "icon" to "gift", "link" to "https://deeplink.example/app/gift_card"),
+                    obj("id" to "referral", "title" to "Invite friends", "icon" to "referral", "link" to "https://deeplink.example/app/invite_friends",
                         "badge" to if (claimable > 0) claimable.toString() else null, "badge_color" to if (claimable > 0) "#E53935" else null),
                 ))
         }
@@ -36,7 +36,7 @@ class ContentRoutes(s: BackendServer) {
             val u = r.user
             val out = ArrayList<kotlinx.serialization.json.JsonObject>()
             if (u.kycStatus != "confirmed") out += obj("id" to 1, "placement" to "home", "tone" to "warning", "title" to "Complete your identity",
-                "body" to "Confirm your national code to deposit and withdraw.", "action" to obj("label" to "Complete", "url" to "/app/complete_identity"),
+                "body" to "Confirm your national code to deposit and withdraw.", "action" to obj("label" to "Complete", "url" to "https://deeplink.example/app/complete_identity"),
                 "display_mode" to "always", "version" to 1)
             u.financialHoldUntil?.takeIf { it > now() }?.let { out += obj("id" to 2, "placement" to "home", "tone" to "info",
                 "body" to "Withdrawals are held until $it after your password change.", "display_mode" to "always", "version" to 1) }
@@ -118,7 +118,7 @@ class ContentRoutes(s: BackendServer) {
 
     private fun message(m: SupportMessage, r: Req) = obj(
         "id" to m.id, "conversation_id" to m.userId, "sender_type" to m.sender, "sender_id" to if (m.sender == "user") m.userId else null,
-        "type" to m.type, "body" to m.body, "buttons" to if (m.sender == "agent") listOf(obj("label" to "FAQ", "url" to "/app/faq")) else emptyList(),
+        "type" to m.type, "body" to m.body, "buttons" to if (m.sender == "agent") listOf(obj("label" to "FAQ", "url" to "https://deeplink.example/app/faq")) else emptyList(),
         "client_message_id" to m.clientId, "created_at" to m.createdAt,
         "attachment" to m.uploadId?.let { state.uploads[it] }?.let { u ->
             obj("url" to "${base(r)}uploads/${u.id}", "mime" to u.mime, "size" to u.data.size, "duration_ms" to u.durationMs)

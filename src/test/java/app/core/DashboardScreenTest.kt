@@ -55,7 +55,7 @@ class DashboardScreenTest {
 
         waitFor(root, "Deposit")!!.performClick()
         waitFor(root, "Complete")!!.performClick()
-        assertEquals(listOf("/app/deposit", "/app/complete_identity"), links)
+        assertEquals(listOf("https://deeplink.example/app/deposit", "https://deeplink.example/app/complete_identity"), links)
 
         runBlocking { prefs.setBalanceVisible(false) }
         assertTrue(waitFor(root, UiHelpers2.MASK) != null)

@@ -18,7 +18,7 @@ class HomeDashboardTest {
         val state = HomeViewModel(b.repo, StringResolver(), prices).refresh(false)
 
         assertTrue(state.ready && state.homeOk && !state.loading)
-        assertEquals("/app/deposit", state.layout.quickAccess.first { it.id == "deposit" }.link)
+        assertEquals("https://deeplink.example/app/deposit", state.layout.quickAccess.first { it.id == "deposit" }.link)
         assertEquals(prices.publicRate.value!!.buy_price, state.market.currentPrice)
         assertTrue(state.market.chartData.size > 1)
         b.server.stop()
