@@ -2,4 +2,9 @@
 package app.core;
 
 public interface ScopedInvoker2 extends kotlin.jvm.functions.Function3 {
+
+    /** The lambda as a mapping of a value and an input (MappedFlowContinuation); the third argument is left null. */
+    default Object transform(Object current, Object input) {
+        return invoke(current, input, null);
+    }
 }

@@ -80,7 +80,7 @@ public final class ActionCallback implements OneArgFunction {
                 // Detached coordinates are left alone; the matrix is only rewritten while
                 // attached.
                 if (layoutCoordinates.isAttached()) {
-                    LayoutAccess.rootOf(layoutCoordinates).transformTo(layoutCoordinates, matrix);
+                    layoutCoordinates.root().transformTo(layoutCoordinates, matrix);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -17,7 +17,7 @@ internal suspend fun handleOtpRequest(viewModel: GiftClaimViewModel, sendOnly: B
             viewModel.sendEvent(OtpSentEvent)
         }
         is NetworkResult.Error -> {
-            val error = viewModel.errorMapper.mapError(result.message, result.code, result.errors)
+            val error = viewModel.errorMapper.resolveError(result.message, result.code, result.errors)
             // isLoading is cleared on both outcomes, even when sendOnly never set it.
             viewModel.state.update { it.copy(isLoading = false) }
             if (!sendOnly) viewModel.sendEvent(ShowErrorEvent(error.message))
