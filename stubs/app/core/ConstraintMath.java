@@ -4,7 +4,16 @@ package app.core;
 public final class ConstraintMath {
     static final int UNBOUNDED = 0xFFFF;
 
-    private ConstraintMath() {
+    /** The packed constraints a boxed Constraints holds. */
+    public final long value;
+
+    public ConstraintMath(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "Constraints(minWidth = " + minWidth(value) + ", maxWidth = " + maxWidth(value) + ", minHeight = " + unpack(value, 16) + ", maxHeight = " + unpack(value, 0) + ")";
     }
 
     static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

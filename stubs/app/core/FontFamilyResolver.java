@@ -15,4 +15,10 @@ public class FontFamilyResolver extends TextStyleSpec {
         this.textAlign = (mask & 32768) == 0 ? textAlign : 0;
         this.lineHeight = (mask & 131072) == 0 ? lineHeight : 0L;
     }
+
+    /** Whether other lays text out the same (size, weight, letter spacing, alignment, line height). */
+    public boolean sameLayoutAs(FontFamilyResolver other) {
+        return other == this || (other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && letterSpacing == other.letterSpacing && textAlign == other.textAlign && lineHeight == other.lineHeight);
+    }
 }

@@ -82,4 +82,12 @@ public final class LayoutFactory {
         }
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
     }
+
+    /** The cached intrinsics when they are for the same direction and style, else new ones. */
+    public static ParagraphIntrinsics obtainIntrinsics(ParagraphIntrinsics cached, LayoutDirection layoutDirection, FontFamilyResolver style, Density2 density, Placeholder2 fontFamilyResolver) {
+        if (cached != null && cached.layoutDirection == layoutDirection && cached.style == style) {
+            return cached;
+        }
+        return new ParagraphIntrinsics(layoutDirection, style);
+    }
 }

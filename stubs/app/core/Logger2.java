@@ -22,4 +22,9 @@ public final class Logger2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A warning through Napier. */
+    public static void warn(String message) {
+        Napier.INSTANCE.w(message, (Throwable) null, (String) null);
+    }
 }

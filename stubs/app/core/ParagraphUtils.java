@@ -156,4 +156,16 @@ public final class ParagraphUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
+
+    /**
+     * The constraints a paragraph is laid out in: the max width when wrapping or ellipsizing (2)
+     * within a bounded width, else the text's own width within the min and max width.
+     */
+    public static long adjustConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int minWidth = ConstraintMath.minWidth(constraints);
+        int maxWidth = (softWrap || overflow == 2) && ConstraintMath.maxWidth(constraints) != Integer.MAX_VALUE
+                ? ConstraintMath.maxWidth(constraints) : Integer.MAX_VALUE;
+        int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
+        return ConstraintUtils.create(0, width, 0, ConstraintMath.maxHeight(constraints));
+    }
 }

@@ -4,4 +4,22 @@ package io.sentry;
 
 public class v7 {
     public Object f;
+    public Object h;
+
+    public v7() {
+    }
+
+    /** As the text's paragraph intrinsics (MultiParagraphIntrinsics) under the same shrunk name. */
+    public v7(app.core.AnnotatedString text, app.core.FontFamilyResolver style, java.util.List placeholders, app.core.Density2 density, app.core.Placeholder2 fontFamilyResolver) {
+    }
+
+    /** Whether a font it resolved has changed since (never here: fonts are the platform's). */
+    public boolean b() {
+        return false;
+    }
+
+    /** The max intrinsic width (0: text is not measured here). */
+    public float j() {
+        return 0.0F;
+    }
 }

@@ -36,13 +36,13 @@ public final class ContentOrHeaderLambda implements Function2
                 final ComposerCore core = (ComposerCore)composer;
                 if (core.shouldRun(changed & 1, (changed & 3) != 2))
                 {
-                    final UiModifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 24, 8);
+                    final UiModifier modifier = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 24, 8);
                     final TextStyleSpec style = ((AppTypography)core.readLocal(TypographyLocals.current)).bodyStyle;
                     final boolean enabled = this.enabled;
                     // enabled switches both the weight and the color: bold with the highlight
                     // color, or medium with a fixed color.
-                    final TextWeight fontWeight = enabled ? TextWeight.Bold : TextWeight.Medium;
-                    final long color = enabled ? ColorStop.highlight : SharedStatics.color(4284773515L);
+                    final FontWeight fontWeight = enabled ? FontWeight.Bold : FontWeight.Medium;
+                    final long color = enabled ? ColorStop.highlight : cw0.d(4284773515L);
                     TextComposables.label(
                             (String)this.value, modifier, color, 0L, fontWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, style, core, 48, 0, 131000);
@@ -64,7 +64,7 @@ public final class ContentOrHeaderLambda implements Function2
                 // enabled is false, every header passes through.
                 if (!this.enabled || !key.equals("Content-Length"))
                 {
-                    ((HeaderBuilder)((io.sentry.v7)this.value).h).addHeader(key, headerValue);
+                    ((okhttp3.Request.Builder)((io.sentry.v7)this.value).h).addHeader(key, headerValue);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Build;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
