@@ -7,4 +7,13 @@ public final class AnimatableState {
 
     public AnimatableState() {
     }
+
+    /** Whether an animation is running (never: values are set at once). */
+    public boolean isRunning() {
+        return false;
+    }
+
+    public void snapTo(float target) {
+        value = target;
+    }
 }
