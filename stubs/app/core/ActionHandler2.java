@@ -7,6 +7,16 @@ public final class ActionHandler2 {
     private ActionHandler2() {
     }
 
+    /** A withdrawal's header, body and footer: not drawn here. */
+    public static void renderWithdrawalHeader(WithdrawalUi withdrawal, ComposerScope composer, int changed) {
+    }
+
+    public static void renderWithdrawalBody(WithdrawalUi withdrawal, ComposerScope composer, int changed) {
+    }
+
+    public static void renderWithdrawalFooter(WithdrawalUi withdrawal, ComposerScope composer, int changed) {
+    }
+
     public static void renderGroup(OptionModel p0, Object p1, ComposerScope p2, Object p3) {
     }
 

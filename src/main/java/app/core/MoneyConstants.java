@@ -39,7 +39,7 @@ public abstract class MoneyConstants {
      * Never returns null. A null input skips the mapper, and a null input or a null mapping result
      * both give Boolean.FALSE.
      */
-    public static final Object mapOrFalse(Object obj, ValueMapper mapper, MapContext context) {
+    public static final Object mapOrFalse(Object obj, PairSpec mapper, MapContext context) {
         if (obj != null) {
             Object result = mapper.mapValue(context, obj);
             if (result != null) {

@@ -25,7 +25,7 @@ public final class ReferralTitleContent implements ScopedInvoker2 {
         int forceFlag = changed & 1;
         Composer composer = (Composer) content;
         if (composer.shouldCompose(forceFlag, shouldRun)) {
-          SpacerLayout.place(composer, androidx.compose.foundation.layout.b.c(Modifiers.NONE, 24));
+          SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 24));
           Spline.render(this.state, composer, 0);
         } else {
           composer.skipRest();
@@ -45,12 +45,12 @@ public final class ReferralTitleContent implements ScopedInvoker2 {
           if (this.state.submitting) {
             composer.startGroup(-1043949035);
             long color = ColorStop.DEFAULT;
-            ProgressIndicators.circular(androidx.compose.foundation.layout.b.h(Modifiers.NONE, 22), color, 2, 0L, 0, 0.0F, composer, 438, 56);
+            ProgressIndicators.circular(androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 22), color, 2, 0L, 0, 0.0F, composer, 438, 56);
             composer.endGroup(false);
           } else {
             composer.startGroup(-1043825717);
-            String label = TextResources.stringFor((StringResource) WithdrawStrings.submitLabel.getValue(), composer);
-            TextViews.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.current(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle, composer, 0, 0, 131070);
+            String label = StringResolver.resolve((StringResource) WithdrawStrings.submitLabel.getValue(), composer);
+            TextViews.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.current(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 0, 0, 131070);
             composer.endGroup(false);
           }
         } else {

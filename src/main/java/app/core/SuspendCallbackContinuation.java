@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendCallbackContinuation extends ContinuationBase {
+public final class SuspendCallbackContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public StateHolder stateHolder;
@@ -9,7 +9,7 @@ public final class SuspendCallbackContinuation extends ContinuationBase {
 
     public final HomeViewModel owner;
 
-    public SuspendCallbackContinuation(HomeViewModel owner, ContinuationBase completion) {
+    public SuspendCallbackContinuation(HomeViewModel owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

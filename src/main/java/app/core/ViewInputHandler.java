@@ -9,7 +9,7 @@ public final class ViewInputHandler extends ViewHandler {
     public final int variant;
 
     @Override
-    public final void onEvent(HandlerEvent event) {
+    public final void onEvent(Event event) {
         // No variant changes any state, and variant 1 only tests the event's type.
         switch (this.variant) {
             case 0:
@@ -25,7 +25,7 @@ public final class ViewInputHandler extends ViewHandler {
     }
 
     public ViewInputHandler(View view, InputCallback inputCallback, int i) {
-        this.variant = i;
         super(view, inputCallback);
+        this.variant = i;
     }
 }
