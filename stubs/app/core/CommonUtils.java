@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class CommonUtils {
-    private CommonUtils() {
+public class CommonUtils {
+    protected CommonUtils() {
     }
 
     /** Rethrows the error a failed result holds; a success passes. */
@@ -80,5 +80,9 @@ public final class CommonUtils {
     }
     /** Tells a node its state changed (a semantics/draw invalidation); nothing is drawn here. */
     public static void notifyStateChanged(Object node) {
+    }
+
+    /** Marks the node for redraw; nothing is drawn here. */
+    public static void closeScreen(Object node) {
     }
 }

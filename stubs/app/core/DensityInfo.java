@@ -2,6 +2,8 @@
 package app.core;
 
 public final class DensityInfo {
-    private DensityInfo() {
+    public float density = 1.0F;
+
+    public DensityInfo() {
     }
 }

@@ -166,4 +166,9 @@ public final class FieldTypes {
     public static int hashOf(int value) {
         return value;
     }
+
+    /** The ordinal of an int-coded attribute type (codes start at 1). */
+    public static int ordinal(int type) {
+        return type - 1;
+    }
 }

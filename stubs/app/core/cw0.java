@@ -18,4 +18,9 @@ public final class cw0 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** The density of the node's layout (1 here: sizes are not measured). */
+    public static DensityInfo O(Object node) {
+        return new DensityInfo();
+    }
 }

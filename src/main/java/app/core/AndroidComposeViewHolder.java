@@ -12,6 +12,6 @@ public final class AndroidComposeViewHolder implements ViewHolderCallbacks {
     public AndroidComposeViewHolder(AndroidComposeView androidComposeView) {
         this.view = androidComposeView;
         // Touches the companion so that Constants2 is initialized
-        Constants2.Companion.getClass();
+        Constants2.DEFAULT_VALUE.getClass();
     }
 }

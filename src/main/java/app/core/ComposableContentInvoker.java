@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one sk.a call so that call can be replayed with whatever composer invoke
  * receives.
  */
-public final class ComposableContentInvoker extends ra3 implements Function2 {
+public final class ComposableContentInvoker extends FunctionBase implements Function2 {
 
     public final Object anchor;
     public final my3 modifier;
@@ -43,7 +43,7 @@ public final class ComposableContentInvoker extends ra3 implements Function2 {
         z82 onLongClick = this.onLongClick;
         qr0 colors = this.colors;
         // Bit 0 of the stored changed bits is always set before tx1.e0 transforms them.
-        int spreadBits = tx1.e0(this.changed | 1);
+        int spreadBits = AppHelpers.spreadBits(this.changed | 1);
         int defaultBits = this.defaultBits;
         sk.a(anchor, modifier, onClick, shape, label, onLongClick, colors, composer, spreadBits, defaultBits);
         return pp6.a;

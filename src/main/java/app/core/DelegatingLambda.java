@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 calls renderCountdown; every other mode calls ShowCountdown with the same arguments.
  */
-public final class DelegatingLambda implements ComposableInvoker {
+public final class DelegatingLambda implements Function2 {
    public final int mode;
    public final String title;
    public final String subtitle;

@@ -15,7 +15,7 @@ final class SpanNodeElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         SpanNode spanNode = new SpanNode();
         spanNode.fontFamily = alignment;
         spanNode.spanStart = spanStart;

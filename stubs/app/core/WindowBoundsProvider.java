@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI internal under the name WindowBoundsProvider: only the members the code calls.
+package app.core;
+
+public interface WindowBoundsProvider {
+}
