@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 public class AnalysisPostJob internal constructor(
-    private val viewModel: AnalysisViewModel,
+    private val viewModel: AnalysisDetailViewModel,
     private val postText: String,
 ) {
     public suspend operator fun invoke() {
@@ -25,7 +25,7 @@ public class AnalysisPostJob internal constructor(
                 // The conversion runs on Dispatchers.Default, off the caller's dispatcher.
                 val analysis = withContext(Dispatchers.Default) { viewModel.toAnalysis(response) }
                 // Replaces the whole state, which turns loading off and clears any earlier error.
-                viewModel._uiState.update { AnalysisUiState(false, analysis, null) }
+                viewModel._uiState.update { AnalysisDetailUiState(false, analysis, null) }
             }
             is NetworkResult.Error -> {
                 // Only 404 gets the not-found text; every other code gets the generic load error.

@@ -44,4 +44,21 @@ class MarketAnalysisTest {
         chart.onEvent(ChartEvent.Stop)
         b.server.stop()
     }
+
+    @Test
+    fun analysisPostLoadsAsArticleOrNotFound() {
+        val b = SignedInBackend()
+        // AnalysisPostJob reads the post by its slug and turns it into an article with a share link on the site.
+        val vm = AnalysisDetailViewModel(b.repo, StringResolver(), SavedStateHandle(mapOf("postId" to "gold-and-inflation")))
+        waitFor { vm.uiState.value.analysis != null }
+        val article = vm.uiState.value.analysis!!
+        assertEquals("Gold and inflation", article.title)
+        assertEquals("https://site.example/app/analysis_detail/2", article.shareLink)
+        assertTrue(article.blocks.isNotEmpty())
+
+        val missing = AnalysisDetailViewModel(b.repo, StringResolver(), SavedStateHandle(mapOf("postId" to "none")))
+        waitFor { missing.uiState.value.error != null }
+        assertEquals(StringResolver().getString(Strings.analysisNotFound), missing.uiState.value.error)
+        b.server.stop()
+    }
 }
