@@ -37,4 +37,9 @@ public final class StateFlows {
     public static void showToast(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** The app's text in a typography role (TextRole): shown as a text node with its modifier and colour. */
+    public static void styledText(String text, Object role, Object modifier, long color, int p4, int p5, ComposerScope composer, int changed, int defaults) {
+        TextComposables.text(text, modifier, color, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
 }

@@ -42,7 +42,7 @@ public final class ContentRenderer implements ComposableFunction4 {
                text = secondary;
             }
 
-            StateFlows.displayText(text, TextVariant.Hero, null, 0L, 0, 0, composerScope, 48, 124);
+            StateFlows.styledText(text, TextRole.Hero, null, 0L, 0, 0, composerScope, 48, 124);
             break;
          }
          default: {
@@ -55,7 +55,7 @@ public final class ContentRenderer implements ComposableFunction4 {
             animatedScope.getClass();
             // A page past the end of groups gets an empty list. pages.get still throws for a page
             // outside pages.
-            List items = (List) CollectionUtils2.getOrNull(((HistoryState) this.visibilityState.getValue()).groups, page);
+            List items = (List) CollectionUtils2.getOrNull(((HistoryViewState) this.visibilityState.getValue()).getSections(), page);
             if (items == null) {
                items = (List) EmptyLists.EMPTY;
             }
