@@ -3,4 +3,10 @@ package app.core
 
 object StringHolder {
     @JvmField val passwordChangedHoldUntil: Lazy<StringResource> = lazy { NamedStrings.of("password_reset_success_with_hold") }
+    // The payment screen's buttons.
+    @JvmField val pay: Lazy<StringResource> = lazy { NamedStrings.of("payment_pay") }
+    @JvmField val payWithUsdt: Lazy<StringResource> = lazy { NamedStrings.of("payment_pay_usdt") }
+    @JvmField val refreshPrice: Lazy<StringResource> = lazy { NamedStrings.of("payment_refresh_price") }
+    @JvmField val retry: Lazy<StringResource> = lazy { NamedStrings.of("payment_retry") }
+    @JvmField val done: Lazy<StringResource> = lazy { NamedStrings.of("payment_done") }
 }

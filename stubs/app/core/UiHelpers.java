@@ -81,26 +81,116 @@ public final class UiHelpers {
     }
 
     /**
-     * The shared payment screen for a service (bill, charity, top-up): its title, the payee, the
-     * amount and the detail rows, in a column. Paying from it belongs to the payment flow's view
-     * model (mapper), which this screen hands nothing to here.
+     * The shared payment screen for a service (bill, charity, top-up) over the payment flow's view model (mapper; when
+     * none is given, the container's, kept in the screen's store per service, amount and fields): it asks for the quote
+     * of amount (toman) for service with extras as the service's fields, and shows the title, the payee, the amount, the
+     * detail rows, then the assets that can pay and a button paying with the one chosen (refreshing an expired quote).
+     * How paying ended goes once to onResult when one is given; a success shows successMessage and the receipt's
+     * tracking code with a button running onFinish with the receipt (onProceed when there is no onFinish), a failure
+     * shows failureMessage and its reason with a retry. onBack closes the screen.
      */
     public static void paymentScreen(String service, String amount, String payee, java.util.Map extras,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onProceed,
-            kotlin.jvm.functions.Function1 onFinish, Object header, java.util.List details, boolean showNote,
+            kotlin.jvm.functions.Function1 onFinish, Object onResult, java.util.List details, boolean showNote,
             String title, String successMessage, String failureMessage, boolean showReceipt, Object mapper,
             Object composer, int changed, int changed1, int defaults) {
-        UiComponents.group(composer, UiViews.COLUMN, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            UiComponents.text(c, title, null);
-            UiComponents.text(c, payee, null);
-            UiComponents.text(c, amount, null);
+        Composer c = (Composer) composer;
+        java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+        if (extras != null) {
+            for (Object entry : extras.entrySet()) {
+                Object value = ((java.util.Map.Entry) entry).getValue();
+                fields.put(String.valueOf(((java.util.Map.Entry) entry).getKey()),
+                        value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent()
+                                : String.valueOf(value));
+            }
+        }
+        Mapper viewModel = (Mapper) mapper;
+        if (viewModel == null) {
+            StateProvider owner = ViewModelOwners.currentStoreOwner((UiComposer) composer);
+            viewModel = (Mapper) ViewModelResolver.resolve(Reflection2.kotlinClass(Mapper.class), owner.getState(),
+                    "payment-" + service + "-" + amount + fields, ComposeWidgets.createExtras(owner), ScopeHolders.currentScope((UiComposer) composer));
+        }
+        // The quote is asked for once per view model.
+        if (c.rememberedValue() != viewModel) {
+            c.updateRememberedValue(viewModel);
+            viewModel.start(service, amount, fields, "TMN");
+        }
+        PaymentStatus status = (PaymentStatus) MutableStateFactory.collectAsState(viewModel.previewState, composer).getValue();
+        ReceiptState outcome = (ReceiptState) MutableStateFactory.collectAsState(viewModel.state, composer).getValue();
+        Object reported = c.rememberedValue();
+        if (outcome != null && reported != outcome && onResult instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onResult).invoke(outcome);
+        }
+        c.updateRememberedValue(outcome);
+        Mapper model = viewModel;
+        UiComponents.dialog(composer, (kotlin.jvm.functions.Function2) (col, ch) -> {
+            UiComponents.text(col, title, null);
+            UiComponents.text(col, payee, null);
+            UiComponents.text(col, amount, null);
             if (details != null) {
                 for (Object detail : details) {
-                    UiComponents.text(c, String.valueOf(detail), null);
+                    UiComponents.text(col, String.valueOf(detail), null);
                 }
             }
+            if (outcome instanceof ReceiptSuccess) {
+                c.startReplaceGroup(1);
+                com.cysano.app.network.model.PaymentReceiptResponse receipt = ((ReceiptSuccess) outcome).receipt;
+                UiComponents.text(col, successMessage, null);
+                UiComponents.text(col, receipt.getTracking_code(), null);
+                UiComponents.textButton(col, StringResolver.resolve((StringResource) StringHolder.done.getValue(), col),
+                        (kotlin.jvm.functions.Function0) () -> onFinish != null ? onFinish.invoke(receipt) : onProceed.invoke(), true, null);
+                c.endReplaceGroup(false);
+            } else if (outcome != null) {
+                c.startReplaceGroup(2);
+                UiComponents.text(col, failureMessage, null);
+                UiComponents.text(col, outcome instanceof SettleFailure ? ((SettleFailure) outcome).message : null, null);
+                UiComponents.textButton(col, StringResolver.resolve((StringResource) StringHolder.retry.getValue(), col),
+                        (kotlin.jvm.functions.Function0) () -> {
+                            model.retry();
+                            return kotlin.Unit.INSTANCE;
+                        }, true, null);
+                c.endReplaceGroup(false);
+            } else if (status instanceof PaymentStatus.Available) {
+                c.startReplaceGroup(3);
+                PaymentStatus.Available available = (PaymentStatus.Available) status;
+                for (String asset : new String[] {"TMN", "USDT"}) {
+                    com.cysano.app.network.model.PaymentAssetOptionResponse option = "USDT".equals(asset) ? available.preview.getOptions().getUsdt()
+                            : available.preview.getOptions().getTmn();
+                    UiComponents.textButton(col, asset, (kotlin.jvm.functions.Function0) () -> {
+                        model.selectAsset(asset);
+                        return kotlin.Unit.INSTANCE;
+                    }, option.getCan_pay(), null);
+                }
+                if (available.expired || available.refreshing) {
+                    UiComponents.textButton(col, StringResolver.resolve((StringResource) StringHolder.refreshPrice.getValue(), col),
+                            (kotlin.jvm.functions.Function0) () -> {
+                                model.refreshPrice();
+                                return kotlin.Unit.INSTANCE;
+                            }, !available.refreshing, null);
+                } else {
+                    StringResource payLabel = (StringResource) ("USDT".equals(available.selected) ? StringHolder.payWithUsdt : StringHolder.pay).getValue();
+                    UiComponents.textButton(col, StringResolver.resolve(payLabel, col), (kotlin.jvm.functions.Function0) () -> {
+                        model.confirmPay();
+                        return kotlin.Unit.INSTANCE;
+                    }, available.selected != null, null);
+                }
+                c.endReplaceGroup(false);
+            } else if (status instanceof PaymentStatus.Failure) {
+                c.startReplaceGroup(4);
+                UiComponents.text(col, ((PaymentStatus.Failure) status).message, null);
+                UiComponents.textButton(col, StringResolver.resolve((StringResource) StringHolder.retry.getValue(), col),
+                        (kotlin.jvm.functions.Function0) () -> {
+                            model.retry();
+                            return kotlin.Unit.INSTANCE;
+                        }, true, null);
+                c.endReplaceGroup(false);
+            } else {
+                c.startReplaceGroup(5);
+                UiComponents.progress(col, null);
+                c.endReplaceGroup(false);
+            }
             return kotlin.Unit.INSTANCE;
-        });
+        }, onBack);
     }
 
     /**

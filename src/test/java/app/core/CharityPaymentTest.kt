@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.math.BigDecimal
 
-/** Job 22: a bill typed on the bill_payment route opens its payment sheet; a charity is picked from the list, its payment is quoted and paid from the toman wallet; the day's VAS use shows it. */
+/** Job 22: a bill typed on the bill_payment route is paid on its payment sheet; a charity is picked from the list, its payment is quoted and paid from the toman wallet; the day's VAS use shows it. */
 @RunWith(RobolectricTestRunner::class)
 class CharityPaymentTest {
 
@@ -42,8 +42,9 @@ class CharityPaymentTest {
     }
 
     @Test
-    fun typedBillOpensItsPaymentSheet() {
+    fun typedBillIsPaidOnItsPaymentSheet() {
         val f = SignedInBackend()
+        f.server.state.move(f.user.id, "TMN", BigDecimal(200_000))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { composer: Any?, _: Any? -> RouteScreenLambda(AppNavController(activity), 18).invoke(null, null, composer, 0) }
         ShadowLooper.idleMainLooper()
@@ -52,9 +53,14 @@ class CharityPaymentTest {
         fields[0].setText("1234567890123")
         fields[1].setText("12301234")
         ShadowLooper.idleMainLooper()
-        generateSequence<View>(ScreenViews.find(root, "bill_proceed")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val tap = { text: String -> generateSequence<View>(ScreenViews.find(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        tap("bill_proceed")
         ShadowLooper.idleMainLooper()
         assertNotNull(ScreenViews.find(root, "12300"))
+        f.until { ScreenViews.find(root, "payment_pay")?.isEnabled == true }
+        tap("payment_pay")
+        f.until { ScreenViews.find(root, "payment_done") != null }
+        assertEquals(BigDecimal(186_700), f.server.state.balance(f.user.id, "TMN"))
         f.server.stop()
     }
 }
