@@ -96,7 +96,7 @@ class MainViewModel(
         preferenceManager.clearLegacyBiometricToken()
     }
 
-    private suspend fun syncFcmToken() {
+    suspend fun syncFcmToken() {
         try {
             // Only the current token is read once. A null token skips registration entirely.
             val token = preferenceManager.fcmToken.first()
@@ -176,7 +176,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun handleVersion(info: AppVersionResponse) {
+    suspend fun handleVersion(info: AppVersionResponse) {
         val latest = info.latest_version
 
         val currentVersion = appInfoProvider.versionName()

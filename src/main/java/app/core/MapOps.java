@@ -29,7 +29,7 @@ public final class MapOps {
         ImmutableLinkedHashMap immutableLinkedHashMap = (ImmutableLinkedHashMap) obj;
         ImmutableLinkedHashMap immutableLinkedHashMap2 = (ImmutableLinkedHashMap) other;
         if (!immutableLinkedHashMap2.isEmpty()) {
-            if (!immutableLinkedHashMap.isMutable) {
+            if (!immutableLinkedHashMap.mutable) {
                 immutableLinkedHashMap = immutableLinkedHashMap.mutableCopy();
             }
             immutableLinkedHashMap.ensureMutable();

@@ -7,7 +7,7 @@ public final class ResumableSuspend extends BaseContinuation {
     public Object input;
     public int labelBits;
     public final FileCache owner;
-    public AccessLock cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
     public Serializable key;
     public Object second;
 
@@ -22,6 +22,6 @@ public final class ResumableSuspend extends BaseContinuation {
         // Sets the sign bit to mark a resume. The arguments are null because the call's saved
         // state lives in this object's fields.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, null, this);
+        return this.owner.stringResources(null, null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class StateContinuation extends InterceptedContinuation {
         this.result = obj;
         // The sign bit on label2 tells syncAppData that it is resuming from its saved state.
         this.label2 |= Integer.MIN_VALUE;
-        return MainViewModel.syncAppData(this.viewModel, this);
+        return this.viewModel.syncAppData(this);
     }
 }

@@ -17,6 +17,6 @@ public final class StateMachineContinuation extends InterceptedContinuation {
         // Setting the sign bit flags this continuation as resumed, so syncFcmToken continues from
         // label with it rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.syncFcmToken(this.outer, this);
+        return this.outer.syncFcmToken(this);
     }
 }
