@@ -2,6 +2,8 @@
 package app.core;
 
 public final class Subscription {
+    public ResultEmitter emitter;
+
     private Subscription() {
     }
 }

@@ -1,13 +1,13 @@
 package app.core;
 
 public class ErrorHandlerAdapter extends ErrorHandler {
-    public ErrorHandlerAdapter(ExecutionContext executionContext, boolean active) {
+    public ErrorHandlerAdapter(kotlin.coroutines.CoroutineContext executionContext, boolean active) {
         super(executionContext, active);
     }
 
     @Override
     public final boolean onError(Throwable th) {
-        UiHelpers2.handleCoroutineException(th, this.context);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
         return true;
     }
 }

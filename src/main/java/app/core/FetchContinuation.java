@@ -8,7 +8,7 @@ public final class FetchContinuation extends InterceptedContinuation {
 
     public long offset;
 
-    public Mutex cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
 
     public CharSequence text;
 
@@ -25,6 +25,6 @@ public final class FetchContinuation extends InterceptedContinuation {
         // The high bit marks this call to process as a resumption. The fields above hold the
         // locals it saved.
         this.resumeState |= Integer.MIN_VALUE;
-        return TextProcessor.process(this.owner, null, 0L, null, this);
+        return this.owner.process(null, 0L, null, this);
     }
 }

@@ -3,19 +3,19 @@ package app.core;
 /**
  * Hands every dispatch to the shared dispatcher instance.
  */
-public final class ImmediateDispatcher extends kotlinx.coroutines.a {
+public final class ImmediateDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public static final ImmediateDispatcher INSTANCE = new ImmediateDispatcher();
-    public static final BaseDispatcher dispatcher = DispatcherSingletons.instance;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherSingletons.instance;
 
     @Override
-    public final void x0(ExecutionContext context, Runnable runnable) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         context.getClass();
         runnable.getClass();
-        dispatcher.x0(context, runnable);
+        dispatcher.dispatch(context, runnable);
     }
 
     @Override
-    public final boolean z0(ExecutionContext context) {
+    public final boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
         context.getClass();
         dispatcher.getClass();
         // Returns true for any context; the context is only null-checked.
