@@ -1,17 +1,20 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that invokes the given callback once.
  */
-public final class CallbackInvoker extends SuspendBlock
-        implements Function2 {
+public final class CallbackInvoker extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final ValueProvider3 callback;
     public final int kind;
 
-    public CallbackInvoker(ValueProvider3 callback, ContinuationRef completion, int kind) {
+    public CallbackInvoker(ValueProvider3 callback, Continuation completion, int kind) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, completion);
         this.kind = kind;
@@ -19,7 +22,7 @@ public final class CallbackInvoker extends SuspendBlock
     }
 
     @Override
-    public ContinuationRef create(Object value, ContinuationRef completion) {
+    public Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new CallbackInvoker(callback, completion, 0);
@@ -33,10 +36,10 @@ public final class CallbackInvoker extends SuspendBlock
     public Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 1:
-                return ((CallbackInvoker) create((LaunchScope) p1, (ContinuationRef) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CallbackInvoker) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((CallbackInvoker) create((LaunchScope) p1, (ContinuationRef) p2)).invokeSuspend(UnitValue.INSTANCE);
-            default: return ((CallbackInvoker) create((LaunchScope) p1, (ContinuationRef) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CallbackInvoker) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+            default: return ((CallbackInvoker) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

@@ -2,32 +2,32 @@ package app.core;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class FileSink implements DataSink {
+public final class FileSink implements okio.Sink {
     public boolean closed;
-    public final FileHandle file;
+    public final SharedFileHandle file;
     public long position;
 
-    public FileSink(FileHandle file) {
+    public FileSink(SharedFileHandle file) {
         file.getClass();
         this.file = file;
         this.position = 0L;
     }
 
     @Override
-    public final void write(Buffer source, long j) {
+    public final void write(okio.Buffer source, long j) {
         try {
             if (this.closed) {
                 Preconditions2.illegalState("closed");
                 return;
             }
             // Rejects a byte count that is negative or larger than the buffer holds.
-            ChannelFactory.checkOffsetAndCount(source.size, 0L, j);
+            ChannelFactory.checkOffsetAndCount(source.size(), 0L, j);
             long j2 = this.position;
-            FileHandle fileHandle = this.file;
+            SharedFileHandle fileHandle = this.file;
             fileHandle.getClass();
             long j3 = j2 + j;
             while (j2 < j3) {
-                BufferSegment segment = source.head;
+                okio.Segment segment = source.head;
                 segment.getClass();
                 // Each pass writes at most the unread bytes of the head segment. For example, with
                 // 5 bytes left and 3 in the head, 3 are written now.
@@ -45,11 +45,11 @@ public final class FileSink implements DataSink {
                 segment.pos = i2;
                 long j4 = min;
                 j2 += j4;
-                source.size -= j4;
+                source.setSize$okio(source.size() - j4);
                 // A drained segment is unlinked and recycled before the next pass reads head.
                 if (i2 == segment.limit) {
                     source.head = segment.pop();
-                    SegmentRecycler.recycle(segment);
+                    okio.SegmentPool.recycle(segment);
                 }
             }
             // The sink's position advances once, after the whole loop has run.
@@ -62,7 +62,7 @@ public final class FileSink implements DataSink {
     @Override
     public final void close() {
         try {
-            FileHandle fileHandle = this.file;
+            SharedFileHandle fileHandle = this.file;
             // A second close does nothing, so openCount drops only once per sink.
             if (this.closed) {
                 return;
@@ -101,7 +101,7 @@ public final class FileSink implements DataSink {
                 Preconditions2.illegalState("closed");
                 return;
             }
-            FileHandle fileHandle = this.file;
+            SharedFileHandle fileHandle = this.file;
             synchronized (fileHandle) {
                 // Forces the written bytes to the storage device, not only to OS buffers.
                 fileHandle.file.getFD().sync();
@@ -112,8 +112,8 @@ public final class FileSink implements DataSink {
     }
 
     @Override
-    public final SinkTimeout timeout() {
-        return SinkTimeout.NONE;
+    public final okio.Timeout timeout() {
+        return okio.Timeout.NONE;
     }
 
     // Rethrows checked I/O exceptions without declaring them.

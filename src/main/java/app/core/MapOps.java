@@ -8,12 +8,12 @@ public final class MapOps {
      * io.sentry.m.g(), and a non-empty map throws NullPointerException at its first entry.
      */
     public static void requireEmptyOrNull(Object obj, Object value) {
-        ImmutableLinkedHashMap<?, ?> immutableLinkedHashMap = (ImmutableLinkedHashMap<?, ?>) obj;
+        ImmutableLinkedHashMap immutableLinkedHashMap = (ImmutableLinkedHashMap) obj;
         if (value != null) {
             io.sentry.m.g();
         } else if (immutableLinkedHashMap.isEmpty()) {
         } else {
-            for (Map.Entry<?, ?> entry : immutableLinkedHashMap.entrySet()) {
+            for (Map.Entry<?, ?> entry : (java.util.Set<Map.Entry<?, ?>>) immutableLinkedHashMap.entrySet()) {
                 entry.getKey();
                 entry.getValue();
                 throw null;

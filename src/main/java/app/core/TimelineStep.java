@@ -47,7 +47,7 @@ public final class TimelineStep {
         int result = (this.state.hashCode() + ((this.title.key.hashCode() + 0) * 31)) * 31;
         String at = this.at;
         int result2 = (result + (at == null ? 0 : at.hashCode())) * 31;
-        TextResource activeNote = this.activeNote;
+        StringResource activeNote = this.activeNote;
         return result2 + (activeNote != null ? activeNote.key.hashCode() : 0);
     }
 
