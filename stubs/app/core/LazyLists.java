@@ -35,7 +35,7 @@ public final class LazyLists {
     }
 
     /** The scope items are registered on; it is also the item scope each item composes in. */
-    public static final class Scope implements LazyListScope {
+    public static final class Scope implements LazyListScope, ListItemScope {
         final List<Object[]> entries = new ArrayList<>();
 
         @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -13,11 +14,11 @@ public final class ItemContentComposable implements ComposableFunction4 {
 
     public final SupportChatViewModel chatViewModel;
 
-    public final player player;
+    public final AudioPlayer player;
 
     public final FloatState selection;
 
-    public ItemContentComposable(ItemList list, SupportChatViewModel supportChatViewModel, player player, FloatState state) {
+    public ItemContentComposable(ItemList list, SupportChatViewModel supportChatViewModel, AudioPlayer player, FloatState state) {
         this.items = list;
         this.chatViewModel = supportChatViewModel;
         this.player = player;
@@ -49,13 +50,13 @@ public final class ItemContentComposable implements ComposableFunction4 {
         Composer composer = (Composer) composerScope;
         if (composer.shouldExecute(runFlag, shouldRun)) {
             // index must lie inside items; the List throws otherwise.
-            ChatItem item = (ChatItem) items.get(index);
+            ChatMessage item = (ChatMessage) items.get(index);
             composer.startReplaceableGroup(-1335783929);
             FloatState selection = this.selection;
-            Long selectedId = ((SelectionValue) selection.getValue()).id;
+            Long selectedId = ((PlayerUiState) selection.getValue()).trackId;
             long itemId = item.id;
             // only the selected item gets the current selection
-            SelectionValue itemSelection = selectedId == null || selectedId.longValue() != itemId ? EmptySelection.INSTANCE : (SelectionValue) selection.getValue();
+            PlayerUiState itemSelection = selectedId == null || selectedId.longValue() != itemId ? new PlayerUiState() : (PlayerUiState) selection.getValue();
             SupportChatViewModel chatViewModel = this.chatViewModel;
             boolean changed1 = composer.changedInstance(chatViewModel);
             Object remembered1 = composer.rememberedValue();
@@ -81,7 +82,7 @@ public final class ItemContentComposable implements ComposableFunction4 {
                 composer.updateRememberedValue(remembered3);
             }
             Function1 thirdAction = (Function1) remembered3;
-            player player = this.player;
+            AudioPlayer player = this.player;
             // The two media callbacks also depend on the item, so they are rebuilt when either the
             // player or the item changes.
             boolean changed4 = composer.changedInstance(player) | composer.changed(item);

@@ -7,6 +7,8 @@ import android.os.SystemClock;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 finishes a recording and kind 1 handles a mic click. arg, callback and text hold
  * different types per kind, so each branch casts them to match its constructor.
