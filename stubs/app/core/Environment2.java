@@ -4,4 +4,12 @@ package app.core;
 public final class Environment2 {
     private Environment2() {
     }
+
+    /** Where the first value comes from (current reads it) and the state giving the second. */
+    public Source source;
+    public ReadableState state;
+
+    public interface Source {
+        Object current();
+    }
 }

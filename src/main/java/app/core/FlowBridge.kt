@@ -77,8 +77,8 @@ class FlowBridge : FlowCollector<Any?> {
                 // The value must be a Boolean. When it is false the state is set to false and the
                 // function is not called.
                 val enabled = value as Boolean
-                val environmentScope = this.second as Environment2<Any, Any>
-                (this.first as rw4<Boolean>).value = if (enabled) {
+                val environmentScope = this.second as Environment2
+                (this.first as MutableState<Boolean>).value = if (enabled) {
                     val function2 = (this.third as MutableState<(Any?, Any?) -> Boolean>).value
                     function2.invoke(
                         environmentScope.source.current(),
