@@ -3,7 +3,7 @@ package app.core;
 import com.cysano.app.datastore.PreferenceManager;
 
 /**
- * The content of the account routes of the app's graph (ScreenBuilder): login (1), register (2: the sign-up screen,
+ * The content of the account routes of the app's graph (ScreenBuilder): login (1: LoginScreen over LoginViewModel), register (2: the sign-up screen,
  * UiUtils.authScreen, which goes on to complete_identity?fromSignup=true once registered and opens the terms from its
  * notice) and complete_identity?fromSignup={fromSignup} (0, built from the scope, the preferences and the controller).
  * A route whose screen is not in the build yet shows its name.
@@ -27,6 +27,10 @@ public final class AccountScreenLambda implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        if (this.screen == 1) {
+            LoginScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         if (this.screen == 2) {
             AppNavController navController = this.navController;
             Callback0 registered = () -> {

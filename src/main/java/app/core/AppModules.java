@@ -109,6 +109,7 @@ public final class AppModules implements Function1 {
         factory(module, Sender.class, new ScopeFactory(12));
         // The route screens' models.
         factory(module, SplashViewModel.class, new RouteDefinition(0));
+        factory(module, LoginViewModel.class, new RouteDefinition(1));
         // The payment screens' models.
         factory(module, ju6.class, new PaymentDefinition(0));
         return UnitValue.INSTANCE;
