@@ -1,12 +1,27 @@
-// Stand-in for Compose's graphics Canvas (renamed): the transforms and clip.
+// Stand-in for Compose's graphics Canvas and its DrawContext (renamed CanvasSave; the shrinker put both under one name): the canvas's transforms, clip, save and restore; as a draw context, its canvas, packed size and transform.
 package app.core;
 
-public interface CanvasSave {
-    void translate(float x, float y);
+public abstract class CanvasSave {
+    /** As a draw context: the transform (Adapter2) drawing goes through. */
+    public Object transform;
 
-    void rotate(float degrees);
+    public abstract void translate(float x, float y);
 
-    void scale(float x, float y);
+    public abstract void rotate(float degrees);
 
-    void clipRect(float left, float top, float right, float bottom, int op);
+    public abstract void scale(float x, float y);
+
+    public abstract void clipRect(float left, float top, float right, float bottom, int op);
+
+    public abstract void save();
+
+    public abstract void restore();
+
+    /** As a draw context: its canvas. */
+    public abstract CanvasSave canvas();
+
+    /** As a draw context: its size, two floats packed in a long. */
+    public abstract long currentSize();
+
+    public abstract void setSize(long size);
 }

@@ -15,6 +15,9 @@ public class ColorStop {
     public static final long unspecifiedValue = UNSPECIFIED;
     public static final long black = 0xFF000000L << 32;
     public static final long transparent = 0L;
+    public static final long TRANSPARENT = transparent;
+    /** The fill of a chart's end marker disc: white. */
+    public static final long MARKER_FILL = surfaceColor;
     public static final long baseColor = 0xFFFFFFFFL << 32;
     public static final long BACKGROUND = 0xFFFFFFFFL << 32;
     public static final long backgroundColor = BACKGROUND;

@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name FloatProvider: only the members the code calls.
+// Stand-in for Compose's State<Float> as an animated float is returned (renamed FloatProvider): a value read from composition.
 package app.core;
 
-public final class FloatProvider {
-    private FloatProvider() {
-    }
+public interface FloatProvider extends ReadableState {
 }

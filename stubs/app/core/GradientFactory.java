@@ -22,4 +22,9 @@ public class GradientFactory {
         application.startActivity(new android.content.Intent(application, com.ralvovio.ui.container.PlutoActivity.class)
                 .putExtra("pluginIdentifier", identifier).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** A vertical gradient brush over colors from startY to endY: nothing is painted with it here. */
+    public static FillBrush vertical(java.util.List<ColorStop> colors, float startY, float endY, int defaults) {
+        return new FillBrush();
+    }
 }

@@ -10,4 +10,12 @@ public final class ListOpsKt {
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    public static Object firstOf(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object lastOf(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

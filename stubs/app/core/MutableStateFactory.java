@@ -92,4 +92,12 @@ public final class MutableStateFactory {
     public static LazyValue createState(Object value) {
         return new LazyValue(() -> value);
     }
+
+    /** color with its alpha multiplied by alpha; a NaN alpha (or 1) leaves it as it is. */
+    public static long modulateAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        return ColorStop.withAlpha(ColorStop.getAlpha(color) * alpha, color);
+    }
 }

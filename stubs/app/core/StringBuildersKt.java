@@ -17,4 +17,10 @@ public final class StringBuildersKt {
     public static String appendAndBuild(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Ends a saved draw: restores the context's canvas and its size from before. */
+    public static void restore(CanvasSave drawContext, long savedSize) {
+        drawContext.canvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

@@ -5,13 +5,15 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Draws the pnl series as a smoothed line with a gradient fill revealed from left to right by
  * progress. Also draws a guide line, an optional selection line and label, and an end marker.
  */
 public final class ChartPainter implements ValueFunction {
-    public final ImmutableRows points;
-    public final ObservedValue highlightScale;
+    public final ImmutableList points;
+    public final ReadableState highlightScale;
     public final long upColor;
     public final long downColor;
     public final float progress;
@@ -21,7 +23,7 @@ public final class ChartPainter implements ValueFunction {
     public final LabelStyle labelStyle;
     public final SelectionState selectedIndex;
 
-    public ChartPainter(ImmutableRows points, long upColor, long downColor, float progress, boolean showMarker, LabelMeasurer labelMeasurer, ValueFunction labelFormatter, LabelStyle labelStyle, SelectionState selectedIndex, FloatProvider highlightScale) {
+    public ChartPainter(ImmutableList points, long upColor, long downColor, float progress, boolean showMarker, LabelMeasurer labelMeasurer, ValueFunction labelFormatter, LabelStyle labelStyle, SelectionState selectedIndex, FloatProvider highlightScale) {
         this.points = points;
         this.upColor = upColor;
         this.downColor = downColor;
@@ -35,11 +37,11 @@ public final class ChartPainter implements ValueFunction {
     }
 
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         PlotScope drawScope = (PlotScope) arg;
-        ImmutableRows immutableRows = this.points;
+        ImmutableList immutableRows = this.points;
         // A curve needs at least two points; with fewer, nothing is drawn.
-        if (((RowCollection) immutableRows).getSize() < 2) {
+        if (immutableRows.size() < 2) {
             return UnitValue.INSTANCE;
         }
         ArrayList values = new ArrayList(CollectionHelpersKt.sizeOrDefault(immutableRows, 10));
@@ -150,7 +152,7 @@ public final class ChartPainter implements ValueFunction {
         fillPath.lineTo(ListBuildersKt.xForIndex(drawScope, immutableRows, values.size() - 1), baselineY);
         fillPath.lineTo(ListBuildersKt.xForIndex(drawScope, immutableRows, 0), baselineY);
         fillPath.close();
-        StrokeSpec lineStroke = new StrokeSpec(drawScope.toPx((float) 2.5), 0.0F, 1, 1, null, 18);
+        StrokeStyle lineStroke = new StrokeStyle(drawScope.toPx((float) 2.5), 0.0F, 1, 1, null, 18);
         long lineColor;
         // A series whose last value is above its first uses upColor. An equal or falling series
         // uses downColor.
@@ -170,7 +172,7 @@ public final class ChartPainter implements ValueFunction {
         // even if painting throws.
         canvasState.canvas().save();
         try {
-            ((Adapter2) canvasState.transform).clipRect(0.0F, 0.0F, revealWidth, height, 1);
+            ((Adapter2) canvasState.transform).drawArc(0.0F, 0.0F, revealWidth, height, 1);
             ColorStop[] stops = new ColorStop[2];
             // The fill fades from 12% of the line colour at the top padding to transparent at the
             // bottom.
@@ -201,7 +203,7 @@ public final class ChartPainter implements ValueFunction {
             float[] dashes = {4.0F, 6.0F};
             PlotScope.drawLine(drawScope, guideColor, guideStart, guideEnd, guideWidth, 0, new DashEffect(new DashPathEffect(dashes, 0.0F)), 464);
         }
-        ObservedValue selection = this.selectedIndex;
+        ReadableState selection = this.selectedIndex;
         Integer selected = (Integer) selection.getValue();
         int markerIndex;
         // Without a selection the marker sits on the last point. A selected index must be a valid
@@ -227,7 +229,7 @@ public final class ChartPainter implements ValueFunction {
             if (this.showMarker) {
                 float pulseBase = drawScope.toPx((float) 3.5);
                 float pulseSpread = drawScope.toPx(12);
-                ObservedValue pulse = this.highlightScale;
+                ReadableState pulse = this.highlightScale;
                 // At scale 0 the pulse radius is 3.5 units; at scale 1 it is 15.5 units and both
                 // pulse alphas reach 0.
                 float pulseRadius = ((Number) pulse.getValue()).floatValue() * pulseSpread + pulseBase;
@@ -236,7 +238,7 @@ public final class ChartPainter implements ValueFunction {
                         120);
                 PlotScope.drawCircle(drawScope, ColorStop.withAlpha((1.0F - ((Number) pulse.getValue()).floatValue()) * 0.55F, lineColor), pulseRadius,
                         (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL,
-                        new StrokeSpec(drawScope.toPx((float) 1.25), 0.0F, 0, 0, null, 30), 104);
+                        new StrokeStyle(drawScope.toPx((float) 1.25), 0.0F, 0, 0, null, 30), 104);
             }
             // Three stacked circles: a 9-unit halo at 18% alpha, a 5-unit MARKER_FILL disc, and a
             // 3.5-unit dot in the line colour.
@@ -252,7 +254,7 @@ public final class ChartPainter implements ValueFunction {
         // selected index.
         if ((Integer) selection.getValue() != null) {
             Integer labelIndex = markerIndex;
-            String label = (String) this.labelFormatter.call(labelIndex);
+            String label = (String) this.labelFormatter.invoke(labelIndex);
             long constraints = ConstraintUtils.create(0, 0, 0, 0, 15);
             LabelMeasurer measurer = this.labelMeasurer;
             DirectionMode layoutDirection = measurer.layoutDirection;
@@ -302,10 +304,10 @@ public final class ChartPainter implements ValueFunction {
             // even if painting throws.
             try {
                 Adapter2 transform = (Adapter2) textState.transform;
-                transform.translate(Float.intBitsToFloat((int) (textOffset >> 32)), Float.intBitsToFloat((int) (textOffset & 0xffffffffL)));
+                transform.moveTo(Float.intBitsToFloat((int) (textOffset >> 32)), Float.intBitsToFloat((int) (textOffset & 0xffffffffL)));
                 // Clips to the text bounds only when the measured text overflows.
                 if (measured.hasVisualOverflow() && layoutInput.overflow != 3) {
-                    transform.clipRect(0.0F, 0.0F, textWidth, textHeight, 1);
+                    transform.drawArc(0.0F, 0.0F, textWidth, textHeight, 1);
                 }
                 LabelStyle style = layoutInput.style;
                 FillBrush brush = style.spanStyle.foreground.brush();
