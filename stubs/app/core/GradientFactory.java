@@ -26,6 +26,8 @@ public class GradientFactory {
     /** The card's glow brush for a draw cache of the given radius; colours are not drawn here. */
     public static GradientBrush create(DrawCacheScope scope, float radius) {
         return new GradientBrush(java.util.Collections.emptyList(), null, 0L, 0L, 0);
+    }
+
     /** A vertical gradient brush over colors from startY to endY: nothing is painted with it here. */
     public static FillBrush vertical(java.util.List<ColorStop> colors, float startY, float endY, int defaults) {
         return new FillBrush();
