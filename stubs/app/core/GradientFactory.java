@@ -27,4 +27,9 @@ public class GradientFactory {
     public static GradientBrush create(DrawCacheScope scope, float radius) {
         return new GradientBrush(java.util.Collections.emptyList(), null, 0L, 0L, 0);
     }
+
+    /** A vertical gradient brush over colors from startY to endY: nothing is painted with it here. */
+    public static FillBrush vertical(java.util.List<ColorStop> colors, float startY, float endY, int defaults) {
+        return new FillBrush();
+    }
 }
