@@ -2,4 +2,7 @@
 package app.core;
 
 public interface sp2 {
+
+    /** The role Checkbox (code 1) under the same shrunk name. */
+    df j = new df(1);
 }

@@ -12,4 +12,9 @@ public class y17 extends InsetsImpl {
     public boolean isConsumed() {
         return true;
     }
+
+    /** These insets less the given amounts; an empty impl gives the consumed insets. */
+    public WindowInsetsWrapper inset(int left, int top, int right, int bottom) {
+        return CONSUMED;
+    }
 }

@@ -25,10 +25,10 @@ public final class ScrollableSemanticsNode extends ModifierNode implements Seman
     }
 
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+    public final void applySemantics(sl5 semanticsPropertyReceiver) {
         SemanticsUtils.markTraversalGroup(semanticsPropertyReceiver);
         ScrollCallback scrollCallback = this.scrollAction;
-        semanticsPropertyReceiver.set(SemanticsProperties.IndexForKey, scrollCallback);
+        semanticsPropertyReceiver.a(SemanticsProperties.IndexForKey, scrollCallback);
         Orientation orientation = this.orientation;
         ScrollAxisRange scrollAxisRange = this.scrollAxisRange;
         // Vertical publishes VerticalScrollAxisRange; any other orientation publishes the
@@ -40,7 +40,7 @@ public final class ScrollableSemanticsNode extends ModifierNode implements Seman
             }
             SemanticsPropertyKey semanticsPropertyKey2 = SemanticsProperties.VerticalScrollAxisRange;
             ScopedMarker scopedMarker2 = SemanticsUtils.KEYS[13];
-            semanticsPropertyReceiver.set(semanticsPropertyKey2, scrollAxisRange);
+            semanticsPropertyReceiver.a(semanticsPropertyKey2, scrollAxisRange);
         } else {
             if (scrollAxisRange == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
@@ -48,25 +48,25 @@ public final class ScrollableSemanticsNode extends ModifierNode implements Seman
             }
             SemanticsPropertyKey semanticsPropertyKey3 = SemanticsProperties.HorizontalScrollAxisRange;
             ScopedMarker scopedMarker3 = SemanticsUtils.KEYS[12];
-            semanticsPropertyReceiver.set(semanticsPropertyKey3, scrollAxisRange);
+            semanticsPropertyReceiver.a(semanticsPropertyKey3, scrollAxisRange);
         }
         ScrollCallback scrollCallback2 = this.maxScrollRange;
         // ScrollBy is published only when maxScrollRange is set, which initScrollAxis does only
         // when reverse is true.
         if (scrollCallback2 != null) {
-            semanticsPropertyReceiver.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, scrollCallback2));
+            semanticsPropertyReceiver.a(SemanticsActions.ScrollBy, new AccessibilityAction(null, scrollCallback2));
         }
         ScrollLambda scrollLambda = new ScrollLambda(this, 2);
         // ScrollToIndex is always published, regardless of reverse.
-        semanticsPropertyReceiver.set(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, new ActionWrapper(11, scrollLambda)));
-        ScrollPolicy policy = this.scrollSource.getPolicy();
+        semanticsPropertyReceiver.a(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, new ActionWrapper(11, scrollLambda)));
+        CollectionDescriptor policy = this.scrollSource.getPolicy();
         SemanticsPropertyKey semanticsPropertyKey4 = SemanticsProperties.CollectionInfo;
         ScopedMarker scopedMarker4 = SemanticsUtils.KEYS[24];
-        semanticsPropertyReceiver.set(semanticsPropertyKey4, policy);
+        semanticsPropertyReceiver.a(semanticsPropertyKey4, policy);
     }
 
     @Override
-    public final boolean shouldClearSemantics() {
+    public final boolean isClearingSemantics() {
         // Returning false keeps descendant semantics instead of clearing them.
         return false;
     }
