@@ -93,4 +93,7 @@ public class ColorStop {
     public String toString() {
         return colorToString(value);
     }
+
+    /** The default text colour of a span (black). */
+    public static final long TEXT_COLOR = 0xFF000000L << 32;
 }

@@ -92,4 +92,12 @@ public final class MutableStateFactory {
     public static LazyValue createState(Object value) {
         return new LazyValue(() -> value);
     }
+
+    /** color with its alpha multiplied by alpha (Color.modulate); NaN or 1 leaves it. */
+    public static long applyAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        return ColorStop.withAlpha(((color >>> 56) & 0xFF) / 255.0F * alpha, color);
+    }
 }

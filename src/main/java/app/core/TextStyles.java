@@ -4,12 +4,12 @@ public abstract class TextStyles {
     public static final long DefaultFontSizeSp = ExceptionsH.sp(14);
     public static final long ZeroFontSize = ExceptionsH.sp(0);
     public static final long DefaultColor = ColorStop.DEFAULT_COLOR;
-    public static final ForegroundStyle DefaultBrush = ColorStop.TEXT_COLOR != 16 ?
+    public static final od6 DefaultBrush = ColorStop.TEXT_COLOR != 16 ?
             new SolidColor2(ColorStop.TEXT_COLOR) : UnspecifiedMeasure.INSTANCE;
 
     public static final TextStyle merge(TextStyle style,
                                         long color,
-                                        BrushBase brush,
+                                        Brush brush,
                                         float alpha,
                                         long fontSize,
                                         FontWeight fontWeight,
@@ -28,14 +28,14 @@ public abstract class TextStyles {
                                         AlignSpec align) {
         UnitType[] x = ColorValue.UNIT_TYPES;
         if ((fontSize & 0xFF00000000L) == 0L || ColorValue.unitEquals(fontSize, style.fontSize)) {
-            if ((brush != null || color == 16L || ColorStop.colorEquals(color, style.foreground.color()))
+            if ((brush != null || color == 16L || ColorStop.colorEquals(color, style.foreground.b()))
                     && (fontStyle == null || fontStyle.equals(style.fontStyle))
                     && (fontWeight == null || fontWeight.equals(style.fontWeight))
                     && (fontFamily == null || fontFamily == style.fontFamily)
                     && ((letterSpacing & 0xFF00000000L) == 0L || ColorValue.unitEquals(letterSpacing, style.letterSpacing))
                     && (textIndent == null || textIndent.equals(style.textIndent))
-                    && ObjectUtils.areEqual(brush, style.foreground.brush())
-                    && (brush == null || alpha == style.foreground.alpha())
+                    && ObjectUtils.areEqual(brush, style.foreground.c())
+                    && (brush == null || alpha == style.foreground.a())
                     && (fontSynthesis == null || fontSynthesis.equals(style.fontSynthesis))
                     && (fontFeatureSettings == null
                     || fontFeatureSettings.equals(style.fontFeatureSettings))
@@ -56,10 +56,10 @@ public abstract class TextStyles {
                 return style;
             }
         }
-        ForegroundStyle brush0;
+        od6 brush0;
         if (brush != null) {
             if (brush instanceof SolidColor) {
-                long a = MutableStateFactory.applyAlpha(alpha, ((SolidColor)brush).value);
+                long a = MutableStateFactory.applyAlpha(alpha, ((SolidColor)brush).color);
                 brush0 = a != 16 ? new SolidColor2(a) : UnspecifiedMeasure.INSTANCE;
             } else if (brush instanceof ShaderBrushHolder) brush0 = new ScaledBrush((ShaderBrushHolder)brush, alpha);
             else { Preconditions2.unreachable(); return null; }
@@ -102,7 +102,7 @@ public abstract class TextStyles {
         UnitType[] x = ColorValue.UNIT_TYPES;
         return (a & 0xFF00000000L) != 0L && (0xFF00000000L & b) != 0L
                 ? ExceptionsH.lerpUnit(a, b, t)
-                : ((ColorValue) lerpObject(new ColorValue(a), new ColorValue(b), t)).packedValue;
+                : ((ColorValue) lerpObject(new ColorValue(a), new ColorValue(b), t)).value;
     }
 
     public static final Object lerpObject(Object a, Object b, float t) {
