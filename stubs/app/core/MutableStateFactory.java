@@ -93,11 +93,11 @@ public final class MutableStateFactory {
         return new LazyValue(() -> value);
     }
 
-    /** color with its alpha multiplied by alpha (Color.modulate); NaN or 1 leaves it. */
-    public static long applyAlpha(float alpha, long color) {
+    /** color with its alpha multiplied by alpha; a NaN alpha (or 1) leaves it as it is. */
+    public static long modulateAlpha(float alpha, long color) {
         if (Float.isNaN(alpha) || alpha >= 1.0F) {
             return color;
         }
-        return ColorStop.withAlpha(((color >>> 56) & 0xFF) / 255.0F * alpha, color);
+        return ColorStop.withAlpha(ColorStop.getAlpha(color) * alpha, color);
     }
 }

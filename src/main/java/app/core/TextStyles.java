@@ -59,7 +59,7 @@ public abstract class TextStyles {
         od6 brush0;
         if (brush != null) {
             if (brush instanceof SolidColor) {
-                long a = MutableStateFactory.applyAlpha(alpha, ((SolidColor)brush).color);
+                long a = MutableStateFactory.modulateAlpha(alpha, ((SolidColor)brush).color);
                 brush0 = a != 16 ? new SolidColor2(a) : UnspecifiedMeasure.INSTANCE;
             } else if (brush instanceof ShaderBrushHolder) brush0 = new ScaledBrush((ShaderBrushHolder)brush, alpha);
             else { Preconditions2.unreachable(); return null; }
