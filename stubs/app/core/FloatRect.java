@@ -8,5 +8,11 @@ public class FloatRect {
     public float bottom;
 
     public FloatRect(Object p0, Object p1, Object p2, Object p3) {
+        if (p0 instanceof Number) {
+            left = ((Number) p0).floatValue();
+            top = ((Number) p1).floatValue();
+            right = ((Number) p2).floatValue();
+            bottom = ((Number) p3).floatValue();
+        }
     }
 }

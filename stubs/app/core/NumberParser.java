@@ -15,4 +15,10 @@ public final class NumberParser {
     public static Double toDoubleOrNull(String text) {
         return text == null ? null : StringsKt.toDoubleOrNull(text);
     }
+
+    /** The number text reads as, or 0 when it reads as none (or is null). */
+    public static double toDoubleOrZero(String text) {
+        Double value = toDoubleOrNull(text);
+        return value == null ? 0.0 : value;
+    }
 }

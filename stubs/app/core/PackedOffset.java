@@ -12,4 +12,13 @@ public class PackedOffset {
     public static long plus(Object p0, long p1) {
         return 0L;
     }
+
+    /** The x of an offset packed as two floats (x in the high 32 bits). */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import android.os.Bundle;
 
 import com.cysano.app.network.model.PositionPnLResponse;
@@ -50,8 +53,8 @@ public final class MappingFunction implements Function1 {
                     PackedSize size = (PackedSize) o;
                     // The arithmetic shift followed by an int cast recovers the high half exactly,
                     // and the low half is masked before its cast.
-                    float width = Float.intBitsToFloat((int) (size.packedValue >> 32));
-                    float height = Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL));
+                    float width = Float.intBitsToFloat((int) (size.packed >> 32));
+                    float height = Float.intBitsToFloat((int) (size.packed & 0xffffffffL));
                     return new Vector2(width, height);
                 }
             case 3:
@@ -135,24 +138,24 @@ public final class MappingFunction implements Function1 {
                     PositionPnLResponse response = (PositionPnLResponse) o;
                     // Cases 13 to 15 are filters. Each returns false for one currency code, so
                     // positions in that code are dropped.
-                    return !StringsHelper.equalsText(response.getAsset_code(), "TMN", true);
+                    return !StringsKt.equals(response.getAsset_code(), "TMN", true);
                 }
             case 14:
                 {
                     PositionPnLResponse response = (PositionPnLResponse) o;
-                    return !StringsHelper.equalsText(response.getAsset_code(), "IRT", true);
+                    return !StringsKt.equals(response.getAsset_code(), "IRT", true);
                 }
             case 15:
                 {
                     PositionPnLResponse response = (PositionPnLResponse) o;
-                    return !StringsHelper.equalsText(response.getAsset_code(), "IRR", true);
+                    return !StringsKt.equals(response.getAsset_code(), "IRR", true);
                 }
             case 16:
                 {
                     PositionPnLResponse response = (PositionPnLResponse) o;
                     // Keeps positions whose parsed quantity is strictly positive; zero and
                     // negative quantities are dropped.
-                    return NumberParsing.toDoubleOrZero(response.getQuantity()) > 0.0;
+                    return NumberParser.toDoubleOrZero(response.getQuantity()) > 0.0;
                 }
             case 17:
                 {
@@ -168,7 +171,7 @@ public final class MappingFunction implements Function1 {
                             asset_code = response.getAsset_code();
                             break;
                         case "TMN":
-                            asset_code = StringResources.get((StringResource) CurrencyStrings.toman.getValue());
+                            asset_code = StringResolver.resolve((StringResource) CommonStrings.TMN.getValue());
                             break;
                         case "XAU":
                             asset_code = response.getAsset_code();
@@ -177,7 +180,7 @@ public final class MappingFunction implements Function1 {
                             asset_code = response.getAsset_code();
                             break;
                         case "USDT":
-                            asset_code = StringResources.get((StringResource) AssetStrings.usdt.getValue());
+                            asset_code = StringResolver.resolve((StringResource) CommonStrings.usdtUnit.getValue());
                             break;
                         default:
                             asset_code = response.getAsset_code();
@@ -199,7 +202,7 @@ public final class MappingFunction implements Function1 {
                     if (allocation_pct != null) {
                         Float f;
                         try {
-                            if (NumberPattern.matches(allocation_pct)) {
+                            if (NumberParser.isFloat(allocation_pct)) {
                                 f = Float.parseFloat(allocation_pct);
                             } else {
                                 f = null;
@@ -235,15 +238,15 @@ public final class MappingFunction implements Function1 {
                     // restores a saved web view state from its map form
                     Map map = (Map) o;
                     Integer zero = 0;
-                    com.multiplatform.webview.util.a.c.b(new IndexedMapLambda(1, map));
+                    com.multiplatform.webview.util.WebViewLogger.logger.logDebug(new IndexedMapLambda(1, map));
                     // A missing scroll offset defaults to (0, 0).
-                    ValuePair scrollOffset = (ValuePair) map.get("scrollOffset");
+                    Pair scrollOffset = (Pair) map.get("scrollOffset");
                     if (scrollOffset == null) {
-                        scrollOffset = new ValuePair(zero, zero);
+                        scrollOffset = new Pair(zero, zero);
                     }
                     Bundle bundle = (Bundle) map.get("bundle");
-                    WebContent content = WebContent.NONE;
-                    WebViewStateHolder state = new WebViewStateHolder(content);
+                    UnknownCommand content = UnknownCommand.INSTANCE;
+                    LayoutConfig2 state = new LayoutConfig2();
                     String s = (String) map.get("pagetitle");
                     state.pageTitle.setValue(s);
                     String s1 = (String) map.get("lastloaded");
@@ -251,10 +254,10 @@ public final class MappingFunction implements Function1 {
                     // A saved bundle replaces the view state only when present, while title and
                     // last URL are set even when null.
                     if (bundle != null) {
-                        state.viewState = bundle;
+                        state.savedBundle = bundle;
                     }
-                    if (Checks.areEqual(scrollOffset.first, zero)) {
-                        Checks.areEqual(scrollOffset.second, zero);
+                    if (Checks.areEqual(scrollOffset.getFirst(), zero)) {
+                        Checks.areEqual(scrollOffset.getSecond(), zero);
                     }
                     return state;
                 }
@@ -262,11 +265,11 @@ public final class MappingFunction implements Function1 {
                 return UnitValue.INSTANCE;
             case 21:
                 // Cases 21 to 23 each select one field of an ItemRecord.
-                return ((ItemRecord) o).primary;
+                return ((Triple) o).getFirst();
             case 22:
-                return ((ItemRecord) o).secondary;
+                return ((Triple) o).getSecond();
             case 23:
-                return ((ItemRecord) o).tertiary;
+                return ((Triple) o).getThird();
             case 24:
                 {
                     NodeValue n = (NodeValue) o;
@@ -274,7 +277,7 @@ public final class MappingFunction implements Function1 {
                 }
             case 25:
                 {
-                    MultiHandler holder = (XmlNodeHolder) o;
+                    MultiHandler holder = (MultiHandler) o;
                     String nodeName = ((Node) holder.target).getNodeName();
                     // True only for nodes named exactly item.
                     return nodeName.equals("item");
