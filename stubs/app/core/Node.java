@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name Node: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name Node (Modifier.Node): a modifier node; a GestureNode is one.
 package app.core;
 
-public final class Node {
-    private Node() {
+public class Node {
+    protected Node() {
     }
 }

@@ -6,15 +6,17 @@ import android.webkit.WebView;
 import com.cysano.app.network.model.HomeBannerResponse;
 import com.cysano.app.network.model.QuickAccessResponse;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves many adapters, and kind decides how the argument is cast and forwarded. Kinds
  * 5, 11, 12 and the default return the callback's result; the rest return UnitValue.
  */
-public final class DispatchingFunction implements Callback {
+public final class DispatchingFunction implements Function1 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public DispatchingFunction(int i, Callback callback) {
+    public DispatchingFunction(int i, Function1 callback) {
         this.kind = i;
         this.callback = callback;
     }
@@ -26,13 +28,13 @@ public final class DispatchingFunction implements Callback {
         // the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                Callback onWebView = this.callback;
+                Function1 onWebView = this.callback;
                 WebView webView = (WebView) obj;
                 webView.getClass();
                 onWebView.invoke(webView);
                 return UnitValue.INSTANCE;
             case 1:
-                Callback onDigits = this.callback;
+                Function1 onDigits = this.callback;
                 String str = (String) obj;
                 str.getClass();
                 // Character.isDigit also accepts non-ASCII digits, which are kept as they are.
@@ -48,25 +50,25 @@ public final class DispatchingFunction implements Callback {
                 onDigits.invoke(sb.toString());
                 return UnitValue.INSTANCE;
             case 2:
-                Callback onBannerLink = this.callback;
+                Function1 onBannerLink = this.callback;
                 HomeBannerResponse homeBannerResponse = (HomeBannerResponse) obj;
                 homeBannerResponse.getClass();
                 onBannerLink.invoke(homeBannerResponse.getLink());
                 return UnitValue.INSTANCE;
             case 3:
-                Callback onQuickAccessLink = this.callback;
+                Function1 onQuickAccessLink = this.callback;
                 QuickAccessResponse quickAccessResponse = (QuickAccessResponse) obj;
                 quickAccessResponse.getClass();
                 onQuickAccessLink.invoke(quickAccessResponse.getLink());
                 return UnitValue.INSTANCE;
             case 4:
-                Callback onText = this.callback;
+                Function1 onText = this.callback;
                 String str2 = (String) obj;
                 str2.getClass();
                 onText.invoke(str2);
                 return UnitValue.INSTANCE;
             case 5:
-                Callback predicate = this.callback;
+                Function1 predicate = this.callback;
                 Node node = (Node) obj;
                 // Any other node type goes to Preconditions2.fail.
                 if (node instanceof GestureNode) {
@@ -80,7 +82,7 @@ public final class DispatchingFunction implements Callback {
                 }
                 return invoke;
             case 6:
-                Callback onLongValue = this.callback;
+                Function1 onLongValue = this.callback;
                 // A null argument throws when it is unboxed.
                 long longValue = ((Long) obj).longValue();
                 AdditionalClasspathEntry additionalClasspathEntry = new AdditionalClasspathEntry(longValue);
@@ -108,10 +110,10 @@ public final class DispatchingFunction implements Callback {
                 this.callback.invoke(new AmountChanged(amount));
                 return UnitValue.INSTANCE;
             case 11:
-                SnapshotRequest snapshotRequest = (SnapshotRequest) obj;
+                SnapshotIdSet snapshotRequest = (SnapshotIdSet) obj;
                 // The snapshot is created outside the lock. Only the read-plus-write of the
                 // registry set is guarded, so concurrent callers don't drop each other's ids.
-                StateSnapshot snapshot = (StateSnapshot) this.callback.invoke(snapshotRequest);
+                Snapshot snapshot = (Snapshot) this.callback.invoke(snapshotRequest);
                 synchronized (SnapshotRegistry.lock) {
                     SnapshotRegistry.current = SnapshotRegistry.current.plus(snapshot.getId());
                 }
