@@ -2,6 +2,9 @@
 package app.core;
 
 public final class AnimatedContentScope {
+    /** The scope AnimatedContent's content runs in (its members are not read here). */
+    public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+
     public Object density;
     public Object constraints;
 

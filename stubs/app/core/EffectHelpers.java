@@ -13,8 +13,13 @@ public final class EffectHelpers {
         Effects.launched(key, block, composer);
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * createCompositionCoroutineScope(), which rememberCoroutineScope() inlines into its caller's remember: a new scope
+     * under the composition's, remembered by the caller, not here (a slot read here would take the caller's next slot).
+     */
     public static kotlinx.coroutines.CoroutineScope coroutineScope(ComposerScope composer) {
-        return Effects.coroutineScope(composer);
+        kotlin.coroutines.CoroutineContext context = ((Composer) composer).composition.scope.getCoroutineContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
     }
 }

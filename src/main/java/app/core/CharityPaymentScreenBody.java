@@ -53,28 +53,8 @@ public final class CharityPaymentScreenBody implements Function3 {
             }
             CharityResponse selected = state.selectedCharity();
             if (selected != null) {
-                CharityScreenKt.CharityDetailScreen(selected, state.amount, false, true,
-                        amount -> {
-                            formatter.setAmount((String) amount);
-                            formatter.proceed();
-                            return Unit.INSTANCE;
-                        },
-                        amount -> {
-                            formatter.setAmount((String) amount);
-                            return Unit.INSTANCE;
-                        },
-                        () -> {
-                            formatter.proceed();
-                            return Unit.INSTANCE;
-                        },
-                        () -> {
-                            formatter.clearSelection();
-                            return Unit.INSTANCE;
-                        }, onViewHistory,
-                        () -> {
-                            formatter.clearSelection();
-                            return Unit.INSTANCE;
-                        }, scope, 0);
+                // The selected charity's panel (AnimatedContent's content for the selection).
+                new ContentLambda2(selected, formatter, uiState, 6).invoke(AnimatedContentScope.INSTANCE, c, 0);
             }
             Object text = message.getValue();
             if (text != null) {

@@ -633,7 +633,7 @@ public abstract class CharityScreenKt {
                     composer.updateRememberedValue(rememberedFinish);
                 }
                 Function1 finishAction = (Function1) rememberedFinish;
-                List extraDetails = MiscHelpers.listOfSingle(new ProviderEntry(
+                List extraDetails = MiscHelpers.listOfSingle(new kotlin.Pair(
                         StringResolver.resolve((StringResource) TransactionStatusStrings.charityNameLabel.getValue(),
                                 composer),
                         charityResponse.getName()));

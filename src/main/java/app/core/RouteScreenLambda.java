@@ -6,8 +6,8 @@ package app.core;
  * 8 bank_accounts, 9 bank_accounts_add, 10 deposit_result/{reference}, 11 withdraw_status/{withdrawalId},
  * 12 market_detail, 13 forgot_password, 14 history, 15 faq, 16 mobile_charge, 17 internet_package, 18 bill_payment,
  * 19 charity, 20 gift_cards, 21 analysis, 22 analysis_detail/{postId}, 23 history_tab/{tab}, 24 trade, 25 assets,
- * 26 withdraw, 27 deposit, 28 debug_api_base (AppUtils.SettingsApiScreen, back leaving it); 18 is AppUtils.BillPaymentScreen.
- * A route whose screen is not in the build yet shows its name.
+ * 26 withdraw, 27 deposit, 28 debug_api_base (AppUtils.SettingsApiScreen, back leaving it); 18 is AppUtils.BillPaymentScreen,
+ * 19 CharityScreenKt.CharityPaymentScreen. A route whose screen is not in the build yet shows its name.
  */
 public final class RouteScreenLambda implements ComposableFunction4 {
     static final String[] ROUTES = {"splash", "profile", "identification_info", "rules_and_terms", "about",
@@ -45,6 +45,19 @@ public final class RouteScreenLambda implements ComposableFunction4 {
                 navController.popBackStack();
                 return UnitValue.INSTANCE;
             }, null, (iu0) composer, 0);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 19) {
+            // Back and a finished payment leave the screen; the history opens its route.
+            AppNavController navController = this.navController;
+            kotlin.jvm.functions.Function0 leave = () -> {
+                navController.popBackStack();
+                return UnitValue.INSTANCE;
+            };
+            CharityScreenKt.CharityPaymentScreen(leave, () -> {
+                navController.navigate("history");
+                return UnitValue.INSTANCE;
+            }, leave, leave, null, (ComposerScope) composer, 0);
             return UnitValue.INSTANCE;
         }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);

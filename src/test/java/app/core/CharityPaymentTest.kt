@@ -13,29 +13,43 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.math.BigDecimal
 
-/** Job 22: a bill typed on the bill_payment route is paid on its payment sheet; a charity is picked from the list, its payment is quoted and paid from the toman wallet; the day's VAS use shows it. */
+/**
+ * Job 22: on the charity route a charity is picked, an amount typed and confirmed, and the payment sheet pays it from the
+ * toman wallet (the day's VAS use shows it); a bill typed on the bill_payment route is paid on the same sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CharityPaymentTest {
+    private val f = SignedInBackend().also { it.server.state.move(it.user.id, "TMN", BigDecimal(200_000)) }
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val root get() = activity.window.decorView
+
+    private fun open(screen: Int) {
+        activity.setContent { composer: Any?, _: Any? -> RouteScreenLambda(AppNavController(activity), screen).invoke(null, null, composer, 0) }
+        f.until { ScreenViews.views(root).size > 2 }
+    }
+
+    private fun tap(text: String) {
+        generateSequence<View>(ScreenViews.find(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun pay() {
+        f.until { ScreenViews.find(root, "payment_pay")?.isEnabled == true }
+        tap("payment_pay")
+        f.until { ScreenViews.find(root, "payment_done") != null }
+    }
 
     @Test
     fun charityIsPaidFromTheTomanWallet() {
-        val f = SignedInBackend()
-        f.server.state.move(f.user.id, "TMN", BigDecimal(200_000))
-        val charities = Formatter(f.repo)
-        f.until { !charities.uiState.value.loadingCharities }
-        val charity = charities.uiState.value.charities.first()
-        charities.selectCharity(charity)
-
-        val payment = Mapper(f.repo)
-        payment.start("charity", "50000", mapOf("charity_id" to charity.id.toString()), "TMN")
-        f.until { payment.previewState.value is PaymentStatus.Available }
-        assertEquals("TMN", (payment.previewState.value as PaymentStatus.Available).selected)
-        payment.confirmPay()
-        f.until { payment.state.value != null }
-        val receipt = (payment.state.value as ReceiptSuccess).receipt
-        assertEquals("charity", receipt.service_type)
+        open(19)
+        f.until { ScreenViews.find(root, "Clean Water") != null }
+        tap("Clean Water")
+        ScreenViews.views(root).filterIsInstance<EditText>().first().setText("50000")
+        ShadowLooper.idleMainLooper()
+        tap("pay_button")
+        tap("payment_dialog_confirm")
+        pay()
         assertEquals(BigDecimal(149_000), f.server.state.balance(f.user.id, "TMN"))
-
         val vas = runBlocking { FetchVasStatus(f.repo, f.repo) } as NetworkResult.Success
         assertEquals("50000", vas.data.result!!.used_today_tmn)
         f.server.stop()
@@ -43,23 +57,14 @@ class CharityPaymentTest {
 
     @Test
     fun typedBillIsPaidOnItsPaymentSheet() {
-        val f = SignedInBackend()
-        f.server.state.move(f.user.id, "TMN", BigDecimal(200_000))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { composer: Any?, _: Any? -> RouteScreenLambda(AppNavController(activity), 18).invoke(null, null, composer, 0) }
-        ShadowLooper.idleMainLooper()
-        val root = activity.window.decorView
+        open(18)
         val fields = ScreenViews.views(root).filterIsInstance<EditText>()
         fields[0].setText("1234567890123")
         fields[1].setText("12301234")
         ShadowLooper.idleMainLooper()
-        val tap = { text: String -> generateSequence<View>(ScreenViews.find(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
         tap("bill_proceed")
-        ShadowLooper.idleMainLooper()
         assertNotNull(ScreenViews.find(root, "12300"))
-        f.until { ScreenViews.find(root, "payment_pay")?.isEnabled == true }
-        tap("payment_pay")
-        f.until { ScreenViews.find(root, "payment_done") != null }
+        pay()
         assertEquals(BigDecimal(186_700), f.server.state.balance(f.user.id, "TMN"))
         f.server.stop()
     }
