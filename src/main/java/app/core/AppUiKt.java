@@ -840,7 +840,7 @@ public abstract class AppUiKt {
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (remembered == empty) {
-                remembered = Effects.coroutineScope(impl);
+                remembered = EffectHelpers.coroutineScope(impl);
                 impl.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -1369,7 +1369,7 @@ public abstract class AppUiKt {
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (remembered == empty) {
-                remembered = Effects.coroutineScope(impl);
+                remembered = EffectHelpers.coroutineScope(impl);
                 impl.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;

@@ -1377,7 +1377,7 @@ abstract class UiUtils {
                 if (rememberedScope === empty) {
                     // One coroutine scope is remembered per call site. The dismiss actions below
                     // launch into it.
-                    rememberedScope = Effects.coroutineScope(impl)
+                    rememberedScope = EffectHelpers.coroutineScope(impl)
                     impl.updateRememberedValue(rememberedScope)
                 }
                 val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
