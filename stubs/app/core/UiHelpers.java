@@ -146,7 +146,8 @@ public final class UiHelpers {
             } else if (outcome != null) {
                 c.startReplaceGroup(2);
                 UiComponents.text(col, failureMessage, null);
-                UiComponents.text(col, outcome instanceof SettleFailure ? ((SettleFailure) outcome).message : null, null);
+                UiComponents.text(col, outcome instanceof SettleFailure ? ((SettleFailure) outcome).message
+                        : outcome instanceof SettleFieldError ? ((SettleFieldError) outcome).block.until : null, null);
                 UiComponents.textButton(col, StringResolver.resolve((StringResource) StringHolder.retry.getValue(), col),
                         (kotlin.jvm.functions.Function0) () -> {
                             model.retry();
@@ -178,9 +179,18 @@ public final class UiHelpers {
                     }, available.selected != null, null);
                 }
                 c.endReplaceGroup(false);
-            } else if (status instanceof PaymentStatus.Failure) {
+            } else if (status instanceof PaymentStatus.Unavailable) {
+                // Neither balance can pay: the assets show, none can be chosen.
+                c.startReplaceGroup(6);
+                com.cysano.app.network.model.PaymentPreviewResponse preview = ((PaymentStatus.Unavailable) status).preview;
+                UiComponents.textButton(col, "TMN", null, preview.getOptions().getTmn().getCan_pay(), null);
+                UiComponents.textButton(col, "USDT", null, preview.getOptions().getUsdt().getCan_pay(), null);
+                c.endReplaceGroup(false);
+            } else if (status instanceof PaymentStatus.Failure || status instanceof PaymentStatus.Service) {
+                // A failed quote shows its message; a hold on payments the time it lasts until.
                 c.startReplaceGroup(4);
-                UiComponents.text(col, ((PaymentStatus.Failure) status).message, null);
+                UiComponents.text(col, status instanceof PaymentStatus.Failure ? ((PaymentStatus.Failure) status).message
+                        : ((PaymentStatus.Service) status).block.until, null);
                 UiComponents.textButton(col, StringResolver.resolve((StringResource) StringHolder.retry.getValue(), col),
                         (kotlin.jvm.functions.Function0) () -> {
                             model.retry();
