@@ -5,7 +5,7 @@ import java.io.EOFException;
 /**
  * Source with a readable buffer, byte reads and lookahead through peek.
  */
-public interface BufferedSource extends Source {
+public interface BufferedSource extends okio.Source {
     boolean request(long byteCount);
 
     void skip(long byteCount) throws EOFException;
@@ -14,7 +14,7 @@ public interface BufferedSource extends Source {
 
     byte readByte();
 
-    SourceBuffer buffer();
+    okio.Buffer buffer();
 
-    PeekSource peek();
+    okio.BufferedSource peek();
 }

@@ -9,31 +9,31 @@ import java.util.logging.Logger;
  * payloads in sequence as one stream. Reading ends after a frame whose flags include END_HEADERS
  * (0x4).
  */
-public final class Http2ContinuationSource implements ByteSource {
+public final class Http2ContinuationSource implements okio.Source {
     public int flags;
     public int length;
     public int streamId;
     public int bytesRemaining;
     public int padding;
-    public final BufferedByteSource source;
+    public final okio.BufferedSource source;
 
-    public Http2ContinuationSource(BufferedByteSource source) {
+    public Http2ContinuationSource(okio.BufferedSource source) {
         source.getClass();
         this.source = source;
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final okio.Timeout timeout() {
         return source.timeout();
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             sink.getClass();
             while (true) {
                 int remaining = this.bytesRemaining;
-                BufferedByteSource source = this.source;
+                okio.BufferedSource source = this.source;
                 if (remaining == 0) {
                     // The padding of the finished frame must be skipped before the next frame
                     // header can be read.
@@ -45,17 +45,17 @@ public final class Http2ContinuationSource implements ByteSource {
                     int previousStreamId = this.streamId;
                     // The frame header is a 24-bit length, a type byte, a flags byte, then a
                     // 4-byte stream id.
-                    int frameLength = BinaryReads.readMedium(source);
+                    int frameLength = okhttp3.internal._UtilCommonKt.readMedium(source);
                     this.length = frameLength;
                     this.bytesRemaining = frameLength;
                     int readByte = source.readByte() & 255;
                     this.flags = source.readByte() & 255;
-                    Logger logger = Http2FrameReader.LOGGER;
+                    Logger logger = okhttp3.internal.http2.Http2Reader.Companion.getLogger();
                     // Logging runs before the type and stream id are checked. Because streamId is
                     // assigned afterwards, the id logged is the previous frame's.
                     if (logger.isLoggable(Level.FINE)) {
-                        ByteString byteString = Http2Frames.PREFIX;
-                        logger.fine(Http2Frames.formatFrame(true, this.streamId, this.length, readByte, this.flags));
+                        okio.ByteString byteString = okhttp3.internal.http2.Http2.CONNECTION_PREFACE;
+                        logger.fine(okhttp3.internal.http2.Http2.INSTANCE.frameLog(true, this.streamId, this.length, readByte, this.flags));
                     }
                     // The top bit of the stream id is reserved and is masked off.
                     int readInt = source.readInt() & 0x7fffffff;

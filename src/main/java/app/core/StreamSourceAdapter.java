@@ -3,18 +3,18 @@ package app.core;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StreamSourceAdapter implements ByteStreamSource {
+public final class StreamSourceAdapter implements okio.Source {
     public final InputStream input;
-    public final Deadline timeout;
+    public final okio.Timeout timeout;
 
-    public StreamSourceAdapter(InputStream inputStream, Deadline timeout) {
+    public StreamSourceAdapter(InputStream inputStream, okio.Timeout timeout) {
         inputStream.getClass();
         this.input = inputStream;
         this.timeout = timeout;
     }
 
     @Override
-    public long read(ByteChain buffer, long j) {
+    public long read(okio.Buffer buffer, long j) {
         try {
             buffer.getClass();
             // A zero request returns before the deadline is checked or the stream is touched.
@@ -28,7 +28,7 @@ public final class StreamSourceAdapter implements ByteStreamSource {
             try {
                 // The deadline is checked before every read.
                 this.timeout.throwIfReached();
-                ChainSegment segmentWritableSegment = buffer.writableSegment(1);
+                okio.Segment segmentWritableSegment = buffer.writableSegment$okio(1);
                 // Bounded by 8192, so the int cast is lossless: with limit 8000 and j 1000, only
                 // 192 bytes are read.
                 int iMin = (int) Math.min(j, 8192 - segmentWritableSegment.limit);
@@ -40,12 +40,12 @@ public final class StreamSourceAdapter implements ByteStreamSource {
                         return -1L;
                     }
                     buffer.head = segmentWritableSegment.pop();
-                    SegmentCache.recycle(segmentWritableSegment);
+                    okio.SegmentPool.recycle(segmentWritableSegment);
                     return -1L;
                 }
                 segmentWritableSegment.limit += i;
                 long j2 = i;
-                buffer.size += j2;
+                buffer.setSize$okio(buffer.size() + j2);
                 return j2;
             } catch (AssertionError e) {
                 // Socket-related assertion errors surface as IOException; all others propagate
@@ -66,7 +66,7 @@ public final class StreamSourceAdapter implements ByteStreamSource {
     }
 
     @Override
-    public Deadline timeout() {
+    public okio.Timeout timeout() {
         return this.timeout;
     }
 
