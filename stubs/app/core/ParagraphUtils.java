@@ -167,6 +167,8 @@ public final class ParagraphUtils {
                 ? ConstraintMath.maxWidth(constraints) : Integer.MAX_VALUE;
         int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
         return ConstraintUtils.create(0, width, 0, ConstraintMath.maxHeight(constraints));
+    }
+
     /** A transform origin: the pivot's x and y fractions as float bits packed in a long. */
     public static long of(float pivotFractionX, float pivotFractionY) {
         return (((long) Float.floatToRawIntBits(pivotFractionX)) << 32) | (((long) Float.floatToRawIntBits(pivotFractionY)) & 0xffffffffL);
