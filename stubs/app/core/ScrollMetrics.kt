@@ -1,0 +1,31 @@
+// Stand-in for a renamed Compose foundation internal under the name ScrollMetrics (a scrollable node's scrolling logic): only the members the code calls.
+package app.core
+
+/** The scrollable state a gesture node drives, along one orientation; nothing moves here. */
+open class ScrollMetrics(val vertical: Boolean = true) {
+    /** The scroll state: whether it scrolls now and how it takes a delta. */
+    class Data {
+        var isScrolling: Boolean = false
+
+        /** Takes delta and gives back what it consumed (nothing: there is no content to move). */
+        fun applyDelta(delta: Float): Float = 0f
+    }
+
+    val data = Data()
+
+    /** Whether no fling runs. */
+    val isIdle: Boolean
+        get() = !data.isScrolling
+
+    /** The part of an offset or velocity along the orientation. */
+    fun axisDelta(packed: Long): Float = if (vertical) zu6.c(packed) else zu6.b(packed)
+
+    /** A delta in the state's direction (not reversed here). */
+    fun orient(delta: Float): Float = delta
+
+    /** A delta along the orientation as a packed two-axis value. */
+    fun toVector(delta: Float): Long = if (vertical) zu6.pack(0f, delta) else zu6.pack(delta, 0f)
+
+    /** Flings with available; what is left over (all of it: nothing moves). */
+    suspend fun fling(available: Long): zu6 = zu6(available)
+}
