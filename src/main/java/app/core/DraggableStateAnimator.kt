@@ -4,58 +4,58 @@ class DraggableStateAnimator(
     private val animatable: ElevationAnimatable,
     private val targetValue: Float,
     private val animate: Boolean,
-    private val transition: ElevationInteraction,
+    private val transition: InteractionEvent,
     private val config: Any,
 ) {
     suspend fun run() {
-        val anchoredState = (animatable.targetState.value as ElevationDp).value
+        val anchoredState = (animatable.targetState.value as Dp).value
         // Returns early when the current target already equals targetValue, so nothing snaps or
         // animates.
-        if (ElevationDp.isSame(anchoredState, targetValue)) return
+        if (Dp.equalsFloat(anchoredState, targetValue)) return
 
         if (!animate) {
             // Without animation the value jumps directly and no interaction is resolved.
-            animatable.snapTo(ElevationDp(targetValue))
+            animatable.snapTo(Dp(targetValue))
             return
         }
 
         // interaction that belongs to the elevation currently targeted
-        val anchoredDraggableState: ElevationInteraction? = when(config) {
+        val anchoredDraggableState: InteractionEvent? = when(config) {
             is ElevationLevels -> {
                 when {
                     // The first match wins, so if two levels share a value, pressed beats hovered,
                     // then focused, then dragged.
-                    ElevationDp.isSame(anchoredState, config.pressedElevation) -> {
-                        PressedInteraction(0L)
+                    Dp.equalsFloat(anchoredState, config.pressedElevation) -> {
+                        RawEvent(0L)
                     }
 
-                    ElevationDp.isSame(anchoredState, config.hoveredElevation) -> {
-                        StateMachine()
+                    Dp.equalsFloat(anchoredState, config.hoveredElevation) -> {
+                        EnterEvent()
                     }
 
-                    ElevationDp.isSame(anchoredState, config.focusedElevation) -> {
-                        FocusedInteraction()
+                    Dp.equalsFloat(anchoredState, config.focusedElevation) -> {
+                        AddEvent()
                     }
 
                     else -> null
                 }
             }
-            is DraggableElevationLevels -> {
+            is Elevations -> {
                 when {
-                    ElevationDp.isSame(anchoredState, config.pressedElevation) -> {
-                        PressedInteraction(0L)
+                    Dp.equalsFloat(anchoredState, config.pressedElevation) -> {
+                        RawEvent(0L)
                     }
 
-                    ElevationDp.isSame(anchoredState, config.hoveredElevation) -> {
-                        StateMachine()
+                    Dp.equalsFloat(anchoredState, config.hoveredElevation) -> {
+                        EnterEvent()
                     }
 
-                    ElevationDp.isSame(anchoredState, config.focusedElevation) -> {
-                        FocusedInteraction()
+                    Dp.equalsFloat(anchoredState, config.focusedElevation) -> {
+                        AddEvent()
                     }
 
-                    ElevationDp.isSame(anchoredState, config.draggedElevation) -> {
-                        DraggedInteraction()
+                    Dp.equalsFloat(anchoredState, config.draggedElevation) -> {
+                        DragStartEvent()
                     }
 
                     else -> null
