@@ -6,4 +6,7 @@ public final class DefaultValues {
 
     private DefaultValues() {
     }
+
+    /** The default of StaticLocalHolder's local. */
+    public static final DefaultValues EMPTY = new DefaultValues();
 }

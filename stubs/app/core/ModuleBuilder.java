@@ -2,4 +2,18 @@
 package app.core;
 
 public final class ModuleBuilder extends ModuleDefinition {
+    public ModuleBuilder() {
+    }
+
+    /** As a view model factory builder (IndexedProvider case 18): kind is its defaults mask. */
+    public ModuleBuilder(int kind) {
+    }
+
+    /** Registers how a view model class is made. */
+    public void register(Object modelClass, Object initializer) {
+    }
+
+    public ModuleBuilder build() {
+        return this;
+    }
 }

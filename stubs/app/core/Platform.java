@@ -18,4 +18,16 @@ public final class Platform {
         }
         return codeIcon;
     }
+
+    private static final Platform CURRENT = new Platform();
+
+    /** The platform the app runs on (a logging library's view of it). */
+    public static Platform current() {
+        return CURRENT;
+    }
+
+    /** The environment: Android here. */
+    public Object environment() {
+        return new AndroidEnvironment();
+    }
 }

@@ -7,12 +7,16 @@ import com.cysano.app.network.model.PortfolioPnLResponse;
 
 import java.util.UUID;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * invoke() returns a value chosen by index, and any index outside 0–28 falls to the default case.
  */
-public final class IndexedProvider implements ValueProvider {
+public final class IndexedProvider implements Function0 {
     public final int index;
 
     public IndexedProvider(DescriptorOwner descriptorOwner) {
@@ -71,24 +75,24 @@ public final class IndexedProvider implements ValueProvider {
                     return !(Platform.current().environment() instanceof AndroidEnvironment) ? new LoggingConfig(fallback) : new LoggingConfig(new AndroidLogSink(logClass, fallback));
                 }
             case 8:
-                return MarketCandlesResponse._childSerializers$_anonymous_$2();
+                return ((GeneratedSerializer) MarketCandlesResponse.Companion.serializer()).childSerializers()[4];
             case 9:
-                return MarketCandlesResponse._childSerializers$_anonymous_$3();
+                return ((GeneratedSerializer) MarketCandlesResponse.Companion.serializer()).childSerializers()[5];
             case 10:
-                return MarketCandlesResponse._childSerializers$_anonymous_();
+                return ((GeneratedSerializer) MarketCandlesResponse.Companion.serializer()).childSerializers()[1];
             case 11:
-                return MarketCandlesResponse._childSerializers$_anonymous_$1();
+                return ((GeneratedSerializer) MarketCandlesResponse.Companion.serializer()).childSerializers()[3];
             case 12:
-                return MarketCandlesResponse._childSerializers$_anonymous_$0();
+                return ((GeneratedSerializer) MarketCandlesResponse.Companion.serializer()).childSerializers()[2];
             case 13:
-                return MarketCandlesResponse._childSerializers$_anonymous_$4();
+                return ((GeneratedSerializer) MarketCandlesResponse.Companion.serializer()).childSerializers()[6];
             case 14:
                 {
                     StaticLocal local = FlagLocalHolder.local;
                     return Boolean.FALSE;
                 }
             case 15:
-                return new ThemeValues(ThemeColors.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, -1), new ThemeTypography(), new ThemeShapes(), ThemeExtras.INSTANCE);
+                return new ThemeValues(ThemeColorScheme.light(), new ThemeTypography(), new ThemeExtended(), new ThemeMotionScheme());
             case 16:
                 // Returns a new random UUID on every call.
                 return UUID.randomUUID();
@@ -99,24 +103,24 @@ public final class IndexedProvider implements ValueProvider {
                     ModuleBuilder builder = new ModuleBuilder(0);
                     IndexedFactory factory = new IndexedFactory(9);
                     // RegisteredModel is registered with a factory of index 9 before the build.
-                    builder.register(ClassReferences.of(RegisteredModel.class), factory);
+                    builder.register(Reflection2.of(RegisteredModel.class), factory);
                     return builder.build();
                 }
             case 19:
                 return EmptyModule.INSTANCE;
             case 20:
                 {
-                    DescriptorKind kind = DescriptorKind.OBJECT;
+                    SerialKindBase kind = StructureKinds.OBJECT;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     // descriptor stays null on both error branches, so null is returned if
                     // ArgumentErrors.fail returns.
                     if (StringChecks.isBlank("kotlin.Unit")) {
-                        ArgumentErrors.fail("Blank serial names are prohibited");
-                    } else if (kind.equals(DescriptorKind.CLASS)) {
-                        ArgumentErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        ArgumentChecks.fail("Blank serial names are prohibited");
+                    } else if (kind.equals(StructureKinds.CLASS)) {
+                        ArgumentChecks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     } else {
-                        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlin.Unit");
-                        descriptor = new DescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
+                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                        descriptor = new DescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), ArraysKt.toList(descriptors), builder);
                     }
                     return descriptor;
                 }
@@ -128,27 +132,27 @@ public final class IndexedProvider implements ValueProvider {
             case 22:
                 // Creates a separate state holding false on every call, so nothing is shared
                 // between callers.
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return MutableStateFactory.mutableStateOf(Boolean.FALSE);
             case 23:
                 return new DefaultModel();
             case 24:
                 {
-                    ContextKey key = ContextHolder.key;
+                    ContextKey key = ContextDefaults.key;
                     return ContextDefaults.DEFAULT;
                 }
             case 25:
-                return PnLHistoryResponse._childSerializers$_anonymous_();
+                return ((GeneratedSerializer) PnLHistoryResponse.Companion.serializer()).childSerializers()[1];
             case 26:
-                return PortfolioHistoryPageResponse._childSerializers$_anonymous_();
+                return ((GeneratedSerializer) PortfolioHistoryPageResponse.Companion.serializer()).childSerializers()[0];
             case 27:
-                return PortfolioPnLResponse._childSerializers$_anonymous_();
+                return ((GeneratedSerializer) PortfolioPnLResponse.Companion.serializer()).childSerializers()[25];
             case 28:
                 {
                     int stable = FlagState.$stable;
                     return Boolean.FALSE;
                 }
             default:
-                return new AnimationHolder(new AnimatedValue(Float.valueOf(0.0F), Converters.FLOAT, null, 12));
+                return new ProgressHolder(new AnimatedValue(Float.valueOf(0.0F), MotionTokens.G, null, 12));
         }
     }
 }
