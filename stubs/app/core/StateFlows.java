@@ -42,4 +42,9 @@ public final class StateFlows {
     public static void styledText(String text, Object role, Object modifier, long color, int p4, int p5, ComposerScope composer, int changed, int defaults) {
         TextComposables.text(text, modifier, color, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
+
+    /** text as a plain-text clip. */
+    public static android.content.ClipData toClipEntry(String text) {
+        return android.content.ClipData.newPlainText("plain text", text);
+    }
 }
