@@ -7,6 +7,11 @@ public class IntPair {
     public IntPair(int p0) {
     }
 
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
     public static long pack(int p0, int p1) {
         return 0L;
     }

@@ -4,6 +4,12 @@ import com.cysano.app.network.model.FaqCategoryResponse;
 import com.cysano.app.network.model.FinancialAccessResponse;
 import com.cysano.app.network.model.HomeLayoutResponse;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Supplies the resource descriptors, serializers and default values selected by an index.
  */
@@ -74,26 +80,26 @@ public final class ResourceSupplier implements ValueProvider3 {
             case 9:
                 // The static field is read only so that its class is initialised. The value is
                 // discarded and null is returned.
-                final HeldValue heldValue = NullValueHolder.value;
+                final ProvidableValue heldValue = NullValueHolder.instance;
                 return null;
 
             case 10:
                 // The token is read and discarded, so this case yields the shared UnitValue
                 // instance rather than the token.
-                final CurrencyToken token = TokenComponents.tmnToken;
+                final ProducerHolder token = TokenComponents.tmnToken;
                 return unit;
 
             case 11:
-                return FaqCategoryResponse.childSerializer();
+                return ((GeneratedSerializer) FaqCategoryResponse.Companion.serializer()).childSerializers()[1];
 
             case 26:
-                return HomeLayoutResponse.secondChildSerializer();
+                return ((GeneratedSerializer) HomeLayoutResponse.Companion.serializer()).childSerializers()[1];
 
             case 27:
-                return HomeLayoutResponse.thirdChildSerializer();
+                return ((GeneratedSerializer) HomeLayoutResponse.Companion.serializer()).childSerializers()[2];
 
             case 28:
-                return HomeLayoutResponse.firstChildSerializer();
+                return ((GeneratedSerializer) HomeLayoutResponse.Companion.serializer()).childSerializers()[0];
 
             // A new IntPair is built on each call, so callers never share one instance.
             case 12:
@@ -106,7 +112,7 @@ public final class ResourceSupplier implements ValueProvider3 {
                 return MutableStateFactory.mutableStateOf(bool);
 
             case 14:
-                return FinancialAccessResponse.childSerializer();
+                return ((GeneratedSerializer) FinancialAccessResponse.Companion.serializer()).childSerializers()[1];
 
             case 15:
                 return new FontEntry("font:app_black",
@@ -144,11 +150,11 @@ public final class ResourceSupplier implements ValueProvider3 {
                 // values() returns a fresh array copy on every call. The entry list is labelled
                 // with the fully qualified enum name.
                 final WeekDay[] weekDays = WeekDay.values();
-                return new EnumEntriesList("io.ktor.util.date.WeekDay", weekDays);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
 
             case 24:
                 final Month[] months = Month.values();
-                return new EnumEntriesList("io.ktor.util.date.Month", months);
+                return new EnumSerializer("io.ktor.util.date.Month", months);
 
             case 25:
                 // DefaultWidth is read and discarded, and the shared unit value is returned.
