@@ -84,7 +84,8 @@ public final class UiHelpers {
      * The shared payment screen for a service (bill, charity, top-up) over the payment flow's view model (mapper; when
      * none is given, the container's, kept in the screen's store per service, amount and fields): it asks for the quote
      * of amount (toman) for service with extras as the service's fields, and shows the title, the payee, the amount, the
-     * detail rows, then the assets that can pay and a button paying with the one chosen (refreshing an expired quote).
+     * detail rows (label and value pairs), then the assets that can pay and a button paying with the one chosen
+     * (refreshing an expired quote).
      * How paying ended goes once to onResult when one is given; a success shows successMessage and the receipt's
      * tracking code with a button running onFinish with the receipt (onProceed when there is no onFinish), a failure
      * shows failureMessage and its reason with a retry. onBack closes the screen.
@@ -128,8 +129,10 @@ public final class UiHelpers {
             UiComponents.text(col, payee, null);
             UiComponents.text(col, amount, null);
             if (details != null) {
+                // Each detail row is a label and its value.
                 for (Object detail : details) {
-                    UiComponents.text(col, String.valueOf(detail), null);
+                    UiComponents.text(col, ((kotlin.Pair) detail).getFirst(), null);
+                    UiComponents.text(col, ((kotlin.Pair) detail).getSecond(), null);
                 }
             }
             if (outcome instanceof ReceiptSuccess) {
@@ -143,7 +146,8 @@ public final class UiHelpers {
             } else if (outcome != null) {
                 c.startReplaceGroup(2);
                 UiComponents.text(col, failureMessage, null);
-                UiComponents.text(col, outcome instanceof SettleFailure ? ((SettleFailure) outcome).message : null, null);
+                UiComponents.text(col, outcome instanceof SettleFailure ? ((SettleFailure) outcome).message
+                        : outcome instanceof SettleFieldError ? ((SettleFieldError) outcome).block.until : null, null);
                 UiComponents.textButton(col, StringResolver.resolve((StringResource) StringHolder.retry.getValue(), col),
                         (kotlin.jvm.functions.Function0) () -> {
                             model.retry();
@@ -175,9 +179,18 @@ public final class UiHelpers {
                     }, available.selected != null, null);
                 }
                 c.endReplaceGroup(false);
-            } else if (status instanceof PaymentStatus.Failure) {
+            } else if (status instanceof PaymentStatus.Unavailable) {
+                // Neither balance can pay: the assets show, none can be chosen.
+                c.startReplaceGroup(6);
+                com.cysano.app.network.model.PaymentPreviewResponse preview = ((PaymentStatus.Unavailable) status).preview;
+                UiComponents.textButton(col, "TMN", null, preview.getOptions().getTmn().getCan_pay(), null);
+                UiComponents.textButton(col, "USDT", null, preview.getOptions().getUsdt().getCan_pay(), null);
+                c.endReplaceGroup(false);
+            } else if (status instanceof PaymentStatus.Failure || status instanceof PaymentStatus.Service) {
+                // A failed quote shows its message; a hold on payments the time it lasts until.
                 c.startReplaceGroup(4);
-                UiComponents.text(col, ((PaymentStatus.Failure) status).message, null);
+                UiComponents.text(col, status instanceof PaymentStatus.Failure ? ((PaymentStatus.Failure) status).message
+                        : ((PaymentStatus.Service) status).block.until, null);
                 UiComponents.textButton(col, StringResolver.resolve((StringResource) StringHolder.retry.getValue(), col),
                         (kotlin.jvm.functions.Function0) () -> {
                             model.retry();
