@@ -6,7 +6,7 @@ public final class EmitContinuation2 extends InterceptedContinuation {
     public int label;
     public final FlowBridge collector;
 
-    public EmitContinuation2(FlowBridge flowBridge, ContinuationRef continuation) {
+    public EmitContinuation2(FlowBridge flowBridge, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowBridge;
     }

@@ -1,0 +1,5 @@
+// Stands in for the renamed result a ResultListener receives; no member of it is called.
+package app.core;
+
+public interface ResultEvent {
+}
