@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class EntryRecord implements NavEntry {
+public class EntryRecord implements NavEntry, StateProvider {
     public final Destination destination;
     /** The arguments taken from the route, typed by the destination's arguments. */
     public final Bundle savedArgs;
@@ -20,13 +20,31 @@ public class EntryRecord implements NavEntry {
     }
 
     private androidx.lifecycle.SavedStateHandle savedStateHandle;
+    /** The view models of this entry's screen (its ViewModelStore). */
+    private final DisposableRegistry viewModels = new DisposableRegistry();
 
-    /** The entry's own saved state, made on first use. */
+    /** The entry's own saved state, made on first use with the entry's arguments. */
     public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
         if (this.savedStateHandle == null) {
-            this.savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+            this.savedStateHandle = createSavedStateHandle();
         }
         return this.savedStateHandle;
+    }
+
+    /** A saved state holding the entry's arguments, as a view model of this entry is given one. */
+    public androidx.lifecycle.SavedStateHandle createSavedStateHandle() {
+        java.util.Map<String, Object> values = new java.util.HashMap<>();
+        if (this.savedArgs != null) {
+            for (String key : this.savedArgs.keySet()) {
+                values.put(key, this.savedArgs.get(key));
+            }
+        }
+        return new androidx.lifecycle.SavedStateHandle(values);
+    }
+
+    @Override
+    public DisposableRegistry getState() {
+        return this.viewModels;
     }
 
     public Bundle getArguments() {

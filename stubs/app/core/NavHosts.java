@@ -31,6 +31,8 @@ public final class NavHosts {
         EntryRecord entry = (EntryRecord) navController.currentEntry.getValue();
         if (entry != null) {
             composer.startReplaceGroup(entry.entryId.hashCode());
+            // The entry is the view-model store owner of its content.
+            composer.startProviders(new ProvidedValue[] {ViewModelOwners.storeOwner.provides(entry)});
             Object content = entry.destination.content;
             // composable(route) { entry -> ... }: an AnimatedContentScope receiver, the entry, the composer and the
             // changed flags.
@@ -39,6 +41,7 @@ public final class NavHosts {
             } else if (content instanceof Function3) {
                 ((Function3) content).invoke(entry, composer, 0);
             }
+            composer.endProviders();
             composer.endReplaceGroup(false);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -16,7 +16,14 @@ public final class ViewModelResolver {
         if (type.matches(existing)) {
             return existing;
         }
-        Object created = scope.resolve(type, null, null);
+        // A view model of a back-stack entry gets a saved state holding the entry's arguments.
+        ParametersHolder parameters = null;
+        if (extras instanceof CreationParams && ((CreationParams) extras).owner instanceof EntryRecord) {
+            java.util.ArrayList values = new java.util.ArrayList();
+            values.add(((EntryRecord) ((CreationParams) extras).owner).createSavedStateHandle());
+            parameters = new ParametersHolder(0, values);
+        }
+        Object created = scope.resolve(type, null, parameters);
         store.entries.put(storeKey, created);
         return created;
     }
