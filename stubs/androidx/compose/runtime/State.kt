@@ -8,9 +8,3 @@ interface State<out T> {
 interface MutableState<T> : State<T> {
     override var value: T
 }
-// Stand-in for androidx.compose.runtime.State: a value read from composition state.
-package androidx.compose.runtime
-
-interface State<T> {
-    val value: T
-}
