@@ -28,6 +28,12 @@ public final class ComposeHelpers extends ResourceLoader {
         return state;
     }
 
+    /** Opens replace group key, then a spacer height tall. */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float height, Object composer2) {
+        ((Composer) composer).startReplaceGroup(key);
+        Spacers.spacer((ComposerScope) composer2, androidx.compose.foundation.layout.b.c((Modifier) modifier, height));
+    }
+
     /** The receipt icon. */
     public static IconVector receiptIcon() {
         return new IconVector("receipt");

@@ -8,6 +8,9 @@ public final class CornerShapes {
     /** A text field's corners. */
     public static final ShapeType field = new ShapeType(12, false);
 
+    /** Fully rounded corners (a circle or pill). */
+    public static final CornerShape full = new CornerShape(new CornerSize(50), new CornerSize(50), new CornerSize(50), new CornerSize(50));
+
     private CornerShapes() {
     }
 

@@ -7,6 +7,11 @@ public final class IconSet {
     private IconSet() {
     }
 
+    /** The done (check) icon. */
+    public static VectorIcon doneIcon() {
+        return null;
+    }
+
     public static VectorIcon errorIcon() {
         return null;
     }

@@ -13,4 +13,19 @@ public final class LayoutHelpers {
     public static void spacerAndEnd(ModifierCompanion p0, Object p1, ComposerImpl p2, boolean p3) {
         p2.end(p3);
     }
+
+    /** Padding on all sides: kept on the chain, not measured. */
+    public static Combinable padding(Object modifier, float all) {
+        return Modifier.of(modifier);
+    }
+
+    /** Padding with defaulted sides: kept on the chain, not measured. */
+    public static Combinable paddingWithDefaults(Object modifier, float padding, int defaults) {
+        return Modifier.of(modifier);
+    }
+
+    /** The pending (clock) icon. */
+    public static VectorIcon pendingIcon() {
+        return null;
+    }
 }

@@ -12,4 +12,12 @@ object ReceiptStrings {
     @JvmField val depositedTo = HeldString("trade_receipt_deposited_to")
     @JvmField val soldFrom = HeldString("trade_receipt_sold_from")
     @JvmField val fee = HeldString("trade_sheet_fee")
+
+    // The withdrawal receipt header (TradeReceiptContent) picks these by WithdrawalStatus ordinal:
+    // titleCompleted for SUCCESS, titlePending for FAILED and RETURNED, titleFailed for the three
+    // open statuses, so each name carries the key of the statuses that read it.
+    @JvmField val titleCompleted = HeldString("withdraw_status_success_title")
+    @JvmField val titlePending = HeldString("withdraw_status_failed_title")
+    @JvmField val titleFailed = HeldString("withdraw_status_pending_title")
+    @JvmField val subtitlePending = HeldString("withdraw_status_failed_body")
 }

@@ -11,6 +11,9 @@ public final class SpacingTokens {
     public static final float innerGap = 0.0F;
     public static final float itemGap = 0.0F;
     public static final float verticalGap = 0.0F;
+    public static final float extraSmall = 4.0F;
+    public static final float medium = 12.0F;
+    public static final float large = 16.0F;
 
     private SpacingTokens() {
     }

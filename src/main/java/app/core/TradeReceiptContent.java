@@ -7,10 +7,10 @@ package app.core;
 public final class TradeReceiptContent implements ScopedInvoker2 {
     public final long $amount;
     public final long $tint;
-    public final TradeStatus $status;
+    public final WithdrawalStatus $status;
     public final WithdrawalUi $receipt;
 
-    public TradeReceiptContent(long am, long t, TradeStatus s, WithdrawalUi rc) {
+    public TradeReceiptContent(long am, long t, WithdrawalStatus s, WithdrawalUi rc) {
         this.$amount = am;
         this.$tint = t;
         this.$status = s;
@@ -19,7 +19,7 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeBase scope = (ScopeBase) obj;
+        ColumnScope scope = (ColumnScope) obj;
         ComposerScope composerScope = (ComposerScope) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -35,7 +35,7 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
             int id$iv = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a scope$iv = composer.currentCompositionLocalScope();
             Combinable materialized$iv = FrameContentComposer.materializeModifier(composer, modifier$default);
-            LayoutNodeSupport.COMPANION.getClass();
+            NodeFactory.companion.getClass();
             NodeFactory factory$iv = NodeSetters.constructor;
             composer.endDefaults();
             // A node is created only while inserting. The setters below run on both paths.
@@ -62,8 +62,8 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
 
             // One-unit border in the tint colour at 25% alpha, drawn on the same shape as the
             // background.
-            Combinable avatarModifier = UiHelpers2.border(drawWithContent, strokeWidth$iv, Colors.withAlpha(0.25f, color$iv), shape);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            Combinable avatarModifier = BorderModifiers.border(drawWithContent, strokeWidth$iv, BrandColors.withAlpha(0.25f, color$iv), shape);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a boxScope = composer.currentCompositionLocalScope();
             Combinable boxModifier = FrameContentComposer.materializeModifier(composer, avatarModifier);
@@ -79,23 +79,23 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
             NodeUpdater.set(boxScope, composer, setLocalMap);
             ResourceLoader.setKeyHashAndInit(boxHashCode, composer, setKeyHash, composer, initializeNode);
             NodeUpdater.set(boxModifier, composer, setModifier);
-            TradeStatus status = this.$status;
+            WithdrawalStatus status = this.$status;
             // Ordinal 3 gets the done icon, ordinal 4 or 5 gets the pending icon and every other
-            // ordinal gets the failed icon. This depends on TradeStatus declaration order, so
+            // ordinal gets the failed icon. This depends on WithdrawalStatus declaration order, so
             // reordering that enum changes the mapping.
             int ordinal = status.ordinal();
-            IconComposables.icon(ordinal != 3 ? ordinal != 4 && ordinal != 5 ? FailureIcons.failedIcon() : LayoutHelpers.pendingIcon() : UiHelpers2.doneIcon(),
+            IconComposables.icon(ordinal != 3 ? ordinal != 4 && ordinal != 5 ? FailureIcons.failedIcon() : LayoutHelpers.pendingIcon() : IconSet.doneIcon(),
                     null, androidx.compose.foundation.layout.b.h(modifier, 32), color$iv, composer, 432, 0);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, large));
             int ordinal1 = status.ordinal();
             // The title uses the same three-way split by ordinal as the icon above.
-            String title = StringResources.getString(ordinal1 != 3
+            String title = StringResolver.stringResource(ordinal1 != 3
                     ? ordinal1 != 4 && ordinal1 != 5 ? (StringResource) ReceiptStrings.titleFailed.getValue() : (StringResource) ReceiptStrings.titlePending.getValue()
                     : (StringResource) ReceiptStrings.titleCompleted.getValue(), composer);
-            Symbol2 ts = TypographyLocals.localTypography;
-            TextStyle title26 = TextStyle.copy(((AppTypography) composer.consume(ts)).headline, 0L, TextUnits.sp(20), FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777209);
-            TextComposables.text(title, null, AppColors.onSurface, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, title26, composer, 384, 0, 130042);
+            LocalKey ts = TypographyLocal.key;
+            TextStyleSpec title26 = TextStyleSpec.copy(((AppTypography) composer.consume(ts)).headline, 0L, TextUnits.sp(20), FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777209);
+            TextComposables.text(title, null, AppColors.onSurface, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, title26, composer, 384, 0, 130042);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 4));
             int ordinal2 = status.ordinal();
             WithdrawalUi receipt = this.$receipt;
@@ -106,30 +106,30 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
             if (ordinal2 != 3) {
                 if (ordinal2 != 4 && ordinal2 != 5) {
                     composer.startReplaceGroup(1703106075);
-                    sub = StringResources.getFormattedString((StringResource) ReceiptFormatStrings.subtitleFailed.getValue(), new Object[]{AmountFormatter.format(receipt.amountTmn)}, composer);
+                    sub = StringResolver.resolveFormatted((StringResource) ReceiptFormatStrings.subtitleFailed.getValue(), new Object[]{AmountFormatter.format(0, String.valueOf(receipt.amountTmn))}, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1703103378);
-                    sub = StringResources.getString((StringResource) ReceiptStrings.subtitlePending.getValue(), composer);
+                    sub = StringResolver.stringResource((StringResource) ReceiptStrings.subtitlePending.getValue(), composer);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(1703098072);
-                sub = StringResources.getFormattedString((StringResource) ReceiptFormatStrings.subtitleCompleted.getValue(), new Object[]{AmountFormatter.format(receipt.netTmn)}, composer);
+                sub = StringResolver.resolveFormatted((StringResource) ReceiptFormatStrings.subtitleCompleted.getValue(), new Object[]{AmountFormatter.format(0, String.valueOf(receipt.netTmn))}, composer);
                 composer.endGroup(false);
             }
-            TextStyle ts26 = ((AppTypography) composer.consume(ts)).body;
-            TextComposables.text(sub, null, Palette.secondaryText, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, ts26, composer, 384, 0, 130042);
+            TextStyleSpec ts26 = ((AppTypography) composer.consume(ts)).body;
+            TextComposables.text(sub, null, Palette.secondaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, ts26, composer, 384, 0, 130042);
             String track = receipt.trackingCode;
             // Tracking row is only shown while the trade is still open and has a tracking code
-            if (!status.isTerminal() && track != null && !receipt.overdue) {
+            if (!status.isFinal() && track != null && !receipt.overdue) {
                 // The row is also hidden when the receipt is overdue.
                 ComposeHelpers.startGroupWithSpacer(composer, 1257101352, modifier, large, composer);
                 Combinable fullWidth = LayoutHelpers.paddingWithDefaults(
-                        UiHelpers2.border(BackgroundModifiers.background(DrawModifiers.clip(modifier, shape), AppColors.surface, ShapeConstants.rectangle),
-                                strokeWidth$iv, Colors.withAlpha(0.3f, color$iv), shape),
+                        BorderModifiers.border(BackgroundModifiers.background(UiOps.clip(modifier, shape), AppColors.surface, RectShapes.rectangle),
+                                strokeWidth$iv, BrandColors.withAlpha(0.3f, color$iv), shape),
                         large, 6);
-                MeasurePolicy policy$iv2 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy policy$iv2 = BoxLayouts.measurePolicy(Alignments.topStart, false);
                 int id$iv2 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.internal.a scope$iv2 = composer.currentCompositionLocalScope();
                 Combinable materialized$iv2 = FrameContentComposer.materializeModifier(composer, fullWidth);
@@ -160,7 +160,7 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
                 NodeUpdater.set(materialized$iv3, composer, setModifier);
                 IconComposables.icon(TrackingIcons.trackingIcon(), null, androidx.compose.foundation.layout.b.h(modifier, 16), color$iv, composer, 432, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, SpacingTokens.extraSmall));
-                String trackedText = StringResources.getFormattedString((StringResource) ReceiptFormatStrings.trackingCode.getValue(),
+                String trackedText = StringResolver.resolveFormatted((StringResource) ReceiptFormatStrings.trackingCode.getValue(),
                         new Object[]{TrackingFormatter.format(track, receipt.reachedAt, composer)}, composer);
                 TextComposables.text(trackedText, null, color$iv, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((AppTypography) composer.consume(ts)).caption, composer, 0, 0, 131066);
@@ -176,6 +176,6 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
