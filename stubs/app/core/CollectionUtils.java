@@ -27,6 +27,11 @@ public abstract class CollectionUtils {
         Effects.launched(java.util.Arrays.asList(p0, p1), p2, p3);
     }
 
+    /** LaunchedEffect(*keys). */
+    public static void launchEffect(Object[] keys, kotlin.jvm.functions.Function2 block, ComposerScope composer) {
+        Effects.launched(java.util.Arrays.asList(keys), block, composer);
+    }
+
     /** LaunchedEffect(key1, key2, key3). */
     public static void launchEffectForKeys(Object p0, Boolean p1, Boolean p2, Lambda2 p3, ComposerScope p4) {
         Effects.launched(java.util.Arrays.asList(p0, p1, p2), p3, p4);

@@ -10,6 +10,8 @@ public final class ColorConstants {
     public static long COLOR_I;
     public static long COLOR_J;
     public static long COLOR_K;
+    public static final long contrast = 0L;
+    public static final long subdued = 0L;
     public static final long accent = 0L;
     public static final long base = 0L;
     public static long baseColor;

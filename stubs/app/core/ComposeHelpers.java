@@ -34,6 +34,12 @@ public final class ComposeHelpers extends ResourceLoader {
         Spacers.spacer((ComposerScope) composer2, androidx.compose.foundation.layout.b.c((Modifier) modifier, height));
     }
 
+    /** A spacer height tall, then the current value of local. */
+    public static Object spaceAndRead(Object modifier, float height, Object composer, LocalKey local) {
+        Spacers.spacer((ComposerScope) composer, androidx.compose.foundation.layout.b.c((Modifier) modifier, height));
+        return ((Composer) composer).consume(local);
+    }
+
     /** The receipt icon. */
     public static IconVector receiptIcon() {
         return new IconVector("receipt");

@@ -3,6 +3,7 @@ package app.core;
 
 public final class IconSizes {
     public static float iconSize;
+    public static final float small = 16.0F;
     public static final float smallIconSize = 0.0F;
 
     private IconSizes() {

@@ -2,6 +2,8 @@
 package app.core;
 
 public final class TypeScale {
+    public FontFamilyResolver headline;
+    public Object label;
     public TextStyleSpec bodySmall;
     public static Object title;
     public static Object body;

@@ -120,7 +120,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                     rememberedValue6 = new QuoteCallback(viewModel, 2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                QuoteScreenKt.quoteSheet(isPrimaryMode, quoteResponse, quoteTitle, quoteSubtitle, accentColor, quoteConfirming, quoteExpired, quoteAccepted, quoteNote, firstCallback, secondCallback, thirdCallback, (ValueProvider3) rememberedValue6, composer, 0);
+                QuoteScreenKt.QuoteDetails(isPrimaryMode, quoteResponse, quoteTitle, quoteSubtitle, accentColor, quoteConfirming, quoteExpired, quoteAccepted, quoteNote, firstCallback, secondCallback, thirdCallback, (ValueProvider3) rememberedValue6, composer, 0);
                 composer.trySkip(false);
             } else {
                 composer.onLabelHintSet(1916014548);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.cysano.app.network.model.QuoteResponse;
 
@@ -39,10 +40,10 @@ public abstract class QuoteScreenKt {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Combinable rowModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
             VerticalBias verticalBias = Alignments.verticalCenter;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.center, verticalBias, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.center, verticalBias, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.localMap();
-            Combinable materialized = FrameContentComposer.materialize(composer, rowModifier);
+            Combinable materialized = FrameContentComposer.materializeModifier(composer, rowModifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.create;
             composer.startReusableNode();
@@ -68,23 +69,23 @@ public abstract class QuoteScreenKt {
                 ComposeTextUtils.RenderLabel(StatusIcons.timer(), null, androidx.compose.foundation.layout.b.h(modifier, IconSizes.small), color, composer, 432, 0);
                 composer.endGroup(false);
             }
-            UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(modifier, Spacing.small));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, SpacingValues.small));
             String text;
             if (isFetching) {
                 composer.startReplaceGroup(1895440126);
-                text = Resources.string((StringResource) MessageHolder.fetchingText.getValue(), composer);
+                text = StringResolver.stringResource((StringResource) MessageHolder.fetchingText.getValue(), composer);
                 composer.endGroup(false);
             } else if (isExpired) {
                 composer.startReplaceGroup(1895442345);
-                text = Resources.string((StringResource) MessageHolder.expiredText.getValue(), composer);
+                text = StringResolver.stringResource((StringResource) MessageHolder.expiredText.getValue(), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1895444862);
-                StringResource template = (StringResource) StringResources.secondsLeftText.getValue();
+                StringResource template = (StringResource) MessageHolder.secondsLeftText.getValue();
                 Object[] args = new Object[1];
                 String seconds = String.valueOf(secondsLeft);
                 args[0] = AppUtils2.toPersianDigits(seconds);
-                text = Resources.format(template, args, composer);
+                text = StringResolver.resolveFormatted(template, args, composer);
                 composer.endGroup(false);
             }
             TextViews.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ThemeLocals.typography)).body, composer, 0, 0, 131066);
@@ -94,7 +95,7 @@ public abstract class QuoteScreenKt {
         }
         // The restart block reruns this function with the same arguments when only this scope
         // needs recomposing.
-        UpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new QuoteExpiryTextRestart(secondsLeft, isExpired, isFetching, changed);
         }
@@ -109,14 +110,14 @@ public abstract class QuoteScreenKt {
         int i = changed | (z.changed(label) ? 4 : 2) | (z.changed(value) ? 32 : 16);
         if (z.shouldExecute(i & 1, (i & 19) != 18)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Combinable background = AppUtils.background(androidx.compose.foundation.layout.b.b(modifier, 1.0f), textColor, Shapes.defaultShape);
-            float padding = Spacing.medium;
-            Combinable c = Paddings.all(background, padding);
+            Combinable background = BackgroundModifiers.background(androidx.compose.foundation.layout.b.b(modifier, 1.0f), textColor, Shapes.defaultShape);
+            float padding = SpacingValues.medium;
+            Combinable c = LayoutHelpers.padding(background, padding);
             VerticalBias verticalBias = Alignments.verticalTop;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.start, verticalBias, z, 48);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.start, verticalBias, z, 48);
             int hashCode = Long.hashCode(z.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = z.localMap();
-            Combinable c2 = FrameContentComposer.materialize(z, c);
+            Combinable c2 = FrameContentComposer.materializeModifier(z, c);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.create;
             z.startReusableNode();
@@ -140,11 +141,11 @@ public abstract class QuoteScreenKt {
             Combinable c3 = androidx.compose.foundation.layout.b.h(modifier, 20);
             long accentColor2 = accentColor;
             ComposeTextUtils.RenderLabel(icon, null, c3, accentColor2, z, 3504, 0);
-            UiHelpers.renderColumnLayout(z, androidx.compose.foundation.layout.b.l(modifier, padding));
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, Alignments.horizontalStart, z, 0);
+            Spacers.spacer(z, androidx.compose.foundation.layout.b.l(modifier, padding));
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementUtils.top, Alignments.horizontalStart, z, 0);
             int hashCode2 = Long.hashCode(z.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap2 = z.localMap();
-            Combinable c4 = FrameContentComposer.materialize(z, modifier);
+            Combinable c4 = FrameContentComposer.materializeModifier(z, modifier);
             z.startReusableNode();
             if (z.inserting) {
                 z.createNode(constructor);
@@ -155,20 +156,20 @@ public abstract class QuoteScreenKt {
             Updater.set(localMap2, z, setDensity);
             NodeUpdates.setHashAndApply(hashCode2, z, setLayoutDirection, z, setViewConfiguration);
             Updater.set(c4, z, setModifier);
-            NullResult typography = ThemeLocals.typography;
+            LocalKey typography = ThemeLocals.typography;
             // Passes label's change bits (bits 1-3) into text's first slot; 384 adds bits 7-8 for
             // its third slot.
             TextViews.text(label, null, accentColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) z.consume(typography)).label, z, (i & 14) | 384, 0, 131066);
             // Shifts value's slot (bits 4-6) down to text's first slot, so the text can skip when
             // value is unchanged.
-            TextViews.text(value, null, accentColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) ComposeHelpers.spaceAndRead(modifier, Spacing.extraSmall, z, typography)).body, z, ((i >> 3) & 14) | 384, 0, 131066);
+            TextViews.text(value, null, accentColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) ComposeHelpers.spaceAndRead(modifier, SpacingValues.extraSmall, z, typography)).body, z, ((i >> 3) & 14) | 384, 0, 131066);
             // Closes the inner column, then the outer row, in reverse order of opening.
             z.endGroup(true);
             z.endGroup(true);
         } else {
             z.skipToGroupEnd();
         }
-        UpdateScope updateScope = z.endRestartGroup();
+        RestartScope updateScope = z.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new TextPairRestart(label, changed, 3, value);
         }
@@ -197,7 +198,7 @@ public abstract class QuoteScreenKt {
             Long server_time = quote.getServer_time();
             boolean timeChanged = composer.changed(quote_id) | composer.changed(server_time);
             Object offsetValue = composer.rememberedValue();
-            Policy empty = ComposerState.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (timeChanged || offsetValue == empty) {
                 Long server_time2 = quote.getServer_time();
                 // Server clock minus device clock in seconds, remembered per quote id and server
@@ -217,10 +218,10 @@ public abstract class QuoteScreenKt {
                 long secondsRemaining = quote.getExpires_at() - (System.currentTimeMillis() / 1000L + serverOffset);
                 // Held in mutable snapshot state, handed to the countdown effect and read below,
                 // so writes to it recompose this function.
-                remaining = SnapshotsKt.mutableStateOf(secondsRemaining < 0L ? 0L : secondsRemaining);
+                remaining = MutableStateFactory.mutableStateOf(secondsRemaining < 0L ? 0L : secondsRemaining);
                 composer.updateRememberedValue(remaining);
             }
-            LongState secondsLeft = (LongState) remaining;
+            SnapshotState secondsLeft = (SnapshotState) remaining;
             // isRefreshing is one of the keys, so toggling it changes the key set given to
             // launchEffect.
             Object[] keys = {quote.getQuote_id(), quote.getExpires_at(), serverOffset, isRefreshing};
@@ -239,8 +240,8 @@ public abstract class QuoteScreenKt {
             // A refresh in progress counts as expired even with time left.
             boolean expired = ((Number) secondsLeft.getValue()).longValue() <= 0L || isRefreshing;
             boolean busy = isCreating || isConfirming;
-            String amountLabel = Resources.string((StringResource) StringHolder.firstUnitLabel.getValue(), composer);
-            String amountLabelExpired = Resources.string((StringResource) StringHolder.secondUnitLabel.getValue(), composer);
+            String amountLabel = StringResolver.stringResource((StringResource) StringHolder.firstUnitLabel.getValue(), composer);
+            String amountLabelExpired = StringResolver.stringResource((StringResource) StringHolder.secondUnitLabel.getValue(), composer);
             double volume = AppUtils2.parseDoubleOrZero(quote.getVolume());
             double finalAmount = AppUtils2.parseDoubleOrZero(quote.getFinal_amount());
             // Buying compares final_amount with the input amount, and selling compares volume with
@@ -260,7 +261,7 @@ public abstract class QuoteScreenKt {
                 composer.updateRememberedValue(formatter);
             }
             Function1 function1 = (Function1) formatter;
-            long j = isBuying ? tokenColor : TokenComponents.usdtToken.color;
+            long j = isBuying ? tokenColor : TokenComponents.usdtToken.tint;
             long j2 = isBuying ? tokenColor : ColorConstants.contrast;
             // Content is laid out right to left regardless of the ambient direction.
             LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDirection.Rtl),
@@ -270,7 +271,7 @@ public abstract class QuoteScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new QuoteDetailsRestart(isBuying, quote, currentInputAmount, currentAlternateAmount, tokenColor, isCreating, isConfirming, isRefreshing, error, onShare, onRefresh, onDismiss, onViewDetails, changed);
         }
@@ -346,13 +347,13 @@ public abstract class QuoteScreenKt {
         // none changed.
         if (z.shouldExecute(i & 1, (i & 9363) != 9362)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Combinable c = Paddings.symmetric(AppUtils.background(androidx.compose.foundation.layout.b.b(modifier, 1.0f), TokenComponents.surfaceColor, Shapes.defaultShape), Spacing.large, Spacing.extraSmall);
+            Combinable c = Paddings.paddingSymmetric(BackgroundModifiers.background(androidx.compose.foundation.layout.b.b(modifier, 1.0f), TokenComponents.surfaceColor, Shapes.defaultShape), SpacingValues.large, SpacingValues.extraSmall);
             VerticalArrangement top = ArrangementUtils.top;
             HorizontalBias start = Alignments.horizontalStart;
-            ColumnPolicy a = ColumnPolicies.columnMeasurePolicy(top, start, z, 0);
+            ColumnPolicy a = ColumnPolicies.columnPolicy(top, start, z, 0);
             int hashCode = Long.hashCode(z.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = z.localMap();
-            Combinable c2 = FrameContentComposer.materialize(z, c);
+            Combinable c2 = FrameContentComposer.materializeModifier(z, c);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.create;
             z.startReusableNode();
@@ -372,12 +373,12 @@ public abstract class QuoteScreenKt {
             Updater.apply(z, setViewConfiguration);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(c2, z, setModifier);
-            Combinable rowModifier = Paddings.symmetricDefault(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.0f, Spacing.medium, 1);
+            Combinable rowModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.0f, SpacingValues.medium, 1);
             VerticalBias verticalBias = Alignments.verticalCenter;
-            RowPolicy a2 = RowPolicies.rowMeasurePolicy(ArrangementUtils.start, verticalBias, z, 48);
+            RowPolicy a2 = RowPolicies.rowPolicy(ArrangementUtils.start, verticalBias, z, 48);
             int hashCode2 = Long.hashCode(z.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap2 = z.localMap();
-            Combinable c3 = FrameContentComposer.materialize(z, rowModifier);
+            Combinable c3 = FrameContentComposer.materializeModifier(z, rowModifier);
             z.startReusableNode();
             if (z.inserting) {
                 z.createNode(constructor);
@@ -388,25 +389,25 @@ public abstract class QuoteScreenKt {
             Updater.set(localMap2, z, setDensity);
             NodeUpdates.setHashAndApply(hashCode2, z, setLayoutDirection, z, setViewConfiguration);
             Updater.set(c3, z, setModifier);
-            String totalLabel = Resources.string(isBuying ? (StringResource) MessageHolder.buyTotalLabel.getValue() : (StringResource) MessageHolder.sellTotalLabel.getValue(), z);
-            NullResult nullResult = ThemeLocals.typography;
-            TextStyleSpec headline = ((TypeScale) z.consume(nullResult)).headline;
+            String totalLabel = StringResolver.stringResource(isBuying ? (StringResource) MessageHolder.buyTotalLabel.getValue() : (StringResource) MessageHolder.sellTotalLabel.getValue(), z);
+            LocalKey nullResult = ThemeLocals.typography;
+            FontFamilyResolver headline = ((TypeScale) z.consume(nullResult)).headline;
             long subdued = ColorConstants.subdued;
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            TokenComponents.AmountText(totalLabel, headline, subdued, new FloatFlagElement(1.0f, true), z, 384, 0);
+            TokenComponents.drawText(totalLabel, headline, subdued, new FloatFlagElement(1.0f, true), z, 384, 0);
             // i & 896 passes tokenColor's slot (bits 7-9) straight through, since color is also
             // AmountText's third argument.
-            TokenComponents.AmountText((String) currencyFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getFinal_amount())), ((TypeScale) z.consume(nullResult)).headline, tokenColor, null, z, i & 896, 8);
+            TokenComponents.drawText((String) currencyFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getFinal_amount())), ((TypeScale) z.consume(nullResult)).headline, tokenColor, null, z, i & 896, 8);
             // Closes the total row; the divider and detail rows go in the outer column.
             z.endGroup(true);
-            HorizontalDivider.render(null, 0.0f, TokenComponents.accentColor, z, 384, 3);
-            Combinable c4 = Paddings.symmetricDefault(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.0f, Spacing.small, 1);
-            ColumnPolicy a3 = ColumnPolicies.columnMeasurePolicy(top, start, z, 0);
+            Dividers.divider(null, 0.0f, TokenComponents.accentColor, z, 384, 3);
+            Combinable c4 = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.0f, SpacingValues.small, 1);
+            ColumnPolicy a3 = ColumnPolicies.columnPolicy(top, start, z, 0);
             int hashCode3 = Long.hashCode(z.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap3 = z.localMap();
-            Combinable c5 = FrameContentComposer.materialize(z, c4);
+            Combinable c5 = FrameContentComposer.materializeModifier(z, c4);
             z.startReusableNode();
             if (z.inserting) {
                 z.createNode(constructor);
@@ -417,8 +418,8 @@ public abstract class QuoteScreenKt {
             Updater.set(localMap3, z, setDensity);
             NodeUpdates.setHashAndApply(hashCode3, z, setLayoutDirection, z, setViewConfiguration);
             Updater.set(c5, z, setModifier);
-            TokenComponents.DetailRow(Resources.string((StringResource) MessageHolder.spreadLabel.getValue(), z), (String) currencyFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getSpread_price())), null, z, 0, 4);
-            String commissionLabel = Resources.string((StringResource) MessageHolder.commissionLabel.getValue(), z);
+            TokenComponents.drawTitledRow(StringResolver.stringResource((StringResource) MessageHolder.spreadLabel.getValue(), z), (String) currencyFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getSpread_price())), null, z, 0, 4);
+            String commissionLabel = StringResolver.stringResource((StringResource) MessageHolder.commissionLabel.getValue(), z);
             double commission = AppUtils2.parseDoubleOrZero(quote.getCommission());
             Double commissionValue = commission;
             String commissionText = null;
@@ -433,21 +434,21 @@ public abstract class QuoteScreenKt {
                 // The two branches use different group keys, and only the free branch reads a
                 // resource inside its group.
                 z.startReplaceGroup(676910860);
-                commissionText = Resources.string((StringResource) StringHolder.freeLabel.getValue(), z);
+                commissionText = StringResolver.stringResource((StringResource) StringHolder.freeLabel.getValue(), z);
             } else {
                 z.startReplaceGroup(676908163);
             }
             z.endGroup(false);
-            TokenComponents.DetailRow(commissionLabel, commissionText, null, z, 0, 4);
-            TokenComponents.DetailRow(Resources.string(isBuying ? (StringResource) MessageHolder.buyVolumeLabel.getValue() : (StringResource) MessageHolder.sellVolumeLabel.getValue(), z), (String) cryptoFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getVolume())), null, z, 0, 4);
-            TokenComponents.DetailRow(Resources.string((StringResource) MessageHolder.grossAmountLabel.getValue(), z), (String) currencyFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getGross_amount())), null, z, 0, 4);
+            TokenComponents.drawTitledRow(commissionLabel, commissionText, null, z, 0, 4);
+            TokenComponents.drawTitledRow(StringResolver.stringResource(isBuying ? (StringResource) MessageHolder.buyVolumeLabel.getValue() : (StringResource) MessageHolder.sellVolumeLabel.getValue(), z), (String) cryptoFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getVolume())), null, z, 0, 4);
+            TokenComponents.drawTitledRow(StringResolver.stringResource((StringResource) MessageHolder.grossAmountLabel.getValue(), z), (String) currencyFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getGross_amount())), null, z, 0, 4);
             // Closes the detail column, then the outer card column.
             z.endGroup(true);
             z.endGroup(true);
         } else {
             z.skipToGroupEnd();
         }
-        UpdateScope updateScope = z.endRestartGroup();
+        RestartScope updateScope = z.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new QuoteSummaryRestart(isBuying, quote, tokenColor, currencyFormat, cryptoFormat, changed);
         }
