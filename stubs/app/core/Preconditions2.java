@@ -7,6 +7,9 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions2 {
+    /** coil's EventListener.Factory.NONE, merged under this name by the shrinker (ImageLoaderOptions). */
+    public static final Preconditions2 eventListenerFactory = new Preconditions2();
+
     private Preconditions2() {
     }
 
