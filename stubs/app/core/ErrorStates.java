@@ -1,10 +1,16 @@
-// Stand-in for a renamed Compose UI internal under the name ErrorStates: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name ErrorStates: the error message with a retry button.
 package app.core;
 
 public final class ErrorStates {
     private ErrorStates() {
     }
 
-    public static void retryView(String p0, Action0 p1, Modifier p2, Object p3, ComposerImpl p4, int p5, int p6) {
+    /** The message over a retry button running onRetry. */
+    public static void retryView(String message, Action0 onRetry, Modifier modifier, Object unused, ComposerImpl composer, int changed, int defaults) {
+        UiComponents.group(composer, UiViews.COLUMN, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            UiComponents.text(c, message, null);
+            UiComponents.textButton(c, StringResolver.resolve(NamedStrings.of("retry_label"), c), onRetry, true, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name ResultActions: only the members the code calls.
+// Stand-in for the deposit result screen's actions (lost from the tree under the name ResultActions): back home, and
+// trying the deposit again.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResultActions {
-    private ResultActions() {
+    public final Function0 onBackHome;
+    public final Function0 onTryAgain;
+
+    public ResultActions(Function0 onBackHome, Function0 onTryAgain) {
+        this.onBackHome = onBackHome;
+        this.onTryAgain = onTryAgain;
     }
 }

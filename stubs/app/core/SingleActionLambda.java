@@ -1,7 +1,21 @@
-// Stand-in for a renamed Compose UI internal under the name SingleActionLambda: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name SingleActionLambda: a remembered action over one captured
+// value; kind 3 starts the deposit result's status check again.
 package app.core;
 
-public class SingleActionLambda {
-    public SingleActionLambda(int p0, Object p1) {
+public class SingleActionLambda implements Action0 {
+    public final int kind;
+    public final Object captured;
+
+    public SingleActionLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 3) {
+            ((Validator) this.captured).onEvent(ValidatorEvent.INSTANCE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -258,7 +258,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
             case 2:
                 {
                     ResultActions actions = (ResultActions) this.captured1;
-                    ResultViewModel viewModel = (ResultViewModel) this.captured2;
+                    Validator viewModel = (Validator) this.captured2;
                     MutableStateValue state = (MutableStateValue) this.captured3;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -290,14 +290,14 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                         NodeUpdater.set(keyHash, composerImpl, UiNodeCompanion.setKeyHash);
                         NodeUpdater.init(composerImpl, UiNodeCompanion.initBlock);
                         NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
-                        ResultData result = ((ResultUiState) state.getValue()).result;
+                        DepositReceipt result = ((DepositResultUiState) state.getValue()).receipt;
                         // A result wins over loading and error. Once a result exists it is shown,
                         // even while a reload is in progress.
                         if (result != null) {
                             composerImpl.startReplaceGroup(-266051227);
                             ScreenParts.resultContent(result, actions, composerImpl, 0);
                             composerImpl.endGroup(false);
-                        } else if (((ResultUiState) state.getValue()).loading) {
+                        } else if (((DepositResultUiState) state.getValue()).loading) {
                             composerImpl.startReplaceGroup(-266048586);
                             ScreenParts.loadingContent(actions, composerImpl, 0);
                             composerImpl.endGroup(false);
@@ -306,7 +306,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
                             // is false and error is null. The retry view then shows an empty
                             // message.
                             composerImpl.startReplaceGroup(-266046503);
-                            String error = ((ResultUiState) state.getValue()).error;
+                            String error = ((DepositResultUiState) state.getValue()).error;
                             String message = error == null ? "" : error;
                             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                             Object retry = composerImpl.rememberedValue();
