@@ -8,5 +8,5 @@ public class RecomposerState {
     public kotlinx.coroutines.Job runnerJob;
     public final PhaseState phaseState = new PhaseState(RecomposerPhase.Idle);
     public Object workContinuation;
-    public CancellationException closeCause;
+    public Throwable closeCause;
 }

@@ -16,4 +16,15 @@ public final class d07 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** closeFinally: closes the resource, the cause first (a close failure is added to it). */
+    public static void q(Object resource, Throwable cause) {
+        try {
+            ((java.io.Closeable) resource).close();
+        } catch (Throwable t) {
+            if (cause != null) {
+                cause.addSuppressed(t);
+            }
+        }
+    }
 }

@@ -4,4 +4,7 @@ package app.core;
 public final class ig4 {
     private ig4() {
     }
+
+    /** The horizontal orientation (as an unreached case of BranchLambda compares it). */
+    public static final Object Horizontal = new Object();
 }

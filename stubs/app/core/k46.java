@@ -31,4 +31,9 @@ public final class k46 {
     public static int H0(String p0, char p1, int p2, boolean p3, int p4) {
         return 0;
     }
+
+    /** lastIndexOf(text, ch) with its defaults. */
+    public static int N0(String text, char ch, int startIndex, int mask) {
+        return text.lastIndexOf(ch);
+    }
 }

@@ -7,4 +7,8 @@ public final class kk4 {
     public void i(float value) {
         this.value = value;
     }
+
+    public float h() {
+        return value;
+    }
 }

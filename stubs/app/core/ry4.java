@@ -6,4 +6,9 @@ public final class ry4 {
 
     private ry4() {
     }
+
+    /** readBytes of a stream. */
+    public static byte[] R(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
 }

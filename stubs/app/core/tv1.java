@@ -8,4 +8,9 @@ public class tv1 {
 
     public void c(int destination, android.os.Bundle args) {
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    public static long j(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

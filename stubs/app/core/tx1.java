@@ -8,4 +8,9 @@ public final class tx1 {
     public static Object e0(int p0) {
         return null;
     }
+
+    /** The bytes as a picked image. */
+    public static fv0 B(byte[] bytes) {
+        return new fv0(bytes);
+    }
 }

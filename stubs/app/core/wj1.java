@@ -7,4 +7,7 @@ public final class wj1 {
     public wj1(long packed) {
         this.a = packed;
     }
+
+    /** Whether the delta is to be read the other way round. */
+    public boolean b;
 }

@@ -47,7 +47,6 @@ import app.core.fh;
 import app.core.ft4;
 import app.core.fv0;
 import app.core.fv5;
-import app.core.g06;
 import app.core.gj5;
 import app.core.i24;
 import app.core.ia6;
@@ -59,17 +58,13 @@ import app.core.jj4;
 import app.core.js;
 import app.core.jy5;
 import app.core.k46;
-import app.core.kf3;
 import app.core.kk4;
 import app.core.l21;
-import app.core.l35;
 import app.core.lk4;
-import app.core.lq3;
 import app.core.n44;
 import app.core.nl6;
 import app.core.np4;
 import app.core.o21;
-import app.core.o35;
 import app.core.o82;
 import app.core.oc5;
 import app.core.ok4;
@@ -81,7 +76,6 @@ import app.core.ph;
 import app.core.pp6;
 import app.core.ql5;
 import app.core.ql6;
-import app.core.qn6;
 import app.core.qr0;
 import app.core.qx1;
 import app.core.r14;
@@ -91,7 +85,6 @@ import app.core.rl6;
 import app.core.ry4;
 import app.core.sl5;
 import app.core.th0;
-import app.core.tn6;
 import app.core.tv1;
 import app.core.tx1;
 import app.core.u35;
@@ -100,7 +93,6 @@ import app.core.vy2;
 import app.core.w45;
 import app.core.wj1;
 import app.core.wn0;
-import app.core.wq2;
 import app.core.ws5;
 import app.core.xd1;
 import app.core.xj5;
@@ -136,13 +128,13 @@ public final class BranchLambda implements z82 {
     public final Object e(Object arg) {
         switch (this.branch) {
             case 0: {
-                o35 recomposer = (o35) this.first;
+                RecomposerState recomposer = (RecomposerState) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable runnerCause = (Throwable) arg;
                 // Both the shutdown cause and the state change happen under recomposer.d, so a
                 // reader holding that lock sees either the old state or ShutDown together with its
                 // cause.
-                synchronized (recomposer.d) {
+                synchronized (recomposer.stateLock) {
                     if (cause != null) {
                         if (runnerCause != null) {
                             // A CancellationException from the runner is dropped rather than
@@ -156,17 +148,17 @@ public final class BranchLambda implements z82 {
                             }
                         }
                     }
-                    recomposer.f = cause;
-                    g06 stateFlow = recomposer.v;
-                    l35 shutDown = l35.ShutDown;
+                    recomposer.closeCause = cause;
+                    PhaseState stateFlow = recomposer.phaseState;
+                    RecomposerPhase shutDown = RecomposerPhase.ShutDown;
                     // The state is set to ShutDown on every path, even when cause is null.
-                    stateFlow.k(null, shutDown);
+                    stateFlow.update(null, shutDown);
                 }
                 return pp6.a;
             }
             case 1: {
                 o82 callback = (o82) this.first;
-                RegisterViewModel viewModel = (RegisterViewModel) this.second;
+                OtpViewModel viewModel = (OtpViewModel) this.second;
                 RegisterAction action = (RegisterAction) arg;
                 callback.invoke();
                 viewModel.onAction(action);
@@ -174,32 +166,32 @@ public final class BranchLambda implements z82 {
             }
             case 2: {
                 RegisterResponse response = (RegisterResponse) this.first;
-                RegisterViewModel viewModel = (RegisterViewModel) this.second;
-                RegisterUiState state = (RegisterUiState) arg;
+                OtpViewModel viewModel = (OtpViewModel) this.second;
+                OtpUiState state = (OtpUiState) arg;
                 // With no response, resendAfter falls back to 60 and no debug code is used.
                 int resendAfter = response != null ? response.getResend_after() : 60;
                 String debugCode = response != null ? response.getDebug_code() : null;
                 // The debug code is only exposed when the debug flag is set.
-                return qx1.i(RegisterUiState.copy$default(state, 2, null, "", null, null, null, null, false, null, null,
-                        null, null, null, false, false, false, false, null, null, resendAfter,
-                        viewModel.config.debug ? debugCode : null, 10223610), viewModel.state);
+                return state.copy(2, state.getPhone(), "", state.getPassword(), state.getConfirmPassword(),
+                        state.getReferralCode(), state.getPasswordChecks(), null, false, resendAfter,
+                        viewModel.getConfig().debug ? debugCode : null);
             }
             case 3: {
                 List results = (List) this.first;
                 i24 state = (i24) this.second;
-                kf3 scope = (kf3) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 // The empty-state item is emitted before the result items, and the footer is
                 // always emitted last, even when results is empty.
                 if (results.isEmpty()) {
-                    kf3.q0(scope, "search_empty", SearchTags.emptyContent, 2);
+                    LazyListScope.itemWithDefaults(scope, "search_empty", SearchTags.emptyContent, 2);
                 }
                 CardBuilder itemKey = new CardBuilder(20, (byte) 0);
                 int size = results.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(13, itemKey, results);
-                IndexedTypeLambda typeLambda = new IndexedTypeLambda(results, 14);
+                ItemTypeFactory keyLambda = new ItemTypeFactory(13, itemKey, results);
+                ItemTypeFactory1 typeLambda = new ItemTypeFactory1(results, 14);
                 ItemContentLambda content = new ItemContentLambda(results, state, 1);
-                scope.r0(size, keyLambda, typeLambda, new qr0(2039820996, true, content));
-                kf3.q0(scope, "footer", SearchTags.footerContent, 2);
+                scope.addItems(size, keyLambda, typeLambda, new qr0(2039820996, true, content));
+                LazyListScope.itemWithDefaults(scope, "footer", SearchTags.footerContent, 2);
                 return pp6.a;
             }
             case 4: {
@@ -269,9 +261,9 @@ public final class BranchLambda implements z82 {
                 SolvencyEligibilityResponse response = (SolvencyEligibilityResponse) this.first;
                 SolvencyViewModel viewModel = (SolvencyViewModel) this.second;
                 SolvencyUiState state = (SolvencyUiState) arg;
-                ErrorMessages errorMessages = viewModel.errorMessages;
+                StringResolver errorMessages = viewModel.errorFormatter;
                 a46 fallback = (a46) StringsHolder.defaultMessage.getValue();
-                String message = errorMessages.message(fallback);
+                String message = errorMessages.getString(fallback);
                 String empty = "";
                 String englishName = response.getEnglish_name();
                 // A name that k46.K0 rejects is treated the same as no name.
@@ -286,12 +278,12 @@ public final class BranchLambda implements z82 {
                     }
                 }
                 // Map the server's language codes to the known languages, skipping unknown ones.
-                List<SolvencyLanguage> latinLanguages = new ArrayList<>();
+                List<DocumentLanguage> latinLanguages = new ArrayList<>();
                 for (SolvencyLanguageOption option : latinOptions) {
-                    SolvencyLanguage match = null;
-                    Iterator iterator = SolvencyLanguage.entries.iterator();
+                    DocumentLanguage match = null;
+                    Iterator iterator = DocumentLanguage.entries.iterator();
                     while (iterator.hasNext()) {
-                        SolvencyLanguage language = (SolvencyLanguage) iterator.next();
+                        DocumentLanguage language = (DocumentLanguage) iterator.next();
                         // Codes are lowercased with Locale.ROOT so the match does not depend on
                         // the device locale.
                         String code = option.getCode().toLowerCase(Locale.ROOT);
@@ -304,17 +296,17 @@ public final class BranchLambda implements z82 {
                         latinLanguages.add(match);
                     }
                 }
-                Set languageSet = wn0.J0(latinLanguages);
+                Set languageSet = kotlin.collections.CollectionsKt.toSet(latinLanguages);
                 String fee = response.getFee_tmn();
-                String formattedFee = NumberFormatter.formatAmount(0, response.getFee_tmn());
+                String formattedFee = AppUtils2.formatDecimal(0, response.getFee_tmn());
                 // When the server lists no languages at all, the user's current selection is kept.
-                Set selectedLanguages = response.getSupported_languages().isEmpty() ? state.latinLanguages : languageSet;
+                Set selectedLanguages = response.getSupported_languages().isEmpty() ? state.latinNameLanguages : languageSet;
                 String latinName;
                 // A server name always wins. Without one, a name the user typed is kept, but a
                 // name that came from the server earlier is cleared to "".
                 if (englishName == null) {
-                    String previous = state.latinName;
-                    if (state.latinNameFromServer) {
+                    String previous = state.englishName;
+                    if (state.englishNameLocked) {
                         previous = null;
                     }
                     latinName = previous == null ? "" : previous;
@@ -377,7 +369,7 @@ public final class BranchLambda implements z82 {
                     // The eligibility date is parsed and formatted only for INSUFFICIENT_HISTORY;
                     // every other reason gets an empty string.
                     String eligibleFrom = blockReason == insufficientHistory
-                            ? NumberFormatter.formatDate(DateUtils.parseDate(response.getEligible_from()))
+                            ? DateConverter.formatDate(response.getEligible_from())
                             : empty;
                     result = SolvencyUiState.copy$default(updated, null, false, false, null, false,
                             new SolvencyBlockNotice(blockReason, message, eligibleFrom), null, false, null, null, null,
@@ -498,7 +490,7 @@ public final class BranchLambda implements z82 {
                 ft4 node = (ft4) this.second;
                 // The high 32 bits of C are read as an int width, and x is divided by it and
                 // clamped to 0..1. For example, x 150 with width 300 gives 0.5.
-                onChange.e(zw1.u(Float.intBitsToFloat((int) (((ua4) arg).a >> 32)) / (int) (((p76) node).C >> 32),
+                onChange.e(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (((ua4) arg).a >> 32)) / (int) (((p76) node).C >> 32),
                         0.0F, 1.0F));
                 return pp6.a;
             }
@@ -666,33 +658,38 @@ public final class BranchLambda implements z82 {
             case 20: {
                 QuoteResponse quote = (QuoteResponse) this.first;
                 String quoteId = (String) this.second;
-                TradeUiState state = (TradeUiState) arg;
-                return UiHelpers.wrap(TradeUiState.copy$default(state, false, null, 0.0F, 0.0, 0.0, false, null, null,
-                        null, null, null, null, null, null, new LoadedQuote(quote), true, quote, false, quoteId, false,
-                        0.0, 0.0, false, false, false, false, false, false, null, null, 2145419263));
+                ContentState state = (ContentState) arg;
+                // The tree's trade state keeps no quote id; the quote itself carries it.
+                return state.copy(state.isBuyMode(), state.getAmountInput(), state.getAmountPercent(), state.getBuyPrice(),
+                        state.getSellPrice(), state.isMarketOpen(), state.isLoggedIn(), state.getMarketClosedMessage(),
+                        state.getMarketStatusReason(), state.getQuoteNotice(), state.getQuoteErrorMessage(),
+                        new QuoteReady(quote), true, quote, false, state.isVerified(), false, state.getReferencePrice(),
+                        state.getTmnBalance(), state.getUsdtBalance(), state.isQuoteLoading(), state.isRequoting(),
+                        state.isBalanceLoading(), state.getReceipt(), state.getTradeRestriction());
+
             }
             case 21: {
                 List items = (List) this.first;
                 z82 onClick = (z82) this.second;
-                kf3 scope = (kf3) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 RowKeyLambda itemKey = new RowKeyLambda(20);
                 int size = items.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(17, itemKey, items);
-                IndexedTypeLambda typeLambda = new IndexedTypeLambda(items, 17);
+                ItemTypeFactory keyLambda = new ItemTypeFactory(17, itemKey, items);
+                ItemTypeFactory1 typeLambda = new ItemTypeFactory1(items, 17);
                 RowContentLambda content = new RowContentLambda(3, items, onClick);
-                scope.r0(size, keyLambda, typeLambda, new qr0(802480018, true, content));
+                scope.addItems(size, keyLambda, typeLambda, new qr0(802480018, true, content));
                 return pp6.a;
             }
             case 22: {
-                l21 scope = (l21) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 rl6 owner = (rl6) this.second;
                 // The launch is UNDISPATCHED, so n44 starts running inside this call.
-                d07.C(scope, null, o21.UNDISPATCHED, new n44(owner, null), 1);
+                d07.C(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new n44(owner, null), 1);
                 return new ph(5);
             }
             case 23: {
                 Object thread = this.first;
-                l21 scope = (l21) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 o82 block = (o82) arg;
                 // Run directly on the owning thread, otherwise hand the block to the scope.
                 if (thread == Thread.currentThread()) {
@@ -710,7 +707,7 @@ public final class BranchLambda implements z82 {
             }
             case 25: {
                 xt0 observer = (xt0) this.first;
-                l21 scope = (l21) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 // The calling thread is captured here so that branch 23 can run blocks directly
                 // when it is called back on this same thread.
                 Thread thread = Thread.currentThread();
@@ -730,20 +727,21 @@ public final class BranchLambda implements z82 {
                 return new a10(10, owner, target);
             }
             case 28: {
-                c35 cache = (c35) this.first;
-                qn6 key = (qn6) this.second;
-                tn6 value = (tn6) arg;
-                wq2 lock = (wq2) cache.g;
+                TypefaceCache cache = (TypefaceCache) this.first;
+                FontRequestState key = (FontRequestState) this.second;
+                TypefaceResult value = (TypefaceResult) arg;
+                SyncLock lock = (SyncLock) cache.lock;
                 synchronized (lock) {
                     // The decision to keep or remove is made and applied under the same lock, so a
                     // concurrent update cannot land between the check and the write.
-                    boolean keep = value.b();
-                    lq3 entries = (lq3) cache.h;
+                    boolean keep = value.isCacheable();
+                    LruMap entries = (LruMap) cache.entries;
                     if (keep) {
-                        entries.j(key, value);
+                        entries.put(key, value);
                     } else {
-                        entries.k(key);
+                        entries.remove(key);
                     }
+
                 }
                 return pp6.a;
             }

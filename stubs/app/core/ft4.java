@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose internal under the name ft4, named only by an unreached case of BranchLambda: only the members the code calls.
+package app.core;
+
+public class ft4 {
+}

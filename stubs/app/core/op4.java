@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose internal under the name op4, named only by an unreached case of BranchLambda: only the members the code calls.
+package app.core;
+
+public final class op4 {
+}
