@@ -1,4 +1,4 @@
-// Stands in for Pluto logger's list view model (renamed): the logs, those matching the query, and the logs' text trace to share.
+// Stands in for Pluto logger's list view model (renamed): the logs, those matching the query, the logs' text trace to share, and the log whose details are open.
 package app.core;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ public final class LoggerViewModel extends ViewModel {
     public final MutableLiveData<List> logs = new MutableLiveData<>(new ArrayList<>());
     public final MutableLiveData<List<Object>> filtered = new MutableLiveData<>(new ArrayList<>());
     public final MutableLiveData<String> traceText = new MutableLiveData<>();
+    /** The log whose details are open. */
+    public final MutableLiveData<LogData> current = new MutableLiveData<>();
 
     /** Keeps the logs whose tag or message holds query, ignoring case; a blank query keeps all. */
     public void filter(String query) {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 33: a log call reaches the logger's store, the logs list observer shows it and its trace is shared. */
+/** Job 33: a log call reaches the logger's store, the logs list observer shows it, a tap opens its details and its trace is shared. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlutoLoggerTest {
@@ -35,6 +35,11 @@ class PlutoLoggerTest {
         LogsObserver(fragment, 0).onChanged(logs.map { it.data })
         assertEquals(1, (fragment.f0.value as LogAdapter).itemCount)
         assertEquals(View.GONE, fragment.P().c.visibility)
+        // Tapping the log opens its details: the list's view model holds it as the current log.
+        fragment.hostActivity = Screen()
+        MultiHandler(2, fragment).dispatchAction("click", logs.single().data, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(logs.single().data, viewModel.current.value)
         // Sharing writes the logs' trace, which the observer hands to the share event.
         viewModel.traceText.observeForever(LogsObserver(fragment, 1))
         viewModel.logs.value = logs.map { it.data }

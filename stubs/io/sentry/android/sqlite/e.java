@@ -1,5 +1,11 @@
-// Stand-in for a renamed Kotlin suspend lambda under the name io.sentry.android.sqlite.e (built with a kind): kind 12 opens a log's details from Pluto's log list; the stand-in draws no details screen.
+// Stand-in for a renamed Kotlin suspend lambda under the name io.sentry.android.sqlite.e (built with a kind): kind 12 opens a log's details from Pluto's log list (selects the log in the list's view model, then goes to the details).
 package io.sentry.android.sqlite;
+
+import app.core.tv1;
+
+import com.fanda.app.R;
+import com.ralvovio.plugins.logger.internal.LogData;
+import com.ralvovio.plugins.logger.internal.ui.ListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +23,11 @@ public final class e implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 12) {
+            ListFragment listFragment = (ListFragment) this.fragment;
+            listFragment.Q().current.postValue((LogData) this.item);
+            tv1.t(listFragment).c(R.id.openDetails, null);
+        }
         return Unit.INSTANCE;
     }
 }
