@@ -89,7 +89,12 @@ public class ProgramHost {
                 default:
                     System.out.println("! tap TEXT | type N TEXT | back | wait [SECONDS] | quit");
             }
-            ShadowLooper.idleMainLooper();
+            // A moment passes after each action, as between a user's actions, also when they come piped in: the
+            // work it started on other threads (a typed text reaching the screen's model) is done before the next.
+            for (int i = 0; i < 5; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(40);
+            }
             print(activity);
         }
         controller.pause().stop().destroy();
