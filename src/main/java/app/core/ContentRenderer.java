@@ -13,9 +13,9 @@ public final class ContentRenderer implements ComposableFunction4 {
    public final int kind;
    public final Serializable primaryContent;
    public final Object secondaryContent;
-   public final FloatState visibilityState;
+   public final ReadableState visibilityState;
 
-   public ContentRenderer(Serializable primaryContent, Object secondaryContent, FloatState visibilityState, int kind) {
+   public ContentRenderer(Serializable primaryContent, Object secondaryContent, ReadableState visibilityState, int kind) {
       this.kind = kind;
       this.primaryContent = primaryContent;
       this.secondaryContent = secondaryContent;
