@@ -18,11 +18,11 @@ public final class AmountSummary {
     private AmountSummary() {
     }
 
-    public Object amount() {
-        return null;
+    public long amount() {
+        return 0L;
     }
 
-    public boolean error() {
-        return false;
+    public Object error() {
+        return null;
     }
 }

@@ -6,4 +6,12 @@ public abstract class BaseService {
     /** Pluto re-reads its settings when the settings screen closes; the stand-in keeps none. */
     public static void refresh(android.content.Context context) {
     }
+
+    /** A referral limit card; called only by an unreached case of ComposableLambda2, draws nothing. */
+    public static void renderReferralLimit(ReferralDailyLimitUi limit, z92 composer, int changed) {
+    }
+
+    /** A balance row (amount and label); called only by an unreached case of ComposableLambda2, draws nothing. */
+    public static void renderBalanceRow(Object amount, String label, ComposerScope composer, int changed) {
+    }
 }

@@ -85,4 +85,9 @@ public class CommonUtils {
     /** Marks the node for redraw; nothing is drawn here. */
     public static void closeScreen(Object node) {
     }
+
+    /** An image loaded from a URL; called only by an unreached case of ComposableLambda2, draws nothing. */
+    public static void AsyncImageContent(String url, String description, Object modifier, Object alignment, Object contentScale,
+            FloatSpec alpha, z92 composer, int changed, int defaults) {
+    }
 }

@@ -10,4 +10,6 @@ object ErrorStrings {
     @JvmField val mobileLabel = HeldString("profile_mobile_label")
     @JvmField val retryLabel = HeldString("retry_label")
     @JvmField val loadFailed = HeldString("load_failed")
+    @JvmField val availableBalanceLabel = HeldString("balance_available_label")
+    @JvmField val blockedBalanceLabel = HeldString("balance_blocked_label")
 }

@@ -7,4 +7,7 @@ public final class ReloadableViewModel {
 
     public void handleEvent(FileSelected p0) {
     }
+
+    public void load() {
+    }
 }

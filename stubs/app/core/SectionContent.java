@@ -5,8 +5,8 @@ public final class SectionContent {
     private SectionContent() {
     }
 
-    public static Object computeTotal(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static long computeTotal(Object p0, Object p1, Object p2, Object p3) {
+        return 0L;
     }
 
     public static void renderActions(z82 p0, z92 p1, int p2) {

@@ -9,4 +9,7 @@ object StringHolder {
     @JvmField val refreshPrice: Lazy<StringResource> = lazy { NamedStrings.of("payment_refresh_price") }
     @JvmField val retry: Lazy<StringResource> = lazy { NamedStrings.of("payment_retry") }
     @JvmField val done: Lazy<StringResource> = lazy { NamedStrings.of("payment_done") }
+    // The articles card.
+    @JvmField val articlesTitle: Lazy<StringResource> = HeldString("articles_title")
+    @JvmField val moreArticlesDescription: Lazy<StringResource> = HeldString("articles_more_description")
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class StringsHolder {
-    public static final kotlin.Lazy defaultMessage = kotlin.LazyKt.lazyOf(null);
+    public static final kotlin.Lazy defaultMessage = new HeldString("generic_error");
 
     private StringsHolder() {
     }

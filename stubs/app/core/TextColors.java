@@ -2,7 +2,7 @@
 package app.core;
 
 public final class TextColors {
-    public static Object caption;
+    public static final long caption = 0L;
     public static final long muted = 0L;
     public static final long primary = 0L;
     public static long secondary;

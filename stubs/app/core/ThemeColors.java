@@ -5,6 +5,8 @@ package app.core;
 public final class ThemeColors {
     public static final long mutedText = Palette.mutedText;
     public static final long accentText = Palette.accent;
+    public static final long accent = Palette.accent;
+    public static final long secondaryText = Palette.secondaryText;
     public static final long disabledText = Palette.muted;
     public static final long onSurface = Palette.text;
     public static final long surfaceMuted = Palette.surfaceTint;

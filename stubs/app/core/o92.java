@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name o92: only the members the code calls.
+// Stand-in for kotlin.reflect.KFunction under its shrunk name o92: the type of a function reference.
 package app.core;
 
-public final class o92 {
-    private o92() {
-    }
+public interface o92 {
 }

@@ -2,11 +2,16 @@
 package app.core;
 
 public final class tp3 {
-    public Object g;
+    public Offsets g;
 
     private tp3() {
     }
 
     public void c() {
+    }
+
+    /** Where a drag's offsets are sent, with the tag of their source. */
+    public interface Offsets {
+        void b(long offset, Object source);
     }
 }

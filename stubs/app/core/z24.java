@@ -2,7 +2,10 @@
 package app.core;
 
 public final class z24 {
-    public static Object h;
+    /** The owner field's updater (the holder of a mutex's owner). */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<z24, Object> h =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(z24.class, Object.class, "owner");
+    volatile Object owner;
 
     private z24() {
     }

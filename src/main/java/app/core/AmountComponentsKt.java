@@ -765,9 +765,9 @@ public abstract class AmountComponentsKt {
      * highlighted is read once and picks the surface, border, icon color, icon and text color
      * together, so they always switch as a set.
      */
-    public static final void renderLabeledValue(final InfoNote row, my3 modifier, iu0 composer, final int i) {
+    public static final void renderLabeledValue(final Notice row, my3 modifier, iu0 composer, final int i) {
         row.getClass();
-        boolean highlighted = row.highlighted;
+        boolean highlighted = row.isWarning;
         z92 $composer = (z92) composer;
         $composer.b0(2043271711);
         int $dirty = ($composer.g(row) ? 4 : 2) | i;
@@ -807,7 +807,7 @@ public abstract class AmountComponentsKt {
             nr2.a(rowIcon, null, androidx.compose.foundation.layout.b.h(dt6.M(modifier3, 0.0F, thickness, 0.0F, 0.0F, 13), 18), iconColor, $composer, 432,
                     0);
             bv1.C($composer, androidx.compose.foundation.layout.b.l(modifier3, 10));
-            String text = row.text;
+            String text = row.message;
             re6 valueStyle = re6.a(((ur) $composer.k(bn6.a)).c, 0L, 0L, null, null, 0L, null, 0, 0, ex1.O(20), null, 16646143);
             xd6.b(text, null, highlighted ? selectedTextColor : do0.d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
             $composer.q(true);

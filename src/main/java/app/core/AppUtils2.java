@@ -146,4 +146,8 @@ public class AppUtils2 {
             return null;
         }
     }
+
+    /** The divider row with its action under the summary card; only an unreached case of ComposableLambda2 calls it, and it draws nothing. */
+    public static void drawDivider(o82 onClick, z92 composer, int changed) {
+    }
 }

@@ -36,7 +36,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
         // Either the body runs or S() is called, never both. Every branch in this class that
         // checks P keeps this pairing.
         if (composer.P(bit, notSkipped)) {
-            UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(jy3.b, Dimens.sectionGap));
+            UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(jy3.b, Dimens.sectionGap));
             boolean changedCoordinator = composer.i(coordinator);
             Object lambda = composer.M();
             // A new ScreenEventAction is built only when i reports a change for coordinator or
@@ -121,9 +121,9 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
             Combinable sized = androidx.compose.foundation.layout.b.h(base, 44);
             long color = AppColors.iconBackground;
             ce5 shape = iu1.b;
-            Combinable withColor = AppUtils.withBackground(sized, color, shape);
+            my3 withColor = AppUtils.withBackground(sized, color, shape);
             long baseColor = ThemeColors.accent;
-            Combinable bordered = UiHelpers2.applyBackground(withColor, 1, bo0.b(0.2F, baseColor), shape);
+            my3 bordered = uy2.r(withColor, 1, bo0.b(0.2F, baseColor), shape);
             su3 rowMeasurePolicy = ca0.d(Alignments.k, false);
             int compositeKey2 = Long.hashCode(composer.T);
             androidx.compose.runtime.internal.a content2 = composer.m();
@@ -166,7 +166,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
             NullResult nullResult = bn6.a;
             re6 titleStyle = ((ur) composer.k(nullResult)).e;
             xd6.b(title, null, AppColors.titleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
-            UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(base, 2));
+            UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(base, 2));
             String subtitle = qz1.U(item.subtitle, composer);
             re6 subtitleStyle = ((ur) composer.k(nullResult)).c;
             xd6.b(subtitle, null, ThemeColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
@@ -218,7 +218,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        Policy empty = hu0.a;
+        sp2 empty = hu0.a;
         jy3 modifier = jy3.b;
         boolean defaultFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -307,8 +307,8 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                 DispatchLambda3 dispatcher = (DispatchLambda3) captured;
                 // Only throwable is used; second and the d21 in third are ignored.
                 Throwable throwable = (Throwable) first;
-                d21 context = (d21) third;
-                dispatcher.resume(throwable);
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
+                dispatcher.invoke(throwable);
                 return unit;
             }
             case 5: {
@@ -353,7 +353,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                 // offsets are.
                 if (host.z) {
                     long selection = host.w.b;
-                    int notSet = TextRangePacked.NOT_SET;
+                    int notSet = TextRangePacked.NONE;
                     // host.w.b packs the current range into one long: start in the high 32 bits,
                     // end in the low 32. For 0x0000000300000007 that gives start 3 and end 7.
                     // Asking for the range that is already held returns false and changes nothing.
@@ -420,7 +420,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                 z92 composer = (z92) composerScope;
                 if (composer.P(changed & 1, notSkipped)) {
                     Combinable padded = dt6.I(androidx.compose.foundation.layout.b.b(modifier, 1.0F), Dimens.contentPadding);
-                    Policy rowPolicy = ArrangementUtils.a;
+                    ArrangementSpec rowPolicy = ArrangementUtils.a;
                     wo0 measure = uo0.a(ArrangementUtils.g(Dimens.itemSpacing), Alignments.s, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.internal.a content = composer.m();
@@ -443,7 +443,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                     String note = entry.note;
                     AmountComponentsKt.renderAmountRow(label, amount, false, composer, 0, 4);
                     AmountComponentsKt.renderAmountRow(qz1.U((a46) TransactionStrings.secondaryAmountLabel.getValue(), composer), entry.secondaryAmount, false, composer, 0, 4);
-                    AmountComponentsKt.renderValueRow(384, 8, qz1.U((a46) TransactionStrings.quantityLabel.getValue(), composer), qz1.V(StringResources.getDefaultString(), new Object[]{AppUtils2.formatThousands(entry.quantity)}, composer),
+                    AmountComponentsKt.renderValueRow(384, 8, qz1.U((a46) TransactionStrings.quantityLabel.getValue(), composer), StringResolver.resolveFormatted(StringResources.getDefaultString(), new Object[]{AppUtils2.formatThousands(entry.quantity)}, composer),
                             composer, true, false);
                     c61.b(null, (float) 0.5, AppColors.divider, composer, 432, 1);
                     BankCardUi card = entry.card;
@@ -475,7 +475,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                 return unit;
             }
             case 9: {
-                LabeledValue data = (LabeledValue) captured;
+                Notice data = (Notice) captured;
                 StartEndPair receiver = (StartEndPair) first;
                 ComposerScope composerScope = (ComposerScope) second;
                 int changed = (Integer) third;
@@ -498,12 +498,12 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                 boolean notSkipped = (changed & 0x11) != 16;
                 z92 composer = (z92) composerScope;
                 if (composer.P(changed & 1, notSkipped)) {
-                    UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(jy3.b, 24));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(jy3.b, 24));
                     // The third argument is true only when amount is positive and error is null,
                     // so an amount of 0 passes false even with no error. amount() is called three
                     // times here and should return the same value each time.
                     AmountComponentsKt.renderAmountSummary(item.amount(), SectionContent.computeTotal(item.amount(), item.unitPrice, item.commission, item.tax), item.amount() > 0L && item.error() == null, null, composer, 0);
-                    UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(jy3.b, 14));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(jy3.b, 14));
                     AmountComponentsKt.renderCaption(qz1.U((a46) TransactionStrings.captionText.getValue(), composer), null, composer, 0);
                 } else {
                     composer.S();
@@ -608,9 +608,9 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                     Combinable sized = androidx.compose.foundation.layout.b.h(modifier, 44);
                     long color = AppColors.iconBackground;
                     ce5 shape = iu1.b;
-                    Combinable withColor = AppUtils.withBackground(sized, color, shape);
+                    my3 withColor = AppUtils.withBackground(sized, color, shape);
                     long baseColor = ThemeColors.accent;
-                    Combinable bordered = UiHelpers2.applyBackground(withColor, 1, bo0.b(0.2F, baseColor), shape);
+                    my3 bordered = uy2.r(withColor, 1, bo0.b(0.2F, baseColor), shape);
                     su3 rowMeasurePolicy = ca0.d(Alignments.k, false);
                     int keyHash2 = Long.hashCode(composer.T);
                     androidx.compose.runtime.internal.a content2 = composer.m();
@@ -651,7 +651,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                     NullResult nullResult = bn6.a;
                     re6 titleStyle = ((ur) composer.k(nullResult)).e;
                     xd6.b(itemTitle, null, AppColors.titleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
-                    UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(modifier, 2));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 2));
                     String subtitle = item.subtitle;
                     re6 subtitleStyle = ((ur) composer.k(nullResult)).c;
                     xd6.b(subtitle, null, ThemeColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
@@ -809,7 +809,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                     float iconSize = 20;
                     ComposeTextUtils.RenderLabel(icon, null, androidx.compose.foundation.layout.b.h(modifier, iconSize), iconColor, composer, 3504, 0);
                     float gap = Dimens.iconGap;
-                    UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(modifier, gap));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, gap));
                     String itemTitle = qz1.U((a46) StringHolder.articlesTitle.getValue(), composer);
                     NullResult nullResult = bn6.a;
                     re6 titleStyle = ((ur) composer.k(nullResult)).e;
@@ -824,7 +824,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                     long helperColor = AppColors.actionIcon;
                     ComposeTextUtils.RenderLabel(helperIcon, helperText, androidx.compose.foundation.layout.b.h(modifier, iconSize), helperColor, composer, 3456, 0);
                     composer.q(true);
-                    UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(modifier, Dimens.itemSpacing));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, Dimens.itemSpacing));
                     // The category line appears only when k46.K0 returns false for item.category.
                     // The two branches use different Z keys.
                     if (!k46.K0(item.category)) {
@@ -863,7 +863,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                 z24 mutex = (z24) captured;
                 Throwable throwable = (Throwable) first;
                 UnitValue value = (UnitValue) second;
-                d21 context = (d21) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The mutex field is cleared through z24.h before g(null) is called. throwable,
                 // second and third are not used.
                 z24.h.set(mutex, null);
@@ -927,7 +927,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                 xl5 holder = (xl5) captured;
                 Throwable throwable = (Throwable) first;
                 UnitValue value = (UnitValue) second;
-                d21 context = (d21) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // Only holder.c() runs; the other arguments are ignored.
                 holder.c();
                 return unit;
@@ -951,10 +951,10 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                 // sentinel. There is no change check, so later calls keep reusing the same state
                 // object.
                 if (slot == empty) {
-                    slot = MutableStateFactory.b0(new PackedSize(0L));
+                    slot = MutableStateFactory.mutableStateOf(new PackedSize(0L));
                     composer.j0(slot);
                 }
-                i24 offsetState = (i24) slot;
+                MutableState offsetState = (MutableState) slot;
                 boolean changedState = composer.i(state);
                 Object lambda = composer.M();
                 // The cn2 object is rebuilt when i reports a different state. sizeFn below is

@@ -3,6 +3,14 @@ package app.core;
 public abstract class Dimens {
     public static final float defaultSpacing;
     public static final float minSpacing;
+    /** Padding inside cards and rows, as SizeTokens.contentPadding. */
+    public static final float contentPadding = 16;
+    /** Gap between items of a list or column. */
+    public static final float itemSpacing = 8;
+    /** Gap between sections of a screen. */
+    public static final float sectionGap = 24;
+    /** Gap between an icon and its text. */
+    public static final float iconGap = 8;
 
     static {
         // minSpacing always equals defaultSpacing, which is 4.

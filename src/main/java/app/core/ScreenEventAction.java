@@ -14,28 +14,28 @@ public final class ScreenEventAction implements ValueProvider3 {
 		// EventTheta.
 		switch (this.kind) {
 			case 0:
-				owner.dispatch(EventAlpha.INSTANCE);
+				owner.dispatch(SecurityAction.EnableBiometric.INSTANCE);
 				break;
 			case 1:
-				owner.dispatch(EventBeta.INSTANCE);
+				owner.dispatch(SecurityAction.ConfirmBiometric.INSTANCE);
 				break;
 			case 2:
-				owner.dispatch(EventGamma.INSTANCE);
+				owner.dispatch(SecurityAction.DisableBiometric.INSTANCE);
 				break;
 			case 3:
-				owner.dispatch(EventDelta.INSTANCE);
+				owner.dispatch(SecurityAction.ConfirmDisableBiometric.INSTANCE);
 				break;
 			case 4:
-				owner.dispatch(EventEpsilon.INSTANCE);
+				owner.dispatch(SecurityAction.Logout.INSTANCE);
 				break;
 			case 5:
-				owner.dispatch(EventZeta.INSTANCE);
+				owner.dispatch(SecurityAction.ConfirmLogout.INSTANCE);
 				break;
 			case 6:
-				owner.dispatch(EventEta.INSTANCE);
+				owner.dispatch(SecurityAction.DismissDialog.INSTANCE);
 				break;
 			default:
-				owner.dispatch(EventTheta.INSTANCE);
+				owner.dispatch(SecurityAction.DismissDialog.INSTANCE);
 				break;
 		}
 		// Always returns Unit, whichever event was sent.

@@ -5,6 +5,8 @@ package app.core;
  * number; for example, shape16 wraps ShapeTokenSource(16).
  */
 public abstract class ThemeTokens {
+    /** The summary's count line (a string resource with the count as its argument). */
+    public static final HeldString tokenUpperB = new HeldString("summary_count");
   public static final Token color14;
   public static final Token color16;
   public static final Token color28;

@@ -210,4 +210,7 @@ public final class UiHelpers2 {
         }
         return value;
     }
+
+    /** The label of the add button under ContentLambda3's list; only an unreached case of ComposableLambda2 passes it, so it holds no content. */
+    public static final Object composableLambdaA = null;
 }

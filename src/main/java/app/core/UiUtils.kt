@@ -31,6 +31,12 @@ abstract class UiUtils {
     abstract fun onFontRetrieved(typeface: Typeface, immediate: Boolean)
 
     companion object {
+        /** A tappable input row (onClick, its content); only an unreached case of ComposableLambda2 calls it, and it draws nothing. */
+        @JvmStatic
+        fun ShowInputField(onClick: Function0<*>?, modifier: Any?, enabled: Boolean, colors: Any?, shape: Any?, content: Any?,
+                composer: Any?, changed: Int, defaults: Int) {
+        }
+
         @JvmField
         var infoIcon: VectorIcon? = null
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart of AmountComponentsKt.renderLabeledValue with the same arguments. */
 public final class bm implements Function2 {
-    final InfoNote row;
+    final Notice row;
     final my3 modifier;
     final int changed;
     final int variant;
 
-    public bm(InfoNote row, my3 modifier, int changed, int variant) {
+    public bm(Notice row, my3 modifier, int changed, int variant) {
         this.row = row;
         this.modifier = modifier;
         this.changed = changed;

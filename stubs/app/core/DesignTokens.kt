@@ -1,0 +1,7 @@
+// Stands in for the generated Res string accessors the code reaches under the name DesignTokens (the balance summary's first and last row labels), by key.
+package app.core
+
+object DesignTokens {
+    @JvmField val spacingMedium = HeldString("balance_total_label")
+    @JvmField val dimensionSm = HeldString("balance_pending_label")
+}
