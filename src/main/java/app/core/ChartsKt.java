@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public abstract class ChartsKt {
     public static final int zero = 0;
     public static final long positiveColor = GraphicsUtils.colorOf(4279286145L);
@@ -129,7 +131,7 @@ public abstract class ChartsKt {
      * become one-decimal percentage labels that add up to exactly 100.0 whenever any share is
      * positive.
      */
-    public static final void showSplitBar(StatBar statBar, boolean selected, boolean dimmed, boolean compact,
+    public static final void showSplitBar(ChartsUiState statBar, boolean selected, boolean dimmed, boolean compact,
             UiComposer composer, int changed) {
         statBar.getClass();
         float longShare = statBar.longShare;
@@ -364,7 +366,7 @@ public abstract class ChartsKt {
             String tradeCount = ((ChartsUiState) uiState.getValue()).tradeCount;
             float shortShare = ((ChartsUiState) uiState.getValue()).shortShare;
             float longShare = ((ChartsUiState) uiState.getValue()).longShare;
-            PointList points = ((ChartsUiState) uiState.getValue()).points;
+            ImmutableList points = ((ChartsUiState) uiState.getValue()).points;
             boolean syncing = ((ChartsUiState) uiState.getValue()).syncing;
             boolean balanceHidden = ((ChartsUiState) uiState.getValue()).balanceHidden;
             // Uses non-short-circuit OR so every changed call runs and keeps its slot. With ||, an
@@ -401,17 +403,17 @@ public abstract class ChartsKt {
                 String currentTradeCount = ((ChartsUiState) uiState.getValue()).tradeCount;
                 float currentShortShare = ((ChartsUiState) uiState.getValue()).shortShare;
                 float currentLongShare = ((ChartsUiState) uiState.getValue()).longShare;
-                PointList currentPoints = ((ChartsUiState) uiState.getValue()).points;
+                ImmutableList currentPoints = ((ChartsUiState) uiState.getValue()).points;
                 boolean currentSyncing = ((ChartsUiState) uiState.getValue()).syncing;
                 boolean currentBalanceHidden = ((ChartsUiState) uiState.getValue()).balanceHidden;
-                remembered = new StatBar(currentLoading, currentRefreshing, currentExchange, currentCurrency,
+                remembered = new ChartsUiState(currentLoading, currentRefreshing, currentExchange, currentCurrency,
                         currentTotalBalance, null, null, currentAvailableBalance, currentLockedBalance, null, null, null,
                         currentBalance, currentEquity, currentDayPnl, currentDayPnlPercent, currentTotalPnl,
                         currentTotalPnlPercent, null, currentWinCount, currentLossCount, currentTradeCount,
                         currentPoints, currentShortShare, currentLongShare, currentSyncing, currentBalanceHidden, 265824);
                 composerImpl.updateRememberedValue(remembered);
             }
-            StatBar statBar = (StatBar) remembered;
+            ChartsUiState statBar = (ChartsUiState) remembered;
             Scaffolds.scaffold(null, null,
                     Lambdas.composable(-1249527545, new TopBarContent(onTopBarAction, 2, (byte) 0), composerImpl), null,
                     null, 0, ChartTokens.colorSurface, 0L, null,
@@ -527,7 +529,7 @@ public abstract class ChartsKt {
      * Segmented selector with one equal-width tab per PnlRange entry. The selected tab is filled
      * with the brand color and is not clickable.
      */
-    public static final void showRangeTabs(PnlRange selected, Action1 onSelect, UiComposer composer, int changed) {
+    public static final void showRangeTabs(PnlRequest selected, Action1 onSelect, UiComposer composer, int changed) {
         FlatShape rectangle = CardStyles.rectangle;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-755097653);
@@ -537,13 +539,13 @@ public abstract class ChartsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             KeyValue[] labels = new KeyValue[4];
             String day = ResourceText.resolve((TextResource) StringKeys.day.getValue(), composerImpl);
-            labels[0] = new KeyValue(PnlRange.Day, day);
+            labels[0] = new KeyValue(PnlRequest.DAY, day);
             String week = ResourceText.resolve((TextResource) StringKeys.week.getValue(), composerImpl);
-            labels[1] = new KeyValue(PnlRange.Week, week);
+            labels[1] = new KeyValue(PnlRequest.WEEK, week);
             String month = ResourceText.resolve((TextResource) StringKeys.month.getValue(), composerImpl);
-            labels[2] = new KeyValue(PnlRange.Month, month);
+            labels[2] = new KeyValue(PnlRequest.MONTH, month);
             String all = ResourceText.resolve((TextResource) StringKeys.all.getValue(), composerImpl);
-            labels[3] = new KeyValue(PnlRange.All, all);
+            labels[3] = new KeyValue(PnlRequest.ALL, all);
             // Every range iterated below needs an entry in this map, because its label is looked
             // up from it.
             Map labelMap = Maps.mapOf(labels);
@@ -571,11 +573,11 @@ public abstract class ChartsKt {
             NodeUpdater.apply(composerImpl, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(materialized, composerImpl, UiNodeSetters.setModifier);
             composerImpl.startReplaceableGroup(230378998);
-            EntryList entries = PnlRange.entries;
+            EntryList entries = PnlRequest.getEntries();
             entries.getClass();
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
-                PnlRange range = (PnlRange) iterator.next();
+                PnlRequest range = (PnlRequest) iterator.next();
                 boolean isSelected;
                 if (range == selected) {
                     isSelected = true;
@@ -981,7 +983,7 @@ public abstract class ChartsKt {
      * day figures or the period figures, then hands everything to PeriodStatsContent inside
      * showCard.
      */
-    public static final void showPeriodStats(StatBar statBar, PnlRange range, PointList points, String periodPnl,
+    public static final void showPeriodStats(ChartsUiState statBar, PnlRequest range, ImmutableList points, String periodPnl,
             String periodPercent, boolean interactive, Action1 onRangeChange, boolean loading, UiModifier modifier,
             UiComposer composer, int changed) {
         statBar.getClass();
@@ -1035,27 +1037,27 @@ public abstract class ChartsKt {
             double pointValue;
             Double endValue;
             if (selectedPoint != null) {
-                pointValue = selectedPoint.value;
+                pointValue = selectedPoint.pnl;
                 endValue = pointValue;
             } else {
                 PnLPoint lastPoint = (PnLPoint) ListAccess.lastOrNull(points);
                 if (lastPoint == null) {
                     endValue = null;
                 } else {
-                    pointValue = lastPoint.value;
+                    pointValue = lastPoint.pnl;
                     endValue = pointValue;
                 }
             }
             PnLPoint firstPoint = (PnLPoint) ListAccess.firstOrNull(points);
             Double startValue;
             if (firstPoint != null) {
-                startValue = firstPoint.value;
+                startValue = firstPoint.pnl;
             } else {
                 startValue = null;
             }
             // A change needs at least two points. The end value is the selected point, or the last
             // point when nothing is selected; the start is always the first point.
-            Double change = endValue != null && startValue != null && ((IndexedList) points).itemCount() >= 2
+            Double change = endValue != null && startValue != null && points.size() >= 2
                     ? Double.valueOf(endValue.doubleValue() - startValue.doubleValue()) : null;
             String dayPnl = statBar.dayPnl;
             Double shownChange;
@@ -1070,7 +1072,7 @@ public abstract class ChartsKt {
             } else {
                 periodValue = null;
             }
-            PnlRange day = PnlRange.Day;
+            PnlRequest day = PnlRequest.DAY;
             // Without a selection, the precedence is: the day P&L for the Day range when present,
             // then the period P&L, then the first-to-last change. A selection always shows the
             // change from the first point to the selected one.
@@ -1263,7 +1265,7 @@ public abstract class ChartsKt {
      */
     public static final void showPnlChart(String title, String precise, double pnl, String change, boolean loading,
             String startLabel, Double selectedValue, String selectedLabel, boolean hasSelection, String percent,
-            PnlRange range, PointList points, boolean interactive, Action1 onRangeChange, Action1 onPointSelect,
+            PnlRequest range, ImmutableList points, boolean interactive, Action1 onRangeChange, Action1 onPointSelect,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(266073463);
@@ -1608,7 +1610,7 @@ public abstract class ChartsKt {
     /**
      * Summary card. hidden is inverted into a visibility flag for SummaryContent.
      */
-    public static final void showSummaryCard(StatBar statBar, boolean hidden, Action0 onPrimaryClick,
+    public static final void showSummaryCard(ChartsUiState statBar, boolean hidden, Action0 onPrimaryClick,
             Action0 onSecondaryClick, Action0 onDetailsClick, Action0 onMoreClick, boolean loading, UiComposer composer,
             int changed) {
         statBar.getClass();

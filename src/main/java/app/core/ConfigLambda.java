@@ -2,19 +2,20 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ConfigLambda implements Function2 {
     public final String message;
     public final boolean visible;
     public final PnlRequest colors;
-    public final ImmutableRows progress;
+    public final ImmutableList progress;
     public final boolean enabled;
     public final Combinable modifier;
     public final Function1 onChange;
-    public final ChartScope scope;
+    public final ChartsUiState scope;
     public final String title;
 
-    public ConfigLambda(ChartScope chartScope, PnlRequest pnlRequest, ImmutableRows immutableRows, String str, String str2, boolean z, Function1 function1, boolean z2, Combinable combinable, int i) {
+    public ConfigLambda(ChartsUiState chartScope, PnlRequest pnlRequest, ImmutableList immutableRows, String str, String str2, boolean z, Function1 function1, boolean z2, Combinable combinable, int i) {
         this.scope = chartScope;
         this.colors = pnlRequest;
         this.progress = immutableRows;
