@@ -118,11 +118,11 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the original changed flags rather than dirty, so a restart recomputes change
             // state against the remembered slots.
-            scope.block = new StatRowRestart(title, value, detail, dotColor, changed);
+            scope.block = new FaqLambda(title, value, detail, dotColor, changed);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SplitBarRestart(statBar, selected, dimmed, compact, changed);
         }
@@ -428,7 +428,7 @@ public abstract class ChartsKt {
             // On skip, the previously passed view model is kept for the restart block.
             usedViewModel = viewModel;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(onBalanceClick, onHistoryClick, onDetailsClick, onSettingsClick,
                     onConnectClick, onShareClick, onHelpClick, onRangeChange, onTopBarAction, events, usedViewModel,
@@ -519,7 +519,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChangeTextRestart(change, changed, 0);
         }
@@ -640,7 +640,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RangeTabsRestart(selected, onSelect, changed, 1);
         }
@@ -693,7 +693,7 @@ public abstract class ChartsKt {
         // mask.
         UiModifier usedModifier = modifier;
         ContentPadding usedPadding = padding;
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(usedModifier, usedPadding, content, changed, defaults);
         }
@@ -838,7 +838,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new BarRowRestart(initials, color, name, amount, caption, modifier, painter, badgeVisible,
                     changed, defaults);
@@ -889,7 +889,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ShimmerRestart(expanded, onOpen, onDismiss, changed, 0);
         }
@@ -972,7 +972,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new IconStatRestart(icon, title, subtitle, changed, 1);
         }
@@ -1163,10 +1163,10 @@ public abstract class ChartsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PeriodStatsRestart(statBar, range, points, periodPnl, periodPercent, interactive,
-                    onRangeChange, loading, usedModifier, changed);
+            scope.block = new ConfigLambda(statBar, range, points, periodPnl, periodPercent, interactive,
+                    onRangeChange, loading, (Combinable) usedModifier, changed);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueLabelBlock(label, value, color, modifier, secondary, secondaryColor, changed);
         }
@@ -1226,7 +1226,7 @@ public abstract class ChartsKt {
             composerImpl.skipToGroupEnd();
         }
         UiModifier usedModifier = modifier;
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TitledTextRestart(title, value, usedModifier, color, changed, defaults);
         }
@@ -1253,7 +1253,7 @@ public abstract class ChartsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleRestart(enabled, onClick, onDismiss, usedModifier, changed);
         }
@@ -1377,7 +1377,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PnlRestart(title, precise, pnl, change, loading, startLabel, selectedValue, selectedLabel,
                     hasSelection, percent, range, points, interactive, onRangeChange, onPointSelect, changed);
@@ -1504,7 +1504,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new InfoDialogRestart(changed, 2, onDismiss);
         }
@@ -1562,7 +1562,7 @@ public abstract class ChartsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new BadgeRestart(usedModifier, size, changed, 1);
         }
@@ -1601,7 +1601,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TitleChipRestart(label, icon, background, contentColor, onClick, modifier, changed);
         }
@@ -1636,7 +1636,7 @@ public abstract class ChartsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SummaryRestart(statBar, hidden, onPrimaryClick, onSecondaryClick, onDetailsClick,
                     onMoreClick, loading, changed);

@@ -31,7 +31,7 @@ public final class ConfigLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).intValue();
-        ChartsKt.showPeriodStats(this.scope, this.colors, this.progress, this.title, this.message, this.enabled, this.onChange, this.visible, this.modifier, composerScope, RecomposeScopeImplKt.updateChangedFlags(1));
+        ChartsKt.showPeriodStats(this.scope, this.colors, this.progress, this.title, this.message, this.enabled, (Action1) this.onChange, this.visible, this.modifier, (UiComposer) composerScope, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

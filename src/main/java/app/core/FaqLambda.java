@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
@@ -491,7 +492,7 @@ public final class FaqLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ImmutableRows immutable = (ImmutableRows) payload;
+                ImmutableList immutable = (ImmutableList) payload;
                 ValueProvider3 value4 = (ValueProvider3) secondary;
                 ValueProvider3 value5 = (ValueProvider3) tertiary;
                 ComposerScope scope = (ComposerScope) obj;
@@ -579,7 +580,7 @@ public final class FaqLambda implements Function2 {
     /**
      * Kind 4 holds FAQ rows and two callbacks, which are forwarded unchanged to FaqPanel.render.
      */
-    public FaqLambda(long color, ImmutableRows immutable, ValueProvider3 value, ValueProvider3 value1, int marker) {
+    public FaqLambda(long color, ImmutableList immutable, ValueProvider3 value, ValueProvider3 value1, int marker) {
         this.kind = 4;
         this.color = color;
         this.payload = immutable;
