@@ -1,6 +1,7 @@
 package app.core;
 
 import com.cysano.app.datastore.PreferenceManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses between funded and unfunded content. Funded content shows either a status banner or the
@@ -63,7 +64,7 @@ public final class FundedTradeContent implements ScopedInvoker2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.a localScope = composer.currentCompositionLocalScope();
                     Combinable materialized = FrameContentComposer.materializeModifier(composer, fillWidth);
-                    LayoutNodeSupport.COMPANION.getClass();
+                    NodeFactory.companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     composer.endDefaults();
                     if (composer.inserting) {
@@ -112,6 +113,6 @@ public final class FundedTradeContent implements ScopedInvoker2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

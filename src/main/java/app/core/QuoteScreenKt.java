@@ -97,7 +97,7 @@ public abstract class QuoteScreenKt {
         // needs recomposing.
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new QuoteExpiryTextRestart(secondsLeft, isExpired, isFetching, changed);
+            updateScope.block = new Dispatcher3(secondsLeft, isExpired, isFetching, changed);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -112,11 +113,11 @@ public final class TradeStatusChipContent extends FunctionBase implements Functi
             }
             Function1 layerFunction = (Function1) layerBlock;
             Combinable layerModifier = GraphicsLayerModifiers.graphicsLayer(Modifier.EMPTY, layerFunction);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int id$iv = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a scope$iv = composer.currentCompositionLocalScope();
             Combinable materialized$iv = FrameContentComposer.materializeModifier(composer, layerModifier);
-            LayoutNodeSupport.COMPANION.getClass();
+            NodeFactory.companion.getClass();
             NodeFactory factory$iv = NodeSetters.constructor;
             composer.endDefaults();
             // A new layout node is created only while inserting. The setters below run on both
@@ -137,6 +138,6 @@ public final class TradeStatusChipContent extends FunctionBase implements Functi
         } else {
             composer.skipCurrentGroup();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
