@@ -8,7 +8,7 @@ import com.ralvovio.plugins.network.internal.interceptor.ui.DetailsFragment;
 /**
  * Mode 0 goes back through the host activity. Any other mode navigates to openShareView.
  */
-public final class DetailsFragmentAction extends FunctionBase implements Function1 {
+public final class DetailsFragmentAction extends FunctionBase implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
@@ -33,7 +33,7 @@ public final class DetailsFragmentAction extends FunctionBase implements Functio
             }
             default: {
                 View view = (View) object;
-                ParagraphUtils.findNavController(fragment).navigate(R.id.openShareView, null);
+                tv1.t(fragment).c(R.id.openShareView, null);
                 return unit;
             }
         }

@@ -27,8 +27,8 @@ public final class ShareObserver implements androidx.lifecycle.Observer {
         throw new ClassCastException();
       default:
         List list = (List) t;
-        Setter[] setterArr = ShareFragment.A0;
-        DataAdapter adapter = (DataAdapter) shareFragment.w0.readValue(shareFragment, ShareFragment.A0[1]);
+        PropertyRef[] setterArr = ShareFragment.A0;
+        LogAdapter adapter = (LogAdapter) shareFragment.w0.m(shareFragment, ShareFragment.A0[1]);
         // A null list fails here, before the adapter is touched.
         list.getClass();
         adapter.setItems(list);
