@@ -7,4 +7,12 @@ public abstract class BaseService {
     public static void refresh(android.content.Context context) {
         ParagraphUtils.settingsPreferences = context.getApplicationContext().getSharedPreferences("_pluto_pref_lib_settings", 0);
     }
+
+    /** A referral limit card; called only by an unreached case of ComposableLambda2, draws nothing. */
+    public static void renderReferralLimit(ReferralDailyLimitUi limit, z92 composer, int changed) {
+    }
+
+    /** A balance row (amount and label); called only by an unreached case of ComposableLambda2, draws nothing. */
+    public static void renderBalanceRow(Object amount, String label, ComposerScope composer, int changed) {
+    }
 }
