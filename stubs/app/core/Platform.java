@@ -2,6 +2,8 @@
 package app.core;
 
 public final class Platform {
+    /** The log tag of androidx.window's bounds helper. */
+    public static final String TAG = "BoundsHelper";
     static VectorIcon codeIcon;
 
     private Platform() {

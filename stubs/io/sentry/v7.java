@@ -25,4 +25,9 @@ public class v7 {
     }
     public Object g;
     public Object j;
+
+    /** The component registered under the key (none here: no Firebase components are registered). */
+    public Object e(Object key) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class PooledObject extends TimeoutBase {
+public class PooledObject extends okio.Timeout {
     public static PooledObject head;
     /**
      * One minute is 60,000 ms, which keepAliveNanos holds as 60,000,000,000 ns.
@@ -42,14 +42,14 @@ public class PooledObject extends TimeoutBase {
 
     public final void enterPool() {
         // Objects with no timeout and no deadline are never scheduled, and their state stays 0.
-        if (timeoutNanos == 0L && !hasDeadline) return;
+        if (timeoutNanos() == 0L && !hasDeadline()) return;
         ReentrantLock reentrantLock = poolLock;
         reentrantLock.lock();
         try {
             // A second enter without an exit in between throws, since state must be 0 here.
             if (state != 0) throw new IllegalStateException("Unbalanced enter/exit");
             state = STATE_ONE;
-            TimeoutScheduler.schedule(this);
+            SharedUtil.scheduleTimeout(this);
         } finally {
             reentrantLock.unlock();
         }

@@ -15,11 +15,24 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Logger;
 
 import javax.crypto.KeyAgreement;
 
-public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolator, ObjectComparer, KeyAgreementFactory, WindowBoundsProvider, ExecutorProvider, LayoutArranger, FloatMeasurer, JsonMediaChecker {
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap;
+import androidx.datastore.preferences.PreferencesProto.StringSet;
+import androidx.datastore.preferences.PreferencesProto.Value;
+import androidx.datastore.preferences.core.Preferences.Pair;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
+
+public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolator, ObjectComparer, KeyAgreementFactory, WindowBoundsProvider, ExecutorProvider, LayoutArranger, FloatMeasurer, ContentTypeMatcher {
     public static final SharedUtil variant1 = new SharedUtil(1);
     public static final SharedUtil variant2 = new SharedUtil(2);
     public static final SharedUtil variant3 = new SharedUtil(3);
@@ -52,7 +65,7 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
      * itself.
      */
     public static final void scheduleTimeout(PooledObject pooledObject) {
-        TimeoutQueue timeoutQueue = PooledObject.pool;
+        ObjectHeap timeoutQueue = PooledObject.pool;
         if (PooledObject.head == null) {
             PooledObject.head = new PooledObject();
             Thread thread = new WatchdogThread("Okio Watchdog");
@@ -60,13 +73,13 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
             thread.start();
         }
         long nanoTime = System.nanoTime();
-        long timeout = pooledObject.timeoutNanos;
-        boolean hasDeadline = pooledObject.hasDeadline;
+        long timeout = pooledObject.timeoutNanos();
+        boolean hasDeadline = pooledObject.hasDeadline();
         // lastUsed holds the absolute expiry in nanoTime units. When both a timeout and a deadline
         // are set, the earlier one wins. For example, a 5 s timeout with a deadline 3 s away
         // expires at now + 3 s.
         if (timeout != 0 && hasDeadline) {
-            pooledObject.lastUsed = Math.min(timeout, pooledObject.deadlineNanos() - nanoTime) + nanoTime;
+            pooledObject.lastUsed = Math.min(timeout, pooledObject.deadlineNanoTime() - nanoTime) + nanoTime;
         } else if (timeout != 0) {
             pooledObject.lastUsed = nanoTime + timeout;
         } else {
@@ -74,19 +87,19 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
             // set, this throws AssertionError.
             if (!hasDeadline)
                 throw new AssertionError();
-            pooledObject.lastUsed = pooledObject.deadlineNanos();
+            pooledObject.lastUsed = pooledObject.deadlineNanoTime();
         }
-        TimeoutQueue queue = PooledObject.pool;
+        ObjectHeap queue = PooledObject.pool;
         // The queue is a 1-based heap: slot 0 stays empty, and entries 1..size are live. So the
         // new size is also the index of the new slot.
         int i = queue.size + 1;
         queue.size = i;
-        PooledObject[] slots = (PooledObject[]) queue.slots;
+        PooledObject[] slots = (PooledObject[]) queue.items;
         // grow the heap array when it is full
         if (i == slots.length) {
             PooledObject[] grown = new PooledObject[i * 2];
-            ArrayUtils.copy(slots, grown, 0, 0, 14);
-            queue.slots = grown;
+            System.arraycopy(slots, 0, grown, 0, slots.length);
+            queue.items = grown;
         }
         queue.place(i, pooledObject);
         // Index 1 is the earliest expiry. When the new entry lands there, the watchdog is woken so
@@ -102,12 +115,12 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
      * after waiting and at least keepAliveNanos have passed.
      */
     public static PooledObject takeNextTimeout() throws InterruptedException {
-        TimeoutQueue timeoutQueue = PooledObject.pool;
-        PooledObject next = ((PooledObject[]) timeoutQueue.slots)[1];
+        ObjectHeap timeoutQueue = PooledObject.pool;
+        PooledObject next = ((PooledObject[]) timeoutQueue.items)[1];
         if (next == null) {
             long nanoTime = System.nanoTime();
             PooledObject.poolNotEmpty.await(PooledObject.keepAliveMillis, TimeUnit.MILLISECONDS);
-            if (((PooledObject[]) timeoutQueue.slots)[1] != null || System.nanoTime() - nanoTime < PooledObject.keepAliveNanos) {
+            if (((PooledObject[]) timeoutQueue.items)[1] != null || System.nanoTime() - nanoTime < PooledObject.keepAliveNanos) {
                 return null;
             }
             return PooledObject.head;
@@ -129,36 +142,36 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
      * Rebuilds preferences from the proto entry by entry. Any failure, including the checked parse
      * error wrapped here, leaves through rethrow unchanged.
      */
-    public static MutablePreferences readPreferences(PreferencesInput input) {
+    public static MutablePreferences readPreferences(BufferedSource input) {
         try {
-            ProtoReader protoReader = new ProtoReader(2, input);
-            PreferencesMessage preferencesMessage;
+            java.io.InputStream protoReader = input.inputStream();
+            PreferenceMap preferencesMessage;
             try {
-                preferencesMessage = PreferencesMessage.parseFrom(protoReader);
-            } catch (ProtoParseException exception) {
+                preferencesMessage = PreferenceMap.parseFrom(protoReader);
+            } catch (InvalidProtocolBufferException exception) {
                 throw new WrappedIoException("Unable to parse preferences proto.", exception);
             }
 
-            PreferencePair[] pairs = {};
+            Pair[] pairs = {};
             final MutablePreferences mutablePreferences = new MutablePreferences(false);
             pairs = Arrays.copyOf(pairs, 0);
             mutablePreferences.checkMutable();
             if (pairs.length > 0) {
-                PreferencePair pair = pairs[0];
+                Pair pair = pairs[0];
                 throw null;
             }
 
-            Map entries = preferencesMessage.getEntries();
+            Map entries = preferencesMessage.getPreferencesMap();
             entries.getClass();
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                 final String key = (String) entry.getKey();
-                final PreferenceValue pref = (PreferenceValue) entry.getValue();
+                final Value pref = (Value) entry.getValue();
                 key.getClass();
                 pref.getClass();
-                int valueCase = pref.getValueCase();
+                Value.ValueCase valueCase = pref.getValueCase();
                 // A value case of 0 maps to -1 and is rejected as an unset value rather than
                 // skipped.
-                switch (valueCase == 0 ? -1 : OrdinalMap.ordinalMap[FieldTypes.fieldTypeOf(valueCase)]) {
+                switch (valueCase == null ? -1 : OrdinalMap.mapping[valueCase.ordinal()]) {
                     case -1:
                         throw new WrappedIoException("Value case is null.", (Throwable) null);
                     case 1:
@@ -171,7 +184,7 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
                         mutablePreferences.set(new PreferenceKey(key), (Object) Double.valueOf(pref.getDouble()));
                         break;
                     case 4:
-                        mutablePreferences.set(new PreferenceKey(key), (Object) Integer.valueOf(pref.getInt()));
+                        mutablePreferences.set(new PreferenceKey(key), (Object) Integer.valueOf(pref.getInteger()));
                         break;
                     case 5:
                         mutablePreferences.set(new PreferenceKey(key), (Object) Long.valueOf(pref.getLong()));
@@ -185,14 +198,14 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
                     }
                     case 7: {
                         PreferenceKey preferenceKey = new PreferenceKey(key);
-                        ProtoStringList values = pref.getStringSetValue().getValues();
+                        List values = pref.getStringSet().getStringsList();
                         values.getClass();
                         mutablePreferences.set(preferenceKey, (Object) CollectionUtils2.toStringSet(values));
                         break;
                     }
                     case 8: {
                         PreferenceKey preferenceKey2 = new PreferenceKey(key);
-                        ByteSequence bytes = pref.getBytes();
+                        ByteString bytes = pref.getBytes();
                         int size = bytes.size();
                         byte[] byteArray;
                         // Empty byte values all share the single EMPTY_BYTES array instead of
@@ -201,7 +214,7 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
                             byteArray = ProtoConstants.EMPTY_BYTES;
                         } else {
                             byteArray = new byte[size];
-                            bytes.copyInto(size, byteArray);
+                            bytes.copyTo(byteArray, 0);
                         }
                         byteArray.getClass();
                         mutablePreferences.set(preferenceKey2, (Object) byteArray);
@@ -301,66 +314,57 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
         return Arrays.copyOfRange(bytes, from, length + from);
     }
 
-    public static void writePreferences(Object obj, PreferencesOutput preferencesOutput) {
+    public static void writePreferences(Object obj, BufferedSink preferencesOutput) throws java.io.IOException {
         Map asMap = ((Preferences) obj).asMap();
-        MessageBuilder newBuilder = PreferencesMessage.newBuilder();
+        PreferenceMap.Builder newBuilder = PreferenceMap.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) asMap.entrySet()) {
             PreferenceKey preferenceKey = (PreferenceKey) entry.getKey();
             Object value = entry.getValue();
             String keyName = preferenceKey.name;
-            PreferenceValue preferenceValue;
+            Value preferenceValue;
             if (value instanceof Boolean) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                Value.Builder builder = Value.newBuilder();
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                builder.ensureInit();
-                PreferenceValue.setBoolean((PreferenceValue) builder.message, booleanValue);
-                preferenceValue = (PreferenceValue) builder.build();
+                builder.setBoolean(booleanValue);
+                preferenceValue = builder.build();
             } else if (value instanceof Float) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                Value.Builder builder = Value.newBuilder();
                 float floatValue = ((Number) value).floatValue();
-                builder.ensureInit();
-                PreferenceValue.setFloat((PreferenceValue) builder.message, floatValue);
-                preferenceValue = (PreferenceValue) builder.build();
+                builder.setFloat(floatValue);
+                preferenceValue = builder.build();
             } else if (value instanceof Double) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                Value.Builder builder = Value.newBuilder();
                 double doubleValue = ((Number) value).doubleValue();
-                builder.ensureInit();
-                PreferenceValue.setDouble((PreferenceValue) builder.message, doubleValue);
-                preferenceValue = (PreferenceValue) builder.build();
+                builder.setDouble(doubleValue);
+                preferenceValue = builder.build();
             } else if (value instanceof Integer) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                Value.Builder builder = Value.newBuilder();
                 int intValue = ((Number) value).intValue();
-                builder.ensureInit();
-                PreferenceValue.setInteger((PreferenceValue) builder.message, intValue);
-                preferenceValue = (PreferenceValue) builder.build();
+                builder.setInteger(intValue);
+                preferenceValue = builder.build();
             } else if (value instanceof Long) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                Value.Builder builder = Value.newBuilder();
                 long longValue = ((Number) value).longValue();
-                builder.ensureInit();
-                PreferenceValue.setLong((PreferenceValue) builder.message, longValue);
-                preferenceValue = (PreferenceValue) builder.build();
+                builder.setLong(longValue);
+                preferenceValue = builder.build();
             } else if (value instanceof String) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                Value.Builder builder = Value.newBuilder();
                 String str = (String) value;
-                builder.ensureInit();
-                PreferenceValue.setString((PreferenceValue) builder.message, str);
-                preferenceValue = (PreferenceValue) builder.build();
+                builder.setString(str);
+                preferenceValue = builder.build();
             } else if (value instanceof Set) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
-                MessageBuilder setBuilder = StringSetValue.newBuilder();
+                Value.Builder builder = Value.newBuilder();
+                StringSet.Builder setBuilder = StringSet.newBuilder();
                 Iterable set = (Iterable) (Set) value;
-                setBuilder.ensureInit();
-                StringSetValue.addAll((StringSetValue) setBuilder.message, set);
-                builder.ensureInit();
-                PreferenceValue.setStringSet((PreferenceValue) builder.message, (StringSetValue) setBuilder.build());
-                preferenceValue = (PreferenceValue) builder.build();
+                setBuilder.addAllStrings(set);
+                builder.setStringSet(setBuilder.build());
+                preferenceValue = builder.build();
             } else if (value instanceof byte[]) {
-                MessageBuilder builder = PreferenceValue.newBuilder();
+                Value.Builder builder = Value.newBuilder();
                 byte[] bArr = (byte[]) value;
-                ByteArraySequence copyFrom = ByteSequence.copyFrom(bArr, 0, bArr.length);
-                builder.ensureInit();
-                PreferenceValue.setBytes((PreferenceValue) builder.message, copyFrom);
-                preferenceValue = (PreferenceValue) builder.build();
+                ByteString copyFrom = ByteString.copyFrom(bArr, 0, bArr.length);
+                builder.setBytes(copyFrom);
+                preferenceValue = builder.build();
             } else {
                 // An unsupported value type makes the whole write stop here, and nothing is
                 // written to the output.
@@ -369,24 +373,20 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
             }
             newBuilder.getClass();
             keyName.getClass();
-            newBuilder.ensureInit();
-            PreferencesMessage.mutableEntries((PreferencesMessage) newBuilder.message).put(keyName, preferenceValue);
+            newBuilder.putPreferences(keyName, preferenceValue);
         }
-        androidx.datastore.preferences.protobuf.b message = (PreferencesMessage) newBuilder.build();
-        PreferencesOutputStream outputStream = new PreferencesOutputStream(preferencesOutput);
+        PreferenceMap message = newBuilder.build();
+        java.io.OutputStream outputStream = preferencesOutput.outputStream();
         // The buffer matches the message size when it is small, but never exceeds 4096 bytes.
         // Larger messages go out in several flushes.
-        int serializedSize = message.a(null);
-        Logger logger = CodedWriter.logger;
+        int serializedSize = message.getSerializedSize();
         // the write buffer is capped at 4096 bytes
         int bufferSize = serializedSize > 4096 ? 4096 : serializedSize;
-        CodedWriter writer = new CodedWriter(outputStream, bufferSize);
-        message.b(writer);
+        CodedOutputStream writer = CodedOutputStream.newInstance(outputStream, bufferSize);
+        message.writeTo(writer);
         // Bytes still held in the buffer after the message is written are pushed out. Skipping
         // this would lose the tail of the message.
-        if (writer.position > 0) {
-            writer.flushBuffer();
-        }
+        writer.flush();
     }
 
     @Override
@@ -421,7 +421,7 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
                 PlatformChecks.platform.getClass();
                 String logTag = Platform.TAG;
                 io.sentry.android.core.t0.a(logTag, io.sentry.u5.WARNING, null, e);
-                io.sentry.android.core.t0.b(io.sentry.y5.WARN, null, e);
+                io.sentry.android.core.t0.b(io.sentry.SentryLogLevel.WARN, null, e);
                 Log.w(logTag, e);
                 return DefaultWindowBounds.INSTANCE.getWindowBounds(activity);
             }
@@ -458,12 +458,12 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
     }
 
     @Override
-    public void arrangeLayout(Density2 density, int totalSize, int[] sizes, LayoutDirection2 layoutDirection, int[] outPositions) {
+    public void arrange(Density2 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         ArrangementUtils.arrange(totalSize, sizes, outPositions, false);
     }
 
     @Override
-    public void applyStyle(PipelineClient client, SuspendBlock lambda) {
+    public void applyStyle(PipelineClient client, Object lambda) {
         // Only tags 1 and 13 have their own registration. Every other tag treats the lambda as a
         // ColorState, so any other block type throws ClassCastException.
         switch (this.tag) {
@@ -476,7 +476,7 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
             case 13: {
                 ScopedInvoker2 scopedInvoker2 = (ScopedInvoker2) lambda;
                 client.getClass();
-                client.second.register(PhaseSet.beforeSecond, new ApiCallWrapper(scopedInvoker2, null, 3));
+                client.second.register(PhaseSet.beforeSecond, new AnimationNode(scopedInvoker2, null, 3));
                 return;
             }
             default: {
@@ -499,13 +499,13 @@ public class SharedUtil implements ArrayCopier, PlatformChecks, FloatInterpolato
     }
 
     @Override
-    public boolean isJsonMediaType(MediaRequest mediaType) {
+    public boolean contains(ContentType mediaType) {
         mediaType.getClass();
-        boolean matches = mediaType.has(ContentTypeKey.KEY);
+        boolean matches = mediaType.match(ContentType.Application.INSTANCE.getJson());
         if (!matches) {
             // Parameters are stripped before the string check so that "application/x+json;
             // charset=utf-8" still matches. Both the prefix and the suffix compare ignoring case.
-            String text = (!((List) mediaType.parts).isEmpty() ? new MediaRequest(mediaType.kind, mediaType.extras, EmptyLists.EMPTY) : mediaType).toString();
+            String text = (!((List) mediaType.getParameters()).isEmpty() ? new ContentType(mediaType.getContentType(), mediaType.getContentSubtype(), EmptyLists.EMPTY) : mediaType).toString();
             text.getClass();
             if (StringUtils.startsWith(text, "application/", true) && NumberParser2.endsWith(text, "+json", true))
                 return true;

@@ -48,4 +48,14 @@ public final class t0 {
         breadcrumb(tag, SentryLevel.WARNING, message, throwable);
         return Log.w(tag, message, throwable);
     }
+
+    /** Log.w with a throwable, as a breadcrumb at the given level. */
+    public static void a(String tag, io.sentry.u5 level, String message, Throwable throwable) {
+        breadcrumb(tag, level.a, message, throwable);
+    }
+
+    /** The same warning as a Sentry log entry. */
+    public static void b(io.sentry.SentryLogLevel level, String message, Throwable throwable) {
+        Sentry.logger().log(level, message != null ? message : String.valueOf(throwable));
+    }
 }

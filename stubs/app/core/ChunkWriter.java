@@ -1,0 +1,40 @@
+// Stand-in for shrinker-merged helpers (renamed); here Firebase's newSequentialExecutor: runs tasks one at a time, in order, on the given executor.
+package app.core;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public final class ChunkWriter {
+    private ChunkWriter() {
+    }
+
+    public static Executor forExecutor(Executor executor) {
+        ArrayDeque<Runnable> queue = new ArrayDeque<>();
+        boolean[] running = {false};
+        return new Executor() {
+            @Override
+            public void execute(Runnable task) {
+                synchronized (queue) {
+                    queue.add(task);
+                    if (running[0]) return;
+                    running[0] = true;
+                }
+                executor.execute(this::drain);
+            }
+
+            private void drain() {
+                while (true) {
+                    Runnable next;
+                    synchronized (queue) {
+                        next = queue.poll();
+                        if (next == null) {
+                            running[0] = false;
+                            return;
+                        }
+                    }
+                    next.run();
+                }
+            }
+        };
+    }
+}

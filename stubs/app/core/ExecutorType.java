@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Background executor qualifier (renamed).
+package app.core;
+
+public @interface ExecutorType {
+}
