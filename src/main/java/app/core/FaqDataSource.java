@@ -48,6 +48,6 @@ public final class FaqDataSource extends Adapter {
     public FaqDataSource(ValueProvider3 provider) {
         super(provider);
         this.mode = 1;
-        this.delegate = SharedUtil.INSTANCE;
+        this.delegate = SharedUtil.variant15;
     }
 }
