@@ -2,6 +2,8 @@ package app.core;
 
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body that turns the incoming constraints into layout params. It then passes them,
  * with every captured field, to WebViewHost.bind.
@@ -31,10 +33,10 @@ public final class ComposableContent implements ScopedInvoker2 {
 
     @Override
     public final Object invoke(Object constraintsArg, Object composerArg, Object flagsArg) {
-        Constraints constraints = (Constraints) constraintsArg;
+        ConstraintMath constraints = (ConstraintMath) constraintsArg;
         ComposerScope composerScope = (ComposerScope) composerArg;
         int i;
-        long j = constraints.bits;
+        long j = constraints.value;
         int intValue = (Integer) flagsArg;
         Composer composer = (Composer) composerScope;
         // If neither bit of mask 6 is set, the caller has not said whether the constraints
