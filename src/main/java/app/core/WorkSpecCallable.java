@@ -37,7 +37,7 @@ public final class WorkSpecCallable implements Callable {
             // Every kind other than 0 lands here. It adds the spec's tags to the given list as a
             // side effect and then returns the work spec for that id.
             default: {
-                WorkInfoLoader loader = (WorkInfoLoader) this.first;
+                WorkProcessor loader = (WorkProcessor) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 String id = (String) this.third;
                 WorkDatabase workDatabase = loader.workDatabase;
