@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1 and 3: the launcher activity shows the route graph from splash: the login screen when signed out, the dashboard once the user logs in there. */
+/** Jobs 1 and 3: the launcher activity shows the route graph from splash: the login screen when signed out, the dashboard once the user logs in there or when a session is kept; a dashboard link opens its route and back returns. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchScreenTest {
     @Test
@@ -25,6 +25,19 @@ class LaunchScreenTest {
         ScreenViews.find(root, "login_submit")!!.performClick()
         b.until { ScreenViews.find(root, "Deposit") != null }
         assertTrue(runBlocking { b.prefs.isLoggedIn.first() } == true)
+        b.server.stop()
+    }
+
+    @Test
+    fun signedInStartShowsDashboardWhoseLinkOpensARouteThatBackLeaves() {
+        val b = SignedInBackend()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        b.until { ScreenViews.find(root, "Deposit") != null }
+        ScreenViews.find(root, "Deposit")!!.performClick()
+        b.until { ScreenViews.find(root, "Deposit") == null }
+        activity.onBackPressed()
+        b.until { ScreenViews.find(root, "Deposit") != null }
         b.server.stop()
     }
 }
