@@ -12,6 +12,8 @@ public final class SectionContent {
     public static void renderActions(z82 p0, z92 p1, int p2) {
     }
 
+    /** The about screen's brand header: shows the installed version it is given. */
     public static void renderHeader(Object p0, z92 p1, int p2) {
+        TextComponent.Text((String) p0, null, null, null, null, null, null, null, null, null, null, null, null, null, (ComposerScope) p1, 0, 0, 0);
     }
 }

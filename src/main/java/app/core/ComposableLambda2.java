@@ -226,7 +226,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
         switch (kind) {
             case 0: {
                 Route2 route = (Route2) captured;
-                StartEndPair receiver = (StartEndPair) first;
+                ListItemScope receiver = (ListItemScope) first;
                 ComposerScope composerScope = (ComposerScope) second;
                 int changed = (Integer) third;
                 receiver.getClass();
@@ -241,7 +241,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
             }
             case 1: {
                 z82 action = (z82) captured;
-                StartEndPair receiver = (StartEndPair) first;
+                ListItemScope receiver = (ListItemScope) first;
                 ComposerScope composerScope = (ComposerScope) second;
                 int changed = (Integer) third;
                 receiver.getClass();

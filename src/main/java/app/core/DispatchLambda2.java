@@ -366,7 +366,7 @@ public final class DispatchLambda2 implements z82 {
         // Labels 0 to 28 have their own cases; any other label runs the size clamp in default.
         switch (this.label) {
             case 0: {
-                AboutInfo about = (AboutInfo) this.t;
+                Route2 about = (Route2) this.t;
                 z82 onChannel = (z82) this.t2;
                 LazyListScope scope = (LazyListScope) arg;
                 // Items are added in a fixed order: brand, mission, principles, channels, rights.

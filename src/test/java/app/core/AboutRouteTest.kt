@@ -1,0 +1,24 @@
+package app.core
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 15: route about shows its list over AboutViewModel, headed by the installed version. */
+@RunWith(RobolectricTestRunner::class)
+class AboutRouteTest {
+    @Test
+    fun aboutRouteShowsTheVersion() {
+        val f = SignedInBackend()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = AppNavController(activity)
+        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
+        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+
+        UiHelpers.registerSimpleRoute(navController, "about")
+        f.until { ScreenViews.find(activity.window.decorView, "1.0") != null }
+        f.server.stop()
+    }
+}
