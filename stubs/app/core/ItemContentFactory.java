@@ -1,7 +1,29 @@
-// Stand-in for a shrunk composable lambda under the name ItemContentFactory: a list item's content, built by an unreached case of DispatchLambda2.
+// Stand-in for a shrunk composable lambda under the name ItemContentFactory: a list item's content, built by DispatchLambda2's sessions case.
 package app.core;
 
-public final class ItemContentFactory {
+import com.cysano.app.network.model.SessionInfo;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+public final class ItemContentFactory implements Function4 {
+    public final List items;
+    public final ListSource source;
+
     public ItemContentFactory(Object items, Object target, Object state, int kind) {
+        this.items = (List) items;
+        this.source = (ListSource) target;
+    }
+
+    /** Other session index: its device name and a button revoking it. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        SessionInfo session = (SessionInfo) this.items.get((Integer) index);
+        ListSource source = this.source;
+        RouteScreenLambda.placeholder(String.valueOf(session.getDevice_name()), (ComposerScope) composer);
+        UiComponents.textButton(composer, "revoke", (kotlin.jvm.functions.Function0) () -> {
+            source.revoke(session.getId());
+            return UnitValue.INSTANCE;
+        }, true, null);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,23 @@
-// Stand-in for a shrunk composable lambda under the name TerminateAction: the terminate-all item's content, built by an unreached case of DispatchLambda2.
+// Stand-in for a shrunk composable lambda under the name TerminateAction: the terminate-all item's content, built by DispatchLambda2's sessions case.
 package app.core;
 
-public final class TerminateAction {
+import kotlin.jvm.functions.Function3;
+
+public final class TerminateAction implements Function3 {
+    public final ListSource source;
+
     public TerminateAction(int kind, Object source, Object state) {
+        this.source = (ListSource) source;
+    }
+
+    /** A button revoking every other session. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ListSource source = this.source;
+        UiComponents.textButton(composer, "terminate_all", (kotlin.jvm.functions.Function0) () -> {
+            source.revokeOthers();
+            return UnitValue.INSTANCE;
+        }, true, null);
+        return UnitValue.INSTANCE;
     }
 }

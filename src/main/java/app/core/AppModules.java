@@ -100,6 +100,8 @@ public final class AppModules implements Function1 {
         factory(module, Presenter.class, new ScopeFactory(10));
         factory(module, Controller.class, new ScopeFactory(11));
         factory(module, PinLockViewModel.class, new ScopeFactory(21));
+        // The active sessions' model has no ScopeFactory kind in the tree; it needs only the repository.
+        factory(module, ListSource.class, (scope, params) -> new ListSource((AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null)));
         factory(module, SolvencyViewModel.class, new ScopeFactory(26));
         factory(module, OtpViewModel.class, new AppDefinition(36, null));
         factory(module, ForgotPasswordViewModel.class, new AppDefinition(37, null));

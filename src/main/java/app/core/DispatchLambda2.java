@@ -387,7 +387,7 @@ public final class DispatchLambda2 implements z82 {
                 d06 listState = (i24) this.t;
                 ListSource source = (ListSource) this.t2;
                 LazyListScope scope = (LazyListScope) arg;
-                KeyValue current = ((ListState) listState.getValue()).current;
+                com.cysano.app.network.model.SessionInfo current = ((ListState) listState.getValue()).current;
                 // Item order: current session, terminate-all only when others exist, others
                 // header, an empty notice or the others, loading row, and the footer always last.
                 if (current != null) {
