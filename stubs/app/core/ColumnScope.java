@@ -2,6 +2,9 @@
 package app.core;
 
 public final class ColumnScope {
+    /** The receiver a column hands its content. */
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
     public Object density;
     public Object constraints;
 

@@ -66,11 +66,11 @@ public final class FundedTradeContent implements ScopedInvoker2 {
                     Combinable materialized = FrameContentComposer.materializeModifier(composer, fillWidth);
                     NodeFactory.companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     NodeUpdater.set(policy, composer, NodeSetters.setMeasurePolicy);
                     NodeUpdater.set(localScope, composer, NodeSetters.setLocalMap);

@@ -37,12 +37,12 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
             Combinable materialized$iv = FrameContentComposer.materializeModifier(composer, modifier$default);
             NodeFactory.companion.getClass();
             NodeFactory factory$iv = NodeSetters.constructor;
-            composer.endDefaults();
+            composer.startReusableNode();
             // A node is created only while inserting. The setters below run on both paths.
             if (composer.inserting) {
                 composer.createNode(factory$iv);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(policy$iv, composer, setMeasurePolicy);
@@ -67,13 +67,13 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a boxScope = composer.currentCompositionLocalScope();
             Combinable boxModifier = FrameContentComposer.materializeModifier(composer, avatarModifier);
-            composer.endDefaults();
+            composer.startReusableNode();
             // The avatar box is a second node built with the same factory and nested inside the
             // column.
             if (composer.inserting) {
                 composer.createNode(factory$iv);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
             NodeUpdater.set(boxScope, composer, setLocalMap);
@@ -133,11 +133,11 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
                 int id$iv2 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.internal.a scope$iv2 = composer.currentCompositionLocalScope();
                 Combinable materialized$iv2 = FrameContentComposer.materializeModifier(composer, fullWidth);
-                composer.endDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory$iv);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 NodeUpdater.set(policy$iv2, composer, setMeasurePolicy);
                 NodeUpdater.set(scope$iv2, composer, setLocalMap);
@@ -148,11 +148,11 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
                 int id$iv3 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.internal.a scope$iv3 = composer.currentCompositionLocalScope();
                 Combinable materialized$iv3 = FrameContentComposer.materializeModifier(composer, modifier);
-                composer.endDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory$iv);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 NodeUpdater.set(row, composer, setMeasurePolicy);
                 NodeUpdater.set(scope$iv3, composer, setLocalMap);

@@ -119,13 +119,13 @@ public final class TradeStatusChipContent extends FunctionBase implements Functi
             Combinable materialized$iv = FrameContentComposer.materializeModifier(composer, layerModifier);
             NodeFactory.companion.getClass();
             NodeFactory factory$iv = NodeSetters.constructor;
-            composer.endDefaults();
+            composer.startReusableNode();
             // A new layout node is created only while inserting. The setters below run on both
             // paths.
             if (composer.inserting) {
                 composer.createNode(factory$iv);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             NodeUpdater.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(scope$iv, composer, NodeSetters.setLocalMap);
