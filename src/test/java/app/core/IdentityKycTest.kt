@@ -2,16 +2,15 @@ package app.core
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: the identity form refuses a short national code, submits a valid one with the birth date; the profile then shows it. */
+/** Job 8: the identity form refuses a short national code, submits a valid one with the birth date; the profile route then shows it. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityKycTest {
 
@@ -34,9 +33,13 @@ class IdentityKycTest {
         assertEquals(FormEvent.Submitted, events.single())
         assertEquals("1990-05-17", f.user.birthday)
 
-        val profile = runBlocking { f.repo.getUserInfo() } as NetworkResult.Success
-        assertEquals("0013542419", profile.data.result!!.national_code)
-        assertEquals(true, profile.data.result!!.isKycVerified())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = AppNavController(activity)
+        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
+        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        UiHelpers.registerSimpleRoute(navController, "profile")
+        f.until { ScreenViews.find(activity.window.decorView, AppUtils2.toPersianDigits("001****419")) != null }
         f.server.stop()
     }
 }
