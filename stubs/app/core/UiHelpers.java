@@ -251,4 +251,9 @@ public final class UiHelpers {
     public static void showContent(int changed, long size, ComposerScope composer, kotlin.jvm.functions.Function2 content, HostState hostState) {
         UiComponents.content(content, null, composer);
     }
+
+    /** The trade state with its derived flags computed: ContentState derives them (balance, isAmountInvalid) itself. */
+    public static ContentState withComputedFlags(ContentState state) {
+        return state;
+    }
 }

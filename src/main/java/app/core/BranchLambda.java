@@ -659,14 +659,9 @@ public final class BranchLambda implements z82 {
                 QuoteResponse quote = (QuoteResponse) this.first;
                 String quoteId = (String) this.second;
                 ContentState state = (ContentState) arg;
-                // The tree's trade state keeps no quote id; the quote itself carries it.
-                return state.copy(state.isBuyMode(), state.getAmountInput(), state.getAmountPercent(), state.getBuyPrice(),
-                        state.getSellPrice(), state.isMarketOpen(), state.isLoggedIn(), state.getMarketClosedMessage(),
-                        state.getMarketStatusReason(), state.getQuoteNotice(), state.getQuoteErrorMessage(),
-                        new QuoteReady(quote), true, quote, false, state.isVerified(), false, state.getReferencePrice(),
-                        state.getTmnBalance(), state.getUsdtBalance(), state.isQuoteLoading(), state.isRequoting(),
-                        state.isBalanceLoading(), state.getReceipt(), state.getTradeRestriction());
-
+                return UiHelpers.withComputedFlags(ContentState.copy(state, false, null, 0.0F, 0.0, 0.0, false, null, null,
+                        null, null, null, null, null, null, new QuoteReady(quote), true, quote, false, quoteId, false,
+                        0.0, 0.0, false, false, false, false, false, false, null, null, 2145419263));
             }
             case 21: {
                 List items = (List) this.first;

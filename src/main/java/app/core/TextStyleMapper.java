@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replaces the text and value of a ContentState and leaves the rest to the copy mask. Both
  * variants currently build the same copy.

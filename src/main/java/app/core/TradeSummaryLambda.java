@@ -195,13 +195,13 @@ public final class TradeSummaryLambda implements z82 {
                     // The quote is shown only when the flag is set and the state holds one.
                     // Otherwise the shared holder is used.
                     if (showQuote && (quote = state.quote) != null) {
-                        quoteSource = new QuoteSourceCompat(quote);
+                        quoteSource = new QuoteReady(quote);
                     } else {
-                        quoteSource = QuoteSourceHolder.INSTANCE;
+                        quoteSource = QuoteIdle.INSTANCE;
                     }
                     // The error text comes from resolveErrorMessage with the error's message and
                     // the failure title.
-                    return UiHelpers.withComputedFlags(ContentState.copy$default(state, false, null, 0.0F, 0.0, 0.0,
+                    return UiHelpers.withComputedFlags(ContentState.copy(state, false, null, 0.0F, 0.0, 0.0,
                             false, null, null, null, null, null, null, null, null, quoteSource, false, null, showQuote,
                             viewModel.resolveErrorMessage(errorResult.getMessage(), failTitle), false, 0.0, 0.0, false,
                             false, false, false, false, false, null, null, 2145615871));
@@ -301,8 +301,8 @@ public final class TradeSummaryLambda implements z82 {
                     } else {
                         tradeReceipt = null;
                     }
-                    return UiHelpers.withComputedFlags(ContentState.copy$default(state, false, "", 0.0F, 0.0, 0.0, false,
-                            null, null, null, null, null, null, null, null, QuoteSourceHolder.INSTANCE, false, null, false,
+                    return UiHelpers.withComputedFlags(ContentState.copy(state, false, "", 0.0F, 0.0, 0.0, false,
+                            null, null, null, null, null, null, null, null, QuoteIdle.INSTANCE, false, null, false,
                             null, false, 0.0, 0.0, false, false, false, false, false, false, tradeReceipt, null,
                             1608548345));
                 }

@@ -58,7 +58,7 @@ public final class VariantTransform implements Function1 {
                     // Resets the text to "" and the painter to DefaultPainter.
                     return UiHelpers.withComputedFlags(ContentState.copy(contentState, this.flag, "", 0.0F,
                             0.0, 0.0, false, null, null, null, null, null, null,
-                            null, null, DefaultPainter.INSTANCE, false, null, false,
+                            null, null, QuoteIdle.INSTANCE, false, null, false,
                             null, false, 0.0, 0.0, false,
                             false, false, false, false,
                             false, null, null, 2145419256));
@@ -69,7 +69,7 @@ public final class VariantTransform implements Function1 {
                     boolean flag = this.flag;
                     return UiHelpers.withComputedFlags(ContentState.copy(contentState, false,
                             null, 0.0F, 0.0, 0.0, false, null, null, null,
-                            null, null, null, null, null, flag ? contentState.style : DefaultShape.INSTANCE, flag || contentState.styleEnabled,
+                            null, null, null, null, null, flag ? contentState.getQuoteState() : QuoteLoading.INSTANCE, flag || contentState.getHasActiveQuote(),
                             null, flag, null, flag, 0.0, 0.0, false,
                             false, false, false, false,
                             false, null, null, 2146074623));
@@ -80,7 +80,7 @@ public final class VariantTransform implements Function1 {
                     boolean flag2 = this.flag;
                     return UiHelpers.withComputedFlags(ContentState.copy(contentState, false,
                             null, 0.0F, 0.0, 0.0, false, null, null, null,
-                            null, null, null, null, null, flag2 ? contentState.style : DefaultPainter.INSTANCE, false,
+                            null, null, null, null, null, flag2 ? contentState.getQuoteState() : QuoteIdle.INSTANCE, false,
                             null, flag2, null, false, 0.0, 0.0, false,
                             false, false, false, false,
                             false, null, null, 2146140159));
