@@ -94,6 +94,11 @@ public final class AppModules implements Function1 {
         factory(module, Indexer.class, new ScopeFactory(25));
         factory(module, AnalysisViewModel.class, new ScopeFactory(28));
         factory(module, HistoryViewModel.class, new ScopeFactory(27));
+        // The analysis post's model has no ScopeFactory kind in the tree; its saved state holds the entry's postId.
+        factory(module, AnalysisDetailViewModel.class, (scope, params) -> new AnalysisDetailViewModel(
+                (ApiService) ((Scope) scope).resolve(Reflection2.of(ApiService.class), null, null),
+                (StringResolver) ((Scope) scope).resolve(Reflection2.of(StringResolver.class), null, null),
+                (SavedStateHandle) ((Scope) scope).resolve(Reflection2.of(SavedStateHandle.class), null, null)));
         factory(module, FormViewModel.class, new ScopeFactory(7));
         factory(module, ContentLambda3.class, new ScopeFactory(4));
         factory(module, AboutViewModel.class, new ScopeFactory(8));
