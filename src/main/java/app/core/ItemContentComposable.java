@@ -16,9 +16,9 @@ public final class ItemContentComposable implements ComposableFunction4 {
 
     public final AudioPlayer player;
 
-    public final FloatState selection;
+    public final ReadableState selection;
 
-    public ItemContentComposable(ItemList list, SupportChatViewModel supportChatViewModel, AudioPlayer player, FloatState state) {
+    public ItemContentComposable(List list, SupportChatViewModel supportChatViewModel, AudioPlayer player, ReadableState state) {
         this.items = list;
         this.chatViewModel = supportChatViewModel;
         this.player = player;
@@ -52,7 +52,7 @@ public final class ItemContentComposable implements ComposableFunction4 {
             // index must lie inside items; the List throws otherwise.
             ChatMessage item = (ChatMessage) items.get(index);
             composer.startReplaceableGroup(-1335783929);
-            FloatState selection = this.selection;
+            ReadableState selection = this.selection;
             Long selectedId = ((PlayerUiState) selection.getValue()).trackId;
             long itemId = item.id;
             // only the selected item gets the current selection
