@@ -1,7 +1,25 @@
-// Stand-in for a renamed Compose UI internal under the name PagedStateBase: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name PagedStateBase (Compose foundation's PagerState): only the members the code calls.
 package app.core;
 
+/** A pager's state: the page shown; subclasses give the page count. */
 public abstract class PagedStateBase {
-    protected PagedStateBase() {
+    private final SnapshotState page;
+    public final float initialOffsetFraction;
+
+    protected PagedStateBase(int initialPage, float initialOffsetFraction) {
+        this.page = new SnapshotState(initialPage);
+        this.initialOffsetFraction = initialOffsetFraction;
+    }
+
+    /** How many pages there are. */
+    public abstract int getCount();
+
+    public final int currentPage() {
+        return (Integer) this.page.getValue();
+    }
+
+    /** Moves to target at once (no frames are run). */
+    public final void scrollToPage(int target) {
+        this.page.setValue(target);
     }
 }

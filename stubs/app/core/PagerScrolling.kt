@@ -4,12 +4,12 @@ package app.core
 object PagerScrolling {
     /** Moves the pager to page; the move is immediate (no frames are run). */
     @JvmStatic
-    suspend fun animateToPage(state: LazyIntMetric, page: Int) {
+    suspend fun animateToPage(state: PagedStateBase, page: Int) {
         state.scrollToPage(page)
     }
 
     /** Runs block as the pager's scroll at priority. */
     @JvmStatic
-    suspend fun scroll(state: LazyIntMetric, priority: ScrollPriority, block: Any?) {
+    suspend fun scroll(state: PagedStateBase, priority: ScrollPriority, block: Any?) {
     }
 }

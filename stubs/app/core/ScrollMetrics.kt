@@ -13,6 +13,9 @@ open class ScrollMetrics(val vertical: Boolean = true) {
 
     val data = Data()
 
+    /** The fling behaviour a fling runs with (FlingAnimationStep runs its step in it). */
+    var resolvedFlingBehavior: Any? = null
+
     /** Whether no fling runs. */
     val isIdle: Boolean
         get() = !data.isScrolling

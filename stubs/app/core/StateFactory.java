@@ -10,6 +10,11 @@ public final class StateFactory {
         return new MutableValueHolder(value);
     }
 
+    /** mutableStateOf(value) as a pager's state holds its page count provider. */
+    public static SnapshotState stateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
     /** The app's error dialog as AppUiKt reaches it here: the error's title and message, a confirm and a dismiss button. */
     public static void errorDialog(ErrorInfo error, ValueProvider3 onDismiss, ValueProvider3 onCancel, ValueProvider3 onConfirm,
             Object composer, int changed, int defaults) {

@@ -2,6 +2,6 @@
 package app.core
 
 /** The scope a fling scrolls in; nothing moves here, so the whole velocity is left over. */
-class Step(val scope: Any, val layout: ScrollableLayout) {
+class Step(val scope: Any, val layout: ScrollMetrics) {
     suspend fun fling(velocity: Float): Float = velocity
 }

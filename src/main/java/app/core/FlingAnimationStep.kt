@@ -1,7 +1,7 @@
 package app.core
 
 class FlingAnimationStep(
-    private val state: ScrollableLayout,
+    private val state: ScrollMetrics,
     private val result: FloatHolder,
     private val velocity: Float
 ) {
