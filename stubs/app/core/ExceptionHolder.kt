@@ -1,7 +1,8 @@
-// Stands in for Pluto exceptions' session: the scope, the DAO, the preferences and the JSON converter.
+// Stands in for Pluto exceptions' session: the scope, the DAO, the preferences, Moshi and the crash's adapter.
 package app.core
 
 import com.ralvovio.plugins.exceptions.internal.DeviceInfo
+import com.ralvovio.plugins.exceptions.internal.persistence.ExceptionTempData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,5 +21,8 @@ object ExceptionHolder {
     var preferences: CrashPreferences? = null
 
     @JvmField
-    val tempDataAdapter = ExceptionJsonConverter()
+    val moshi = Moshi()
+
+    @JvmField
+    val tempDataAdapter: JsonAdapter<ExceptionTempData> = moshi.adapter(ExceptionTempData::class.java) as JsonAdapter<ExceptionTempData>
 }

@@ -20,6 +20,17 @@ public final class JsonAdapterBuilder {
             public String toJson(Object value) {
                 return String.valueOf(JSONObject.wrap(value));
             }
+
+            /** The logger only writes its arguments as text. */
+            @Override
+            public Object fromJson(JsonReader reader) {
+                throw new UnsupportedOperationException("fromJson");
+            }
+
+            @Override
+            public void toJson(JsonWriter writer, Object value) {
+                throw new UnsupportedOperationException("toJson");
+            }
         };
     }
 }

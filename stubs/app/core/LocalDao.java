@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.ralvovio.plugins.exceptions.internal.DeviceInfo;
+import com.ralvovio.plugins.exceptions.internal.ExceptionAllData;
 import com.ralvovio.plugins.exceptions.internal.persistence.ExceptionEntity;
 
 import java.util.ArrayList;
@@ -18,14 +20,13 @@ public final class LocalDao {
     }
 
     public long save(ExceptionEntity entity) {
-        ExceptionJsonConverter json = ExceptionHolder.tempDataAdapter;
         ContentValues values = new ContentValues();
         if (entity.getId() != null) {
             values.put("id", entity.getId());
         }
         values.put("timestamp", entity.getTimestamp());
-        values.put("data", json.toJson(entity.getData()));
-        values.put("device", json.toJson(entity.getDevice()));
+        values.put("data", ExceptionHolder.moshi.adapter(ExceptionAllData.class).toJson(entity.getData()));
+        values.put("device", ExceptionHolder.moshi.adapter(DeviceInfo.class).toJson(entity.getDevice()));
         return this.helper.getWritableDatabase().insertWithOnConflict("exceptions", null, values,
                 android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
     }
@@ -50,12 +51,13 @@ public final class LocalDao {
     }
 
     private List<ExceptionEntity> query(String sql, String[] args) {
-        ExceptionJsonConverter json = ExceptionHolder.tempDataAdapter;
+        JsonAdapter data = ExceptionHolder.moshi.adapter(ExceptionAllData.class);
+        JsonAdapter device = ExceptionHolder.moshi.adapter(DeviceInfo.class);
         List<ExceptionEntity> rows = new ArrayList<>();
         try (Cursor cursor = this.helper.getReadableDatabase().rawQuery(sql, args)) {
             while (cursor.moveToNext()) {
-                rows.add(new ExceptionEntity(cursor.getInt(0), cursor.getLong(1), json.allDataFromJson(cursor.getString(2)),
-                        json.deviceFromJson(cursor.getString(3))));
+                rows.add(new ExceptionEntity(cursor.getInt(0), cursor.getLong(1), (ExceptionAllData) data.fromJson(cursor.getString(2)),
+                        cursor.isNull(3) ? null : (DeviceInfo) device.fromJson(cursor.getString(3))));
             }
         }
         return rows;

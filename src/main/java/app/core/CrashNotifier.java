@@ -40,7 +40,7 @@ public final class CrashNotifier implements Thread.UncaughtExceptionHandler {
             vy2.S("preferences");
             throw null;
         }
-        String data = ExceptionHolder.tempDataAdapter.serialize(tempData);
+        String data = ExceptionHolder.tempDataAdapter.toJson(tempData);
         // commit writes synchronously, so the crash is stored before the process goes down. apply
         // could lose it.
         preferences.prefs.edit().putString("last_session_crash", data).commit();

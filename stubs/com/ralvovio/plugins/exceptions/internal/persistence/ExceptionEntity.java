@@ -19,6 +19,11 @@ public final class ExceptionEntity implements ListItem {
         this.device = device;
     }
 
+    /** Kotlin's default-argument form: bit 0 of mask leaves id null. */
+    public ExceptionEntity(Integer id, long timestamp, ExceptionAllData data, DeviceInfo device, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : id, timestamp, data, device);
+    }
+
     public Integer getId() { return id; }
     public long getTimestamp() { return timestamp; }
     public ExceptionAllData getData() { return data; }

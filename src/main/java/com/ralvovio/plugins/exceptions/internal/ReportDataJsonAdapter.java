@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.core.CalendarMath;
 import app.core.CollectionsUtil;
-import app.core.HttpCall;
+import app.core.JsonOptions;
 import app.core.JsonAdapter;
 import app.core.JsonReader;
 import app.core.JsonUtil;
@@ -20,7 +20,7 @@ import app.core.ViewErrors;
  * version and buildType must not be JSON null. Unknown names are skipped.
  */
 public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
-  public final HttpCall options;
+  public final JsonOptions options;
 
   public final JsonAdapter<String> messageAdapter;
 
@@ -36,7 +36,7 @@ public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
   public ReportDataJsonAdapter(Moshi moshi) {
     // The position of each name here is the case number selectName returns in fromJson, so a
     // reorder must be matched in the switch.
-    this.options = HttpCall.of("message", "name", "stackTrace", "client",
+    this.options = JsonOptions.of("message", "name", "stackTrace", "client",
         "gitSha", "version", "buildType");
 
     CollectionsUtil emptySet = CollectionsUtil.INSTANCE;
@@ -124,7 +124,7 @@ public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
         if (constructor == null) {
           // The parameters are the seven properties, the mask, then the marker. They must match
           // the declared constructor or the lookup throws.
-          constructor = this.constructorCache = ReportData.class.getDeclaredConstructor(String.class, String.class, List.class, String.class, String.class, String.class, String.class, int.class, JsonUtil.defaultConstructorMarker);
+          constructor = this.constructorCache = ReportData.class.getDeclaredConstructor(String.class, String.class, List.class, String.class, String.class, String.class, String.class, int.class, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER);
           constructor.getClass();
         }
         Object stackTraceList = stackTrace;

@@ -1,7 +1,7 @@
 package com.ralvovio.plugins.exceptions.internal;
 
 import app.core.CollectionsUtil;
-import app.core.HttpCall;
+import app.core.JsonOptions;
 import app.core.JsonAdapter;
 import app.core.JsonReader;
 import app.core.JsonUtil;
@@ -15,7 +15,7 @@ import app.core.ViewErrors;
  * null. group may be null or absent. Unknown names are skipped.
  */
 public final class ThreadDataJsonAdapter extends JsonAdapter<ThreadData> {
-  public final HttpCall options;
+  public final JsonOptions options;
 
   public final JsonAdapter<Long> idAdapter;
 
@@ -29,7 +29,7 @@ public final class ThreadDataJsonAdapter extends JsonAdapter<ThreadData> {
 
   public ThreadDataJsonAdapter(Moshi moshi) {
     // The order of these names fixes the case numbers in fromJson.
-    this.options = HttpCall.of("id", "name", "priority", "isDaemon",
+    this.options = JsonOptions.of("id", "name", "priority", "isDaemon",
         "state", "group");
 
     CollectionsUtil emptySet = CollectionsUtil.INSTANCE;

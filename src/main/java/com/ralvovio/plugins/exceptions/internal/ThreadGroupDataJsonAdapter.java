@@ -1,7 +1,7 @@
 package com.ralvovio.plugins.exceptions.internal;
 
 import app.core.CollectionsUtil;
-import app.core.HttpCall;
+import app.core.JsonOptions;
 import app.core.JsonAdapter;
 import app.core.JsonReader;
 import app.core.JsonUtil;
@@ -15,14 +15,14 @@ import app.core.ViewErrors;
  * null. Unknown names are skipped.
  */
 public final class ThreadGroupDataJsonAdapter extends JsonAdapter<ThreadGroupData> {
-  public final HttpCall options;
+  public final JsonOptions options;
 
   public final JsonAdapter<String> stringAdapter;
 
   public final JsonAdapter<Integer> activeCountAdapter;
 
   public ThreadGroupDataJsonAdapter(Moshi moshi) {
-    this.options = HttpCall.of("name", "parent", "activeCount");
+    this.options = JsonOptions.of("name", "parent", "activeCount");
     // One String adapter serves both name and parent.
     this.stringAdapter = moshi.adapter(String.class, CollectionsUtil.INSTANCE, "name");
     this.activeCountAdapter = moshi.adapter(int.class, CollectionsUtil.INSTANCE, "activeCount");

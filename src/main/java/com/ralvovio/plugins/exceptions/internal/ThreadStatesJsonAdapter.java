@@ -3,7 +3,7 @@ package com.ralvovio.plugins.exceptions.internal;
 import java.util.List;
 
 import app.core.CollectionsUtil;
-import app.core.HttpCall;
+import app.core.JsonOptions;
 import app.core.JsonAdapter;
 import app.core.JsonReader;
 import app.core.JsonUtil;
@@ -18,12 +18,12 @@ import app.core.ViewErrors;
  * adapter obtained from moshi reads and writes.
  */
 public final class ThreadStatesJsonAdapter extends JsonAdapter<ThreadStates> {
-  public final HttpCall options;
+  public final JsonOptions options;
 
   public final JsonAdapter<List<ProcessThread>> statesAdapter;
 
   public ThreadStatesJsonAdapter(Moshi moshi) {
-    this.options = HttpCall.of("states");
+    this.options = JsonOptions.of("states");
     this.statesAdapter = moshi.adapter(UiComposables.newParameterizedType(List.class, ProcessThread.class), CollectionsUtil.INSTANCE, "states");
   }
 

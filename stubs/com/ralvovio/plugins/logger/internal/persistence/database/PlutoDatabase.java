@@ -65,7 +65,7 @@ public final class PlutoDatabase extends SQLiteOpenHelper {
                     "SELECT id, timestamp, level, tag, message, method, file, line, exception, attributes FROM logs ORDER BY timestamp DESC, id DESC",
                     new String[0])) {
                 while (c.moveToNext()) {
-                    ExceptionAllData tr = c.isNull(8) ? null : ExceptionHolder.tempDataAdapter.allDataFromJson(c.getString(8));
+                    ExceptionAllData tr = c.isNull(8) ? null : (ExceptionAllData) ExceptionHolder.moshi.adapter(ExceptionAllData.class).fromJson(c.getString(8));
                     LogData data = new LogData(new Level(c.getString(2)), c.getString(3), c.getString(4),
                             tr != null ? tr.getException() : null, new StackTrace(c.getString(5), c.getString(6), c.getInt(7)),
                             attributes(c.isNull(9) ? null : c.getString(9)), c.getLong(1));
@@ -89,7 +89,7 @@ public final class PlutoDatabase extends SQLiteOpenHelper {
                 values.put("line", data.getStackTrace().getLineNumber());
             }
             if (data.getTr() != null) {
-                values.put("exception", ExceptionHolder.tempDataAdapter.toJson(new ExceptionAllData(null, data.getTr(), null)));
+                values.put("exception", ExceptionHolder.moshi.adapter(ExceptionAllData.class).toJson(new ExceptionAllData(null, data.getTr(), null)));
             }
             if (data.getEventAttributes() != null) {
                 values.put("attributes", new JSONObject(data.getEventAttributes()).toString());

@@ -6,14 +6,14 @@ import com.ralvovio.plugins.exceptions.internal.ExceptionAllData;
 import java.lang.reflect.Constructor;
 
 import app.core.CollectionsUtil;
-import app.core.Errors;
+import app.core.ViewErrors;
 import app.core.JsonAdapter;
 import app.core.JsonOptions;
 import app.core.JsonReader;
 import app.core.JsonUtil;
 import app.core.JsonWriter;
 import app.core.Moshi;
-import app.core.Strings;
+import app.core.ResourceLoader;
 
 /**
  * Adapter for ExceptionEntity. "timestamp", "data" and "device" must be present and non-null. "id"
@@ -154,13 +154,13 @@ public final class ExceptionEntityJsonAdapter extends JsonAdapter {
             return;
         }
         // A null entity is rejected. Callers that need to write null must wrap this adapter.
-        Errors.nullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        ViewErrors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
     public String toString() {
         // 37 is the length of the literal: 21 + 15 + 1.
-        return Strings.build(37, "GeneratedJsonAdapter(ExceptionEntity)");
+        return ResourceLoader.format(37, "GeneratedJsonAdapter(ExceptionEntity)");
     }
 
     // Rethrows checked reflection exceptions without declaring them

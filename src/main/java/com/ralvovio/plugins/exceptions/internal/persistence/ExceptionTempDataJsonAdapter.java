@@ -3,14 +3,14 @@ package com.ralvovio.plugins.exceptions.internal.persistence;
 import com.ralvovio.plugins.exceptions.internal.ExceptionAllData;
 
 import app.core.CollectionsUtil;
-import app.core.Errors;
+import app.core.ViewErrors;
 import app.core.JsonAdapter;
 import app.core.JsonOptions;
 import app.core.JsonReader;
 import app.core.JsonUtil;
 import app.core.JsonWriter;
 import app.core.Moshi;
-import app.core.Strings;
+import app.core.ResourceLoader;
 
 /**
  * Adapter for ExceptionTempData. Both keys are required and neither may be null. There is no
@@ -88,13 +88,13 @@ public final class ExceptionTempDataJsonAdapter extends JsonAdapter {
         }
         else {
             // A null value is rejected. Wrap with nullSafe to allow it.
-            Errors.nullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            ViewErrors.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
     }
 
     @Override
     public String toString() {
         // 39 is the length of the literal: 21 + 17 + 1.
-        return Strings.build(39, "GeneratedJsonAdapter(ExceptionTempData)");
+        return ResourceLoader.format(39, "GeneratedJsonAdapter(ExceptionTempData)");
     }
 }
