@@ -1,10 +1,19 @@
-// Stand-in for a renamed Compose UI internal under the name AmountComponents: only the members the code calls.
+// Stand-in for the app's primary button as the code reaches it under the name AmountComponents (renderSummary): not in the tree.
 package app.core;
+
+import kotlin.jvm.functions.Function0;
 
 public final class AmountComponents {
     private AmountComponents() {
     }
 
-    public static void renderSummary(int p0, String p1, ComposerScope p2, ValueProvider3 p3, boolean p4, boolean p5) {
+    /** A full-width button showing label that runs onClick while enabled; a progress in its place while loading. */
+    public static void renderSummary(int changed, String label, ComposerScope composer, ValueProvider3 onClick, boolean enabled,
+            boolean loading) {
+        if (loading) {
+            UiComponents.progress(composer, null);
+            return;
+        }
+        UiComponents.textButton(composer, label, (Function0) onClick::invoke, enabled, null);
     }
 }

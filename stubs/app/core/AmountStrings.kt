@@ -3,6 +3,7 @@ package app.core
 
 object AmountStrings {
     @JvmField val genericError = HeldString("generic_error")
+    @JvmField val noTotalLabel = HeldString("deposit_enter_amount")
     @JvmField val tradingDisabled = HeldString("trading_disabled")
     @JvmField val priceUnavailable = HeldString("price_unavailable")
     @JvmField val amountWithCurrency = HeldString("fmt_amount_with_currency")

@@ -30,4 +30,16 @@ public final class AppHelpers {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** A row of tags; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+    public static void renderTagList(java.util.List<String> tags, Object color, ComposerScope composer, int changed, int defaults) {
+    }
+
+    /** A list item with its action; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+    public static void RenderListItem(ListItemModel item, ValueProvider3 onClick, ComposerScope composer, int changed) {
+    }
+
+    /** The gift card screen tracked for analytics; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+    public static void RenderTrackedScreen(ValueProvider3 onBack, GiftCardViewModel viewModel, ComposerScope composer, int changed) {
+    }
 }

@@ -50,4 +50,8 @@ public final class ComposeHelpers extends ResourceLoader {
             Object contentScale, Object composer, int changed, int defaults) {
         UiComponents.image(composer, description, modifier);
     }
+
+    /** A list of items with its selection; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+    public static void renderItems(java.util.List items, java.util.Collection selected, ComposerScope composer, int changed) {
+    }
 }

@@ -12,4 +12,8 @@ public final class EmptyArrays {
     public static VectorIcon emptyIcon() {
         return new VectorIconBuilder("Outlined.Inbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    /** A slot's content with its callback; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+    public static void renderSlot(Slot slot, Callback1 callback, ComposerScope composer, int changed) {
+    }
 }

@@ -3,6 +3,7 @@ package app.core
 
 object ErrorStrings {
     @JvmField val UNKNOWN_ERROR = HeldString("error_unexpected")
+    @JvmField val paymentRowHint = HeldString("payment_row_hint")
     @JvmField val chartLoadFailed = HeldString("market_chart_load_failed")
     @JvmField val errorBody = HeldString("splash_error_body")
     @JvmField val errorTitle = HeldString("splash_error_title")

@@ -13,7 +13,7 @@ public final class LazyItemProvider {
         return 0;
     }
 
-    public boolean getKey(int p0) {
-        return false;
+    public Object getKey(int p0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class LazyLayoutContent {
-    public Object itemProviderFactory;
+    public kotlin.jvm.functions.Function0 itemProviderFactory;
     public Object stateHolder;
 
     private LazyLayoutContent() {

@@ -2,8 +2,9 @@
 package app.core;
 
 public final class TypographyHolder {
-    public static Object linkStyle;
-    public static Object titleStyle;
+    public TextStyleSpec linkStyle;
+    public TextStyleSpec titleStyle;
+
     private TypographyHolder() {
     }
 }

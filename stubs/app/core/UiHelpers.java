@@ -251,4 +251,8 @@ public final class UiHelpers {
     public static void showContent(int changed, long size, ComposerScope composer, kotlin.jvm.functions.Function2 content, HostState hostState) {
         UiComponents.content(content, null, composer);
     }
+
+    /** A view model's screen with its notifier; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+    public static void renderViewModelScreen(ValueProvider3 onBack, Notifier notifier, ComposerScope composer, int changed) {
+    }
 }

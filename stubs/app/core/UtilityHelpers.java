@@ -5,7 +5,7 @@ public final class UtilityHelpers {
     private UtilityHelpers() {
     }
 
-    public static Combinable padding(ModifierCompanion p0, int p1) {
+    public static Combinable padding(Object p0, int p1) {
         return Modifier.of(p0);
     }
 

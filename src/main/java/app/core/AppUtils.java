@@ -1377,6 +1377,11 @@ public abstract class AppUtils {
         return modifier.then(new xk1<>(fade, fadeOut));
     }
 
+    /** Modifier.border(stroke, shape): taken and not drawn. */
+    public static final Combinable border(Object modifier, Object stroke, Object shape) {
+        return Modifier.of(modifier);
+    }
+
     public abstract int measureSlot(int size, int space, LayoutDirection layoutDirection);
 
     public List buildCandidates(String name, List values) { throw new AbstractMethodError(); }

@@ -150,4 +150,8 @@ public class AppUtils2 {
     /** The divider row with its action under the summary card; only an unreached case of ComposableLambda2 calls it, and it draws nothing. */
     public static void drawDivider(o82 onClick, z92 composer, int changed) {
     }
+
+    /** The screen container with its exporter; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+    public static void drawScreenContainer(ValueProvider3 onBack, Exporter exporter, ComposerScope composer, int changed) {
+    }
 }

@@ -47,11 +47,11 @@ public final class ComposableLambdaWrapper implements Function2 {
         // while flags 3 gives changed true. Bit 0 goes to shouldExecute separately.
         switch (kind) {
             case 0: {
-                ReceiptModel receiptModel = (ReceiptModel) first;
-                ContextMenuResources contextMenuResources = (ContextMenuResources) second;
+                la receiptModel = (la) first;
+                ac contextMenuResources = (ac) second;
                 ComposerScope composerScope = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.ReceiptSection(receiptModel, contextMenuResources, composerScope, AppHelpers.spreadBits(1));
+                AppUtils.ReceiptSection(receiptModel, contextMenuResources, (iu0) composerScope, AppHelpers.spreadBits(1));
                 return unit;
             }
             case 1: {
@@ -84,8 +84,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberMeasurePolicy(ArrangementSet.columnArrangement, Alignments.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.a localMap = composerImpl.getLocalMap();
-                    Combinable materialized = ComposeHelpers.materialize(composerImpl, paddedModifier);
-                    UiNode.companion.getClass();
+                    Combinable materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    UiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeOps.nodeFactory;
                     // A node is created on the first composition and reused afterwards. The
                     // setters below run in the same order on both paths, and end(true) closes this
@@ -101,7 +101,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     NodeUpdater.set(keyHash, composerImpl, UiNodeOps.setKeyHash);
                     NodeUpdater.apply(composerImpl, UiNodeOps.applyNode);
                     NodeUpdater.set(materialized, composerImpl, UiNodeOps.setModifier);
-                    String firstLabel = UtilityHelpers2.stringResource((TextResource) MessageStrings.infoRowLabel.getValue(), composerImpl);
+                    String firstLabel = StringResolver.resolve((StringResource) MessageStrings.infoRowLabel.getValue(), composerImpl);
                     String firstValue = (String) firstState.getValue();
                     // rememberedValue returns the empty sentinel only when nothing is stored yet.
                     // The update lambda is therefore built once and reused on later
@@ -113,17 +113,17 @@ public final class ComposableLambdaWrapper implements Function2 {
                         firstCallback = new StateUpdateLambda(firstState, 6);
                         composerImpl.updateRememberedValue(firstCallback);
                     }
-                    AppUtils.InfoRow(firstLabel, firstValue, (Callback1) firstCallback, UtilityHelpers2.stringResource((TextResource) TransactionStatusStrings.infoRowHint.getValue(), composerImpl), IconProvider.getFieldIcon(), composerImpl, 384);
+                    AppUtils.InfoRow(firstLabel, firstValue, (z82) firstCallback, StringResolver.resolve((StringResource) TransactionStatusStrings.infoRowHint.getValue(), composerImpl), (bt2) IconProvider.getFieldIcon(), (iu0) composerImpl, 384);
                     UiHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.c(baseModifier, 20));
-                    String secondLabel = UtilityHelpers2.stringResource((TextResource) MessageStrings.paymentRowLabel.getValue(), composerImpl);
+                    String secondLabel = StringResolver.resolve((StringResource) MessageStrings.paymentRowLabel.getValue(), composerImpl);
                     String secondValue = (String) secondState.getValue();
                     Object secondCallback = composerImpl.rememberedValue();
                     if (secondCallback == empty) {
                         secondCallback = new StateUpdateLambda(secondState, 7);
                         composerImpl.updateRememberedValue(secondCallback);
                     }
-                    Callback1 onSecondChange = (Callback1) secondCallback;
-                    String secondHint = UtilityHelpers2.stringResource((TextResource) ErrorStrings.paymentRowHint.getValue(), composerImpl);
+                    z82 onSecondChange = (z82) secondCallback;
+                    String secondHint = StringResolver.resolve((StringResource) ErrorStrings.paymentRowHint.getValue(), composerImpl);
                     VectorIcon paymentIcon = IconCache.payment;
                     // The icon lives in a static field, so it is built on the first composition
                     // and shared by every later one. Path coordinates are in the 24 by 24 viewport
@@ -158,7 +158,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         paymentIcon = iconBuilder.build();
                         IconCache.payment = paymentIcon;
                     }
-                    AppUtils.InfoRow(secondLabel, secondValue, onSecondChange, secondHint, paymentIcon, composerImpl, 384);
+                    AppUtils.InfoRow(secondLabel, secondValue, onSecondChange, secondHint, (bt2) (Object) paymentIcon, (iu0) composerImpl, 384);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -205,8 +205,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                     RowMeasurePolicy measurePolicy = RowPolicies.rememberMeasurePolicy(ArrangementSet.rowArrangement, Alignments.centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.a localMap = composerImpl.getLocalMap();
-                    Combinable materialized = ComposeHelpers.materialize(composerImpl, rowModifier);
-                    UiNode.companion.getClass();
+                    Combinable materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    UiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeOps.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -241,10 +241,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return unit;
             }
             case 8: {
-                TaskContext[] contexts = (TaskContext[]) first;
+                kotlin.coroutines.CoroutineContext[] contexts = (kotlin.coroutines.CoroutineContext[]) first;
                 IntHolder intHolder = (IntHolder) second;
                 UnitValue unitArg = (UnitValue) obj;
-                TaskContextElement contextElement = (TaskContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 unitArg.getClass();
                 contextElement.getClass();
                 // This writes at the holder's current value and then advances it. From 0, it fills
@@ -306,7 +306,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean stateChanged = composerImpl.changed(contextMenuState);
                     Object derivedData = composerImpl.rememberedValue();
                     if (stateChanged || derivedData == empty) {
-                        derivedData = StateFactory.derivedState(new BoundPropertyRef(0, contextMenuState, ContextMenuState.class, "data",
+                        derivedData = StateFactories.derived(new BoundPropertyRef(0, contextMenuState, ContextMenuState.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 10));
                         composerImpl.updateRememberedValue(derivedData);
@@ -326,7 +326,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return unit;
             }
             case 16: {
-                AmountInfo amountInfo = (AmountInfo) first;
+                DepositUiState amountInfo = (DepositUiState) first;
                 DepositViewModel depositViewModel = (DepositViewModel) second;
                 ComposerScope composerScope = (ComposerScope) obj;
                 int intValue = (Integer) obj2;
@@ -335,9 +335,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // An empty item list still opens and closes its own replace group. This keeps
                     // group structure stable when items appear or disappear.
-                    if (!amountInfo.items.isEmpty()) {
+                    if (!amountInfo.getCards().getCards().isEmpty()) {
                         composerImpl.startReplaceGroup(553450977);
-                        long amount = amountInfo.amount();
+                        long amount = amountInfo.getAmountMinor();
                         Long positiveAmount = amount;
                         // A total is shown only for a positive amount with no error message. For
                         // example, amount 1000 with calculateTotal returning 20 gives a total of
@@ -348,22 +348,22 @@ public final class ComposableLambdaWrapper implements Function2 {
                         }
                         if (positiveAmount != null) {
                             long longValue = positiveAmount;
-                            total = PromotionStrings.calculateTotal(amountInfo.amount(), amountInfo.rate, amountInfo.fixedFee, amountInfo.surcharge) + longValue;
+                            total = FeeCalculator.feeFor(amountInfo.getAmountMinor(), amountInfo.getRate(), amountInfo.getFixedFee(), amountInfo.getSurcharge()) + longValue;
                         }
                         String label;
                         if (total != null) {
                             // Each branch uses its own group key so that switching labels replaces
                             // the group rather than reusing it.
                             composerImpl.startReplaceGroup(553635582);
-                            label = UtilityHelpers2.stringResourceWithArgs((TextResource) PeriodStrings.totalWithAmount.getValue(), new Object[]{AppUtils2.formatAmount(total)}, composerImpl);
+                            label = StringResolver.resolveFormatted((StringResource) PeriodStrings.totalWithAmount.getValue(), new Object[]{AppUtils2.formatThousands(total)}, composerImpl);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(553753134);
-                            label = UtilityHelpers2.stringResource((TextResource) AmountStrings.noTotalLabel.getValue(), composerImpl);
+                            label = StringResolver.resolve((StringResource) AmountStrings.noTotalLabel.getValue(), composerImpl);
                             composerImpl.end(false);
                         }
-                        boolean valid = amountInfo.isValid();
-                        boolean loading = amountInfo.loading;
+                        boolean valid = amountInfo.canSubmit();
+                        boolean loading = amountInfo.isSubmitting();
                         boolean viewModelChanged = composerImpl.changedInstance(depositViewModel);
                         Object onSubmit = composerImpl.rememberedValue();
                         // The submit action is rebuilt when a different view model instance
@@ -444,8 +444,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberMeasurePolicy(arrangement, start, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.a localMap = composerImpl.getLocalMap();
-                    Combinable materialized = ComposeHelpers.materialize(composerImpl, paddedModifier);
-                    UiNode.companion.getClass();
+                    Combinable materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    UiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeOps.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -464,7 +464,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     NodeUpdater.apply(composerImpl, applyNode);
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     NodeUpdater.set(materialized, composerImpl, setModifier);
-                    String title = UtilityHelpers2.stringResource((TextResource) TokenDefinitions.title.getValue(), composerImpl);
+                    String title = StringResolver.resolve((StringResource) TokenDefinitions.title.getValue(), composerImpl);
                     CompositionLocalKey typographyLocal = LocalHolder.typography;
                     TextStyleSpec titleStyle = ((TypographyHolder) composerImpl.consume(typographyLocal)).titleStyle;
                     TextComposable.renderText(title, null, ColorTokens.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
@@ -475,7 +475,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     ColumnMeasurePolicy cardPolicy = ColumnPolicies.rememberMeasurePolicy(ArrangementSet.spacedBy(spacing), start, composerImpl, 6);
                     int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.a cardLocalMap = composerImpl.getLocalMap();
-                    Combinable cardMaterialized = ComposeHelpers.materialize(composerImpl, cardModifier);
+                    Combinable cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -488,15 +488,15 @@ public final class ComposableLambdaWrapper implements Function2 {
                     NodeUpdater.set(cardMaterialized, composerImpl, setModifier);
                     String[] tags = new String[2];
                     Object[] expiryArgs = {AppUtils2.localizeDigits(String.valueOf(giftCardUiState.expiresDays))};
-                    String tagLabel = UtilityHelpers2.stringResource((TextResource) TokenDefinitions.tagLabel.getValue(), composerImpl);
-                    TextResource expiryFormat = (TextResource) TokenDefinitions.expiryFormat.getValue();
+                    String tagLabel = StringResolver.resolve((StringResource) TokenDefinitions.tagLabel.getValue(), composerImpl);
+                    StringResource expiryFormat = (StringResource) TokenDefinitions.expiryFormat.getValue();
                     tags[0] = tagLabel;
-                    tags[1] = UtilityHelpers2.stringResourceWithArgs(expiryFormat, expiryArgs, composerImpl);
+                    tags[1] = StringResolver.resolveFormatted(expiryFormat, expiryArgs, composerImpl);
                     AppHelpers.renderTagList(RowListFactory.listOf(tags), ColorTokens.tagColor, composerImpl, 0, 0);
                     // This closes the card node, so the action button and the link below belong to
                     // the outer column.
                     composerImpl.end(true);
-                    String actionLabel = UtilityHelpers2.stringResource((TextResource) StringResources.actionLabel.getValue(), composerImpl);
+                    String actionLabel = StringResolver.resolve((StringResource) StringResources.actionLabel.getValue(), composerImpl);
                     // Both callbacks are keyed on onAction, using kinds 12 and 13. Each is
                     // recreated when onAction changes.
                     boolean actionChanged = composerImpl.changed(onAction);
@@ -505,8 +505,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                         onPrimary = new CallbackHolder(12, onAction);
                         composerImpl.updateRememberedValue(onPrimary);
                     }
-                    AppHelpers.renderBalanceCard(24576, actionLabel, composerImpl, (ValueProvider3) onPrimary, false, true);
-                    String secondaryLabel = UtilityHelpers2.stringResource((TextResource) StringResources.secondaryActionLabel.getValue(), composerImpl);
+                    AmountComponents.renderSummary(24576, actionLabel, composerImpl, (ValueProvider3) onPrimary, false, true);
+                    String secondaryLabel = StringResolver.resolve((StringResource) StringResources.secondaryActionLabel.getValue(), composerImpl);
                     long mutedColor = ColorTokens.mutedText;
                     TextStyleSpec linkStyle = ((TypographyHolder) composerImpl.consume(typographyLocal)).linkStyle;
                     HorizontalAlignment end = Alignments.end;
@@ -621,7 +621,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             default: {
                 LifecycleHost lifecycleHost = (LifecycleHost) first;
-                Callback1 callback = (Callback1) second;
+                Lambda1 callback = (Lambda1) second;
                 ComposerScope composerScope = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other delegating branches, this one passes spreadBits(7).

@@ -4,20 +4,20 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRegistry
 {
-    public final StateItemList slots = new StateItemList();
+    public final SnapshotStateList slots = new SnapshotStateList();
     
     /**
      * Bit 8 of n replaces composableLambda with null. Slots are appended in call order and
      * rendered in that order.
      */
-    public static void addSlot(final ContentRegistry contentRegistry, final Function2 function2, final RestartableLambda composableLambda, final ValueProvider3 valueProvider3, final int n) {
-        final RestartableLambda function4 = (n & 0x8) != 0 ? null : composableLambda;
-        final StateItemList slots = contentRegistry.slots;
+    public static void addSlot(final ContentRegistry contentRegistry, final Function2 function2, final ComposableBlock composableLambda, final ValueProvider3 valueProvider3, final int n) {
+        final ComposableBlock function4 = (n & 0x8) != 0 ? null : composableLambda;
+        final SnapshotStateList slots = contentRegistry.slots;
         final SlotContent content = new SlotContent(function2, contentRegistry, function4, valueProvider3);
-        slots.add(new RestartableLambda(-1789283891, true, content));
+        slots.add(new ComposableBlock(-1789283891, true, content));
     }
     
-    public final void render(final SlotScope scope, final ComposerScope composerScope, final int n) {
+    public final void render(final ContentEntry scope, final ComposerScope composerScope, final int n) {
         final ComposerCore composer = (ComposerCore)composerScope;
         composer.beginRestartGroup(-798501095);
         // dirty holds 4 or 2 for scope and 32 or 16 for this, ORed with n. For example, unchanged
@@ -25,9 +25,9 @@ public final class ContentRegistry
         final int dirty = (composer.hasChanged(scope) ? 4 : 2) | n | (composer.hasChanged(this) ? 32 : 16);
         int i = 0;
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            final StateItemList slots = this.slots;
+            final SnapshotStateList slots = this.slots;
             for (final int size = slots.size(); i < size; ++i) {
-                ((ScopedInvoker2)slots.get(i)).call(scope, composer, dirty & 0xE);
+                ((ScopedInvoker2)slots.get(i)).invoke(scope, composer, dirty & 0xE);
             }
         }
         else {

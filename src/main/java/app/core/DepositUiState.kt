@@ -25,6 +25,16 @@ data class DepositUiState(
     val amountMinor: Long
         get() = amount.toLongOrNull() ?: 0L
 
+    /** The bank's fee per 10,000 toman, its least fee and its cap, from the server's config; 0 until it loads. */
+    val rate: Long
+        get() = config?.bank_fee_per_10k_tmn ?: 0L
+
+    val fixedFee: Long
+        get() = config?.bank_fee_min_tmn ?: 0L
+
+    val surcharge: Long
+        get() = config?.bank_fee_cap_tmn ?: 0L
+
     val selectedCard: BankCardUi?
         get() = cards.cards.firstOrNull { it.id == selectedCardId } ?: cards.cards.firstOrNull()
 

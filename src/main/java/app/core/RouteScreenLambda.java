@@ -97,6 +97,10 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             }, leave, leave, null, (ComposerScope) composer, 0);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 27) {
+            DepositScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }

@@ -6,6 +6,9 @@ package app.core;
  */
 public abstract class StringResources {
     public static final Token stringResource1;
+    /** The gift card intro's action and secondary link (keys appended to the strings file). */
+    public static final HeldString actionLabel = new HeldString("gift_intro_action");
+    public static final HeldString secondaryActionLabel = new HeldString("gift_intro_secondary");
     public static final Token stringResource10;
     public static final Token stringResource11;
     public static final Token stringResource12;

@@ -10,6 +10,10 @@ public abstract class TokenDefinitions {
      * MID and HIGH run 0 to 29, and TAIL runs 0 to 3. LOW 1 and HIGH 29 have no field.
      */
     public static final Token HEAD_24;
+    /** The gift card intro's title, tag and expiry line (keys appended to the strings file). */
+    public static final HeldString title = new HeldString("gift_intro_title");
+    public static final HeldString tagLabel = new HeldString("gift_intro_tag");
+    public static final HeldString expiryFormat = new HeldString("gift_intro_expiry");
     public static final Token HEAD_26;
     public static final Token LOW_8;
     public static final Token LOW_20;

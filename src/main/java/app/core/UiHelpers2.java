@@ -213,4 +213,8 @@ public final class UiHelpers2 {
 
     /** The label of the add button under ContentLambda3's list; only an unreached case of ComposableLambda2 passes it, so it holds no content. */
     public static final Object composableLambdaA = null;
+
+    /** A quick-access item of the dashboard; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+    public static void renderQuickAccessItem(QuickAccessItem item, Combinable modifier, ComposerScope composer, int changed) {
+    }
 }

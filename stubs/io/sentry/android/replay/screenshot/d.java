@@ -2,4 +2,8 @@
 package io.sentry.android.replay.screenshot;
 
 public class d {
+    public Object f;
+
+    public void h(app.core.ScreenshotResult result) {
+    }
 }

@@ -56,6 +56,10 @@ class GoldPriceHorizontalWidget : GlanceAppWidget() {
     override val sizeMode: SizeMode = SizeMode.Exact
 
     companion object {
+        /** The widget's content as a composable lambda body; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+        @JvmStatic
+        fun renderContent(context: Context, widget: GoldPriceHorizontalWidget, composer: app.core.ComposerScope, changed: Int?): Any = kotlin.Unit
+
         /**
          * Renaming these keys orphans data already stored for placed widgets.
          */

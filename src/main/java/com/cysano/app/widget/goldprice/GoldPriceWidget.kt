@@ -65,6 +65,10 @@ class GoldPriceWidget : GlanceAppWidget() {
         @JvmStatic
         fun notificationColumn(unreadCount: Int, scope: app.core.xo0, composer: app.core.ComposerScope, changed: Int): Any = kotlin.Unit
 
+        /** The widget's content as a composable lambda body; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+        @JvmStatic
+        fun renderContent(context: Context, widget: GoldPriceWidget, composer: app.core.ComposerScope, changed: Int?): Any = kotlin.Unit
+
         val DATA_KEY = stringPreferencesKey("gold_chart_data_v2")
         val PRICE_KEY = stringPreferencesKey("gold_live_price_v2")
         val UNREAD_COUNT_KEY = intPreferencesKey("notification_unread_count")
