@@ -255,4 +255,9 @@ public final class UiHelpers {
     /** A view model's screen with its notifier; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
     public static void renderViewModelScreen(ValueProvider3 onBack, Notifier notifier, ComposerScope composer, int changed) {
     }
+
+    /** The trade state with its derived flags computed: ContentState derives them (balance, isAmountInvalid) itself. */
+    public static ContentState withComputedFlags(ContentState state) {
+        return state;
+    }
 }

@@ -101,6 +101,10 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             DepositScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 22) {
+            AnalysisDetailScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
