@@ -3,8 +3,13 @@ package app.core;
 
 public final class CanvasScope {
     public Object drawContext;
+    public DrawingContext drawingContext;
 
     private CanvasScope() {
+    }
+
+    public long center() {
+        return 0L;
     }
 
     public long getSize() {

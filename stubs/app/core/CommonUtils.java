@@ -90,4 +90,27 @@ public class CommonUtils {
     public static void AsyncImageContent(String url, String description, Object modifier, Object alignment, Object contentScale,
             FloatSpec alpha, z92 composer, int changed, int defaults) {
     }
+
+    /** The app's amount text (merged here): whole toman when whole, else up to 4 places; null when it is not a number. */
+    public static String formatNumberOrNull(String amount, boolean whole) {
+        if (amount == null) {
+            return null;
+        }
+        try {
+            new java.math.BigDecimal(amount.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return AppUtils2.formatDecimal(whole ? 0 : 4, amount);
+    }
+
+    /** A USDT amount (up to 4 places), or whole when whole. */
+    public static String toCurrencyUnit(String amount, boolean whole) {
+        return AppUtils2.formatDecimal(whole ? 0 : 4, amount);
+    }
+
+    /** A toman amount, whole. */
+    public static String toCurrencyUnitLocal(String amount) {
+        return AppUtils2.formatDecimal(0, amount);
+    }
 }

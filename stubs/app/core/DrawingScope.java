@@ -2,7 +2,14 @@
 package app.core;
 
 public class DrawingScope {
+    /** The canvas draw scope this (content) draw scope draws through. */
+    public CanvasScope canvasScope;
+
     public DrawingScope() {
+    }
+
+    /** ContentDrawScope.drawContent: nothing is drawn here. */
+    public void drawContent() {
     }
 
     public static void drawBrushBox$default(DrawingScope p0, Brush2 p1, long p2, Object p3, float p4, Object p5, Object p6, int p7) {

@@ -6,4 +6,18 @@ object MessageHolder {
     @JvmField val justNow = HeldString("time_just_now")
     /** The quote countdown's "seconds left" line (fmt_quote_ttl, FinancialStringResources kind 16). */
     @JvmField val secondsLeftText: Lazy<StringResource> = lazy { FinancialStringResources(16).invoke() as StringResource }
+    // The trade receipt (TradeSummaryLambda): its rows, titles, subtitles and notes by side.
+    @JvmField val spreadPriceLabel = HeldString("history_detail_unit_price")
+    @JvmField val finalAmountLabel = HeldString("history_detail_buy_total")
+    @JvmField val volumeLabel = HeldString("history_detail_sold_quantity")
+    @JvmField val receivedAssetLabel = HeldString("trade_receipt_received")
+    @JvmField val soldAssetLabel = HeldString("trade_receipt_sold")
+    @JvmField val feeLabel = HeldString("trade_sheet_fee")
+    @JvmField val amountLabel = HeldString("history_detail_amount")
+    @JvmField val buyTitle = HeldString("trade_receipt_title_buy")
+    @JvmField val sellTitle = HeldString("trade_receipt_title_sell")
+    @JvmField val buySubtitle = HeldString("trade_receipt_subtitle_buy")
+    @JvmField val sellSubtitle = HeldString("trade_receipt_subtitle_sell")
+    @JvmField val buyNote = HeldString("trade_receipt_deposited_to")
+    @JvmField val sellNote = HeldString("trade_receipt_sold_from")
 }

@@ -2,17 +2,6 @@
 package app.core
 
 object ReceiptStrings {
-    @JvmField val titleBuy = HeldString("trade_receipt_title_buy")
-    @JvmField val titleSell = HeldString("trade_receipt_title_sell")
-    @JvmField val subtitleBuy = HeldString("trade_receipt_subtitle_buy")
-    @JvmField val subtitleSell = HeldString("trade_receipt_subtitle_sell")
-    @JvmField val paid = HeldString("trade_receipt_paid")
-    @JvmField val received = HeldString("trade_receipt_received")
-    @JvmField val sold = HeldString("trade_receipt_sold")
-    @JvmField val depositedTo = HeldString("trade_receipt_deposited_to")
-    @JvmField val soldFrom = HeldString("trade_receipt_sold_from")
-    @JvmField val fee = HeldString("trade_sheet_fee")
-
     // The withdrawal receipt header (TradeReceiptContent) picks these by WithdrawalStatus ordinal:
     // titleCompleted for SUCCESS, titlePending for FAILED and RETURNED, titleFailed for the three
     // open statuses, so each name carries the key of the statuses that read it.

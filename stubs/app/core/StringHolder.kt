@@ -12,4 +12,17 @@ object StringHolder {
     // The articles card.
     @JvmField val articlesTitle: Lazy<StringResource> = HeldString("articles_title")
     @JvmField val moreArticlesDescription: Lazy<StringResource> = HeldString("articles_more_description")
+    // The trade receipt (TradeSummaryLambda): units, the paid row, the fee without a commission, date and time.
+    @JvmField val unitLabel: Lazy<StringResource> = HeldString("common_tmn")
+    @JvmField val assetUnitLabel: Lazy<StringResource> = HeldString("common_usdt")
+    @JvmField val paidAssetLabel: Lazy<StringResource> = HeldString("trade_receipt_paid")
+    @JvmField val feeFallback: Lazy<StringResource> = HeldString("payment_no_fee")
+    @JvmField val dateLabel: Lazy<StringResource> = HeldString("history_detail_date")
+    @JvmField val timeLabel: Lazy<StringResource> = HeldString("history_detail_time")
+    private val tomanAsset = HeldString("payment_toman_asset")
+    private val usdtAsset = HeldString("payment_usdt_asset")
+    /** The toman asset's name (what a buy pays, what a sell receives). */
+    @JvmStatic val fallback: StringResource get() = tomanAsset.value
+    /** The USDT asset's name (what a buy receives, what a sell gives). */
+    @JvmStatic val fallbackAlt: StringResource get() = usdtAsset.value
 }

@@ -29,7 +29,8 @@ internal class ExecuteTradeTask(
                     // form starts empty.
                     viewModel.store["trade_amount"] = ""
                     viewModel.store["trade_percent"] = 0f
-                    viewModel.updateState(TradeResultAction(tradeResult, viewModel, quote, isBuy, 4))
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.updateState(TradeSummaryLambda(tradeResult, viewModel, quote, isBuy, 4) as (ContentState) -> ContentState)
                     viewModel.dispatch(ClearFocus)
                     // The generic success message is shown only when the response carries no trade
                     // result. Its own message is preferred over the default string.

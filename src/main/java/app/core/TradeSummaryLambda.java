@@ -78,7 +78,7 @@ public final class TradeSummaryLambda implements z82 {
                 }
             case 1:
                 {
-                    ObservedValue state = (i24) this.first;
+                    i24 state = (i24) this.first;
                     ArrayList actions = (ArrayList) this.second;
                     ApplyScope applyScope = (ApplyScope) obj;
                     // applying stays true while both action lists run and is cleared afterwards.
@@ -108,7 +108,7 @@ public final class TradeSummaryLambda implements z82 {
                     StyledText styledText = tv.a;
                     if (flag) {
                         String old = styledText.text;
-                        String normalized = TradeViewModelCompanion.normalizeAmount(old);
+                        String normalized = TradeViewModel.Companion.normalizeTomanAmount(old);
                         // When normalization leaves the text unchanged, the value and cursor pass
                         // through untouched.
                         if (!vy2.l(normalized, old)) {
@@ -194,7 +194,7 @@ public final class TradeSummaryLambda implements z82 {
                     QuoteSource quoteSource;
                     // The quote is shown only when the flag is set and the state holds one.
                     // Otherwise the shared holder is used.
-                    if (showQuote && (quote = state.quote) != null) {
+                    if (showQuote && (quote = state.getQuote()) != null) {
                         quoteSource = new QuoteReady(quote);
                     } else {
                         quoteSource = QuoteIdle.INSTANCE;
@@ -216,84 +216,84 @@ public final class TradeSummaryLambda implements z82 {
                     // A null response leaves tradeReceipt null.
                     if (executeTradeResponse != null) {
                         StringResource unitResource = (StringResource) StringHolder.unitLabel.getValue();
-                        String unit = ErrorMessages.resolve(unitResource);
-                        String assetUnit = ErrorMessages.resolve((StringResource) StringHolder.assetUnitLabel.getValue());
+                        String unit = ErrorMessages.getString(unitResource);
+                        String assetUnit = ErrorMessages.getString((StringResource) StringHolder.assetUnitLabel.getValue());
                         String commission = CommonUtils.formatNumberOrNull(executeTradeResponse.getCommission(), true);
                         String feeText;
                         // The fee row falls back to the feeFallback text when the commission
                         // cannot be formatted or the formatted string is null.
-                        if (commission == null || (feeText = ErrorMessages.resolveFormatted(
-                                (StringResource) StringResources.valueWithUnit.getValue(), commission, unit)) == null) {
-                            feeText = ErrorMessages.resolve((StringResource) StringHolder.feeFallback.getValue());
+                        if (commission == null || (feeText = ErrorMessages.format(
+                                (StringResource) PriceStrings.amountWithCurrency.getValue(), commission, unit)) == null) {
+                            feeText = ErrorMessages.getString((StringResource) StringHolder.feeFallback.getValue());
                         }
                         // Rows go in this order: spread, then final, paid and received (flag set)
                         // or volume, sold and received, then fee, then date and time.
-                        EntryListBuilder rows = p90.q();
-                        String spreadLabel = ErrorMessages.resolve((StringResource) MessageHolder.spreadPriceLabel.getValue());
+                        List rows = new ArrayList();
+                        String spreadLabel = ErrorMessages.getString((StringResource) MessageHolder.spreadPriceLabel.getValue());
                         // quoteResponse is dereferenced whenever a response exists, so it must be
                         // non-null then. Trailing dots are trimmed from the spread price before
                         // formatting.
-                        String spreadText = TradeViewModel.formatAmountWithCurrency(viewModel, unit,
+                        String spreadText = viewModel.formatTomanAmountMessage(unit,
                                 StringUtils.trimTrailing(quoteResponse.getSpread_price(), '.'));
                         rows.add(new RowEntry(spreadLabel, spreadText));
                         if (flag) {
-                            String finalLabel = ErrorMessages.resolve((StringResource) MessageHolder.finalAmountLabel.getValue());
-                            String finalText = TradeViewModel.formatAmountWithCurrency(viewModel, unit,
+                            String finalLabel = ErrorMessages.getString((StringResource) MessageHolder.finalAmountLabel.getValue());
+                            String finalText = viewModel.formatTomanAmountMessage(unit,
                                     executeTradeResponse.getFinal_amount());
                             rows.add(new RowEntry(finalLabel, finalText));
-                            String paidLabel = ErrorMessages.resolve((StringResource) StringHolder.paidAssetLabel.getValue());
+                            String paidLabel = ErrorMessages.getString((StringResource) StringHolder.paidAssetLabel.getValue());
                             // Paid and received texts come from getFallback and getFallbackAlt.
                             // The sell branch uses them the other way round.
-                            String paidText = ErrorMessages.resolve(StringHolder.getFallback());
+                            String paidText = ErrorMessages.getString(StringHolder.getFallback());
                             rows.add(new RowEntry(paidLabel, paidText));
-                            String receivedLabel = ErrorMessages.resolve(
+                            String receivedLabel = ErrorMessages.getString(
                                     (StringResource) MessageHolder.receivedAssetLabel.getValue());
-                            String receivedText = ErrorMessages.resolve(StringHolder.getFallbackAlt());
+                            String receivedText = ErrorMessages.getString(StringHolder.getFallbackAlt());
                             rows.add(new RowEntry(receivedLabel, receivedText));
                         } else {
-                            String volumeLabel = ErrorMessages.resolve((StringResource) MessageHolder.volumeLabel.getValue());
+                            String volumeLabel = ErrorMessages.getString((StringResource) MessageHolder.volumeLabel.getValue());
                             Object[] args = new Object[2];
                             String volume = executeTradeResponse.getVolume();
-                            StringResource volumeFormat = (StringResource) StringResources.valueWithUnit.getValue();
+                            StringResource volumeFormat = (StringResource) PriceStrings.amountWithCurrency.getValue();
                             // The volume is normalized with the "USDT" code before it is paired
                             // with the asset unit.
                             args[0] = CurrencyFormat.normalizeCurrency(volume, "USDT");
                             args[1] = assetUnit;
-                            String volumeText = ErrorMessages.resolveFormatted(volumeFormat, args);
+                            String volumeText = ErrorMessages.format(volumeFormat, args);
                             rows.add(new RowEntry(volumeLabel, volumeText));
-                            String soldLabel = ErrorMessages.resolve((StringResource) MessageHolder.soldAssetLabel.getValue());
-                            String soldText = ErrorMessages.resolve(StringHolder.getFallbackAlt());
+                            String soldLabel = ErrorMessages.getString((StringResource) MessageHolder.soldAssetLabel.getValue());
+                            String soldText = ErrorMessages.getString(StringHolder.getFallbackAlt());
                             rows.add(new RowEntry(soldLabel, soldText));
-                            String receivedLabel = ErrorMessages.resolve(
+                            String receivedLabel = ErrorMessages.getString(
                                     (StringResource) MessageHolder.receivedAssetLabel.getValue());
-                            String receivedText = ErrorMessages.resolve(StringHolder.getFallback());
+                            String receivedText = ErrorMessages.getString(StringHolder.getFallback());
                             rows.add(new RowEntry(receivedLabel, receivedText));
                         }
-                        String feeLabel = ErrorMessages.resolve((StringResource) MessageHolder.feeLabel.getValue());
+                        String feeLabel = ErrorMessages.getString((StringResource) MessageHolder.feeLabel.getValue());
                         rows.add(new RowEntry(feeLabel, feeText));
                         String executed_at = executeTradeResponse.getExecuted_at();
                         // Date and time rows are added only when the response carries an execution
                         // time, and both go through toPersianDigits.
                         if (executed_at != null) {
-                            String dateLabel = ErrorMessages.resolve((StringResource) StringHolder.dateLabel.getValue());
+                            String dateLabel = ErrorMessages.getString((StringResource) StringHolder.dateLabel.getValue());
                             String dateText = AppUtils2.toPersianDigits(DateConverter.formatDate(executed_at));
                             rows.add(new RowEntry(dateLabel, dateText));
-                            String timeLabel = ErrorMessages.resolve((StringResource) StringHolder.timeLabel.getValue());
+                            String timeLabel = ErrorMessages.getString((StringResource) StringHolder.timeLabel.getValue());
                             String timeText = AppUtils2.toPersianDigits(DateConverter.formatTime(executed_at));
                             rows.add(new RowEntry(timeLabel, timeText));
                         }
-                        EntryListBuilder builtRows = p90.j(rows);
-                        String title = ErrorMessages.resolve(flag ? (StringResource) MessageHolder.buyTitle.getValue()
+                        List builtRows = java.util.Collections.unmodifiableList(rows);
+                        String title = ErrorMessages.getString(flag ? (StringResource) MessageHolder.buyTitle.getValue()
                                 : (StringResource) MessageHolder.sellTitle.getValue());
-                        String subtitle = ErrorMessages.resolve(flag ? (StringResource) MessageHolder.buySubtitle.getValue()
+                        String subtitle = ErrorMessages.getString(flag ? (StringResource) MessageHolder.buySubtitle.getValue()
                                 : (StringResource) MessageHolder.sellSubtitle.getValue());
-                        String amountLabel = ErrorMessages.resolve((StringResource) MessageHolder.amountLabel.getValue());
+                        String amountLabel = ErrorMessages.getString((StringResource) MessageHolder.amountLabel.getValue());
                         // With flag set, the amount is the volume in the asset unit. Otherwise it
                         // is the final amount in the other unit.
                         String amount = flag ? CommonUtils.toCurrencyUnit(executeTradeResponse.getVolume(), false)
                                 : CommonUtils.toCurrencyUnitLocal(executeTradeResponse.getFinal_amount());
                         String amountUnit = flag ? assetUnit : unit;
-                        String note = ErrorMessages.resolve(flag ? (StringResource) MessageHolder.buyNote.getValue()
+                        String note = ErrorMessages.getString(flag ? (StringResource) MessageHolder.buyNote.getValue()
                                 : (StringResource) MessageHolder.sellNote.getValue());
                         String tracking_code = executeTradeResponse.getTracking_code();
                         tradeReceipt = new TradeReceipt(title, subtitle, amountLabel, amount, amountUnit, note, builtRows,
