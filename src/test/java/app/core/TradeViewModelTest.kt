@@ -37,6 +37,7 @@ class TradeViewModelTest {
 
         vm.handleEvent(ConfirmClicked)
         f.until { vm.getState().receipt != null }
+        assertEquals(f.server.state.flows.last().trackingCode, vm.getState().receipt!!.trackingCode)
         assertEquals(BigDecimal(5_000_000) - BigDecimal(second.final_amount), f.server.state.balance(f.user.id, "TMN"))
         assertEquals(BigDecimal(second.volume), f.server.state.balance(f.user.id, "USDT"))
         assertEquals("", vm.getState().amountInput)
