@@ -55,7 +55,7 @@ public final class VariantTransform implements Function1 {
             case 4: {
                     ContentState contentState = (ContentState) p;
                     contentState.getClass();
-                    // Resets the text to "" and the painter to DefaultPainter.
+                    // Resets the text to "" and the quote to QuoteIdle.
                     return UiHelpers.withComputedFlags(ContentState.copy(contentState, this.flag, "", 0.0F,
                             0.0, 0.0, false, null, null, null, null, null, null,
                             null, null, QuoteIdle.INSTANCE, false, null, false,
