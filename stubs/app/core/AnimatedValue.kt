@@ -10,6 +10,10 @@ open class AnimatedValue(initial: Any?, val converter: Any? = null, val visibili
 
     private val state = SnapshotState((initial as? Number)?.toFloat() ?: 0f)
 
+    /** The animation state the value is kept in (Animatable's internal state), as a frame block updates it. */
+    @JvmField
+    val target = AnimationStateValue(state)
+
     var targetValue: Float = (initial as? Number)?.toFloat() ?: 0f
         private set
 
@@ -47,6 +51,12 @@ open class AnimatedValue(initial: Any?, val converter: Any? = null, val visibili
     }
 
     suspend fun stop() {
+    }
+
+    companion object {
+        /** The value a frame reached, kept within the bounds; no bounds are set here, so it is the value. */
+        @JvmStatic
+        fun compute(animatable: AnimatedValue, value: Any?): Any? = value
     }
 }
 

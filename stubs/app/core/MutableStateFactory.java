@@ -5,6 +5,16 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
+    /** An animation frame's value written to the animation's state (AnimationScope.updateState). */
+    public static void bind(FrameScope frame, AnimationStateValue target) {
+        target.state.setValue(frame.state.getValue());
+    }
+
+    /** The motion duration scale of a context (MotionDurationScale); none is set here, so 1. */
+    public static float frameNanos(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     /** A state under the structural equality policy (mutableStateOf). */
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);

@@ -61,4 +61,9 @@ public final class UiComposables {
             }
         };
     }
+
+    /** A scroll offset kept within what the content allows; nothing is laid out here, so the offset stays. */
+    public static long clampScrollOffset(MutableStateValue bounds, MutableStateValue size, long packedOffset, float dampingRatio) {
+        return packedOffset;
+    }
 }

@@ -23,7 +23,7 @@ public final class LambdaDispatcher implements UnaryFunction {
   public final Object captureC;
   public final Object captureD;
 
-  public LambdaDispatcher(Completion completion, Host host, Params params, Bundle extras) {
+  public LambdaDispatcher(BooleanHolder completion, Host host, Params params, Bundle extras) {
     label = 9;
     captureD = completion;
     captureA = host;
@@ -61,43 +61,43 @@ public final class LambdaDispatcher implements UnaryFunction {
     switch(ordinal) {
       case 0: {
         FrameScope frame = (FrameScope)pArg;
-        StateHolder holder = (StateHolder)captureB;
+        AnimationStateValue holder = (AnimationStateValue)captureB;
         UnaryFunction callback = (UnaryFunction)captureC;
         MutableStateFactory.bind(frame, ((AnimatedValue)captureA).target);
-        Object currentState = ((ObservableValue)frame.state).getValue();
+        Object currentState = ((ReadableState)frame.state).getValue();
         Object newValue = AnimatedValue.compute((AnimatedValue)captureA, currentState);
         // An unchanged value only notifies the callback. A new value is written to both states,
         // then the frame is cancelled and the completion marked done.
-        if (ObjectChecks.equal(newValue, ((ObservableValue)frame.state).getValue())) {
+        if (ObjectChecks.areEqual(newValue, ((ReadableState)frame.state).getValue())) {
           if (callback != null) callback.invoke((AnimatedValue)captureA);
         } else {
           ((AnimatedValue)captureA).target.state.setValue(newValue);
           holder.state.setValue(newValue);
           if (callback != null) callback.invoke((AnimatedValue)captureA);
           frame.cancel();
-          ((Completion)captureD).done = true;
+          ((BooleanHolder)captureD).value = true;
         }
         return UnitValue.INSTANCE;
       }
       case 1: {
-        ListBuilderScope scope = (ListBuilderScope)pArg;
+        ListContentScope scope = (ListContentScope)pArg;
         scope.getClass();
-        ContentLambda title = new ContentLambda((ValueProvider)captureA, 0);
-        ListBuilderScope.addItem(scope, "title", new ContentBlock(963006576, true, title), 2);
+        TitleContentLambda title = new TitleContentLambda((ValueProvider)captureA, 0);
+        ListContentScope.addItem(scope, "title", new qr0(963006576, true, title), 2);
         ListContentLambda cards =
             new ListContentLambda((List)captureB, (Long)captureD, (UnaryFunction)captureC, 4);
-        ListBuilderScope.addItem(scope, "cards", new ContentBlock(103843431, true, cards), 2);
+        ListContentScope.addItem(scope, "cards", new qr0(103843431, true, cards), 2);
         return UnitValue.INSTANCE;
       }
       case 2: {
         String downloadUrl = (String)pArg;
         downloadUrl.getClass();
         ((TokenSink)captureA).accept(downloadUrl);
-        AppUpdateState state = (AppUpdateState)((MutableValueState)captureC).getValue();
+        AppUpdateState state = (AppUpdateState)((MutableStateValue)captureC).getValue();
         // The update dialog is shown and the flag cleared only for a non-forced update.
         if (!state.isForce) {
           ((MainViewModel)captureB).showUpdateDialog();
-          ((MutableValueState)captureD).setValue(Boolean.FALSE);
+          ((MutableStateValue)captureD).setValue(Boolean.FALSE);
         }
         return UnitValue.INSTANCE;
       }
@@ -132,9 +132,9 @@ public final class LambdaDispatcher implements UnaryFunction {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
           GiftCardResponse item = (GiftCardResponse)iterator.next();
-          destination.add(GiftCardViewModel.mapGiftCard((GiftCardViewModel)captureD, item));
+          destination.add(((GiftCardViewModel)captureD).mapGiftCard(item));
         }
-        return GiftCardUiState.copy(
+        return GiftCardUiState.copy$default(
             s, null, false, false, null, null, null, null, null, null, null,
             0.0F, 0.0F, 0.0F, 0.0F,
             0L, 0L,
@@ -142,13 +142,13 @@ public final class LambdaDispatcher implements UnaryFunction {
             0, null, null, null, null, null, null,
             null, null, false, null, false, false, false,
             ((String)captureB), ((String)captureC), null, false, null,
-            false, 0, (List)((List)destination), -1, 999);
+            false, 0, (ArrayList)destination, -1, 999);
       }
       case 5: {
-        MutableValueState state = (MutableValueState)captureA;
+        MutableStateValue state = (MutableStateValue)captureA;
         AnimationClock clkObj = (AnimationClock)captureB;
         FloatHolder durationScale = (FloatHolder)captureC;
-        CoroutineHost scope = (CoroutineHost)captureD;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)captureD;
         long frameTime = (Long)pArg;
         ValueState target = (ValueState)state.getValue();
         // Play time comes from the target state when one is set, otherwise from the frame time
@@ -213,9 +213,9 @@ public final class LambdaDispatcher implements UnaryFunction {
       }
       case 6: {
         io.sentry.p7 inner = new io.sentry.p7();
-        inner.b = (BindingSource)captureB;
-        inner.c = (BindingView)captureC;
-        inner.d = (BindingState)captureD;
+        inner.b = (android.app.Application)captureB;
+        inner.c = captureC;
+        inner.d = (android.view.WindowManager)captureD;
         inner.a = true;
         ((BindingOwner)captureA).binding = inner;
         DisposeAction dispose =
@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements UnaryFunction {
       case 8: {
         Object value = pArg;
         FrameScope frame = (FrameScope)value;
-        Object currentVal = ((ObservableValue)frame.state)
+        Object currentVal = ((ReadableState)frame.state)
             .getValue();
         float amountLeft =
             ((Number)currentVal).floatValue() - ((FloatHolder)captureA).value;
@@ -289,30 +289,30 @@ public final class LambdaDispatcher implements UnaryFunction {
           }
         }
         // The stop condition sees the accumulated value, including any amount just added.
-        if (((Boolean)((StopCondition)captureD).invoke(
+        if (((Boolean)((kotlin.jvm.functions.Function1)captureD).invoke(
                 ((FloatHolder)captureA).value)).booleanValue()) frame.cancel();
         return UnitValue.INSTANCE;
       }
       case 9: {
         SessionResult result = (SessionResult)pArg;
         result.getClass();
-        ((Completion)captureD).done = true;
+        ((BooleanHolder)captureD).value = true;
         ((Host)this.captureA).start((Params)captureB, ((Bundle)captureC), result, StartExtras.DEFAULT);
         return UnitValue.INSTANCE;
       }
       case 10: {
         IntHolder wrapper = (IntHolder)captureA;
         ReadableByteChannel channel =
-            (ByteChannelSource)captureB;
+            (ReadableByteChannel)captureB;
         ByteBuffer buf = (ByteBuffer)pArg;
         int read;
         try {
           read = channel.read(buf);
         } catch (Throwable thrown) {
-          JobHandle job = ContextJobs.jobOf((JobContext)captureD);
+          JobHandle job = ContextJobs.jobOf((kotlin.coroutines.CoroutineContext)captureD);
           Object result;
           try {
-            result = job.awaitResult();
+            result = job.getCancellationException();
           } catch (Throwable failure) {
             result = new Failure(failure);
           }
@@ -337,21 +337,21 @@ public final class LambdaDispatcher implements UnaryFunction {
         return UnitValue.INSTANCE;
       }
       case 11: {
-        ListBuilderScope listScope = (ListBuilderScope)pArg;
+        ListContentScope listScope = (ListContentScope)pArg;
         listScope.getClass();
         // The welcome item is added only when there are no messages.
-        if (((RowList) ((ChatUiState)((MutableValueState)captureA).getValue()).messages).isEmpty())
-          ListBuilderScope.addItem(listScope, "welcome", ChatContent.WELCOME, 2);
+        if (((ChatUiState)((MutableStateValue)captureA).getValue()).messages.isEmpty())
+          ListContentScope.addItem(listScope, "welcome", ChatContent.WELCOME, 2);
 
-        ImmutableRows messages = ((ChatUiState)((MutableValueState)captureA).getValue()).messages;
-        MessageKeyFn messageKey = new MessageKeyFn(2);
-        int itemCount = ((RowList) messages).getSize();
-        DispatchLambda keyFn = new DispatchLambda(11, messageKey, messages);
-        ItemKeyFn contentType = new ItemKeyFn(messages, 12);
+        kotlinx.collections.immutable.ImmutableList messages = ((ChatUiState)((MutableStateValue)captureA).getValue()).messages;
+        ItemKeyFactory1 messageKey = new ItemKeyFactory1(2);
+        int itemCount = messages.size();
+        ItemTypeFactory keyFn = new ItemTypeFactory(11, messageKey, messages);
+        ItemTypeFactory1 contentType = new ItemTypeFactory1(messages, 12);
         ItemContentComposable itemContent =
             new ItemContentComposable(messages, (SupportChatViewModel)captureB,
-                (AudioPlayer)captureC, (MutableValueState)captureD);
-        listScope.items(itemCount, keyFn, contentType, new ContentBlock(802480018, true, itemContent));
+                (AudioPlayer)captureC, (MutableStateValue)captureD);
+        listScope.addItems(itemCount, keyFn, contentType, new qr0(802480018, true, itemContent));
 
         return UnitValue.INSTANCE;
       }
@@ -363,9 +363,9 @@ public final class LambdaDispatcher implements UnaryFunction {
         float newDamping = oldDamping > 1.0F ? 1.0F : 2.5F;
         ((SpringState)captureA)
             .setDampingRatio(newDamping);
-        long clamped = UiComposables.clampScrollOffset(((MutableValueState)captureC), ((MutableValueState)captureD),
-            ((ScrollOffset)((MutableValueState)captureB).getValue()).packedValue, newDamping);
-        ((MutableValueState)captureB).setValue(new ScrollOffset(clamped));
+        long clamped = UiComposables.clampScrollOffset(((MutableStateValue)captureC), ((MutableStateValue)captureD),
+            ((ScrollOffset)((MutableStateValue)captureB).getValue()).packedValue, newDamping);
+        ((MutableStateValue)captureB).setValue(new ScrollOffset(clamped));
         return UnitValue.INSTANCE;
       }
     }

@@ -1,0 +1,5 @@
+// Stand-in for a renamed flow reference (FlowRef) a channel is configured with.
+package app.core;
+
+public class FlowRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed guard (GuardRef) a channel is configured with.
+package app.core;
+
+public class GuardRef {
+}
