@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ResumeContinuation2 extends BaseContinuation {
-    public ChartRequest pendingState;
+    public ChartInterval pendingState;
     public Object result;
     public int labelBits;
     public final MarketChartViewModel owner;

@@ -190,6 +190,7 @@ class MarketChartViewModel(
             }
         }
 
+        @JvmStatic
         suspend fun fetchChart(ot: MarketChartViewModel, pt: ChartInterval) {
             val response = ot.repository.fetchChart(pt.apiKey)
             val resp = ((response as? NetworkResult.Success<*>)?.data as BaseResponse<*>?)?.result as ChartDataResponse?
