@@ -4,4 +4,6 @@ package app.core;
 import androidx.lifecycle.ViewModelStore;
 
 public final class DefaultState extends ViewModelStore {
+    /** The shared store DefaultValueProvider2 case 6 gives. */
+    public static final DefaultState INSTANCE = new DefaultState();
 }

@@ -5,6 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class ScopeHolder {
     @JvmField val status = MutableStateFlow<Any?>(null)
+
+    companion object {
+        /** Koin's scope as DefaultValueProvider2 case 14 reads it (only to start the class); none is kept here. */
+        @JvmField val SCOPE: Scope? = null
+    }
 }
 
 /** The status once the holder is ready. */

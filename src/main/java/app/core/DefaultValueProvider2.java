@@ -4,6 +4,10 @@ import com.cysano.app.network.model.ReferralRewardsPageData;
 import com.cysano.app.network.model.ReferralStatsData;
 import com.cysano.app.network.model.SessionsPageData;
 import com.cysano.app.network.model.SolvencyEligibilityResponse;
+import com.cysano.app.network.model.ReferralRewardDto;
+import com.cysano.app.network.model.SessionInfo;
+import com.cysano.app.network.model.SolvencyLanguageOption;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,17 +75,17 @@ public final class DefaultValueProvider2 implements ValueProvider3 {
                         ResourceItems.itemSet("composeResources/com.cysano.app.shared/values/strings.commonMain.cvr", 10L, 185L));
             }
             case 20: {
-                ExecutionContext context = ContextHolder.CONTEXT;
+                kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 return UnitResult.INSTANCE;
             }
             case 19: {
-                return SolvencyEligibilityResponse.a();
+                return BuiltinSerializersKt.ListSerializer(SolvencyLanguageOption.Companion.serializer());
             }
             case 18: {
                 return new SessionState();
             }
             case 17: {
-                return SessionsPageData.a();
+                return BuiltinSerializersKt.ListSerializer(SessionInfo.Companion.serializer());
             }
             case 16: {
                 // Service lookup with no registered implementations.
@@ -95,7 +99,7 @@ public final class DefaultValueProvider2 implements ValueProvider3 {
                 }
                 // The result is read-only and keeps the array order. Kind 16 always yields an
                 // empty list, and kind 15 a list of one ServiceEntry.
-                return ListConversions.toReadOnly(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+                return kotlin.collections.CollectionsKt.toList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 15: {
                 // Service lookup with a single built-in implementation.
@@ -105,7 +109,7 @@ public final class DefaultValueProvider2 implements ValueProvider3 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ListConversions.toReadOnly(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+                return kotlin.collections.CollectionsKt.toList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 14: {
                 Scope scope = ScopeHolder.SCOPE;
@@ -123,7 +127,7 @@ public final class DefaultValueProvider2 implements ValueProvider3 {
             }
             case 10: {
                 // Kinds 5 and 10 take the same path and return a state built from false.
-                return StateFactory.stateOf(Boolean.FALSE);
+                return StateFactory.createState(Boolean.FALSE);
             }
             case 9: {
                 return new IntPair(0, 0);
@@ -139,19 +143,19 @@ public final class DefaultValueProvider2 implements ValueProvider3 {
                 return DefaultState.INSTANCE;
             }
             case 5: {
-                return StateFactory.stateOf(Boolean.FALSE);
+                return StateFactory.createState(Boolean.FALSE);
             }
             case 4: {
-                return ReferralStatsData.access$earnedSerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             }
             case 3: {
-                return ReferralStatsData.access$claimableRewardsSerializer();
+                return BuiltinSerializersKt.ListSerializer(ReferralRewardDto.Companion.serializer());
             }
             case 2: {
-                return ReferralRewardsPageData.readableOutputProducer();
+                return BuiltinSerializersKt.ListSerializer(ReferralRewardDto.Companion.serializer());
             }
             case 1: {
-                List sorted = CollectionUtils.sortedWith((List)RegisteredEntries.second.getValue(), new SortingComparator(25));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith((List)RegisteredEntries.second.getValue(), new SortingComparator(25));
                 ArrayList arrayList = new ArrayList();
                 // An empty sorted list yields a new empty ArrayList.
                 if (sorted.size() <= 0) {
@@ -168,7 +172,7 @@ public final class DefaultValueProvider2 implements ValueProvider3 {
         // Builds one FontLookupResult per sorted entry without reading the entries, so only the
         // count matters. Three registered entries give a list of three, and none gives an empty
         // list. Every element is a new instance.
-        List object2 = CollectionUtils.sortedWith((List)RegisteredEntries.first.getValue(), new SortingComparator(24));
+        List object2 = kotlin.collections.CollectionsKt.sortedWith((List)RegisteredEntries.first.getValue(), new SortingComparator(24));
         ArrayList arrayList = new ArrayList();
         int n3 = object2.size();
         while (n2 < n3) {
