@@ -673,11 +673,11 @@ public final class ThemeStyler implements z82 {
                 return result;
             case 17:
                 SolvencyUiState solvencyUiState = (SolvencyUiState) arg;
-                Pattern2 namePattern = SolvencyCertificateMapper.NAME_PATTERN;
+                Pattern2 namePattern = SolvencyCertificateMapper.ALLOWED_ENGLISH_NAME_PATTERN;
                 String certificateType = styleName;
                 // fails fast when no certificate type is set
                 certificateType.getClass();
-                Language session = solvencyUiState.language;
+                DocumentLanguage session = solvencyUiState.language;
                 String tmp = StringUtils.normalize(solvencyUiState.addressedTo).toString();
                 // The name is cut to 120 characters after normalisation, and a blank result
                 // becomes null, so an empty addressedTo never reaches the holder as an empty
@@ -692,7 +692,7 @@ public final class ThemeStyler implements z82 {
                 SolvencyRequestHolder holder = new SolvencyRequestHolder(certificateType, session, optionalName2, transliteratedName);
                 // Resets the stage to LANDING and attaches the new request holder in the same
                 // copy.
-                return SolvencyUiState.copy(
+                return SolvencyUiState.copy$default(
                         solvencyUiState,
                         CertificateStage.LANDING,
                         false,
@@ -711,7 +711,7 @@ public final class ThemeStyler implements z82 {
                         false,
                         false,
                         false,
-                        ReportSource.NONE,
+                        kotlinx.collections.immutable.ExtensionsKt.persistentListOf(),
                         false,
                         false,
                         false,

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The meaning of flag and the expected type of p both depend on variant. A p of the wrong type
  * throws ClassCastException.
@@ -15,7 +17,7 @@ public final class VariantTransform implements Function1 {
     }
 
     @Override
-    public final Object transform(Object p) {
+    public final Object invoke(Object p) {
         switch (variant) {
             case 0:
                 // Copies with one setting set to !flag and everything else passed as defaults plus
@@ -27,17 +29,17 @@ public final class VariantTransform implements Function1 {
                         false, null, null, null, null, false, null,
                         -4194305, 1);
             case 1: {
-                    ProgressState progressState = (ProgressState) p;
+                    RouteOptionsBuilder progressState = (RouteOptionsBuilder) p;
                     progressState.getClass();
-                    // When flag is set, starts "withdraw" with progress -1, paused and not
-                    // running. done is set in every case.
+                    // The navigate options: when flag is set, pops up to "withdraw", inclusive and
+                    // not saving its state. singleTop is set in every case.
                     if (flag) {
-                        progressState.start("withdraw");
-                        progressState.setProgress(-1);
-                        progressState.paused = true;
-                        progressState.running = false;
+                        progressState.route = "withdraw";
+                        progressState.popUpToId = -1;
+                        progressState.popUpToInclusive = true;
+                        progressState.popUpToSaveState = false;
                     }
-                    progressState.done = true;
+                    progressState.singleTop = true;
                     return UnitValue.INSTANCE;
                 }
             case 2: {
@@ -47,7 +49,7 @@ public final class VariantTransform implements Function1 {
                     return UnitValue.INSTANCE;
                 }
             case 3:
-                return SolvencyUiState.copy((SolvencyUiState) p, null, false, false, null, false, null,
+                return SolvencyUiState.copy$default((SolvencyUiState) p, null, false, false, null, false, null,
                         null, false, null, null, null, null, null, null,
                         false, false, false, null, false, false, false,
                         this.flag ? null : ((SolvencyUiState) p).pendingIssue, !flag, null,
