@@ -8,4 +8,6 @@ object AmountStrings {
     @JvmField val amountWithCurrency = HeldString("fmt_amount_with_currency")
     @JvmField val millionsAmount = HeldString("fmt_amount_millions")
     @JvmField val thousandsAmount = HeldString("fmt_amount_thousands")
+    // The payment sheet's amount line.
+    @JvmField val amountFormat = HeldString("fmt_payment_amount_due")
 }

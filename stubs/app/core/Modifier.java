@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * (UiViews.clickOf); the rest is kept and not drawn.
  */
 public interface Modifier {
-    ModifierCompanion EMPTY = EmptyModifier.INSTANCE;
+    // The same instance as ModifierCompanion.INSTANCE whichever of the two is initialized first (see EmptyModifier.shared).
+    ModifierCompanion EMPTY = EmptyModifier.shared();
 
     /**
      * modifier as a Combinable: what the modifiers that are taken and not drawn (padding, size,

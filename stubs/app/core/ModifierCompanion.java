@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ModifierCompanion implements Combinable {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = Modifier.EMPTY != null ? (EmptyModifier) Modifier.EMPTY : new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
     public static final EmptyModifier Default = INSTANCE;
     public static final EmptyModifier Companion = INSTANCE;

@@ -9,6 +9,9 @@ object StringHolder {
     @JvmField val refreshPrice: Lazy<StringResource> = lazy { NamedStrings.of("payment_refresh_price") }
     @JvmField val retry: Lazy<StringResource> = lazy { NamedStrings.of("payment_retry") }
     @JvmField val done: Lazy<StringResource> = lazy { NamedStrings.of("payment_done") }
+    @JvmField val statusMessage: Lazy<StringResource> = lazy { NamedStrings.of("payment_status_message") }
+    @JvmField val priceRefreshing: Lazy<StringResource> = lazy { NamedStrings.of("payment_refreshing_price") }
+    @JvmField val retryPreview: Lazy<StringResource> = lazy { NamedStrings.of("payment_retry_preview") }
     // The articles card.
     @JvmField val articlesTitle: Lazy<StringResource> = HeldString("articles_title")
     @JvmField val moreArticlesDescription: Lazy<StringResource> = HeldString("articles_more_description")

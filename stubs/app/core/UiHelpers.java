@@ -116,7 +116,8 @@ public final class UiHelpers {
             c.updateRememberedValue(viewModel);
             viewModel.start(service, amount, fields, "TMN");
         }
-        PaymentStatus status = (PaymentStatus) MutableStateFactory.collectAsState(viewModel.previewState, composer).getValue();
+        ReadableState statusState = MutableStateFactory.collectAsState(viewModel.previewState, composer);
+        PaymentStatus status = (PaymentStatus) statusState.getValue();
         ReceiptState outcome = (ReceiptState) MutableStateFactory.collectAsState(viewModel.state, composer).getValue();
         Object reported = c.rememberedValue();
         if (outcome != null && reported != outcome && onResult instanceof kotlin.jvm.functions.Function1) {
@@ -154,56 +155,57 @@ public final class UiHelpers {
                             return kotlin.Unit.INSTANCE;
                         }, true, null);
                 c.endReplaceGroup(false);
-            } else if (status instanceof PaymentStatus.Available) {
-                c.startReplaceGroup(3);
-                PaymentStatus.Available available = (PaymentStatus.Available) status;
-                for (String asset : new String[] {"TMN", "USDT"}) {
-                    com.cysano.app.network.model.PaymentAssetOptionResponse option = "USDT".equals(asset) ? available.preview.getOptions().getUsdt()
-                            : available.preview.getOptions().getTmn();
-                    UiComponents.textButton(col, asset, (kotlin.jvm.functions.Function0) () -> {
-                        model.selectAsset(asset);
-                        return kotlin.Unit.INSTANCE;
-                    }, option.getCan_pay(), null);
-                }
-                if (available.expired || available.refreshing) {
-                    UiComponents.textButton(col, StringResolver.resolve((StringResource) StringHolder.refreshPrice.getValue(), col),
-                            (kotlin.jvm.functions.Function0) () -> {
-                                model.refreshPrice();
-                                return kotlin.Unit.INSTANCE;
-                            }, !available.refreshing, null);
-                } else {
-                    StringResource payLabel = (StringResource) ("USDT".equals(available.selected) ? StringHolder.payWithUsdt : StringHolder.pay).getValue();
-                    UiComponents.textButton(col, StringResolver.resolve(payLabel, col), (kotlin.jvm.functions.Function0) () -> {
-                        model.confirmPay();
-                        return kotlin.Unit.INSTANCE;
-                    }, available.selected != null, null);
-                }
-                c.endReplaceGroup(false);
-            } else if (status instanceof PaymentStatus.Unavailable) {
-                // Neither balance can pay: the assets show, none can be chosen.
-                c.startReplaceGroup(6);
-                com.cysano.app.network.model.PaymentPreviewResponse preview = ((PaymentStatus.Unavailable) status).preview;
-                UiComponents.textButton(col, "TMN", null, preview.getOptions().getTmn().getCan_pay(), null);
-                UiComponents.textButton(col, "USDT", null, preview.getOptions().getUsdt().getCan_pay(), null);
-                c.endReplaceGroup(false);
-            } else if (status instanceof PaymentStatus.Failure || status instanceof PaymentStatus.Service) {
-                // A failed quote shows its message; a hold on payments the time it lasts until.
-                c.startReplaceGroup(4);
-                UiComponents.text(col, status instanceof PaymentStatus.Failure ? ((PaymentStatus.Failure) status).message
-                        : ((PaymentStatus.Service) status).block.until, null);
-                UiComponents.textButton(col, StringResolver.resolve((StringResource) StringHolder.retry.getValue(), col),
-                        (kotlin.jvm.functions.Function0) () -> {
-                            model.retry();
-                            return kotlin.Unit.INSTANCE;
-                        }, true, null);
-                c.endReplaceGroup(false);
             } else {
-                c.startReplaceGroup(5);
-                UiComponents.progress(col, null);
+                // The quote's part of the sheet is the first commit's PaymentPreviewScreen over the quote's state.
+                c.startReplaceGroup(3);
+                com.cysano.app.network.model.PaymentPreviewResponse preview = status instanceof PaymentStatus.Amount
+                        ? ((PaymentStatus.Amount) status).preview : null;
+                boolean refreshing = status instanceof PaymentStatus.Amount && ((PaymentStatus.Amount) status).priceRefreshing;
+                ValueProvider3 retry = () -> {
+                    model.retry();
+                    return kotlin.Unit.INSTANCE;
+                };
+                new PaymentPreviewScreen(title, preview, java.util.Arrays.asList("TMN", "USDT"), refreshing, model,
+                        statusState, MutableStateFactory.mutableStateOf((kotlin.jvm.functions.Function0) retry::invoke), null, null, retry)
+                        .invoke(UiScope.INSTANCE, col, 0);
                 c.endReplaceGroup(false);
             }
             return kotlin.Unit.INSTANCE;
         }, onBack);
+    }
+
+    /** A status line of the payment sheet: text, or a progress indicator while there is none. */
+    public static void statusMessage(String text, Object composer, int changed) {
+        if (text == null) {
+            UiComponents.progress(composer, null);
+        } else {
+            UiComponents.text(composer, text, null);
+        }
+    }
+
+    /** The payment sheet's line for a hold on payments: the operation held and until when. */
+    public static void headlineMessage(FinancialBlock block, Object composer, int changed) {
+        UiComponents.text(composer, block.operation, null);
+        UiComponents.text(composer, block.until, null);
+    }
+
+    /** The payment sheet's error line. */
+    public static void errorMessage(String message, Object composer, int changed) {
+        UiComponents.text(composer, message, null);
+    }
+
+    /**
+     * The payment sheet's asset choice: each of assets with what it pays, chosen through onSelect while it can pay; the
+     * retry of a failed pricing is not drawn.
+     */
+    public static void assetSelector(PaymentStatus.Amount amount, java.util.List<String> assets, boolean pricingLoading,
+            Callback1 onSelect, ValueProvider3 onRetry, Object composer, int changed) {
+        for (String asset : assets) {
+            com.cysano.app.network.model.PaymentAssetOptionResponse option = "USDT".equals(asset) ? amount.preview.getOptions().getUsdt()
+                    : amount.preview.getOptions().getTmn();
+            UiComponents.textButton(composer, asset, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(asset),
+                    option.getCan_pay() && !pricingLoading, null);
+        }
     }
 
     /**

@@ -61,7 +61,7 @@ class Mapper(@JvmField val repository: PlaceholderMarker) : BaseViewModel() {
             val left = ttlMillis - (System.currentTimeMillis() - startedAt)
             remainingSeconds.value = (left.coerceAtLeast(0L) + 999) / 1000
             if (left <= 0) {
-                previewState.update { (it as? PaymentStatus.Available)?.copy(expired = true) ?: it }
+                previewState.update { (it as? PaymentStatus.Amount)?.copy(priceExpired = true) ?: it }
                 return
             }
             delay(left.coerceAtMost(1000L))
@@ -69,21 +69,21 @@ class Mapper(@JvmField val repository: PlaceholderMarker) : BaseViewModel() {
     }
 
     fun selectAsset(asset: String) {
-        previewState.update { (it as? PaymentStatus.Available)?.copy(selected = asset) ?: it }
+        previewState.update { (it as? PaymentStatus.Amount)?.copy(asset = asset) ?: it }
     }
 
     /** A new quote, keeping the asset chosen. */
     fun refreshPrice() {
-        val current = previewState.value as? PaymentStatus.Available ?: return
-        previewState.value = current.copy(refreshing = true)
-        viewModelScope.launch { PaymentPreviewLoader(this@Mapper, current.selected ?: "").load() }
+        val current = previewState.value as? PaymentStatus.Amount ?: return
+        previewState.value = current.copy(priceRefreshing = true)
+        viewModelScope.launch { PaymentPreviewLoader(this@Mapper, current.asset ?: "").load() }
     }
 
     /** Pays the live quote of the chosen asset, once. */
     fun confirmPay() {
-        val current = previewState.value as? PaymentStatus.Available ?: return
-        val asset = current.selected ?: return
-        if (current.expired || isSubmitting) return
+        val current = previewState.value as? PaymentStatus.Amount ?: return
+        val asset = current.asset ?: return
+        if (current.priceExpired || isSubmitting) return
         val option = if (asset == "USDT") current.preview.options.usdt else current.preview.options.tmn
         if (!option.can_pay) return
         isSubmitting = true
@@ -93,7 +93,7 @@ class Mapper(@JvmField val repository: PlaceholderMarker) : BaseViewModel() {
     /** After a failure: the quote is asked for again. */
     fun retry() {
         state.value = null
-        load((previewState.value as? PaymentStatus.Available)?.selected ?: "")
+        load((previewState.value as? PaymentStatus.Amount)?.asset ?: "")
     }
 
     companion object {

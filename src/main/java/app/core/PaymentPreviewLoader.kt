@@ -57,12 +57,12 @@ class PaymentPreviewLoader(
                         when {
                             data.options.tmn.can_pay ||
                                     data.options.usdt.can_pay ->
-                                PaymentStatus.Available(data, selected, false, false)
-                            else -> PaymentStatus.Unavailable(data)
+                                PaymentStatus.Amount(data, selected, false, false)
+                            else -> PaymentStatus.Ready
                         }
                     state.previewState.value = newState
 
-                    if (newState is PaymentStatus.Available) {
+                    if (newState is PaymentStatus.Amount) {
                         // The TTL is at least one second, so the countdown never starts at zero.
                         // For example, 0 becomes 1000 ms and 45 becomes 45000 ms.
                         val ttl = data.quote_ttl_seconds.coerceAtLeast(1)
@@ -85,7 +85,7 @@ class PaymentPreviewLoader(
                             result.data.message,
                             "خطا در دریافت گزینه\u200cهای پرداخت"
                         )
-                    state.previewState.value = PaymentStatus.Failure(errorMsg)
+                    state.previewState.value = PaymentStatus.ErrorState(errorMsg)
                 }
             }
             is NetworkResult.Error -> {
@@ -93,9 +93,9 @@ class PaymentPreviewLoader(
                 // state instead of a generic Failure.
                 state.previewState.value = (
                     holdFromMap("service_payment", result.errors)?.let { e ->
-                        PaymentStatus.Service(e)
+                        PaymentStatus.Headline(e)
                     }
-                            ?: PaymentStatus.Failure(
+                            ?: PaymentStatus.ErrorState(
                                 Mapper.arabicOrDefault(
                                     result.message,
                                     "خطا در دریافت گزینه\u200cهای پرداخت"

@@ -1,6 +1,14 @@
 package app.core;
 
 import com.cysano.app.network.model.PaymentPreviewResponse;
+import app.core.PaymentStatus.Amount;
+import app.core.PaymentStatus.ErrorState;
+import app.core.PaymentStatus.Failed;
+import app.core.PaymentStatus.Headline;
+import app.core.PaymentStatus.Loading;
+import app.core.PaymentStatus.Ready;
+import app.core.PaymentStatus.Skipped;
+import app.core.PaymentStatus.Success;
 
 import java.util.List;
 import java.util.Locale;
@@ -14,15 +22,15 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
     public final List<String> $assets;
     public final boolean $isPricingLoading;
     public final ValueProvider3 $onPrimaryClick;
-    public final FloatState $onRetry;
+    public final ReadableState $onRetry;
     public final ValueProvider3 $onRetryPreview;
     public final PaymentPreviewResponse $preview;
     public final String $priceUsdtText;
     public final String $title;
-    public final FloatState $uiState;
+    public final ReadableState $uiState;
     public final Mapper $viewModel;
 
-    public PaymentPreviewScreen(String title, PaymentPreviewResponse preview, List<String> assets, boolean isPricingLoading, Mapper viewModel, FloatState uiState, FloatState onRetry, ValueProvider3 onPrimaryClick, String priceUsdtText, ValueProvider3 onRetryPreview) {
+    public PaymentPreviewScreen(String title, PaymentPreviewResponse preview, List<String> assets, boolean isPricingLoading, Mapper viewModel, ReadableState uiState, ReadableState onRetry, ValueProvider3 onPrimaryClick, String priceUsdtText, ValueProvider3 onRetryPreview) {
         this.$title = title;
         this.$preview = preview;
         this.$assets = assets;
@@ -48,14 +56,14 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
         Composer composer = (Composer) composerScope;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Modifier companion = Modifier.EMPTY;
-            Combinable rootModifier = ModifierUtils.padding(androidx.compose.foundation.layout.b.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, Spacing.BOTTOM_PADDING, 7);
+            Combinable rootModifier = Paddings.paddingEdges(androidx.compose.foundation.layout.b.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, Spacing.BOTTOM_PADDING, 7);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignments.START;
-            LayoutPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            LayoutPolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a rootLocals = composer.currentLocals();
-            Combinable rootMaterialized = ColumnHelper.materializeModifier(composer, rootModifier);
-            CompositionHooks.INSTANCE.getClass();
+            Combinable rootMaterialized = FrameContentComposer.materializeModifier(composer, rootModifier);
+            UiNodeFactory.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeUpdaters.NODE_FACTORY;
             // Each column node is created on first insertion and reused on recomposition. The
             // updaters after it run in the same order for every column: policy, locals, key,
@@ -74,7 +82,7 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
             NodeUpdater setCompositeKey = ComposeUpdaters.SET_COMPOSITE_KEY;
             Updater.set(rootKey, composer, setCompositeKey);
             NodeAction onAttach = ComposeUpdaters.ON_ATTACH;
-            Updater.run(composer, onAttach);
+            Updater.initialize(composer, onAttach);
             NodeUpdater setModifier = ComposeUpdaters.SET_MODIFIER;
             Updater.set(rootMaterialized, composer, setModifier);
 
@@ -86,11 +94,11 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
             }
             // The element carries the weight checked above, and scrolling is applied on top of it
             // with a remembered scroll state.
-            Combinable scrollModifier = ScrollModifiers.scroll(scrollBase.then(new FloatFlagElement(1.0F, false)), ScrollModifiers.rememberScrollState(composer), true);
-            LayoutPolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            Combinable scrollModifier = CharityComposables.verticalScroll(scrollBase.then(new FloatFlagElement(1.0F, false)), CharityComposables.rememberScroll(composer), true);
+            LayoutPolicy scrollPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a scrollLocals = composer.currentLocals();
-            Combinable scrollMaterialized = ColumnHelper.materializeModifier(composer, scrollModifier);
+            Combinable scrollMaterialized = FrameContentComposer.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -168,7 +176,7 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
                 }
                 // The amount string is formatted with the chosen digit count, for example 0 for
                 // TMN, and then placed into the amount format resource.
-                subtitle = StringFormatter.format(amountFormat, new Object[]{NumberFormatter.formatAmount(decimals, amountTmn)}, composer);
+                subtitle = StringResolver.resolveFormatted(amountFormat, new Object[]{AppUtils2.formatDecimal(decimals, amountTmn)}, composer);
                 composer.endGroup(false);
             }
             // subtitle is null whenever there is no preview.
@@ -177,11 +185,11 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
             // Status / asset selection column
             Combinable assetsBase = androidx.compose.foundation.layout.b.b(companion, 1.0F);
             float edgePadding = Spacing.EDGE_PADDING;
-            Combinable assetsModifier = ModifierUtils.paddingSymmetric(assetsBase, edgePadding, 0.0F, 2);
-            LayoutPolicy assetsPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER, composer, 48);
+            Combinable assetsModifier = Paddings.paddingWithDefaults(assetsBase, edgePadding, 0.0F, 2);
+            LayoutPolicy assetsPolicy = ColumnPolicies.columnPolicy(top, Alignments.CENTER, composer, 48);
             int assetsKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a assetsLocals = composer.currentLocals();
-            Combinable assetsMaterialized = ColumnHelper.materializeModifier(composer, assetsModifier);
+            Combinable assetsMaterialized = FrameContentComposer.materializeModifier(composer, assetsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -195,7 +203,7 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
             ReadableState uiState = this.$uiState;
             // The status section dispatches on this value; the button section reads uiState again
             // further down.
-            ProtectionStatus status = (ProtectionStatus) uiState.getValue();
+            PaymentStatus status = (PaymentStatus) uiState.getValue();
             Loading loading = Loading.INSTANCE;
             boolean isLoading = Equality.areEqual(status, loading);
             Mapper viewModel = this.$viewModel;
@@ -220,7 +228,7 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
                 Object selectAsset = composer.rememberedValue();
                 final Mapper boundViewModel = viewModel;
                 if (viewModelChanged || selectAsset == empty) {
-                    selectAsset = new FunctionRef(1, boundViewModel, Mapper.class, "selectAsset", "selectAsset(Ljava/lang/String;)V", 0, 0, 10);
+                    selectAsset = new BoundMethodRef(1, boundViewModel, Mapper.class, "selectAsset", "selectAsset(Ljava/lang/String;)V", 0, 0, 10);
                     composer.updateRememberedValue(selectAsset);
                 }
                 Callback1 onSelectAsset = (Callback1) (BindingFunctionBase) selectAsset;
@@ -228,7 +236,7 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
                 // This action has no key and is built only on first composition, so it keeps
                 // wrapping the $onRetry seen at that time.
                 if (retryAction == empty) {
-                    retryAction = new ZeroArgFunction(this.$onRetry, 5);
+                    retryAction = new UpdatedCallback(this.$onRetry, 5);
                     composer.updateRememberedValue(retryAction);
                 }
                 ValueProvider3 onRetry = (ValueProvider3) retryAction;
@@ -239,7 +247,7 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
                 composer.endGroup(false);
             } else if (Equality.areEqual(status, ready)) {
                 composer.startReplaceGroup(2018570715);
-                UiHelpers.statusMessage(StringFormatter.getString((StringResource) StringHolder.statusMessage.getValue(), composer), composer, 0);
+                UiHelpers.statusMessage(StringResolver.resolve((StringResource) StringHolder.statusMessage.getValue(), composer), composer, 0);
                 composer.endGroup(false);
             } else if (status instanceof Success) {
                 composer.startReplaceGroup(2018574943);
@@ -266,11 +274,11 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
             composer.endGroup(true);
 
             // Action buttons column
-            Combinable buttonsModifier = ModifierUtils.padding(ModifierUtils.paddingSymmetric(androidx.compose.foundation.layout.b.b(companion, 1.0F), edgePadding, 0.0F, 2), 0.0F, edgePadding, 0.0F, 0.0F, 13);
-            LayoutPolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            Combinable buttonsModifier = Paddings.paddingEdges(Paddings.paddingWithDefaults(androidx.compose.foundation.layout.b.b(companion, 1.0F), edgePadding, 0.0F, 2), 0.0F, edgePadding, 0.0F, 0.0F, 13);
+            LayoutPolicy buttonsPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a buttonsLocals = composer.currentLocals();
-            Combinable buttonsMaterialized = ColumnHelper.materializeModifier(composer, buttonsModifier);
+            Combinable buttonsMaterialized = FrameContentComposer.materializeModifier(composer, buttonsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -281,7 +289,7 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
             Updater.set(buttonsLocals, composer, setLocals);
             ComposeHelpers.setCompositeKey(buttonsKeyHash, composer, setCompositeKey, composer, onAttach);
             Updater.set(buttonsMaterialized, composer, setModifier);
-            ProtectionStatus buttonStatus = (ProtectionStatus) uiState.getValue();
+            PaymentStatus buttonStatus = (PaymentStatus) uiState.getValue();
             boolean isAmount = buttonStatus instanceof Amount;
             ValueProvider3 onPrimaryClick = this.$onPrimaryClick;
             if (isAmount) {
@@ -294,13 +302,13 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
                 // during a refresh and the refresh-price text otherwise.
                 if (amount.priceExpired || priceRefreshing) {
                     composer.startReplaceGroup(-1506761341);
-                    String refreshLabel = StringFormatter.getString(priceRefreshing ? (StringResource) StringHolder.priceRefreshing.getValue() : (StringResource) StringHolder.refreshPrice.getValue(), composer);
+                    String refreshLabel = StringResolver.resolve(priceRefreshing ? (StringResource) StringHolder.priceRefreshing.getValue() : (StringResource) StringHolder.refreshPrice.getValue(), composer);
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object refreshAction = composer.rememberedValue();
                     if (viewModelChanged || refreshAction == empty) {
                         // Rebuilt when viewModel changes, so the refresh targets the current view
                         // model.
-                        refreshAction = new ActionRef(0, viewModel, Mapper.class, "refreshPrice", "refreshPrice()V", 0, 0, 14);
+                        refreshAction = new BoundMethodRef(0, viewModel, Mapper.class, "refreshPrice", "refreshPrice()V", 0, 0, 14);
                         composer.updateRememberedValue(refreshAction);
                     }
                     ComposeButtons.actionButton(refreshLabel, (ValueProvider3) (BindingFunctionBase) refreshAction, onPrimaryClick, !priceRefreshing, 0L, composer, 0, 16);
@@ -313,7 +321,7 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
                     // other asset, including null.
                     if (payLabel == null) {
                         composer.startReplaceGroup(-464227297);
-                        payLabel = StringFormatter.getString(Equality.areEqual(asset, "USDT") ? (StringResource) StringHolder.payWithUsdt.getValue() : (StringResource) StringHolder.pay.getValue(), composer);
+                        payLabel = StringResolver.resolve(Equality.areEqual(asset, "USDT") ? (StringResource) StringHolder.payWithUsdt.getValue() : (StringResource) StringHolder.pay.getValue(), composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-464227669);
@@ -322,7 +330,7 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object payAction = composer.rememberedValue();
                     if (viewModelChanged || payAction == empty) {
-                        payAction = new ActionRef(0, viewModel, Mapper.class, "confirmPay", "confirmPay()V", 0, 0, 15);
+                        payAction = new BoundMethodRef(0, viewModel, Mapper.class, "confirmPay", "confirmPay()V", 0, 0, 15);
                         composer.updateRememberedValue(payAction);
                     }
                     BindingFunctionBase confirmPay = (BindingFunctionBase) payAction;
@@ -334,15 +342,15 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
                 composer.endGroup(false);
             } else if (buttonStatus instanceof Headline) {
                 composer.startReplaceGroup(-464209110);
-                ComposeButtons.actionButton(StringFormatter.getString((StringResource) StringHolder.retryPreview.getValue(), composer), this.$onRetryPreview, onPrimaryClick, false, 0L, composer, 0, 24);
+                ComposeButtons.actionButton(StringResolver.resolve((StringResource) StringHolder.retryPreview.getValue(), composer), this.$onRetryPreview, onPrimaryClick, false, 0L, composer, 0, 24);
                 composer.endGroup(false);
             } else if (buttonStatus instanceof ErrorState) {
                 composer.startReplaceGroup(-464199611);
-                String retryLabel = StringFormatter.getString((StringResource) StringHolder.retry.getValue(), composer);
+                String retryLabel = StringResolver.resolve((StringResource) StringHolder.retry.getValue(), composer);
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object retryAction = composer.rememberedValue();
                 if (viewModelChanged || retryAction == empty) {
-                    retryAction = new ActionRef(0, viewModel, Mapper.class, "retry", "retry()V", 0, 0, 16);
+                    retryAction = new BoundMethodRef(0, viewModel, Mapper.class, "retry", "retry()V", 0, 0, 16);
                     composer.updateRememberedValue(retryAction);
                 }
                 ComposeButtons.actionButton(retryLabel, (ValueProvider3) (BindingFunctionBase) retryAction, onPrimaryClick, false, 0L, composer, 0, 24);

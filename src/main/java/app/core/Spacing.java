@@ -14,4 +14,7 @@ public abstract class Spacing {
    public static final float lg = SpacingValues.large;
    public static final float xl = SpacingValues.extraLarge;
    public static final float xxl = 48f;
+   // The payment sheet's side and bottom padding.
+   public static final float EDGE_PADDING = SpacingValues.medium;
+   public static final float BOTTOM_PADDING = SpacingValues.large;
 }

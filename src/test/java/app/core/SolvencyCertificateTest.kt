@@ -32,7 +32,7 @@ class SolvencyCertificateTest {
 
         val payment = Mapper(f.repo)
         payment.start("solvency_certificate", eligibility.fee_tmn, emptyMap(), "TMN")
-        f.until { payment.previewState.value is PaymentStatus.Available }
+        f.until { payment.previewState.value is PaymentStatus.Amount }
         payment.confirmPay()
         f.until { payment.state.value != null }
         val tracking = (payment.state.value as ReceiptSuccess).receipt.tracking_code
