@@ -8,6 +8,14 @@ public abstract class ModifierNode {
     protected ModifierNode() {
     }
 
+    /** Modifier.Node.onAttach: the node joined the layout tree. */
+    public void onEnter() {
+    }
+
+    /** Modifier.Node.onDetach: the node left the layout tree. */
+    public void onExit() {
+    }
+
     /** A node's place in the layout. */
     public static final class Coordinator {
         public boolean isAttached;
