@@ -2,7 +2,7 @@
 package app.core;
 
 public class ProviderEntry {
-    public Object state;
+    public ExhaustionState state;
 
     public ProviderEntry(Object p0, Object p1) {
     }
