@@ -6,10 +6,7 @@ public class ProducerHolder {
     public long accent;
     public long tint;
     public TextResource title;
-    /** The token's route key ("TMN", "USDT"), where NavigationAction leads. */
-    public final String route;
 
     public ProducerHolder(String p0, TextResource p1, TextResource p2, TransitionValue p3, Object p4, Object p5) {
-        this.route = p0;
     }
 }
