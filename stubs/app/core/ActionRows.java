@@ -5,6 +5,8 @@ public final class ActionRows {
     private ActionRows() {
     }
 
-    public static void draw(String p0, ValueProvider3 p1, Combinable p2, boolean p3, long p4, ComposerScope p5, Object p6, int p7) {
+    /** A row of an action: its title (the icon is not drawn). */
+    public static void draw(String p0, ValueProvider3 p1, Combinable p2, boolean p3, long p4, ComposerScope p5, int p6, int p7) {
+        UiComponents.text(p5, p0, p2);
     }
 }

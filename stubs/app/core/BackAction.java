@@ -2,6 +2,6 @@
 package app.core;
 
 public class BackAction {
-    public BackAction(boolean p0, FocusHandle p1, KeyboardController p2, ValueProvider3 p3, int p4) {
+    public BackAction(boolean p0, FocusControl p1, KeyboardController p2, ValueProvider3 p3, int p4) {
     }
 }

@@ -8,4 +8,9 @@ public final class BackgroundModifiers {
     public static Combinable background(Modifier modifier, long color, Object shape) {
         return Modifier.of(modifier);
     }
+
+    /** background(brush, shape) with its defaults mask. */
+    public static Combinable background(Modifier modifier, Brush2 brush, Object shape, int defaults) {
+        return Modifier.of(modifier);
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class CanvasScope {
-    public Object drawContext;
+    public DrawContext drawContext;
 
     private CanvasScope() {
     }

@@ -5,8 +5,8 @@ public final class ColorConversions {
     private ColorConversions() {
     }
 
-    public static Object fromArgb(int p0) {
-        return null;
+    public static long fromArgb(int p0) {
+        return ((long) p0 & 0xFFFFFFFFL) << 32;
     }
 
     public static Object toArgb(long p0) {

@@ -5,7 +5,7 @@ public class DismissAction implements ValueProvider3 {
     private TooltipState tooltip;
     private MutableValue pressedState;
 
-    public DismissAction(FocusHandle p0, KeyboardController p1, ValueProvider3 p2, int p3) {
+    public DismissAction(FocusControl p0, KeyboardController p1, ValueProvider3 p2, int p3) {
     }
 
     /** Kind 2: the tooltip popup's dismiss request hides the tooltip and clears the anchor's pressed state. */

@@ -7,6 +7,11 @@ public final class DrawContext {
     private DrawContext() {
     }
 
+    /** The canvas drawing goes to (the UI stand-in does not paint: none). */
+    public LayerCanvas getCanvas() {
+        return null;
+    }
+
     public DrawCanvas canvas() {
         return null;
     }

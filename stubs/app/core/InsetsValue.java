@@ -6,7 +6,8 @@ public final class InsetsValue {
     private InsetsValue() {
     }
 
-    public boolean getInsets() {
-        return false;
+    /** The inset's edges: none (no system bars or keyboard in the stand-in). */
+    public android.graphics.Insets getInsets() {
+        return android.graphics.Insets.NONE;
     }
 }

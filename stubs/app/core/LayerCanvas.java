@@ -8,6 +8,6 @@ public final class LayerCanvas {
     public void restore() {
     }
 
-    public void saveLayer(BoundsRect p0, LayerPaint p1) {
+    public void saveLayer(RawRect p0, LayerPaint p1) {
     }
 }

@@ -7,7 +7,8 @@ public final class OffsetModifiers {
     private OffsetModifiers() {
     }
 
-    public static Object offset(Function1 p0) {
-        return null;
+    /** offset { placement }: taken and not drawn. */
+    public static Combinable offset(Function1 p0) {
+        return Modifier.of(null);
     }
 }

@@ -9,7 +9,17 @@ public final class PainterResources {
         return null;
     }
 
-    public static Object rememberPainter(TransitionValue p0, ComposerScope p1) {
-        return null;
+    /** painterResource(drawable): a painter of the drawable's size that draws nothing (images are placeholders). */
+    public static Painter rememberPainter(DrawableEntry p0, ComposerScope p1) {
+        return new Painter() {
+            @Override
+            public long getIntrinsicSize() {
+                return 0L;
+            }
+
+            @Override
+            public void onDraw(NodeDrawScope scope) {
+            }
+        };
     }
 }

@@ -3,6 +3,8 @@ package app.core;
 
 public final class ShapeTokens {
     /** The rounded shape rich text clips a quote block to. */
+    /** RectangleShape. */
+    public static final Shape rectangleShape = new CornerRadiusShape(0.0F);
     public static final Shape blockShape = new CornerRadiusShape(12.0F);
     public static Object borderStyle;
     public static Object cardShape;

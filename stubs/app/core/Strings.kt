@@ -10,5 +10,10 @@ object Strings {
     @JvmField val biometricUnavailable: StringResource = NamedStrings.of("biometric_unavailable")
     @JvmField val analysisLoadError: StringResource = NamedStrings.of("analysis_load_failed")
     @JvmField val analysisNotFound: StringResource = NamedStrings.of("analysis_not_found")
+    // The token names TokenComponents reads (lazily, as the generated accessors are).
+    @JvmField val tmnTitle = Token { NamedStrings.of("tmn_title") }
+    @JvmField val tmnSubtitle = Token { NamedStrings.of("tmn_subtitle") }
+    @JvmField val usdtTitle = Token { NamedStrings.of("usdt_title") }
+    @JvmField val usdtSubtitle = Token { NamedStrings.of("usdt_subtitle") }
     @JvmField val biometricEnabled: StringResource = NamedStrings.of("biometric_enabled_success")
 }

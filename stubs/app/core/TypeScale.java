@@ -10,15 +10,16 @@ public final class TypeScale {
     public static Object subtitleStyle;
     public TextStyleSpec headlineStyle;
     public TextStyleSpec displayStyle;
-    public TextStyleSpec bodyStyle;
-    public Object titleStyle;
-    public Object labelStyle;
-    public Object captionStyle;
+    /** The body, title, label and caption styles TokenComponents' rows draw with. */
+    public FontFamilyResolver bodyStyle = new FontFamilyResolver(16L, TextUnits.sp(14), null, 0L, 0, 0L, 0);
+    public FontFamilyResolver titleStyle = new FontFamilyResolver(16L, TextUnits.sp(16), null, 0L, 0, 0L, 0);
+    public FontFamilyResolver labelStyle = new FontFamilyResolver(16L, TextUnits.sp(12), null, 0L, 0, 0L, 0);
+    public FontFamilyResolver captionStyle = new FontFamilyResolver(16L, TextUnits.sp(11), null, 0L, 0, 0L, 0);
     public Object smallStyle;
     public Object overlineStyle;
     public TextAppearance emphasized;
     public TextAppearance plain;
 
-    private TypeScale() {
+    TypeScale() {
     }
 }

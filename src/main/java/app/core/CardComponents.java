@@ -283,8 +283,8 @@ public abstract class CardComponents {
             float defaultHeightPx = ((Density2) composer.consume(UiLocals.density)).toPx(DefaultWidth);
             // Example: a measured height of 920 px at density 2 gives 920 / 460 = 2. The 22 sp
             // title then becomes 44 sp with a 60 sp line height, and the shadow blur becomes 12.
-            if (!(containerHeight.getFloat() <= 1.0F) && !(defaultHeightPx <= 1.0F)) {
-                scale = containerHeight.getFloat() / defaultHeightPx;
+            if (!(containerHeight.getValue() <= 1.0F) && !(defaultHeightPx <= 1.0F)) {
+                scale = containerHeight.getValue() / defaultHeightPx;
             }
             // The shadow offset packs x = 0 in the high 32 bits and y = 2 * scale in the low 32
             // bits, both as raw float bits.
@@ -293,7 +293,7 @@ public abstract class CardComponents {
                     6.0F * scale);
             LocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyleSpec baseTitleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontWeight bold = FontWeight.Bold;
             long titleSize = TextUnits.sp(22);
             TextUnits.checkUnit(titleSize);
             // Only the numeric value is scaled. The unit bits under 0xff00000000 are carried over
@@ -307,12 +307,12 @@ public abstract class CardComponents {
             TextStyleSpec titleStyle = TextStyleSpec.copy(baseTitleStyle, white, scaledTitleSize, bold, null, 0L, shadow,
                     5, 0, scaledTitleLineHeight, null, 16605176);
             TextStyleSpec baseSubtitleStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
-            FontWeightValue medium = FontWeightValue.MEDIUM;
-            long subtitleSize = ((TypeScale) composer.consume(typographyLocal)).bodyStyle.spanStyle.fontSize;
+            FontWeight medium = FontWeight.Medium;
+            long subtitleSize = ((TypeScale) composer.consume(typographyLocal)).bodyStyle.fontSize;
             TextUnits.checkUnit(subtitleSize);
             long scaledSubtitleSize = TextUnits.pack(TextUnitValues.value(subtitleSize) * scale,
                     subtitleSize & 0xff00000000L);
-            long subtitleLineHeight = ((TypeScale) composer.consume(typographyLocal)).bodyStyle.paragraphStyle.lineHeight;
+            long subtitleLineHeight = ((TypeScale) composer.consume(typographyLocal)).bodyStyle.lineHeight;
             TextUnits.checkUnit(subtitleLineHeight);
             TextStyleSpec subtitleStyle = TextStyleSpec.copy(baseSubtitleStyle, white, scaledSubtitleSize, medium, null,
                     0L, shadow, 5, 0,
@@ -449,7 +449,7 @@ public abstract class CardComponents {
             }
             // The result size packs the width in the high 32 bits and the height in the low 32
             // bits, as ints.
-            long textSize = TextMeasurer.measure(measurer, new RichText(shownText), measureStyle, 2, lines,
+            long textSize = TextMeasurer.measure(measurer, new AnnotatedString(shownText), measureStyle, 2, lines,
                     ConstraintsFactory.create(0, maxTextWidth, 0, 0, 13), null, null, null, 1960).size;
             // Example: text measured at 100 x 40 px at density 2 gives a label of 108 x 64 px.
             float labelWidth = (int) (textSize >> 32) + horizontalPadding;
@@ -469,9 +469,9 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(lastContainerValue);
             }
             AnimatedValue lastContainerWidth = (AnimatedValue) lastContainerValue;
-            StateHolder xState = StateFactory.rememberUpdated(x, composer);
-            StateHolder yState = StateFactory.rememberUpdated(y, composer);
-            StateHolder onMoveState = StateFactory.rememberUpdated(onMove, composer);
+            MutableState xState = ComposeHelpers.rememberUpdated(x, composer);
+            MutableState yState = ComposeHelpers.rememberUpdated(y, composer);
+            MutableState onMoveState = ComposeHelpers.rememberUpdated(onMove, composer);
             float maxXFraction;
             float maxYFraction;
             // A container of 1 px or less is treated as unmeasured, and both fractions may then
@@ -493,16 +493,16 @@ public abstract class CardComponents {
             // This applies only when the container width is known and within 1 px of the last one,
             // an earlier label width exists, and the label width moved by more than 0.5 px. In
             // every other case x is simply clamped.
-            if (!(containerWidth <= 1.0F) && !(lastLabelWidth.getFloat() < 0.0F)
-                    && !(Math.abs(containerWidth - lastContainerWidth.getFloat()) > 1.0F)
-                    && !(Math.abs(labelWidth - lastLabelWidth.getFloat()) <= 0.5F)) {
+            if (!(containerWidth <= 1.0F) && !(lastLabelWidth.getValue() < 0.0F)
+                    && !(Math.abs(containerWidth - lastContainerWidth.getValue()) > 1.0F)
+                    && !(Math.abs(labelWidth - lastLabelWidth.getValue()) <= 0.5F)) {
                 // Width changed: keep the label's right edge where it was
                 float currentX = ((Number) xState.getValue()).floatValue();
                 // Example: last container 1000 and x 0.5 give a left edge of 500. Growing from 200
                 // to 260 px gives a new left of 440, and 440 / 1000 = 0.44. The right edge stays
                 // at 700.
-                float previousLeft = lastContainerWidth.getFloat() * currentX;
-                float shiftedLeft = lastLabelWidth.getFloat() + previousLeft - labelWidth;
+                float previousLeft = lastContainerWidth.getValue() * currentX;
+                float shiftedLeft = lastLabelWidth.getValue() + previousLeft - labelWidth;
                 float freeSpace = containerWidth - labelWidth;
                 clampedX = RangeMath.clamp(shiftedLeft, 0.0F, freeSpace < 0.0F ? 0.0F : freeSpace) / containerWidth;
             } else {
@@ -529,7 +529,7 @@ public abstract class CardComponents {
             Effects.launched(keys, (Function2) effect, composer);
             // The drag handler reads the latest geometry through this state, so it can stay
             // installed across recompositions and still see current values.
-            StateHolder geometry = StateFactory.rememberUpdated(
+            MutableState geometry = ComposeHelpers.rememberUpdated(
                     new LabelGeometry(clampedX, clampedY, containerWidth, containerHeight, labelWidth, labelHeight, onMove),
                     composer);
             // Edited text is cut to 40 characters on a single line and to 200 otherwise.
@@ -544,10 +544,10 @@ public abstract class CardComponents {
                 // The caret goes at the end of the cut text. For example, a 50-character
                 // single-line label keeps 40 characters, with the caret at 40.
                 long selection = RangeMath.textRange(length, length);
-                textValue = StateFactory.mutableStateOf(new TextValue(4, selection, trimmed));
+                textValue = MutableStateFactory.mutableStateOf(new TextFieldValue(trimmed, selection));
                 composer.updateRememberedValue(textValue);
             }
-            StateHolder textState = (StateHolder) textValue;
+            MutableState textState = (MutableState) textValue;
             Object trackerValue = composer.rememberedValue();
             if (trackerValue == empty) {
                 trackerValue = new InteractionTracker();
@@ -690,11 +690,11 @@ public abstract class CardComponents {
                 back = new BackAction(keyboardVisible, focus, keyboard, onDismiss, 1);
                 composer.updateRememberedValue(back);
             }
-            Effects.backHandler(0, 1, composer, (ValueProvider3) back, false);
+            ComposeBridge.backHandler(true, ((ValueProvider3) back)::invoke, composer, 0);
             FillElement fill = androidx.compose.foundation.layout.b.c;
             // An 82% black scrim covers the screen, and a tap on it runs the dismiss action.
             Combinable scrim = Backgrounds.background(fill, ColorValue.withAlpha(0.82F, ColorValue.BLACK),
-                    ShapeDefaults.RECTANGLE);
+                    ShapeTokens.rectangleShape);
             Object scrimSource = composer.rememberedValue();
             Combinable scrimModifier = androidx.compose.foundation.b.a(scrim,
                     (InteractionSource) (scrimSource == empty ? InteractionSources.create(composer) : scrimSource), null,
@@ -739,7 +739,7 @@ public abstract class CardComponents {
             KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            Combinable rowModifier = Paddings.paddingHV(androidx.compose.foundation.layout.b.b(root, 1.0F), 12, 8);
+            Combinable rowModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.b(root, 1.0F), 12, 8);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
@@ -763,7 +763,7 @@ public abstract class CardComponents {
             // Closes the top row. The later nodes are siblings of it inside the column.
             composer.end(true);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Combinable weighted = androidx.compose.foundation.layout.b.b(new WeightElement(1.0F, true), 1.0F);
             LayoutPolicy centerPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -782,7 +782,7 @@ public abstract class CardComponents {
             NodeUpdater.set(centerMaterialized, composer, setModifier);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             float sidePadding = 16;
-            Combinable padded = Paddings.paddingSymmetric(root, sidePadding, 0.0F, 2);
+            Combinable padded = Paddings.paddingWithDefaults(root, sidePadding, 0.0F, 2);
             Object innerSource = composer.rememberedValue();
             InteractionSource interactions = (InteractionSource) (innerSource == empty
                     ? InteractionSources.create(composer) : innerSource);
@@ -848,7 +848,7 @@ public abstract class CardComponents {
             TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodyStyle;
             // Shifting right by 3 moves the caption slot from position 1 to position 0, as the
             // text call expects.
-            Texts.text(caption, Paddings.paddingSides(root, 0.0F, sidePadding, 0.0F, 0.0F, 13), captionColor, 0L, null,
+            Texts.text(caption, Paddings.paddingEdges(root, 0.0F, sidePadding, 0.0F, 0.0F, 13), captionColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty1 >> 3 & 0xe | 0x1b0, 0, 131064);
             // Closes the inner column, the weighted center box, the outer column and the scrim
             // box, in that order.

@@ -95,7 +95,7 @@ public abstract class Painter {
                   long widthRaw = Float.floatToRawIntBits(width);
                   // Layer bounds start at the origin, with the size repacked as width in the high
                   // bits and height in the low bits.
-                  BoundsRect bounds = UiComposables.rectFromOffsetAndSize(0L, Float.floatToRawIntBits(height) & 4294967295L | widthRaw << 32);
+                  RawRect bounds = UiComposables.rectFromOffsetAndSize(0L, Float.floatToRawIntBits(height) & 4294967295L | widthRaw << 32);
                   LayerCanvas canvas = canvasScope.drawContext.getCanvas();
                   LayerPaint layerPaint = this.paint;
                   if (layerPaint == null) {

@@ -26,12 +26,12 @@ public abstract class TokenComponents {
      * This token has no icon, so drawTokenIcon renders it through drawHeader.
      */
     public static final ProducerHolder tmnToken = new ProducerHolder(
-            "TMN", (TextResource) StringResources.tmnTitle.getValue(), (TextResource) StringResources.tmnSubtitle.getValue(),
+            "TMN", (StringResource) Strings.tmnTitle.getValue(), (StringResource) Strings.tmnSubtitle.getValue(),
             null, TokenColors.tmnTint, TokenColors.tmnAccent);
 
     public static final ProducerHolder usdtToken = new ProducerHolder(
-            "USDT", (TextResource) StringResources.usdtTitle.getValue(), (TextResource) StringResources.usdtSubtitle.getValue(),
-            (TransitionValue) TokenIcons.iconUsdt.getValue(), TokenColors.usdtTint, TokenColors.usdtAccent);
+            "USDT", (StringResource) Strings.usdtTitle.getValue(), (StringResource) Strings.usdtSubtitle.getValue(),
+            (DrawableEntry) TokenIcons.iconUsdt.getValue(), TokenColors.usdtTint, TokenColors.usdtAccent);
 
     /**
      * The gradient is symmetric: tmnAccent at both ends and neutralColor in the middle. drawHeader
@@ -77,7 +77,7 @@ public abstract class TokenComponents {
         matrix[11] = green;
         matrix[12] = blue + saturation;
         ColorMatrixFilter filter = new ColorMatrixFilter(new ColorMatrixColorFilter(matrix));
-        filter.matrix = matrix;
+        filter.matrixValues = matrix;
         grayscaleFilter = filter;
     }
 
@@ -105,7 +105,7 @@ public abstract class TokenComponents {
         // slot, and 18 is 2|16. So the body is skipped only when both parameters read unchanged or
         // static.
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-            TransitionValue painterResource = token.icon;
+            DrawableEntry painterResource = token.icon;
             // Tokens without an icon, such as tmnToken, get the gradient badge instead. This path
             // ends the restart group and registers its own updater before returning, because the
             // shared tail below is never reached from here.
@@ -131,7 +131,7 @@ public abstract class TokenComponents {
             ColorMatrixFilter colorFilter2 = active ? null : grayscaleFilter;
             IconComposables.icon(previousPainter, null,
                     LayoutModifiers.alpha(ClipModifiers.clip(androidx.compose.foundation.layout.b.h(ModifierCompanion.instance, 40),
-                            ShapeDefaults.rectangleShape), active ? 1.0f : 0.55f),
+                            ShapeTokens.rectangleShape), active ? 1.0f : 0.55f),
                     null, DefaultSpecs.FLOAT_SPEC, 0.0f, colorFilter2, $composer, 24632, 40);
         } else {
             $composer.skipToGroupEnd();
@@ -210,8 +210,8 @@ public abstract class TokenComponents {
             Updater.set(innerLocalMap, $composer, setLocalMap);
             NodeHelpers.setHashAndInit(innerHashCompositeKey, $composer, setCompositeKeyHash, $composer, initBlock);
             Updater.set(innerModifier, $composer, setModifier);
-            LocalKey themeKey = ThemeLocals.themeKey;
-            FontFamilyResolver titleStyle = ((ThemeValues) $composer.consume(themeKey)).bodyStyle;
+            LocalKey themeKey = ThemeLocals.typography;
+            FontFamilyResolver titleStyle = ((TypeScale) $composer.consume(themeKey)).bodyStyle;
             long textColor = highlightColor;
             // 384 marks the color slot static because highlightColor is a constant. The title slot
             // passes through unchanged.
@@ -221,7 +221,7 @@ public abstract class TokenComponents {
             if (str2 != null) {
                 $composer.startReplaceGroup(511810165);
                 RenderColumn.renderColumnLayout($composer, androidx.compose.foundation.layout.b.l(modifierCompanion, gapSmall));
-                FontFamilyResolver trailingStyle = ((ThemeValues) $composer.consume(themeKey)).bodyStyle;
+                FontFamilyResolver trailingStyle = ((TypeScale) $composer.consume(themeKey)).bodyStyle;
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
@@ -238,7 +238,7 @@ public abstract class TokenComponents {
             $composer.endGroup(true);
             RenderColumn.renderColumnLayout($composer, androidx.compose.foundation.layout.b.l(modifierCompanion, SpacingTokens.gapLarge));
             // >> 3 & 14 moves the subtitle slot from bits 4-6 into drawText's first slot.
-            drawText(subtitle, ((ThemeValues) $composer.consume(themeKey)).bodyStyle, secondaryColor, null, $composer,
+            drawText(subtitle, ((TypeScale) $composer.consume(themeKey)).bodyStyle, secondaryColor, null, $composer,
                     $dirty >> 3 & 14 | 384, 8);
             $composer.endGroup(true);
         } else {
@@ -261,7 +261,7 @@ public abstract class TokenComponents {
             // decides whether drawText re-runs. i2 is 0 because the modifier is passed explicitly.
             drawText(
                     label,
-                    ((ThemeValues) $composer.consume(ThemeLocals.themeKey)).titleStyle,
+                    ((TypeScale) $composer.consume(ThemeLocals.typography)).titleStyle,
                     Palette.primaryTextColor,
                     LayoutModifiers.paddingCustom(androidx.compose.foundation.layout.b.b(ModifierCompanion.instance, 1.0F),
                             0f, 0f, 0f, SpacingTokens.gapMedium, 7),
@@ -323,8 +323,8 @@ public abstract class TokenComponents {
                 $composer.startReplaceGroup(-967610993);
                 Combinable ringModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, IconSizes.iconSize);
                 long background = ColorStop.transparent;
-                Shape shape = ShapeDefaults.rectangleShape;
-                BoxLayouts.box(UiHelpers2.applyBackground(AppUtils.withBackground(ringModifier, background, shape), (float) 1.5,
+                Shape shape = ShapeTokens.rectangleShape;
+                BoxLayouts.box(BorderModifiers.border(AppUtils.withBackground(ringModifier, background, shape), (float) 1.5,
                         ColorStop.alphaBrush(0.35f, color), shape), $composer, 0);
                 $composer.endGroup(false);
             }
@@ -388,11 +388,11 @@ public abstract class TokenComponents {
             // inputRow takes title, icon, modifier, enabled and textColor in the same slot
             // positions as here, so those slots pass through unshifted. 384 marks the new modifier
             // static.
-            LayoutModifiers.inputRow(title, icon, androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0f), enabled, textColor, $composer,
+            ActionRows.draw(title, icon, androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0f), enabled, textColor, $composer,
                     $dirty & 14 | 384 | $dirty & 112 | $dirty & 7168 | $dirty & 57344, 0);
             RenderColumn.renderColumnLayout($composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 4));
-            String s = ResourceResolver.resolve((TextResource) ExtraStrings.fontHero.getValue(), $composer);
-            FontFamilyResolver value$iv$iv = ((ThemeValues) $composer.consume(ThemeLocals.themeKey)).labelStyle;
+            String s = StringResolver.resolve((StringResource) ExtraStrings.fontHero.getValue(), $composer);
+            FontFamilyResolver value$iv$iv = ((TypeScale) $composer.consume(ThemeLocals.typography)).labelStyle;
             // Clip comes before clickable so the press feedback stays inside the rounded shape.
             // Padding comes after it, so the padding lies inside the touch area.
             Combinable currentModifier$iv2 = LayoutModifiers.paddingSymmetric(
@@ -442,8 +442,8 @@ public abstract class TokenComponents {
             Updater.set(hashCompositeKey, $composer, NodeProperties.setCompositeKeyHash);
             Updater.initialize($composer, NodeProperties.initBlock);
             Updater.set(resolvedModifier, $composer, NodeProperties.setModifier);
-            LocalKey themeKey = ThemeLocals.themeKey;
-            drawText(text, ((ThemeValues) $composer.consume(themeKey)).titleStyle, Palette.primaryTextColor, null, $composer,
+            LocalKey themeKey = ThemeLocals.typography;
+            drawText(text, ((TypeScale) $composer.consume(themeKey)).titleStyle, Palette.primaryTextColor, null, $composer,
                     $dirty2 & 14 | 384, 8);
             // When color is non-null, it is drawn after a spacer in a circular badge, with its
             // digits converted by toPersianDigits.
@@ -453,10 +453,10 @@ public abstract class TokenComponents {
                 // endGroup must move together.
                 FieldTypes.drawSpacer($composer, -359660627, modifierCompanion, value2, $composer);
                 String s = AppUtils2.toPersianDigits(color);
-                FontFamilyResolver value$iv$iv3 = ((ThemeValues) $composer.consume(themeKey)).titleStyle;
+                FontFamilyResolver value$iv$iv3 = ((TypeScale) $composer.consume(themeKey)).titleStyle;
                 long j = Palette.neutralColor;
                 Shape badgeShape = ShapeSet.circleShape;
-                Combinable b2 = LayoutModifiers.paddingSymmetric(UiHelpers2.applyBackground(
+                Combinable b2 = LayoutModifiers.paddingSymmetric(BorderModifiers.border(
                         AppUtils.withBackground(ClipModifiers.clip(modifierCompanion, badgeShape), TokenColors.tmnTint, BasicShapes.defaultShape),
                         1, ColorStop.alphaBrush(0.25f, j), badgeShape), value2, SpacingTokens.gapSmall);
                 // The text slot is left 0, so drawText asks the composer about s itself; the color
@@ -545,10 +545,10 @@ public abstract class TokenComponents {
             // Active badges use lightGradient and inactive ones use darkGradient.
             List list = active ? lightGradient : darkGradient;
             Brush2 brush = new Brush2(list, null, 0L, 9187343241974906880L, 0);
-            Shape shape = ShapeDefaults.rectangleShape;
-            Combinable backgroundModifier = LayoutModifiers.layered(AppUtils.withPadding(sizeModifier, brush, shape, 4), 3);
+            Shape shape = ShapeTokens.rectangleShape;
+            Combinable backgroundModifier = LayoutModifiers.layered(BackgroundModifiers.background(sizeModifier, brush, shape, 4), 3);
             long textColor = ColorStop.transparent;
-            Combinable borderModifier = UiHelpers2.applyBackground(backgroundModifier, 1, ColorStop.alphaBrush(0.5f, textColor), shape);
+            Combinable borderModifier = BorderModifiers.border(backgroundModifier, 1, ColorStop.alphaBrush(0.5f, textColor), shape);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxCenter, false);
             int hashCompositeKey = Long.hashCode($composer.compositionKey);
             androidx.compose.runtime.internal.a localMap = $composer.currentLocalMap();
@@ -568,9 +568,9 @@ public abstract class TokenComponents {
             Updater.set(resolvedModifier, $composer, NodeProperties.setModifier);
             // The shadow offset packs x = 0.0 in the high 32 bits and y = 1.5 in the low 32 bits,
             // so the shadow sits straight below the text, blurred by 3.0.
-            TextComposables.Text(ResourceResolver.resolve((TextResource) StringResources.tmnSubtitle.getValue(), $composer), null, textColor,
+            TextComposables.Text(StringResolver.resolve((StringResource) Strings.tmnSubtitle.getValue(), $composer), null, textColor,
                     0L, null, 0L, null, new OverflowMode(3), 0L, 0, false, 1, 0,
-                    FontFamilyResolver.copy(((ThemeValues) $composer.consume(ThemeLocals.themeKey)).captionStyle, 0L, 0L, null, null, 0L,
+                    FontFamilyResolver.copy(((TypeScale) $composer.consume(ThemeLocals.typography)).captionStyle, 0L, 0L, null, null, 0L,
                             // shadow offset packed as (x, y) float bits
                             new TextShadow(ColorConversions.fromArgb(1426471516),
                                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.5F) & 0xffffffffL, 3.0F),
@@ -651,7 +651,7 @@ public abstract class TokenComponents {
             }
             // The row is clickable only when it is active and shows its trailing status icon.
             Combinable clickable = androidx.compose.foundation.b.b(
-                    UiHelpers2.applyBackground(AppUtils.withBackground(b, tint, circleShape$iv), selected ? (float) 1.5 : 1,
+                    BorderModifiers.border(AppUtils.withBackground(b, tint, circleShape$iv), selected ? (float) 1.5 : 1,
                             selected ? accent : TokenColors.accentColor, circleShape$iv),
                     active && trailing, null, null, onClick$iv$iv, 14);
             float gapLarge = SpacingTokens.gapLarge;
@@ -703,19 +703,19 @@ public abstract class TokenComponents {
             Updater.set(innerLocalMap, $composer, nodeSetter2);
             NodeHelpers.setHashAndInit(innerHashCompositeKey, $composer, nodeSetter3, $composer, initBlock);
             Updater.set(innerModifier, $composer, setModifier);
-            String tokenTitle = ResourceResolver.resolve(token.title, $composer);
-            LocalKey themeKey = ThemeLocals.themeKey;
-            FontFamilyResolver tokenTitleStyle = ((ThemeValues) $composer.consume(themeKey)).titleStyle;
+            String tokenTitle = StringResolver.resolve(token.title, $composer);
+            LocalKey themeKey = ThemeLocals.typography;
+            FontFamilyResolver tokenTitleStyle = ((TypeScale) $composer.consume(themeKey)).titleStyle;
             long disabled = disabledColor;
             drawText(tokenTitle, tokenTitleStyle, active ? Palette.primaryTextColor : disabled, null, $composer, 0, 8);
-            drawText(title, ((ThemeValues) FieldTypes.spacerThenConsume(modifierCompanion, SpacingTokens.gapSmall, $composer, themeKey)).bodyStyle,
+            drawText(title, ((TypeScale) FieldTypes.spacerThenConsume(modifierCompanion, SpacingTokens.gapSmall, $composer, themeKey)).bodyStyle,
                     active ? highlightColor : disabled, null, $composer, $dirty >> 3 & 14, 8);
             $composer.endGroup(true);
             float gapMedium = SpacingTokens.gapMedium;
             RenderColumn.renderColumnLayout($composer, androidx.compose.foundation.layout.b.l(modifierCompanion, gapMedium));
             // The subtitle uses disabledColor when inactive, the token accent when selected, and
             // secondaryColor otherwise.
-            drawText(subtitle, ((ThemeValues) $composer.consume(themeKey)).titleStyle,
+            drawText(subtitle, ((TypeScale) $composer.consume(themeKey)).titleStyle,
                     !active ? disabled : selected ? accent : secondaryColor, null, $composer, $dirtyShifted & 14, 8);
             if (trailing) {
                 $composer.startReplaceGroup(2002139710);
