@@ -116,14 +116,14 @@ public final class NavigationAction implements ValueProvider3
             {
                 // Routes for variants 21 and 22 are read from the token components each time the
                 // action runs.
-                final String route = TokenComponents.tmnToken.route;
+                final String route = TokenComponents.tmnToken.symbol;
                 navigator.navigate(route);
                 break;
             }
                 
             case 22:
             {
-                final String route2 = TokenComponents.usdtToken.route;
+                final String route2 = TokenComponents.usdtToken.symbol;
                 navigator.navigate(route2);
                 break;
             }
