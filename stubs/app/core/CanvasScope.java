@@ -4,6 +4,7 @@ package app.core;
 public final class CanvasScope {
     public Object drawContext;
     public DrawingContext drawingContext;
+    public DrawContext drawContext;
 
     private CanvasScope() {
     }
