@@ -7,7 +7,8 @@ public final class FieldDefaults {
     private FieldDefaults() {
     }
 
-    public static Object supportingPadding() {
-        return null;
+    /** The supporting text's padding: 16 dp at the sides, 4 dp on top. */
+    public static FieldPadding supportingPadding() {
+        return new FieldPadding(16.0F, 4.0F, 16.0F, 0.0F);
     }
 }

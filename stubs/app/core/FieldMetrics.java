@@ -2,9 +2,9 @@
 package app.core;
 
 public final class FieldMetrics {
-    public static Object affixPadding;
-    public static float minLineHeight;
-    public static float supportingMinHeight;
+    public static final float affixPadding = 2.0F;
+    public static final float minLineHeight = 24.0F;
+    public static final float supportingMinHeight = 16.0F;
 
     private FieldMetrics() {
     }

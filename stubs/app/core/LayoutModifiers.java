@@ -11,7 +11,9 @@ public final class LayoutModifiers {
         return null;
     }
 
-    public static void inputRow(String p0, boolean p1, Object p2, boolean p3, long p4, ComposerScope p5, Object p6, int p7) {
+    /** layout(measure): taken, not measured. */
+    public static Combinable layout(Modifier modifier, Object measure) {
+        return Modifier.of(modifier);
     }
 
     public static Combinable layered(Object p0, int p1) {

@@ -9,6 +9,21 @@ public final class Paddings {
         return Modifier.of(modifier);
     }
 
+    /** padding(paddingValues): taken and not drawn. */
+    public static Combinable paddingValues(Modifier modifier, FieldPadding padding) {
+        return Modifier.of(modifier);
+    }
+
+    /** calculateStartPadding: the start edge (on the right in a right-to-left layout). */
+    public static float start(FieldPadding padding, LayoutDirection direction) {
+        return padding.start;
+    }
+
+    /** calculateEndPadding: the end edge (on the left in a right-to-left layout). */
+    public static float end(FieldPadding padding, LayoutDirection direction) {
+        return padding.end;
+    }
+
     public static Combinable paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return Modifier.of(modifier);
     }

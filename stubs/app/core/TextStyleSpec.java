@@ -79,6 +79,19 @@ public class TextStyleSpec {
         return copy;
     }
 
+    /** merge(other): this style with other's specified values over it (unspecified: colour 16, zero sizes, null, 0). */
+    public FontFamilyResolver merge(TextStyleSpec other) {
+        if (other == null) {
+            return copy(this, 0L, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777215);
+        }
+        return copy(this, other.color, other.fontSize, other.fontWeight, other.fontFamily, other.letterSpacing, other.shadow,
+                other.textAlign, other.textDirection, other.lineHeight, other.textIndent,
+                (other.color == 16L ? 1 : 0) | (other.fontSize == 0L ? 2 : 0) | (other.fontWeight == null ? 4 : 0)
+                        | (other.fontFamily == null ? 32 : 0) | (other.letterSpacing == 0L ? 128 : 0) | (other.shadow == null ? 8192 : 0)
+                        | (other.textAlign == 0 ? 32768 : 0) | (other.textDirection == 0 ? 65536 : 0)
+                        | (other.lineHeight == 0L ? 131072 : 0) | (other.textIndent == null ? 262144 : 0));
+    }
+
     public static FontFamilyResolver copyOf(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object shadow, int textAlign, int textDirection, long lineHeight,
             Object textIndent, int mask) {

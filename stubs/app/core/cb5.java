@@ -14,7 +14,8 @@ public final class cb5 {
         return Modifier.of(p0);
     }
 
-    public static Object v() {
+    /** An icon (not drawn): none. */
+    public static bt2 v() {
         return null;
     }
 

@@ -5,8 +5,8 @@ public final class gi4 {
     private gi4() {
     }
 
-    public Object a() {
-        return null;
+    public float a() {
+        return 0.0F;
     }
 
     public float c() {

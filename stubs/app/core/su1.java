@@ -4,7 +4,7 @@ package app.core;
 public final class su1 {
     public static float c;
     public static final float b = 0.0F;
-    public static Object d;
+    public static final float d = 16.0F;
 
     private su1() {
     }

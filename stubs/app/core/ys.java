@@ -1,7 +1,5 @@
 // Stand-in for a renamed Compose UI internal under the name ys: only the members the code calls.
 package app.core;
 
-public final class ys {
-    private ys() {
-    }
+public interface ys {
 }

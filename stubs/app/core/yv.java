@@ -1,21 +1,22 @@
-// Stand-in for a renamed Compose UI internal under the name yv: only the members the code calls.
+// Stand-in for a screen's UI state under its shrunk name yv (the screen's composable and model are not in the tree), as ScreenStateLambda reads it: loaded flag, error, readiness and lock flags, items, selection and texts.
 package app.core;
 
 public final class yv {
-    public static Object G;
-    public static Object u;
-    public static Object F;
-    public static Object E;
-    public static Object D;
-    public static Object C;
-    public static Object B;
-    public static Object r;
-    public static Object w;
-    public static Object A;
-    public static Object z;
-    public static Object y;
-    public static Object c;
-    public static Object a;
+    public boolean a;
+    public String c;
+    public boolean y;
+    public boolean z;
+    public boolean A;
+    public boolean w;
+    public Object r;
+    public ss4 B;
+    public lt2 C;
+    public String D;
+    public String E;
+    public boolean F;
+    public boolean u;
+    public String G;
+
     private yv() {
     }
 }

@@ -5,7 +5,8 @@ public final class zx6 {
     private zx6() {
     }
 
-    public static boolean c(Object p0) {
-        return false;
+    /** The list p0 holds, or an empty list for none. */
+    public static java.util.List c(Object p0) {
+        return p0 instanceof java.util.List ? (java.util.List) p0 : java.util.Collections.emptyList();
     }
 }

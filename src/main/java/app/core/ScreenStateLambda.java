@@ -64,7 +64,7 @@ public final class ScreenStateLambda implements Function2 {
         int variant = this.variant;
         jy3 modifier = jy3.b;
         sp2 empty = hu0.a;
-        pp6 unit = pp6.a;
+        Object unit = pp6.a;
         Object resource = this.resource;
         Object config = this.config;
         Object text = this.text;

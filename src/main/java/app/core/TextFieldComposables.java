@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class TextFieldComposables {
     /**
      * Text field with placeholder content. If bit 0 of i3 is set and the defaults are still valid,
      * the passed valueMapper, keyboardConfig and callbackHolder are kept. Otherwise those three
      * get their defaults and i2 becomes 1, whatever the caller passed.
      */
-    public static final void PlaceholderField(String str, ValueChangeCallback valueChange, Combinable combinable, boolean z, FontFamilyResolver fontFamilyResolver, ComposableContent firstContent, ComposableContent secondContent, ValueMapper valueMapper, KeyboardConfig keyboardConfig, CallbackHolder callbackHolder, int i, int i2, FieldShape shape, FieldColors colors, ComposerScope composerScope, int i3) {
+    public static final void PlaceholderField(String str, ValueChangeCallback valueChange, Combinable combinable, boolean z, FontFamilyResolver fontFamilyResolver, Function2 firstContent, Function2 secondContent, ValueMapper valueMapper, KeyboardConfig keyboardConfig, CallbackHolder callbackHolder, int i, int i2, FieldShape shape, FieldColors colors, ComposerScope composerScope, int i3) {
         ValueMapper valueMapper2;
         KeyboardConfig keyboardConfig2;
         CallbackHolder callbackHolder2;
@@ -31,7 +33,7 @@ public abstract class TextFieldComposables {
                 keyboardConfig2 = keyboardConfig;
                 callbackHolder2 = callbackHolder;
             } else {
-                valueMapper2 = GradientFactory.NONE;
+                valueMapper2 = ColumnArrangement.PLAIN_TEXT;
                 keyboardConfig2 = KeyboardConfig.DEFAULT;
                 callbackHolder2 = CallbackHolder.DEFAULT;
                 i2 = 1;
@@ -48,11 +50,11 @@ public abstract class TextFieldComposables {
             Density density = (Density) remembered;
             composer.end(false);
             composer.startReplaceGroup(1401225826);
-            long color = fontFamilyResolver.color();
+            long color = fontFamilyResolver.color;
             // 16 marks an unspecified color, so the field colors decide it
             if (color == 16) {
                 // Focus state feeds textColor, so an unspecified color follows focus changes.
-                color = colors.textColor(z, false, ((Boolean) HttpUtils.collectFocusState(density, composer, 0).getValue()).booleanValue());
+                color = colors.textColor(z, false, ((Boolean) ComposeUtils.collectIsFocused(density, composer, 0).getValue()).booleanValue());
             }
             composer.end(false);
             // Only the resolved color is merged over the caller's style; the other fields of the
@@ -61,7 +63,7 @@ public abstract class TextFieldComposables {
             TextFieldComposables6 content = new TextFieldComposables6(combinable, colors, str, valueChange, z, mergedStyle, keyboardConfig2, callbackHolder2, i, i2, valueMapper2, density, firstContent, secondContent, shape);
             // Binds colors.selectionColors to RetryPolicyHolder.retryPolicy for everything
             // composed inside the content lambda.
-            LocalProviders.provide(RetryPolicyHolder.retryPolicy.provides(colors.selectionColors), FlowOps.lambda(1459735400, content, composer), composer, 56);
+            LocalProviders.provide(RetryPolicyHolder.retryPolicy.provides(colors.selectionColors), ComposableLambdas.remember(1459735400, content, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             valueMapper2 = valueMapper;
@@ -114,7 +116,7 @@ public abstract class TextFieldComposables {
                 callbackHolder2 = callbackHolder;
             } else {
                 fontFamilyResolver2 = (FontFamilyResolver) composer.consume(TextStyleLocals.LOCAL);
-                valueMapper = GradientFactory.NONE;
+                valueMapper = ColumnArrangement.PLAIN_TEXT;
                 callbackHolder2 = CallbackHolder.DEFAULT;
                 FieldDefaults defaults = FieldDefaults.INSTANCE;
                 contentpadding = Shapes.fromToken(ShapeTokens.cornerExtraSmallTop, composer);
@@ -133,18 +135,18 @@ public abstract class TextFieldComposables {
             Density density = (Density) remembered;
             composer.end(false);
             composer.startReplaceGroup(-705368401);
-            long color = fontFamilyResolver.color();
+            long color = fontFamilyResolver.color;
             long textColor;
             // 16 marks an unspecified color, so the field colors decide it
             if (color == 16) {
-                textColor = colors.textColor(z, false, ((Boolean) HttpUtils.collectFocusState(density, composer, 0).getValue()).booleanValue());
+                textColor = colors.textColor(z, false, ((Boolean) ComposeUtils.collectIsFocused(density, composer, 0).getValue()).booleanValue());
             } else {
                 textColor = color;
             }
             composer.end(false);
             FontFamilyResolver mergedStyle = fontFamilyResolver.merge(new FontFamilyResolver(textColor, 0L, null, 0L, 0, 0L, 16777214));
             TextFieldComposables2 content = new TextFieldComposables2(combinable, colors, value, onValueChange, z, mergedStyle, keyboardConfig, callbackHolder2, i, i2, valueMapper, density, contentpadding);
-            LocalProviders.provide(RetryPolicyHolder.retryPolicy.provides(colors.selectionColors), FlowOps.lambda(-306109195, content, composer), composer, 56);
+            LocalProviders.provide(RetryPolicyHolder.retryPolicy.provides(colors.selectionColors), ComposableLambdas.remember(-306109195, content, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             callbackHolder2 = callbackHolder;
@@ -162,7 +164,7 @@ public abstract class TextFieldComposables {
      * Prefix, Suffix, Label, Hint, TextField and Supporting. A null slot emits nothing, while the
      * container and text field are always emitted. The node modifier is always EmptyModifier.
      */
-    public static final void TextFieldDecorator(ComposableContent textField, ComposableContent label, ScopedInvoker2 placeholder, ComposableContent leading, ComposableContent trailing, ComposableContent prefix, ComposableContent suffix, boolean z, DecorationColors colors, ProgressState labelProgress, ProgressState focusProgress, ProgressState extraProgress, ContainerContent container, ComposableContent supporting, FieldPadding paddingValues, ComposerScope composerScope, int i, int i2) {
+    public static final void TextFieldDecorator(Function2 textField, Function2 label, ScopedInvoker2 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean z, FieldColors colors, ProgressState labelProgress, ProgressState focusProgress, ProgressState extraProgress, ContainerContent container, Function2 supporting, FieldPadding paddingValues, ComposerScope composerScope, int i, int i2) {
         BoxAlignment iconAlignment = Alignments.iconAlignment;
         BoxAlignment contentAlignment = Alignments.contentAlignment;
         Composer composer = (Composer) composerScope;
@@ -352,7 +354,7 @@ public abstract class TextFieldComposables {
                 composer.startReplaceGroup(994466433);
                 // The prefix takes the start padding on its outer side and affixPadding towards
                 // the text; the suffix below mirrors this with endPadding.
-                Combinable slotModifier = Paddings.padding(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(LayoutIds.tag(modifier,
+                Combinable slotModifier = Paddings.paddingEdges(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(LayoutIds.tag(modifier,
                         "Prefix"), FieldMetrics.minLineHeight, 0.0F, 2)), startPadding, 0.0F, FieldMetrics.affixPadding, 0.0F, 10);
                 BoxMeasurePolicy slotPolicy = BoxPolicies.forAlignment(contentAlignment, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
@@ -377,7 +379,7 @@ public abstract class TextFieldComposables {
             }
             if (suffix != null) {
                 composer.startReplaceGroup(994837379);
-                Combinable slotModifier = Paddings.padding(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(LayoutIds.tag(modifier,
+                Combinable slotModifier = Paddings.paddingEdges(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(LayoutIds.tag(modifier,
                         "Suffix"), FieldMetrics.minLineHeight, 0.0F, 2)), FieldMetrics.affixPadding, 0.0F, endPadding, 0.0F, 10);
                 BoxMeasurePolicy slotPolicy = BoxPolicies.forAlignment(contentAlignment, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
@@ -401,7 +403,7 @@ public abstract class TextFieldComposables {
                 composer.end(false);
             }
             // The label is padded on both sides even when a prefix or suffix is present.
-            Combinable labelPadding = Paddings.padding(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+            Combinable labelPadding = Paddings.paddingEdges(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
             if (label != null) {
                 composer.startReplaceGroup(995662971);
                 Combinable slotTag = LayoutIds.tag(modifier, "Label");
@@ -414,7 +416,7 @@ public abstract class TextFieldComposables {
                     composer.updateRememberedValue(rememberedSupplier);
                 }
                 FloatSupplier supplier = (FloatSupplier) rememberedSupplier;
-                Combinable slotModifier = androidx.compose.foundation.layout.b.o(AppUiKt.withClickHandler(slotTag, new LayoutLambda(supplier, 3))).then(labelPadding);
+                Combinable slotModifier = androidx.compose.foundation.layout.b.o(LayoutModifiers.layout(slotTag, new LayoutLambda(supplier, 3))).then(labelPadding);
                 BoxMeasurePolicy slotPolicy = BoxPolicies.forAlignment(contentAlignment, false);
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.internal.a slotLocals = composer.currentLocals();
@@ -437,13 +439,13 @@ public abstract class TextFieldComposables {
                 composer.end(false);
             }
             // Prefix and suffix already carry the horizontal padding when present
-            Combinable fieldPadding = Paddings.padding(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier, FieldMetrics.minLineHeight,
+            Combinable fieldPadding = Paddings.paddingEdges(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifier, FieldMetrics.minLineHeight,
                     0.0F, 2)), prefix == null ? startPadding : 0, 0.0F, suffix == null ? endPadding : 0, 0.0F, 10);
             if (placeholder != null) {
                 composer.startReplaceGroup(996427927);
                 // The placeholder composes itself with the tagged modifier instead of getting a
                 // node here, and its bits are passed one slot up as dirty >> 6 & 112.
-                placeholder.render(LayoutIds.tag(modifier, "Hint").then(fieldPadding), composer, dirty >> 6 & 112);
+                placeholder.invoke(LayoutIds.tag(modifier, "Hint").then(fieldPadding), composer, dirty >> 6 & 112);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(996519222);
