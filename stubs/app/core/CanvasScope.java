@@ -2,7 +2,6 @@
 package app.core;
 
 public final class CanvasScope {
-    public Object drawContext;
     public DrawingContext drawingContext;
     public DrawContext drawContext;
 
