@@ -101,6 +101,10 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             AnalysisDetailScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 2) {
+            IdentificationInfoScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: the identity form refuses a short national code, submits a valid one with the birth date; the profile route then shows it. */
+/** Job 8: the identity form refuses a short national code, submits a valid one with the birth date; the profile route then shows it, and identification_info the birthday (Jalali). */
 @RunWith(RobolectricTestRunner::class)
 class IdentityKycTest {
 
@@ -40,6 +40,8 @@ class IdentityKycTest {
         f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
         UiHelpers.registerSimpleRoute(navController, "profile")
         f.until { ScreenViews.find(activity.window.decorView, AppUtils2.toPersianDigits("001****419")) != null }
+        UiHelpers.registerSimpleRoute(navController, "identification_info")
+        f.until { navController.currentBackStackEntry()?.destination?.route == "identification_info" && ScreenViews.find(activity.window.decorView, AppUtils2.toPersianDigits("1369/02/27")) != null }
         f.server.stop()
     }
 }
