@@ -1294,7 +1294,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2<
                             if (!((MarketDetailUiState) viewModel.getState()).loading) {
                                 Double buy = NumberParser.toDoubleOrNull(rate.getBuy_price());
                                 Double sell = NumberParser.toDoubleOrNull(rate.getSell_price());
-                                viewModel.updateState(new HandlerRunnable(rate, viewModel, buy, sell, 7));
+                                viewModel.updateState((kotlin.jvm.functions.Function1) new LambdaDispatcher(rate, viewModel, buy, sell, 7));
                             }
                         }
                         return unit;
