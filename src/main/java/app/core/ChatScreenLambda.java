@@ -4,7 +4,7 @@ import com.cysano.app.datastore.PreferenceManager;
 
 /**
  * The content of the online_chat route of the app's graph (ScreenBuilder), with what the support chat opens links
- * and pages with. Its screen is not in the build yet, so the route shows its name.
+ * and pages with. It shows SupportChatScreen, the part of the chat screen the tree holds.
  */
 public final class ChatScreenLambda implements ComposableFunction4 {
     public final PreferenceManager preferences;
@@ -28,7 +28,7 @@ public final class ChatScreenLambda implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreenLambda.placeholder("online_chat", (ComposerScope) composer);
+        SupportChatScreen.show((ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
 }

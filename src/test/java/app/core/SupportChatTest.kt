@@ -5,11 +5,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Job 24: the support chat sends text, an image and a voice message through SupportChatViewModel, polls the answers, and plays the voice back. */
+/**
+ * Job 24: the support chat sends text, an image and a voice message through SupportChatViewModel, polls the answers, and
+ * plays the voice back; route online_chat shows the welcome item, then the messages a poll brings.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
 
@@ -47,6 +51,23 @@ class SupportChatTest {
         assertTrue(!(player.uiState.value as PlayerUiState).isPlaying)
         player.stop()
         vm.handleEvent(CloseChatEvent)
+        f.server.stop()
+    }
+
+    @Test
+    fun chatRouteListsTheMessages() {
+        val f = SignedInBackend()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = AppNavController(activity)
+        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
+        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+
+        UiHelpers.registerSimpleRoute(navController, "online_chat")
+        val root = activity.window.decorView
+        f.until { ScreenViews.find(root, "support_chat_first_title") != null }
+        f.server.state.support.add(app.backend.SupportMessage(1, f.user.id, "agent", "text", "How can we help?", null, null))
+        f.until { ScreenViews.find(root, "How can we help?") != null && ScreenViews.find(root, "support_chat_first_title") == null }
         f.server.stop()
     }
 }
