@@ -10,10 +10,10 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  */
 public abstract class WebViewProviderHolder
 {
-    public static final ProviderFactory factory;
+    public static final WebViewFactoryAdapter factory;
     
     static {
-        ProviderFactory api;
+        WebViewFactoryAdapter api;
         resolved: {
             InvocationHandler handler;
             try {
@@ -37,7 +37,7 @@ public abstract class WebViewProviderHolder
             }
             // The reflective handler is exposed through the boundary interface before being
             // adapted.
-            api = new ProviderAdapter(23,
+            api = new MultiHandler(23,
                     (WebViewProviderFactoryBoundaryInterface) CollectionUtils.castToInterface(WebViewProviderFactoryBoundaryInterface.class,
                     handler));
         }
