@@ -5,6 +5,11 @@ public final class EmptyArrays {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = EMPTY_OBJECTS;
 
+    /** A composable under the same shrunk name (not in the tree) that ActionInvoker4 re-runs: draws nothing. */
+    public static void render(ItemSpec spec, Combinable modifier, kotlin.jvm.functions.Function1 onClick, ItemState state, ItemAction action,
+            ComposerScope composer, int changed, int changed1) {
+    }
+
     private EmptyArrays() {
     }
 

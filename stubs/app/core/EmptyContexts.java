@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name EmptyContexts: only the members the code calls.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext as the shrinker named its holder (EmptyContexts).
 package app.core;
 
 public final class EmptyContexts {
-    public static Object empty;
+    public static final Object empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     private EmptyContexts() {
     }

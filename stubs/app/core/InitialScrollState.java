@@ -1,7 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name InitialScrollState: only the members the code calls.
+// Stand-in for rememberLazyListState's initializer (renamed InitialScrollState): a list state at the given first visible item.
 package app.core;
 
-public class InitialScrollState {
-    public InitialScrollState(int p0) {
+public class InitialScrollState implements ValueProvider3 {
+    final int index;
+
+    public InitialScrollState(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ListScrollState(index);
     }
 }

@@ -4,6 +4,10 @@ package app.core;
 public final class ListScrollState {
     public static StateSaver SAVER;
 
-    private ListScrollState() {
+    /** The first visible item (nothing scrolls in the stand-in). */
+    public final int firstVisibleItemIndex;
+
+    public ListScrollState(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
 }

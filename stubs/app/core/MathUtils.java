@@ -9,6 +9,12 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
+    /** A layout composable under the same shrunk name (FlowMeasurePolicy's arranger and adjuster; not in the tree) that ActionInvoker4 re-runs: its content. */
+    public static void arrange(Combinable modifier, LayoutArranger arranger, PositionAdjuster adjuster, VerticalBias bias, int maxItems,
+            int maxLines, qr0 content, ComposerScope composer, int changed) {
+        UiComponents.content(content, null, composer);
+    }
+
     private MathUtils() {
     }
 

@@ -24,6 +24,16 @@ public final class MutableStateFactory {
         return StateFactories.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
+    /** rememberSaveable(inputs, init) with the auto saver. */
+    public static Object rememberSaveable(Object[] inputs, ValueProvider3 init, ComposerScope composer, int changed) {
+        return StateFactories.rememberSaveable(inputs, null, init::invoke, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, ValueProvider3 init, ComposerScope composer, int changed) {
+        return StateFactories.rememberSaveable(inputs, saver, init::invoke, composer, changed);
+    }
+
     /** An Icons.Filled icon the empty and loading states show (icons show as placeholders). */
     public static VectorIcon emptyStateIcon() {
         return new VectorIconBuilder("Filled.HourglassEmpty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();

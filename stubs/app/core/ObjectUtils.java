@@ -18,6 +18,16 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
+    }
+
+    /** Density(1f): one pixel a dp. */
+    public static Density defaultDensity() {
+        return new CompositionLocalsKt.ScreenDensity(1.0F, 1.0F);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class ActionInvoker4 implements Function2 {
    public final Combinable scope;
    public final int extra;
 
-   public ActionInvoker4(ItemSpec primary, Combinable scope, CharityAmountSelector callbackA, ItemState items, ItemAction callbackB, int flags, int extra) {
+   public ActionInvoker4(ItemSpec primary, Combinable scope, Function1 callbackA, ItemState items, ItemAction callbackB, int flags, int extra) {
       // Kind 0: primary is an ItemSpec, items is an ItemState, callbackA and callbackB are the two
       // callbacks.
       this.kind = 0;
@@ -46,7 +47,7 @@ public final class ActionInvoker4 implements Function2 {
       this.callbackB = callbackB;
    }
 
-   public ActionInvoker4(String primary, List items, int flags, CharityAmountSelector callbackA, CharityAmountSelector callbackB, Combinable scope, int extra) {
+   public ActionInvoker4(String primary, List items, int flags, Function1 callbackA, Function1 callbackB, Combinable scope, int extra) {
       // Kind 2: primary is the header text and items is a plain List.
       this.kind = 2;
       this.primary = primary;
@@ -63,7 +64,7 @@ public final class ActionInvoker4 implements Function2 {
       switch (this.kind) {
          case 0: {
             ItemSpec specA = (ItemSpec)this.primary;
-            CharityAmountSelector funA = (CharityAmountSelector)this.callbackA;
+            Function1 funA = (Function1)this.callbackA;
             ItemState stateB = (ItemState)this.items;
             ItemAction buttonConfigB = (ItemAction)this.callbackB;
             ComposerScope $composer = (ComposerScope)composer;
@@ -93,8 +94,8 @@ public final class ActionInvoker4 implements Function2 {
          default: {
             String headerText = (String)this.primary;
             List linksA = (List)this.items;
-            CharityAmountSelector onLinkClick = (CharityAmountSelector)this.callbackA;
-            CharityAmountSelector onLearnMoreClick = (CharityAmountSelector)this.callbackB;
+            Function1 onLinkClick = (Function1)this.callbackA;
+            Function1 onLearnMoreClick = (Function1)this.callbackB;
             ComposerScope $composer = (ComposerScope)composer;
             int $changed = (Integer)changed;
             CalendarComponents.SelectedItemRow(

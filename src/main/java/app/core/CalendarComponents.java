@@ -8,12 +8,12 @@ public abstract class CalendarComponents {
      * Twelve string resources in month order; index 0 holds month 1.
      */
     public static final List ICONS = ChannelFactory.listOf(new StringResource[]{
-            (StringResource) TokenDefinitions.month1.getValue(), (StringResource) TokenDefinitions.month2.getValue(),
-            (StringResource) TokenDefinitions.month3.getValue(), (StringResource) TokenDefinitions.month4.getValue(),
-            (StringResource) TokenDefinitions.month5.getValue(), (StringResource) TokenDefinitions.month6.getValue(),
-            (StringResource) TokenDefinitions.month7.getValue(), (StringResource) TokenDefinitions.month8.getValue(),
-            (StringResource) TokenDefinitions.month9.getValue(), (StringResource) TokenDefinitions.month10.getValue(),
-            (StringResource) TokenDefinitions.month11.getValue(), (StringResource) TokenDefinitions.month12.getValue()});
+            (StringResource) MonthStrings.month1.getValue(), (StringResource) MonthStrings.month2.getValue(),
+            (StringResource) MonthStrings.month3.getValue(), (StringResource) MonthStrings.month4.getValue(),
+            (StringResource) MonthStrings.month5.getValue(), (StringResource) MonthStrings.month6.getValue(),
+            (StringResource) MonthStrings.month7.getValue(), (StringResource) MonthStrings.month8.getValue(),
+            (StringResource) MonthStrings.month9.getValue(), (StringResource) MonthStrings.month10.getValue(),
+            (StringResource) MonthStrings.month11.getValue(), (StringResource) MonthStrings.month12.getValue()});
 
     /**
      * Jalali date-picker dialog. It offers years from 18 to 118 years back and clamps the day to
@@ -40,7 +40,7 @@ public abstract class CalendarComponents {
             if (currentDate == empty) {
                 Pattern2 isoPattern = DateConverter.ISO_PATTERN;
                 // 12600 seconds shift the current instant to UTC+03:30
-                CivilDate today = DateConverter.fromEpochSeconds(Clock.SYSTEM.now().epochSeconds + 12600);
+                CivilDateTime today = DateConverter.fromEpochSeconds(kotlinx.datetime.Clock.System.INSTANCE.now().getEpochSeconds() + 12600);
 
                 // Stored as a Jalali year-month-day triple.
                 YearMonthDay jalaliNow = DateConverter.toJalali(today.year, today.month, today.day);
@@ -123,7 +123,7 @@ public abstract class CalendarComponents {
                 dayField.setIntValue(dayLimit);
             }
 
-            SharedUi.ModalDialog(content, null, false, 0L, 0.0F, FlowOps.composableLambda(1697146173, new DatePickerContent(title, onSelected, yearField, monthField, dayField, dayLimit, agePickerYears2), composer), composer, 196614, 30);
+            SharedUi.ModalDialog(content, null, false, 0L, 0.0F, ComposableLambdas.remember(1697146173, new DatePickerContent(title, onSelected, yearField, monthField, dayField, dayLimit, agePickerYears2), composer), composer, 196614, 30);
             // When the body ran, the restart block receives 18 and 100, not the caller's values.
             minYear = 18;
             maxYear = 100;
@@ -160,7 +160,7 @@ public abstract class CalendarComponents {
 
             if (offsetIndex < 0) offsetIndex = 0;
 
-            IntSize rememberedScrollState = ScrollStateDefaults.rememberScrollState(offsetIndex, composer, 2);
+            ListScrollState rememberedScrollState = ScrollStateDefaults.rememberScrollState(offsetIndex, composer, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, Alignments.centerHorizontally, composer, 48);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -195,8 +195,8 @@ public abstract class CalendarComponents {
 
             CornerShape selectorShape = Shapes.defaultShape;
             Combinable clippedModifier = SharedUi.clip(verticalModifier, selectorShape);
-            Combinable selectorBackground = AppUtils.withBackground(clippedModifier, Palette.surface, AppUiKt.rectangleShape);
-            Combinable framedSelector = UiHelpers2.applyBackground(selectorBackground, 1, Palette.outline, selectorShape);
+            my3 selectorBackground = AppUtils.withBackground(clippedModifier, Palette.surface, ShapeTokens.rectangleShape);
+            Combinable framedSelector = BorderModifiers.border(selectorBackground, 1, Palette.outline, selectorShape);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
 
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
