@@ -3,6 +3,8 @@ package app.core
 
 import com.ralvovio.plugins.exceptions.internal.DeviceInfo
 import com.ralvovio.plugins.exceptions.internal.persistence.ExceptionTempData
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,8 +23,8 @@ object ExceptionHolder {
     var preferences: CrashPreferences? = null
 
     @JvmField
-    val moshi = Moshi()
+    val moshi: Moshi = Moshi.Builder().build()
 
     @JvmField
-    val tempDataAdapter: JsonAdapter<ExceptionTempData> = moshi.adapter(ExceptionTempData::class.java) as JsonAdapter<ExceptionTempData>
+    val tempDataAdapter: JsonAdapter<ExceptionTempData> = moshi.adapter(ExceptionTempData::class.java)
 }

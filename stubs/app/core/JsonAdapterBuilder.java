@@ -1,11 +1,12 @@
-// Stands in for Moshi (renamed): adapters for maps, lists and plain values, written through org.json.
+// Stands in for the logger's JSON builder (renamed): adapters for the logged arguments, from Moshi.
 package app.core;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
-
-import org.json.JSONObject;
 
 public final class JsonAdapterBuilder {
     public final KeyWrapper builder;
@@ -15,22 +16,6 @@ public final class JsonAdapterBuilder {
     }
 
     public JsonAdapter create(Type type, Set<Annotation> annotations, String fieldName) {
-        return new JsonAdapter() {
-            @Override
-            public String toJson(Object value) {
-                return String.valueOf(JSONObject.wrap(value));
-            }
-
-            /** The logger only writes its arguments as text. */
-            @Override
-            public Object fromJson(JsonReader reader) {
-                throw new UnsupportedOperationException("fromJson");
-            }
-
-            @Override
-            public void toJson(JsonWriter writer, Object value) {
-                throw new UnsupportedOperationException("toJson");
-            }
-        };
+        return new Moshi.Builder().build().adapter(type, annotations, fieldName);
     }
 }

@@ -9,6 +9,10 @@ import com.ralvovio.plugins.exceptions.internal.DeviceInfo;
 import com.ralvovio.plugins.exceptions.internal.ExceptionAllData;
 import com.ralvovio.plugins.exceptions.internal.persistence.ExceptionEntity;
 
+import com.squareup.moshi.JsonAdapter;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,6 +63,8 @@ public final class LocalDao {
                 rows.add(new ExceptionEntity(cursor.getInt(0), cursor.getLong(1), (ExceptionAllData) data.fromJson(cursor.getString(2)),
                         cursor.isNull(3) ? null : (DeviceInfo) device.fromJson(cursor.getString(3))));
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return rows;
     }

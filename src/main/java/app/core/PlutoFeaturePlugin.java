@@ -112,7 +112,12 @@ public final class PlutoFeaturePlugin extends Plugin {
                 // A crash stored by the previous session is saved once the plugin starts
                 if (lastCrash != null) {
                     // If parsing gives null, no crash is saved.
-                    ExceptionTempData tempData = (ExceptionTempData) ExceptionHolder.tempDataAdapter.fromJson(lastCrash);
+                    ExceptionTempData tempData;
+                    try {
+                        tempData = (ExceptionTempData) ExceptionHolder.tempDataAdapter.fromJson(lastCrash);
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
                     if (tempData != null) {
                         ExceptionAllData exception = tempData.getException();
                         long timestamp = tempData.getTimestamp();

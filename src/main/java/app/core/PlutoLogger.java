@@ -2,6 +2,9 @@ package app.core;
 
 import com.ralvovio.plugins.logger.internal.LogsProcessor$Companion;
 import com.ralvovio.plugins.logger.internal.StackTrace;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -91,7 +94,7 @@ public final class PlutoLogger {
         thread.getClass();
         StackTraceElement callerElement = getCallerElement(thread);
         KeyWrapper keyWrapper = new KeyWrapper(5);
-        JsonAdapter adapter = new JsonAdapterBuilder(keyWrapper).create(UiComposables.newParameterizedType(Map.class, String.class, Object.class), JsonSerializers.DEFAULT, null);
+        JsonAdapter adapter = new JsonAdapterBuilder(keyWrapper).create(Types.newParameterizedType(Map.class, String.class, Object.class), Util.NO_ANNOTATIONS, null);
         LogSink logSink = LogSink.INSTANCE;
         // The caller's method name must be non-null. A missing file name is recorded as "Unknown
         // Source".

@@ -1,10 +1,13 @@
 // Stands in for Pluto's shareable crash report; gitSha, version and buildType have defaults, which no file of the tree gives (empty here).
 package com.ralvovio.plugins.exceptions.internal;
 
+import com.squareup.moshi.JsonClass;
+
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+@JsonClass(generateAdapter = true)
 public final class ReportData {
     private final String message;
     private final String name;

@@ -1,6 +1,9 @@
 // Stands in for Pluto's snapshot of the thread an exception was thrown on.
 package com.ralvovio.plugins.exceptions.internal;
 
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(generateAdapter = true)
 public final class ThreadData {
     private final long id;
     private final String name;

@@ -1,6 +1,9 @@
 // Stands in for Pluto's snapshot of a thread group.
 package com.ralvovio.plugins.exceptions.internal;
 
+import com.squareup.moshi.JsonClass;
+
+@JsonClass(generateAdapter = true)
 public final class ThreadGroupData {
     private final String name;
     private final String parent;

@@ -1,11 +1,14 @@
 // Stands in for Pluto's stored exception row.
 package com.ralvovio.plugins.exceptions.internal.persistence;
 
+import com.squareup.moshi.JsonClass;
+
 import app.core.ListItem;
 
 import com.ralvovio.plugins.exceptions.internal.DeviceInfo;
 import com.ralvovio.plugins.exceptions.internal.ExceptionAllData;
 
+@JsonClass(generateAdapter = true)
 public final class ExceptionEntity implements ListItem {
     private final Integer id;
     private final long timestamp;

@@ -1,8 +1,11 @@
 // Stands in for Pluto's crash kept in preferences until the next start saves it.
 package com.ralvovio.plugins.exceptions.internal.persistence;
 
+import com.squareup.moshi.JsonClass;
+
 import com.ralvovio.plugins.exceptions.internal.ExceptionAllData;
 
+@JsonClass(generateAdapter = true)
 public final class ExceptionTempData {
     private final long timestamp;
     private final ExceptionAllData exception;

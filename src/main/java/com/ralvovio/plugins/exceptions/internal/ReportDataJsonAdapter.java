@@ -5,14 +5,13 @@ import java.util.List;
 
 import app.core.CalendarMath;
 import app.core.CollectionsUtil;
-import app.core.JsonOptions;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonUtil;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.ResourceLoader;
-import app.core.UiComposables;
+import com.squareup.moshi.Types;
 import app.core.ViewErrors;
 
 /**
@@ -20,7 +19,7 @@ import app.core.ViewErrors;
  * version and buildType must not be JSON null. Unknown names are skipped.
  */
 public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
-  public final JsonOptions options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<String> messageAdapter;
 
@@ -36,12 +35,12 @@ public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
   public ReportDataJsonAdapter(Moshi moshi) {
     // The position of each name here is the case number selectName returns in fromJson, so a
     // reorder must be matched in the switch.
-    this.options = JsonOptions.of("message", "name", "stackTrace", "client",
+    this.options = JsonReader.Options.of("message", "name", "stackTrace", "client",
         "gitSha", "version", "buildType");
 
     CollectionsUtil emptySet = CollectionsUtil.INSTANCE;
     this.messageAdapter = moshi.adapter(String.class, emptySet, "message");
-    this.stackTraceAdapter = moshi.adapter(UiComposables.newParameterizedType(List.class, String.class), emptySet, "stackTrace");
+    this.stackTraceAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), emptySet, "stackTrace");
     this.gitShaAdapter = moshi.adapter(String.class, emptySet, "gitSha");
   }
 
@@ -51,7 +50,7 @@ public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
   }
 
   @Override
-  public final ReportData fromJson(JsonReader reader) {
+  public final ReportData fromJson(JsonReader reader) throws java.io.IOException {
     try {
       reader.getClass();
       // Mask of properties still to be defaulted. It starts with every bit set.
@@ -81,7 +80,7 @@ public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
           }
           case 2: {
             stackTrace = (List) this.stackTraceAdapter.fromJson(reader);
-            if (stackTrace == null) throw JsonUtil.unexpectedNull("stackTrace", "stackTrace", reader);
+            if (stackTrace == null) throw Util.unexpectedNull("stackTrace", "stackTrace", reader);
             break;
           }
           case 3: {
@@ -92,19 +91,19 @@ public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
           // default-argument constructor not to fill it in.
           case 4: {
             gitSha = (String) this.gitShaAdapter.fromJson(reader);
-            if (gitSha == null) throw JsonUtil.unexpectedNull("gitSha", "gitSha", reader);
+            if (gitSha == null) throw Util.unexpectedNull("gitSha", "gitSha", reader);
             index &= ~0x10;
             break;
           }
           case 5: {
             version = (String) this.gitShaAdapter.fromJson(reader);
-            if (version == null) throw JsonUtil.unexpectedNull("version", "version", reader);
+            if (version == null) throw Util.unexpectedNull("version", "version", reader);
             index &= ~0x20;
             break;
           }
           case 6: {
             buildType = (String) this.gitShaAdapter.fromJson(reader);
-            if (buildType == null) throw JsonUtil.unexpectedNull("buildType", "buildType", reader);
+            if (buildType == null) throw Util.unexpectedNull("buildType", "buildType", reader);
             index &= ~0x40;
             break;
           }
@@ -116,7 +115,7 @@ public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
       // all read, so the plain constructor is called without reflection.
       if (index == -113) {
         // stackTrace has no default, so its absence is an error on both paths.
-        if (stackTrace == null) throw JsonUtil.missingProperty("stackTrace", "stackTrace", reader);
+        if (stackTrace == null) throw Util.missingProperty("stackTrace", "stackTrace", reader);
         CalendarMath.checkNotNullParameters(gitSha, version, buildType);
         return new ReportData(message, name, stackTrace, client, gitSha, version, buildType);
       } else {
@@ -124,12 +123,12 @@ public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
         if (constructor == null) {
           // The parameters are the seven properties, the mask, then the marker. They must match
           // the declared constructor or the lookup throws.
-          constructor = this.constructorCache = ReportData.class.getDeclaredConstructor(String.class, String.class, List.class, String.class, String.class, String.class, String.class, int.class, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER);
+          constructor = this.constructorCache = ReportData.class.getDeclaredConstructor(String.class, String.class, List.class, String.class, String.class, String.class, String.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER);
           constructor.getClass();
         }
         Object stackTraceList = stackTrace;
         if (stackTraceList == null) {
-          throw JsonUtil.missingProperty("stackTrace", "stackTrace", reader);
+          throw Util.missingProperty("stackTrace", "stackTrace", reader);
         } else {
           Object[] objects = new Object[9];
           objects[0] = message;
@@ -157,7 +156,7 @@ public final class ReportDataJsonAdapter extends JsonAdapter<ReportData> {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, ReportData value) {
+  public final void toJson(JsonWriter writer, ReportData value) throws java.io.IOException {
     writer.getClass();
     if (value != null) {
       writer.beginObject();

@@ -1,12 +1,11 @@
 package com.ralvovio.plugins.exceptions.internal;
 
 import app.core.CollectionsUtil;
-import app.core.JsonOptions;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonUtil;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.ResourceLoader;
 import app.core.ViewErrors;
 
@@ -15,7 +14,7 @@ import app.core.ViewErrors;
  * null. group may be null or absent. Unknown names are skipped.
  */
 public final class ThreadDataJsonAdapter extends JsonAdapter<ThreadData> {
-  public final JsonOptions options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<Long> idAdapter;
 
@@ -29,7 +28,7 @@ public final class ThreadDataJsonAdapter extends JsonAdapter<ThreadData> {
 
   public ThreadDataJsonAdapter(Moshi moshi) {
     // The order of these names fixes the case numbers in fromJson.
-    this.options = JsonOptions.of("id", "name", "priority", "isDaemon",
+    this.options = JsonReader.Options.of("id", "name", "priority", "isDaemon",
         "state", "group");
 
     CollectionsUtil emptySet = CollectionsUtil.INSTANCE;
@@ -46,7 +45,7 @@ public final class ThreadDataJsonAdapter extends JsonAdapter<ThreadData> {
   }
 
   @Override
-  public final ThreadData fromJson(JsonReader reader) {
+  public final ThreadData fromJson(JsonReader reader) throws java.io.IOException {
     reader.getClass();
     reader.beginObject();
     // Boxed locals let null mean "not seen yet", even for primitive properties.
@@ -66,28 +65,28 @@ public final class ThreadDataJsonAdapter extends JsonAdapter<ThreadData> {
         case 0: {
           id = (Long) this.idAdapter.fromJson(reader);
           // JSON null is rejected here, before it could reach the unboxing below.
-          if (id == null) throw JsonUtil.unexpectedNull("id", "id", reader);
+          if (id == null) throw Util.unexpectedNull("id", "id", reader);
           break;
         }
         case 1: {
           name = (String) this.nameAdapter.fromJson(reader);
-          if (name == null) throw JsonUtil.unexpectedNull("name", "name", reader);
+          if (name == null) throw Util.unexpectedNull("name", "name", reader);
           break;
         }
         case 2: {
           priority = (Integer) this.priorityAdapter.fromJson(reader);
-          if (priority == null) throw JsonUtil.unexpectedNull("priority", "priority", reader);
+          if (priority == null) throw Util.unexpectedNull("priority", "priority", reader);
           break;
         }
         case 3: {
           isDaemon = (Boolean) this.isDaemonAdapter.fromJson(reader);
-          if (isDaemon == null) throw JsonUtil.unexpectedNull("isDaemon", "isDaemon", reader);
+          if (isDaemon == null) throw Util.unexpectedNull("isDaemon", "isDaemon", reader);
           break;
         }
         case 4: {
           // state reuses the String adapter built for name.
           state = (String) this.nameAdapter.fromJson(reader);
-          if (state == null) throw JsonUtil.unexpectedNull("state", "state", reader);
+          if (state == null) throw Util.unexpectedNull("state", "state", reader);
           break;
         }
         case 5: {
@@ -101,17 +100,17 @@ public final class ThreadDataJsonAdapter extends JsonAdapter<ThreadData> {
     reader.endObject();
     // Required checks run after the object is closed, in declaration order, so only the first
     // missing property is reported.
-    if (id == null) throw JsonUtil.missingProperty("id", "id", reader);
+    if (id == null) throw Util.missingProperty("id", "id", reader);
     else {
       long longValue = id.longValue();
-      if (name == null) throw JsonUtil.missingProperty("name", "name", reader);
-      else if (priority == null) throw JsonUtil.missingProperty("priority", "priority", reader);
+      if (name == null) throw Util.missingProperty("name", "name", reader);
+      else if (priority == null) throw Util.missingProperty("priority", "priority", reader);
       else {
         int intValue = priority.intValue();
-        if (isDaemon == null) throw JsonUtil.missingProperty("isDaemon", "isDaemon", reader);
+        if (isDaemon == null) throw Util.missingProperty("isDaemon", "isDaemon", reader);
         else {
           boolean booleanValue = isDaemon.booleanValue();
-          if (state == null) throw JsonUtil.missingProperty("state", "state", reader);
+          if (state == null) throw Util.missingProperty("state", "state", reader);
           else return new ThreadData(longValue, name, intValue, booleanValue, state, group);
         }
       }
@@ -119,7 +118,7 @@ public final class ThreadDataJsonAdapter extends JsonAdapter<ThreadData> {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, ThreadData value) {
+  public final void toJson(JsonWriter writer, ThreadData value) throws java.io.IOException {
     writer.getClass();
     if (value != null) {
       writer.beginObject();

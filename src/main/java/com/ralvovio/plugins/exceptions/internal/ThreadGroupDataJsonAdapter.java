@@ -1,12 +1,11 @@
 package com.ralvovio.plugins.exceptions.internal;
 
 import app.core.CollectionsUtil;
-import app.core.JsonOptions;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonUtil;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.ResourceLoader;
 import app.core.ViewErrors;
 
@@ -15,14 +14,14 @@ import app.core.ViewErrors;
  * null. Unknown names are skipped.
  */
 public final class ThreadGroupDataJsonAdapter extends JsonAdapter<ThreadGroupData> {
-  public final JsonOptions options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<String> stringAdapter;
 
   public final JsonAdapter<Integer> activeCountAdapter;
 
   public ThreadGroupDataJsonAdapter(Moshi moshi) {
-    this.options = JsonOptions.of("name", "parent", "activeCount");
+    this.options = JsonReader.Options.of("name", "parent", "activeCount");
     // One String adapter serves both name and parent.
     this.stringAdapter = moshi.adapter(String.class, CollectionsUtil.INSTANCE, "name");
     this.activeCountAdapter = moshi.adapter(int.class, CollectionsUtil.INSTANCE, "activeCount");
@@ -34,7 +33,7 @@ public final class ThreadGroupDataJsonAdapter extends JsonAdapter<ThreadGroupDat
   }
 
   @Override
-  public final ThreadGroupData fromJson(JsonReader reader) {
+  public final ThreadGroupData fromJson(JsonReader reader) throws java.io.IOException {
     reader.getClass();
     reader.beginObject();
     // JSON null is rejected while reading, so a null left here after the loop can only mean the
@@ -51,17 +50,17 @@ public final class ThreadGroupDataJsonAdapter extends JsonAdapter<ThreadGroupDat
         }
         case 0: {
           n = (String) this.stringAdapter.fromJson(reader);
-          if (n == null) throw JsonUtil.unexpectedNull("name", "name", reader);
+          if (n == null) throw Util.unexpectedNull("name", "name", reader);
           break;
         }
         case 1: {
           p = (String) this.stringAdapter.fromJson(reader);
-          if (p == null) throw JsonUtil.unexpectedNull("parent", "parent", reader);
+          if (p == null) throw Util.unexpectedNull("parent", "parent", reader);
           break;
         }
         case 2: {
           ac = (Integer) this.activeCountAdapter.fromJson(reader);
-          if (ac == null) throw JsonUtil.unexpectedNull("activeCount", "activeCount", reader);
+          if (ac == null) throw Util.unexpectedNull("activeCount", "activeCount", reader);
           break;
         }
       }
@@ -69,14 +68,14 @@ public final class ThreadGroupDataJsonAdapter extends JsonAdapter<ThreadGroupDat
     reader.endObject();
     // Checks run in the order name, parent, activeCount, and only the first absent one is
     // reported.
-    if (n == null) throw JsonUtil.missingProperty("name", "name", reader);
-    else if (p == null) throw JsonUtil.missingProperty("parent", "parent", reader);
+    if (n == null) throw Util.missingProperty("name", "name", reader);
+    else if (p == null) throw Util.missingProperty("parent", "parent", reader);
     else if (ac != null) return new ThreadGroupData(n, p, ac.intValue());
-    else throw JsonUtil.missingProperty("activeCount", "activeCount", reader);
+    else throw Util.missingProperty("activeCount", "activeCount", reader);
   }
 
   @Override
-  public final void toJson(JsonWriter writer, ThreadGroupData value) {
+  public final void toJson(JsonWriter writer, ThreadGroupData value) throws java.io.IOException {
     writer.getClass();
     if (value != null) {
       writer.beginObject();

@@ -3,14 +3,13 @@ package com.ralvovio.plugins.exceptions.internal;
 import java.util.List;
 
 import app.core.CollectionsUtil;
-import app.core.JsonOptions;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonUtil;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.ResourceLoader;
-import app.core.UiComposables;
+import com.squareup.moshi.Types;
 import app.core.ViewErrors;
 
 /**
@@ -18,13 +17,13 @@ import app.core.ViewErrors;
  * adapter obtained from moshi reads and writes.
  */
 public final class ThreadStatesJsonAdapter extends JsonAdapter<ThreadStates> {
-  public final JsonOptions options;
+  public final JsonReader.Options options;
 
   public final JsonAdapter<List<ProcessThread>> statesAdapter;
 
   public ThreadStatesJsonAdapter(Moshi moshi) {
-    this.options = JsonOptions.of("states");
-    this.statesAdapter = moshi.adapter(UiComposables.newParameterizedType(List.class, ProcessThread.class), CollectionsUtil.INSTANCE, "states");
+    this.options = JsonReader.Options.of("states");
+    this.statesAdapter = moshi.adapter(Types.newParameterizedType(List.class, ProcessThread.class), CollectionsUtil.INSTANCE, "states");
   }
 
   @Override
@@ -33,7 +32,7 @@ public final class ThreadStatesJsonAdapter extends JsonAdapter<ThreadStates> {
   }
 
   @Override
-  public final ThreadStates fromJson(JsonReader reader) {
+  public final ThreadStates fromJson(JsonReader reader) throws java.io.IOException {
     reader.getClass();
     reader.beginObject();
     List states = null;
@@ -47,7 +46,7 @@ public final class ThreadStatesJsonAdapter extends JsonAdapter<ThreadStates> {
         case 0: {
           states = (List) this.statesAdapter.fromJson(reader);
           // An explicit null list is rejected, while an empty list is accepted.
-          if (states == null) throw JsonUtil.unexpectedNull("states", "states", reader);
+          if (states == null) throw Util.unexpectedNull("states", "states", reader);
           break;
         }
       }
@@ -55,11 +54,11 @@ public final class ThreadStatesJsonAdapter extends JsonAdapter<ThreadStates> {
     reader.endObject();
     // A missing "states" is reported only after the object has been closed.
     if (states != null) return new ThreadStates(states);
-    else throw JsonUtil.missingProperty("states", "states", reader);
+    else throw Util.missingProperty("states", "states", reader);
   }
 
   @Override
-  public final void toJson(JsonWriter writer, ThreadStates value) {
+  public final void toJson(JsonWriter writer, ThreadStates value) throws java.io.IOException {
     writer.getClass();
     if (value != null) {
       writer.beginObject();

@@ -19,6 +19,8 @@ import com.ralvovio.plugins.logger.internal.persistence.LogEntity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -71,6 +73,8 @@ public final class PlutoDatabase extends SQLiteOpenHelper {
                             attributes(c.isNull(9) ? null : c.getString(9)), c.getLong(1));
                     rows.add(new LogEntity(c.getInt(0), c.getLong(1), data));
                 }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
             return rows;
         }

@@ -7,12 +7,11 @@ import java.lang.reflect.Constructor;
 
 import app.core.CollectionsUtil;
 import app.core.ViewErrors;
-import app.core.JsonAdapter;
-import app.core.JsonOptions;
-import app.core.JsonReader;
-import app.core.JsonUtil;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.ResourceLoader;
 
 /**
@@ -24,7 +23,7 @@ public final class ExceptionEntityJsonAdapter extends JsonAdapter {
      * The order here fixes the selectName indices: 0 is id, 1 is timestamp, 2 is data and 3 is
      * device, matching the switch cases below.
      */
-    public final JsonOptions options = JsonOptions.of("id", "timestamp", "data", "device");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "timestamp", "data", "device");
     public final JsonAdapter idAdapter;
     public final JsonAdapter timestampAdapter;
     public final JsonAdapter dataAdapter;
@@ -72,21 +71,21 @@ public final class ExceptionEntityJsonAdapter extends JsonAdapter {
                     case 1: {
                         timestamp = (Long) this.timestampAdapter.fromJson(reader);
                         if (timestamp == null) {
-                            throw JsonUtil.unexpectedNull("timestamp", "timestamp", reader);
+                            throw Util.unexpectedNull("timestamp", "timestamp", reader);
                         }
                         continue;
                     }
                     case 2: {
                         data = (ExceptionAllData) this.dataAdapter.fromJson(reader);
                         if (data == null) {
-                            throw JsonUtil.unexpectedNull("data_", "data", reader);
+                            throw Util.unexpectedNull("data_", "data", reader);
                         }
                         continue;
                     }
                     case 3: {
                         device = (DeviceInfo) this.deviceAdapter.fromJson(reader);
                         if (device == null) {
-                            throw JsonUtil.unexpectedNull("device", "device", reader);
+                            throw Util.unexpectedNull("device", "device", reader);
                         }
                         continue;
                     }
@@ -99,14 +98,14 @@ public final class ExceptionEntityJsonAdapter extends JsonAdapter {
             // without reflection.
             if (mask == -2) {
                 if (timestamp == null) {
-                    throw JsonUtil.missingProperty("timestamp", "timestamp", reader);
+                    throw Util.missingProperty("timestamp", "timestamp", reader);
                 }
                 long timestampValue = timestamp;
                 if (data == null) {
-                    throw JsonUtil.missingProperty("data_", "data", reader);
+                    throw Util.missingProperty("data_", "data", reader);
                 }
                 if (device == null) {
-                    throw JsonUtil.missingProperty("device", "device", reader);
+                    throw Util.missingProperty("device", "device", reader);
                 }
                 return new ExceptionEntity(id, timestampValue, data, device);
             }
@@ -114,17 +113,17 @@ public final class ExceptionEntityJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // This is the four fields plus an int mask and the marker type, the shape of the
                 // defaults constructor.
-                constructor = ExceptionEntity.class.getDeclaredConstructor(new Class[]{Integer.class, Long.TYPE, ExceptionAllData.class, DeviceInfo.class, Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER});
+                constructor = ExceptionEntity.class.getDeclaredConstructor(new Class[]{Integer.class, Long.TYPE, ExceptionAllData.class, DeviceInfo.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructor = constructor;
             }
             if (timestamp == null) {
-                throw JsonUtil.missingProperty("timestamp", "timestamp", reader);
+                throw Util.missingProperty("timestamp", "timestamp", reader);
             }
             if (data == null) {
-                throw JsonUtil.missingProperty("data_", "data", reader);
+                throw Util.missingProperty("data_", "data", reader);
             }
             if (device == null) {
-                throw JsonUtil.missingProperty("device", "device", reader);
+                throw Util.missingProperty("device", "device", reader);
             }
             // The mask still has bit 0 set, which tells that constructor to supply its own default
             // for id. The trailing null fills the marker slot.
@@ -137,7 +136,7 @@ public final class ExceptionEntityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         ExceptionEntity exceptionEntity = (ExceptionEntity) value_;
         if (exceptionEntity != null) {
             writer.beginObject();

@@ -4,12 +4,11 @@ import com.ralvovio.plugins.exceptions.internal.ExceptionAllData;
 
 import app.core.CollectionsUtil;
 import app.core.ViewErrors;
-import app.core.JsonAdapter;
-import app.core.JsonOptions;
-import app.core.JsonReader;
-import app.core.JsonUtil;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.ResourceLoader;
 
 /**
@@ -20,7 +19,7 @@ public final class ExceptionTempDataJsonAdapter extends JsonAdapter {
     /**
      * The order fixes the selectName indices: 0 is timestamp and 1 is exception.
      */
-    public final JsonOptions options=JsonOptions.of("timestamp","exception");
+    public final JsonReader.Options options=JsonReader.Options.of("timestamp","exception");
     public final JsonAdapter timestampAdapter;
     public final JsonAdapter exceptionAdapter;
     public ExceptionTempDataJsonAdapter(Moshi moshi) {
@@ -30,7 +29,7 @@ public final class ExceptionTempDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Long timestamp = null;
         ExceptionAllData exception = null;
         reader.beginObject();
@@ -46,14 +45,14 @@ public final class ExceptionTempDataJsonAdapter extends JsonAdapter {
                 case 0: {
                     timestamp = (Long) this.timestampAdapter.fromJson(reader);
                     if (timestamp == null) {
-                        throw JsonUtil.unexpectedNull("timestamp", "timestamp", reader);
+                        throw Util.unexpectedNull("timestamp", "timestamp", reader);
                     }
                     continue;
                 }
                 case 1: {
                     exception = (ExceptionAllData) this.exceptionAdapter.fromJson(reader);
                     if (exception == null) {
-                        throw JsonUtil.unexpectedNull("exception", "exception", reader);
+                        throw Util.unexpectedNull("exception", "exception", reader);
                     }
                     continue;
                 }
@@ -65,17 +64,17 @@ public final class ExceptionTempDataJsonAdapter extends JsonAdapter {
         // Presence is checked only after endObject, so an absent key fails once the whole object
         // has been consumed.
         if (timestamp == null) {
-            throw JsonUtil.missingProperty("timestamp", "timestamp", reader);
+            throw Util.missingProperty("timestamp", "timestamp", reader);
         }
         long timestampValue = timestamp;
         if (exception == null) {
-            throw JsonUtil.missingProperty("exception", "exception", reader);
+            throw Util.missingProperty("exception", "exception", reader);
         }
         return new ExceptionTempData(timestampValue, exception);
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         ExceptionTempData exceptionTempData=(ExceptionTempData)value_;
         if(exceptionTempData!=null) {
             writer.beginObject();
