@@ -42,26 +42,6 @@ public final class UiComposables {
         return new RawRect(left, top, left + Float.intBitsToFloat((int) (p1 >> 32)), top + Float.intBitsToFloat((int) p1));
     }
 
-    /** Moshi's Types.newParameterizedType: the type raw of the given type arguments. */
-    public static java.lang.reflect.ParameterizedType newParameterizedType(java.lang.reflect.Type raw, java.lang.reflect.Type... args) {
-        return new java.lang.reflect.ParameterizedType() {
-            @Override
-            public java.lang.reflect.Type[] getActualTypeArguments() {
-                return args.clone();
-            }
-
-            @Override
-            public java.lang.reflect.Type getRawType() {
-                return raw;
-            }
-
-            @Override
-            public java.lang.reflect.Type getOwnerType() {
-                return null;
-            }
-        };
-    }
-
     /** A scroll offset kept within what the content allows; nothing is laid out here, so the offset stays. */
     public static long clampScrollOffset(MutableStateValue bounds, MutableStateValue size, long packedOffset, float dampingRatio) {
         return packedOffset;

@@ -5,14 +5,14 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class hp1 extends AbstractSet<Object> {
+public final class hp1 extends AbstractSet {
     public static final hp1 f = new hp1();
 
     private hp1() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

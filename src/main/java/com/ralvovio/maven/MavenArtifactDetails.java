@@ -1,8 +1,8 @@
 package com.ralvovio.maven;
 
-import app.core.g13;
+import com.squareup.moshi.JsonClass;
 
-@g13(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class MavenArtifactDetails {
     public final String id;
 

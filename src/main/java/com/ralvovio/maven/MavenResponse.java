@@ -2,9 +2,9 @@ package com.ralvovio.maven;
 
 import java.util.List;
 
-import app.core.g13;
+import com.squareup.moshi.JsonClass;
 
-@g13(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class MavenResponse {
     public final int numFound;
 

@@ -3,73 +3,72 @@ package com.ralvovio.maven;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import app.core.az3;
-import app.core.c62;
-import app.core.ct6;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 import app.core.hp1;
 import app.core.l53;
 import app.core.lw0;
-import app.core.o23;
-import app.core.UiComposables;
-import app.core.v23;
-import app.core.z03;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
 
-public final class MavenResponseJsonAdapter extends z03 {
-    public final c62 options;
-    public final z03 numFoundAdapter;
-    public final z03 docsAdapter;
+public final class MavenResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter numFoundAdapter;
+    public final JsonAdapter docsAdapter;
 
-    public MavenResponseJsonAdapter(az3 moshi) {
+    public MavenResponseJsonAdapter(Moshi moshi) {
         super();
-        this.options = c62.K("numFound", "docs");
+        this.options = JsonReader.Options.of("numFound", "docs");
         // numFound is looked up as primitive int, yet held as Integer while reading so that null
         // can mark a missing key.
         Class type = Integer.TYPE;
         hp1 annotations = hp1.f;
-        this.numFoundAdapter = moshi.b(type, annotations, "numFound");
+        this.numFoundAdapter = moshi.adapter(type, annotations, "numFound");
         Class listType = List.class;
         Class elementType = MavenArtifactDetails.class;
         // The docs type combines List with MavenArtifactDetails as its element, so each entry goes
         // through that class's adapter.
-        Type docsType = UiComposables.newParameterizedType(listType, elementType);
-        this.docsAdapter = moshi.b(docsType, annotations, "docs");
+        Type docsType = Types.newParameterizedType(listType, elementType);
+        this.docsAdapter = moshi.adapter(docsType, annotations, "docs");
     }
 
     @Override
-    public final Object fromJson(o23 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Integer numFound = null;
-        reader.h();
+        reader.beginObject();
         List docs = null;
-        while (reader.t()) {
-            int selected = reader.f0(this.options);
+        while (reader.hasNext()) {
+            int selected = reader.selectName(this.options);
             switch (selected) {
                 case -1:
-                    reader.m0();
-                    reader.p0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     numFound = (Integer)this.numFoundAdapter.fromJson(reader);
                     // An explicit JSON null is rejected here; an absent key is caught after the
                     // loop.
                     if (numFound == null) {
-                        throw ct6.j("numFound", "numFound", reader);
+                        throw Util.unexpectedNull("numFound", "numFound", reader);
                     }
                     break;
                 case 1:
                     docs = (List)this.docsAdapter.fromJson(reader);
                     if (docs == null) {
-                        throw ct6.j("docs", "docs", reader);
+                        throw Util.unexpectedNull("docs", "docs", reader);
                     }
                     break;
             }
         }
 
-        reader.j();
+        reader.endObject();
         // numFound is checked before docs, so when both are missing the error names numFound.
         if (numFound == null) {
-            throw ct6.e("numFound", "numFound", reader);
+            throw Util.missingProperty("numFound", "numFound", reader);
         } else if (docs == null) {
-            throw ct6.e("docs", "docs", reader);
+            throw Util.missingProperty("docs", "docs", reader);
         } else {
             // The arguments follow the constructor's order, docs first; numFound is unboxed, which
             // cannot fail because it was checked non-null above.
@@ -78,15 +77,15 @@ public final class MavenResponseJsonAdapter extends z03 {
     }
 
     @Override
-    public final void toJson(v23 writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         MavenResponse response = (MavenResponse)value_;
         if (value_ != null) {
-            writer.h();
-            writer.n("numFound");
+            writer.beginObject();
+            writer.name("numFound");
             this.numFoundAdapter.toJson(writer, response.numFound);
-            writer.n("docs");
+            writer.name("docs");
             this.docsAdapter.toJson(writer, response.docs);
-            writer.i();
+            writer.endObject();
         } else {
             l53.s("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -1,9 +1,9 @@
 package com.ralvovio.core.network;
 
-import app.core.g13;
+import com.squareup.moshi.JsonClass;
 import app.core.vy2;
 
-@g13(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 final public class ErrorResponse {
     public final String reason;
     public final String error;

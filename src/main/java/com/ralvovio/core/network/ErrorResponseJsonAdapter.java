@@ -1,42 +1,41 @@
 package com.ralvovio.core.network;
 
-import app.core.az3;
-import app.core.c62;
-import app.core.ct6;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 import app.core.hp1;
 import app.core.l53;
 import app.core.lw0;
-import app.core.o23;
-import app.core.v23;
-import app.core.z03;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
 
-public final class ErrorResponseJsonAdapter extends z03 {
-    public final c62 options;
-    public final z03 reasonAdapter;
-    public final z03 errorAdapter;
+public final class ErrorResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter reasonAdapter;
+    public final JsonAdapter errorAdapter;
 
-    public ErrorResponseJsonAdapter(az3 moshi) {
+    public ErrorResponseJsonAdapter(Moshi moshi) {
         super();
-        this.options = c62.K("reason", "error");
+        this.options = JsonReader.Options.of("reason", "error");
         Class type = String.class;
         hp1 annotations = hp1.f;
-        this.reasonAdapter = moshi.b(type, annotations, "reason");
-        this.errorAdapter = moshi.b(String.class, annotations, "error");
+        this.reasonAdapter = moshi.adapter(type, annotations, "reason");
+        this.errorAdapter = moshi.adapter(String.class, annotations, "error");
     }
 
     @Override
-    public final Object fromJson(o23 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         String reason = null;
-        reader.h();
+        reader.beginObject();
         String error = null;
         // Names outside the options (-1) are skipped together with their value; an absent reason
         // simply stays null.
-        while (reader.t()) {
-            int selected = reader.f0(this.options);
+        while (reader.hasNext()) {
+            int selected = reader.selectName(this.options);
             switch (selected) {
                 case -1:
-                    reader.m0();
-                    reader.p0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     reason = (String)this.reasonAdapter.fromJson(reader);
@@ -48,30 +47,30 @@ public final class ErrorResponseJsonAdapter extends z03 {
                     // An explicit JSON null for error fails here; an absent error key fails after
                     // the loop.
                     if (error == null) {
-                        throw ct6.j("error", "error", reader);
+                        throw Util.unexpectedNull("error", "error", reader);
                     }
             }
         }
 
-        reader.j();
+        reader.endObject();
         if (error == null) {
-            throw ct6.e("error", "error", reader);
+            throw Util.missingProperty("error", "error", reader);
         } else {
             return new ErrorResponse(reason, error);
         }
     }
 
     @Override
-    public final void toJson(v23 writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         ErrorResponse response = (ErrorResponse)value_;
         // A null value is not written; the message points callers to nullSafe() instead.
         if (value_ != null) {
-            writer.h();
-            writer.n("reason");
+            writer.beginObject();
+            writer.name("reason");
             reasonAdapter.toJson(writer, response.reason);
-            writer.n("error");
+            writer.name("error");
             this.errorAdapter.toJson(writer, response.error);
-            writer.i();
+            writer.endObject();
         } else {
             l53.s("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
