@@ -11,11 +11,11 @@ public final class AmountScreenRestart implements Function2 {
     public final kotlin.jvm.functions.Function1 onResult;
     public final ValueProvider3 onDialogDismiss;
     public final ValueProvider3 onDialogConfirm;
-    public final AmountViewModel viewModel;
+    public final DepositViewModel viewModel;
     public final int changedFlags;
     public final int kind;
 
-    public AmountScreenRestart(ValueProvider3 onBack, ValueProvider3 onInfo, ValueProvider3 onSubmit, ValueProvider3 onSuccess, kotlin.jvm.functions.Function1 onResult, ValueProvider3 onDialogDismiss, ValueProvider3 onDialogConfirm, AmountViewModel viewModel, int changedFlags, int kind) {
+    public AmountScreenRestart(ValueProvider3 onBack, ValueProvider3 onInfo, ValueProvider3 onSubmit, ValueProvider3 onSuccess, kotlin.jvm.functions.Function1 onResult, ValueProvider3 onDialogDismiss, ValueProvider3 onDialogConfirm, DepositViewModel viewModel, int changedFlags, int kind) {
         this.onBack = onBack;
         this.onInfo = onInfo;
         this.onSubmit = onSubmit;

@@ -1,16 +1,18 @@
-// Stand-in for the amount screen's body lambda as AppUiKt names it: the amount section and the submit button.
+// Stand-in for the deposit screen's body lambda as AppUiKt names it (BodyContent, kind 11): of the body only its amount section is in the tree.
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+/** AppUiKt.amountInputSection over the model: a typed amount and a picked suggestion go to it; the card list is in no file. */
 public final class BodyContent implements Function2, Function3 {
     public final ValueProvider3 onSubmit;
-    public final AmountState state;
-    public final AmountViewModel viewModel;
+    public final DepositUiState state;
+    public final DepositViewModel viewModel;
     public final int kind;
 
-    public BodyContent(ValueProvider3 onSubmit, AmountState state, AmountViewModel viewModel, int kind) {
+    public BodyContent(ValueProvider3 onSubmit, DepositUiState state, DepositViewModel viewModel, int kind) {
         this.onSubmit = onSubmit;
         this.state = state;
         this.viewModel = viewModel;
@@ -19,8 +21,14 @@ public final class BodyContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUiKt.amountInputSection(this.state, this.viewModel::setInput, this.viewModel::setInput, (Composer) composer, 0);
-        UiComponents.textButton(composer, "submit", (kotlin.jvm.functions.Function0) this.onSubmit::invoke, true, null);
+        DepositViewModel viewModel = this.viewModel;
+        AppUiKt.amountInputSection(this.state, (Function1) raw -> {
+            viewModel.handleIntent(new AmountChangedEvent2((String) raw));
+            return UnitValue.INSTANCE;
+        }, (Function1) amount -> {
+            viewModel.handleIntent(new AmountPresetSelected((Long) amount));
+            return UnitValue.INSTANCE;
+        }, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 

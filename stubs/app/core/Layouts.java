@@ -8,7 +8,7 @@ public final class Layouts {
     }
 
     public static void layout(Object modifier, Function2 measurePolicy, Object composer, int changed, int defaults) {
-        Object content = measurePolicy instanceof PairLambda ? ((PairLambda) measurePolicy).second : null;
+        Object content = measurePolicy instanceof ComposableLambdaWrapper ? ((ComposableLambdaWrapper) measurePolicy).second : null;
         UiComponents.group(composer, UiViews.BOX, modifier, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the remembered callbacks AppUiKt builds from two captured values (kind): 20 confirms the error dialog (dismisses it, then the caller's confirm); 3 does nothing here.
+// Stand-in for the remembered callbacks AppUiKt builds from two captured values (kind): 20 confirms the deposit screen's error dialog (loads again, then the caller's confirm); 3 does nothing here.
 package app.core;
 
 public final class ScopedProvider implements ValueProvider3 {
@@ -15,7 +15,7 @@ public final class ScopedProvider implements ValueProvider3 {
     @Override
     public Object invoke() {
         if (this.kind == 20) {
-            ((AmountViewModel) this.first).dismissError();
+            ((DepositViewModel) this.first).handleIntent(RetryClicked.INSTANCE);
             if (this.second != null) {
                 ((ValueProvider3) this.second).invoke();
             }

@@ -15,12 +15,11 @@ public final class StateFactory {
         return new SnapshotState(value);
     }
 
-    /** The app's error dialog as AppUiKt reaches it here: the error's title and message, a confirm and a dismiss button. */
-    public static void errorDialog(ErrorInfo error, ValueProvider3 onDismiss, ValueProvider3 onCancel, ValueProvider3 onConfirm,
+    /** The deposit screen's error dialog as AppUiKt reaches it here: the message, a confirm and a dismiss button. */
+    public static void errorDialog(String message, ValueProvider3 onDismiss, ValueProvider3 onCancel, ValueProvider3 onConfirm,
             Object composer, int changed, int defaults) {
         UiComponents.dialog(composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            UiComponents.text(c, error.title, null);
-            UiComponents.text(c, error.message, null);
+            UiComponents.text(c, message, null);
             UiComponents.textButton(c, "confirm", (kotlin.jvm.functions.Function0) onConfirm::invoke, true, null);
             UiComponents.textButton(c, "dismiss", (kotlin.jvm.functions.Function0) onDismiss::invoke, true, null);
             return UnitValue.INSTANCE;

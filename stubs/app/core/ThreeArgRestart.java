@@ -4,13 +4,13 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 
 public final class ThreeArgRestart implements Function2 {
-    public final AmountState state;
+    public final DepositUiState state;
     public final kotlin.jvm.functions.Function1 onInputChange;
     public final kotlin.jvm.functions.Function1 onSuggestion;
     public final int changedFlags;
     public final int kind;
 
-    public ThreeArgRestart(AmountState state, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onSuggestion, int changedFlags, int kind) {
+    public ThreeArgRestart(DepositUiState state, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onSuggestion, int changedFlags, int kind) {
         this.state = state;
         this.onInputChange = onInputChange;
         this.onSuggestion = onSuggestion;

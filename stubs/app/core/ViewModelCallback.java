@@ -1,21 +1,23 @@
-// Stand-in for the callbacks AppUiKt remembers under the name ViewModelCallback (model, kind): 5 cancels the confirmation, 6 closes it, 7 dismisses the error.
+// Stand-in for the callbacks AppUiKt remembers on the deposit screen's model under the name ViewModelCallback (model, kind): 5 cancels the confirmation, 6 closes it, 7 dismisses the error by loading again.
 package app.core;
 
 public final class ViewModelCallback implements ValueProvider3 {
-    public final AmountViewModel viewModel;
+    public final DepositViewModel viewModel;
     public final int kind;
 
-    public ViewModelCallback(AmountViewModel viewModel, int kind) {
+    public ViewModelCallback(DepositViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (this.kind == 7) {
-            this.viewModel.dismissError();
+        if (this.kind == 5) {
+            this.viewModel.handleIntent(CancelClicked.INSTANCE);
+        } else if (this.kind == 6) {
+            this.viewModel.handleIntent(Dismiss.INSTANCE);
         } else {
-            this.viewModel.cancelConfirmation();
+            this.viewModel.handleIntent(RetryClicked.INSTANCE);
         }
         return UnitValue.INSTANCE;
     }

@@ -15,13 +15,12 @@ public final class AmountWidgets {
         UiComponents.text(composer, text, modifier);
     }
 
-    /** The confirmation with its amount, a confirm button (handing the amount on) and a cancel button. */
-    public static void confirmDialog(Confirmation confirmation, Long amount, Function1 onConfirm, ValueProvider3 onCancel,
+    /** The deposit to confirm: its card and amount, a confirm button (handing the amount on) and a cancel button. */
+    public static void confirmDialog(BankCardUi card, Long amount, Function1 onConfirm, ValueProvider3 onCancel,
             ValueProvider3 onClose, Object composer, int changed) {
         UiComponents.dialog(composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            if (confirmation != null) {
-                UiComponents.text(c, confirmation.title, null);
-                UiComponents.text(c, confirmation.message, null);
+            if (card != null) {
+                UiComponents.text(c, card.maskedNumber, null);
             }
             if (amount != null) {
                 UiComponents.text(c, AppUtils2.formatThousands(amount), null);

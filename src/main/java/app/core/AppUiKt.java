@@ -944,7 +944,7 @@ public abstract class AppUiKt {
             boolean changed = impl.changed(policy) | contentChanged;
             Object remembered = impl.rememberedValue();
             if (changed || remembered == ComposerEmpty.Empty) {
-                remembered = new PairLambda(4, policy, content);
+                remembered = new ComposableLambdaWrapper(4, policy, content);
                 impl.updateRememberedValue(remembered);
             }
             Layouts.layout(modifier, (Function2) remembered, impl, dirty & 0xe, 0);
@@ -965,7 +965,7 @@ public abstract class AppUiKt {
         return new StringCollectionHolder(CollectionsKt.listOf(value));
     }
 
-    public static final void amountInputSection(AmountState state, Function1 onInputChange, Function1 onSuggestion,
+    public static final void amountInputSection(DepositUiState state, Function1 onInputChange, Function1 onSuggestion,
             Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1434269473);
@@ -992,10 +992,10 @@ public abstract class AppUiKt {
             NodeUpdater.update(materialized, impl, UiNodeOps.setModifier);
             AmountWidgets.label(StringResolver.resolve((StringResource) AmountKeys.title.getValue(), impl), null, null, impl, 0, 6);
             UiHelpers.spacer(impl, androidx.compose.foundation.layout.b.c(base, 10));
-            String input = state.input;
-            boolean locked = state.amountLocked;
-            long minAmount = state.minAmount;
-            long maxAmount = state.maxAmount;
+            String input = state.getAmount();
+            boolean locked = state.getAmountLocked();
+            long minAmount = state.getMinAmount();
+            long maxAmount = state.getMaxAmount();
             AmountInput.field(input, onInputChange, true, null, state.validationError() != null, impl,
                     dirty & 0x70 | 0x180);
             AmountError error = state.validationError();
@@ -1057,7 +1057,7 @@ public abstract class AppUiKt {
             Collection suggestions;
             // Suggestions are hidden while locked or when the state asks for it. The animated row
             // below shows only for a non-empty list.
-            if (!state.suggestionsHidden && !locked) {
+            if (!state.getSuggestionsHidden() && !locked) {
                 Long entered = StringChecks.toLongOrNull(10, input);
                 Iterable candidates;
                 if (entered != null) {
@@ -1094,7 +1094,7 @@ public abstract class AppUiKt {
                 }
                 suggestions = CollectionsKt.toList(candidates);
             } else {
-                suggestions = EmptyEntries.INSTANCE;
+                suggestions = CollectionsKt.emptyList();
             }
             Visibility.animatedVisibility(!suggestions.isEmpty(), null,
                     Visibility.fadeIn(null, 3).plus(Visibility.expandVertically(null, 15)),
@@ -1113,7 +1113,7 @@ public abstract class AppUiKt {
 
     public static final void amountScreen(ValueProvider3 onBack, ValueProvider3 onInfo, ValueProvider3 onSubmit,
             ValueProvider3 onSuccess, Function1 onResult, ValueProvider3 onDialogDismiss, ValueProvider3 onDialogConfirm,
-            AmountViewModel viewModel, Composer composer, int changedFlags) {
+            DepositViewModel viewModel, Composer composer, int changedFlags) {
         // These getClass calls throw NullPointerException for a null callback before any
         // composition group is started.
         onBack.getClass();
@@ -1129,7 +1129,7 @@ public abstract class AppUiKt {
                 | (impl.changedInstance(onResult) ? 16384 : 8192) | (impl.changedInstance(onDialogDismiss) ? 131072 : 65536)
                 | (impl.changedInstance(onDialogConfirm) ? 1048576 : 524288) | 0x400000;
         boolean always = true;
-        AmountViewModel activeModel;
+        DepositViewModel activeModel;
         // Each parameter has a 3-bit slot above bit 0. The body is skipped only when bit 0 is
         // clear and every slot has just its low bit set: 0x492493 selects bit 0 and the low bit of
         // slots 1 to 8, and 0x492492 is their all-unchanged value. The same test with narrower
@@ -1152,18 +1152,18 @@ public abstract class AppUiKt {
                 }
                 CreationExtrasHolder extras = ComposeBridge.defaultExtras(owner);
                 DependencyScope scope = ViewModelScope.currentScope(impl);
-                activeModel = (AmountViewModel) ViewModelResolver.resolve(ClassRefs.of(AmountViewModel.class),
+                activeModel = (DepositViewModel) ViewModelResolver.resolve(ClassRefs.of(DepositViewModel.class),
                         owner.getState(), null, extras, scope);
                 flagsLeft = dirty & 0xfe3fffff;
             }
             impl.endDefaults();
-            AmountState state = (AmountState) MutableStateFactory.collectAsState(activeModel.state, impl).getValue();
+            DepositUiState state = (DepositUiState) MutableStateFactory.collectAsState(activeModel.state, impl).getValue();
             DependencyScope lookupScope = ViewModelScope.currentScope(impl);
             boolean lookupChanged = impl.changed(null) | impl.changed(lookupScope);
             Object rememberedOpener = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
-            UrlOpener opener = (UrlOpener) (lookupChanged || rememberedOpener == empty
-                    ? FieldTypes.resolveScoped(UrlOpener.class, lookupScope, null, null, impl)
+            BrowserManager opener = (BrowserManager) (lookupChanged || rememberedOpener == empty
+                    ? FieldTypes.resolveScoped(BrowserManager.class, lookupScope, null, null, impl)
                     : rememberedOpener);
             boolean modelChanged = impl.changedInstance(activeModel);
             Object rememberedStart = impl.rememberedValue();
@@ -1186,17 +1186,17 @@ public abstract class AppUiKt {
             }
             EventCollector.collect(events, (Callback2) rememberedCollector, impl, 0);
             ScaffoldKt.scaffold(null, ComposableLambdas.rememberLambda(1193271220, new InfoTopBar(onBack, onInfo, 2), impl),
-                    ComposableLambdas.rememberLambda(156154643, new PairLambda(16, state, activeModel), impl), null, null,
+                    ComposableLambdas.rememberLambda(156154643, new ComposableLambdaWrapper(16, state, activeModel), impl), null, null,
                     0, ColorStop.surfaceColor, 0L, null,
                     ComposableLambdas.rememberLambda(623759369, new BodyContent(onSubmit, state, activeModel, 11), impl), impl,
                     806879664, 441);
             // Confirmation and error dialogs each sit in their own replace group, with an empty
             // group when hidden, so both branches keep the group structure aligned across
             // recompositions.
-            if (state.showConfirmation) {
+            if (state.getShowConfirm()) {
                 impl.startReplaceGroup(-891920889);
-                Confirmation confirmation = state.confirmation;
-                Long confirmAmount = state.confirmAmount;
+                BankCardUi confirmation = state.getSelectedCard();
+                Long confirmAmount = state.getAmountMinor();
                 boolean confirmChanged = impl.changedInstance(activeModel);
                 Object rememberedConfirm = impl.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
@@ -1224,7 +1224,7 @@ public abstract class AppUiKt {
                 impl.startReplaceGroup(-891579734);
                 impl.end(false);
             }
-            ErrorInfo errorInfo = state.errorInfo;
+            String errorInfo = state.getErrorMessage();
             if (errorInfo == null) {
                 impl.startReplaceGroup(-891540086);
                 impl.end(false);

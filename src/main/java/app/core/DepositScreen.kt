@@ -1,26 +1,16 @@
 package app.core
 
 /**
- * The deposit route's screen (RouteScreenLambda 27) over DepositViewModel. Of the first commit's deposit screen the tree
- * holds the pay button under the amount (ComposableLambdaWrapper 16): once the cards are listed it shows the total with
- * the bank's fee for a valid amount (or asks for one), and submits the deposit for the chosen card. The amount field, the
- * card list and the screen's handling of the bank's page are in no file.
+ * The deposit route's screen (RouteScreenLambda 27): AppUiKt.amountScreen over DepositViewModel. Back, a finished
+ * deposit and the error dialog's dismiss leave the screen; the deposit's reference opens its result
+ * (AppUiKt.openDepositResult). The info button's sheet is in no file.
  */
 object DepositScreen {
     @JvmStatic
-    fun show(composer: ComposerScope) {
-        val impl = composer as UiComposer
-        val owner = ViewModelOwners.currentStoreOwner(impl)
-        // Without a view model store owner no view model can be resolved.
-        if (owner == null) {
-            Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return
-        }
-        val viewModel = ViewModelResolver.resolve(
-            ClassRefs.of(DepositViewModel::class.java), owner.getState(), null, ComposeWidgets.createExtras(owner),
-            ScopeHolders.currentScope(impl)
-        ) as DepositViewModel
-        val state = MutableStateFactory.collectAsState(viewModel.state, impl)
-        ComposableLambdaWrapper(16, state.getValue(), viewModel).invoke(impl, 1)
+    fun show(navController: AppNavController, composer: ComposerScope) {
+        val leave = ValueProvider3 { navController.popBackStack(); UnitValue.INSTANCE }
+        val none = ValueProvider3 { UnitValue.INSTANCE }
+        val onResult = z82 { reference -> AppUiKt.openDepositResult(navController, reference as String); UnitValue.INSTANCE }
+        AppUiKt.amountScreen(leave, none, none, leave, onResult, leave, none, null, composer as Composer, 0)
     }
 }

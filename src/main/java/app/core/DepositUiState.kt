@@ -35,6 +35,31 @@ data class DepositUiState(
     val surcharge: Long
         get() = config?.bank_fee_cap_tmn ?: 0L
 
+    /** The least and the most amount the server takes; any amount until its config loads. */
+    val minAmount: Long
+        get() = config?.min_amount_tmn ?: 0L
+
+    val maxAmount: Long
+        get() = config?.max_amount_tmn ?: Long.MAX_VALUE
+
+    /** The amount stays as it is while a started deposit waits for its payment. */
+    val amountLocked: Boolean
+        get() = awaitingReference != null
+
+    /** A quick amount was picked, so the suggested amounts under the field give way. */
+    val suggestionsHidden: Boolean
+        get() = amountEdited
+
+    /** Below the minimum or above the maximum; null for empty input or an amount in range. */
+    fun validationError(): AmountError? {
+        if (amount.isEmpty()) return null
+        return when {
+            amountMinor < minAmount -> AmountError.BELOW_MIN
+            amountMinor > maxAmount -> AmountError.ABOVE_MAX
+            else -> null
+        }
+    }
+
     val selectedCard: BankCardUi?
         get() = cards.cards.firstOrNull { it.id == selectedCardId } ?: cards.cards.firstOrNull()
 

@@ -98,7 +98,7 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             return UnitValue.INSTANCE;
         }
         if (this.screen == 27) {
-            DepositScreen.show((ComposerScope) composer);
+            DepositScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
         if (this.screen == 22) {

@@ -3,17 +3,17 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The amount screen's event handler: a payment link opens in the URL opener, a result goes to
- * onResult, success to onSuccess, and closing to onBack.
+ * The deposit screen's effects: the bank's payment page opens in the browser, the deposit's reference goes to
+ * onResult (its result screen), a finished deposit to onSuccess, and going back to onBack.
  */
 public final class ScreenEventCollector implements Callback2 {
-    public final UrlOpener opener;
+    public final BrowserManager opener;
     public final Function1 onResult;
     public final ValueProvider3 onSuccess;
     public final ValueProvider3 onBack;
     public final int kind;
 
-    public ScreenEventCollector(UrlOpener opener, Function1 onResult, ValueProvider3 onSuccess, ValueProvider3 onBack,
+    public ScreenEventCollector(BrowserManager opener, Function1 onResult, ValueProvider3 onSuccess, ValueProvider3 onBack,
             Object unused, int kind) {
         this.opener = opener;
         this.onResult = onResult;
@@ -24,16 +24,14 @@ public final class ScreenEventCollector implements Callback2 {
 
     @Override
     public Object invoke(Object event, Object continuation) {
-        if (event instanceof WebLink) {
-            this.opener.openUrl(((WebLink) event).url);
-        } else if (event instanceof ExternalLink) {
-            this.opener.openUrl(((ExternalLink) event).url);
-        } else if (event == NavigationIgnored.INSTANCE) {
-            this.onBack.invoke();
-        } else if (event instanceof String) {
-            this.onResult.invoke(event);
-        } else {
+        if (event instanceof DepositRedirectEvent) {
+            this.opener.open(((DepositRedirectEvent) event).getUrl());
+        } else if (event instanceof NavigateToPayment) {
+            this.onResult.invoke(((NavigateToPayment) event).getReference());
+        } else if (event == DepositDone.INSTANCE) {
             this.onSuccess.invoke();
+        } else if (event == NavigateBack.INSTANCE) {
+            this.onBack.invoke();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,21 +1,37 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * An action a screen remembers on its view model, by kind: 3 on the deposit screen's DepositViewModel submits the
- * deposit (the pay button under the amount, ComposableLambdaWrapper 16).
+ * An action the deposit screen remembers on its DepositViewModel, by kind. As the pay button under the amount
+ * (ComposableLambdaWrapper 16, kind 3) it asks to confirm the deposit; as the confirmation's confirm (kind 4, handed
+ * the amount) it submits it. As the screen's start effect (AppUiKt.amountScreen, kind 3) it has nothing to do: the
+ * model loads its config and cards when it is made.
  */
-public class ViewModelAction implements ValueProvider3 {
-    public final Object viewModel;
+public class ViewModelAction implements ValueProvider3, Function1, Function2 {
+    public final DepositViewModel viewModel;
     public final int kind;
 
-    public ViewModelAction(Object viewModel, int kind) {
+    public ViewModelAction(DepositViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ((DepositViewModel) this.viewModel).handleIntent(SubmitClicked.INSTANCE);
+        this.viewModel.handleIntent(ShowConfirm.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object amount) {
+        this.viewModel.handleIntent(SubmitClicked.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
         return UnitValue.INSTANCE;
     }
 }

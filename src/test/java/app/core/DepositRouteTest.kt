@@ -1,16 +1,17 @@
 package app.core
 
+import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16 through route deposit: the pay button asks for an amount, shows the total for one, and starts the deposit for the card. */
+/** Job 16 through route deposit: the typed amount shows its total on the pay button, and the confirmed deposit starts for the card. */
 @RunWith(RobolectricTestRunner::class)
 class DepositRouteTest {
     @Test
-    fun payButtonStartsTheDepositForTheCard() {
+    fun typedAmountIsConfirmedAndTheDepositStartsForTheCard() {
         val f = SignedInBackend()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navController = AppNavController(activity)
@@ -21,13 +22,13 @@ class DepositRouteTest {
         UiHelpers.registerSimpleRoute(navController, "deposit")
         val root = activity.window.decorView
         f.until { ScreenViews.find(root, "deposit_enter_amount") != null }
-        // The amount field is in no file of the tree: the amount goes in through the route's model.
-        val vm = navController.currentBackStackEntry()!!.getState().entries[DepositViewModel::class.java.name] as DepositViewModel
-        vm.handleIntent(AmountChangedEvent2("50000"))
+        ScreenViews.views(root).filterIsInstance<EditText>().first().setText("50000")
         f.until { ScreenViews.find(root, "deposit_total_with_amount") != null }
         ScreenViews.find(root, "deposit_total_with_amount")!!.performClick()
-        f.until { vm.state.value.awaitingReference != null }
-        val deposit = f.server.state.deposits.getValue(vm.state.value.awaitingReference!!)
+        f.until { ScreenViews.find(root, "confirm") != null }
+        ScreenViews.find(root, "confirm")!!.performClick()
+        f.until { f.server.state.deposits.isNotEmpty() }
+        val deposit = f.server.state.deposits.values.single()
         assertEquals(50_000L, deposit.amount)
         assertEquals(f.card.id, deposit.cardId)
         f.server.stop()
