@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * An action the deposit screen remembers on its DepositViewModel, by kind. As the pay button under the amount
  * (ComposableLambdaWrapper 16, kind 3) it asks to confirm the deposit; as the confirmation's confirm (kind 4, handed
- * the amount) it submits it. As the screen's start effect (AppUiKt.amountScreen, kind 3) it has nothing to do: the
- * model loads its config and cards when it is made.
+ * the amount) it submits it. As the screen's start effect (AppUiKt.amountScreen, kind 3) it proceeds: a deposit still
+ * waiting for its payment opens its result, otherwise the cards are loaded again.
  */
 public class ViewModelAction implements ValueProvider3, Function1, Function2 {
     public final DepositViewModel viewModel;
@@ -32,6 +32,7 @@ public class ViewModelAction implements ValueProvider3, Function1, Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        this.viewModel.handleIntent(ProceedClicked.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }
