@@ -1,7 +1,37 @@
-// Stand-in for a shrunk composable lambda under the name AmountContent: a transfer screen item's content, built by an unreached case of DispatchLambda2.
+// Stand-in for the Compose compiler's lambda under the name AmountContent: the deposit list's amount (0), cards header (1) and cards (2) items, built by DispatchLambda2 22.
 package app.core;
 
-public final class AmountContent {
-    public AmountContent(Object state, Object viewModel, int kind) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The amount item is the first commit's amount section (AppUiKt.amountInputSection) over the model: a typed amount
+ * and a picked suggestion go to it. The cards' header and rows are in no file: they draw nothing, and the deposit
+ * goes to the first listed card.
+ */
+public final class AmountContent implements Function3 {
+    public final DepositUiState state;
+    public final DepositViewModel viewModel;
+    public final int kind;
+
+    public AmountContent(DepositUiState state, DepositViewModel viewModel, int kind) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 0) {
+            DepositViewModel viewModel = this.viewModel;
+            AppUiKt.amountInputSection(this.state, (Function1) raw -> {
+                viewModel.handleIntent(new AmountChangedEvent2((String) raw));
+                return UnitValue.INSTANCE;
+            }, (Function1) amount -> {
+                viewModel.handleIntent(new AmountPresetSelected((Long) amount));
+                return UnitValue.INSTANCE;
+            }, (Composer) composer, 0);
+        }
+        return UnitValue.INSTANCE;
     }
 }

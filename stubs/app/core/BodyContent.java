@@ -1,11 +1,10 @@
-// Stand-in for the deposit screen's body lambda as AppUiKt names it (BodyContent, kind 11): of the body only its amount section is in the tree.
+// Stand-in for the deposit screen's body lambda as AppUiKt names it (BodyContent, kind 11): the deposit list DispatchLambda2 22 holds.
 package app.core;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** AppUiKt.amountInputSection over the model: a typed amount and a picked suggestion go to it; the card list is in no file. */
+/** A lazy column of DispatchLambda2 22 over the state and the model: the notice, the amount, the cards and the invoice. */
 public final class BodyContent implements Function2, Function3 {
     public final ValueProvider3 onSubmit;
     public final DepositUiState state;
@@ -21,14 +20,8 @@ public final class BodyContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DepositViewModel viewModel = this.viewModel;
-        AppUiKt.amountInputSection(this.state, (Function1) raw -> {
-            viewModel.handleIntent(new AmountChangedEvent2((String) raw));
-            return UnitValue.INSTANCE;
-        }, (Function1) amount -> {
-            viewModel.handleIntent(new AmountPresetSelected((Long) amount));
-            return UnitValue.INSTANCE;
-        }, (Composer) composer, 0);
+        LazyLists.column(null, null, null, null, null, null, false, null, new DispatchLambda2(22, this.state, this.viewModel),
+                (ComposerScope) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 

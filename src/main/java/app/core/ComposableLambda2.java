@@ -476,7 +476,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
             }
             case 9: {
                 Notice data = (Notice) captured;
-                StartEndPair receiver = (StartEndPair) first;
+                ListItemScope receiver = (ListItemScope) first;
                 ComposerScope composerScope = (ComposerScope) second;
                 int changed = (Integer) third;
                 receiver.getClass();
@@ -490,8 +490,8 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                 return unit;
             }
             case 10: {
-                AmountSummary item = (AmountSummary) captured;
-                StartEndPair receiver = (StartEndPair) first;
+                DepositUiState item = (DepositUiState) captured;
+                ListItemScope receiver = (ListItemScope) first;
                 ComposerScope composerScope = (ComposerScope) second;
                 int changed = (Integer) third;
                 receiver.getClass();
@@ -502,7 +502,7 @@ public final class ComposableLambda2 implements ScopedInvoker2 {
                     // The third argument is true only when amount is positive and error is null,
                     // so an amount of 0 passes false even with no error. amount() is called three
                     // times here and should return the same value each time.
-                    AmountComponentsKt.renderAmountSummary(item.amount(), SectionContent.computeTotal(item.amount(), item.unitPrice, item.commission, item.tax), item.amount() > 0L && item.error() == null, null, composer, 0);
+                    AmountComponentsKt.renderAmountSummary(item.getAmountMinor(), FeeCalculator.feeFor(item.getAmountMinor(), item.getRate(), item.getFixedFee(), item.getSurcharge()), item.getAmountMinor() > 0L && item.getErrorMessage() == null, null, composer, 0);
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(jy3.b, 14));
                     AmountComponentsKt.renderCaption(qz1.U((a46) TransactionStrings.captionText.getValue(), composer), null, composer, 0);
                 } else {

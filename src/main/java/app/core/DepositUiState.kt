@@ -35,6 +35,10 @@ data class DepositUiState(
     val surcharge: Long
         get() = config?.bank_fee_cap_tmn ?: 0L
 
+    /** The server's notice over the form; a blank one is none, and only the tone "warning" warns. */
+    val notice: Notice?
+        get() = config?.notice?.takeUnless { it.message.isBlank() }?.let { Notice(it.message, it.tone == "warning") }
+
     /** The least and the most amount the server takes; any amount until its config loads. */
     val minAmount: Long
         get() = config?.min_amount_tmn ?: 0L

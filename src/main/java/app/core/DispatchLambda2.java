@@ -682,10 +682,10 @@ public final class DispatchLambda2 implements z82 {
                         532676607);
             }
             case 22: {
-                ReceiptState2 state = (ReceiptState2) this.t;
-                TransferViewModel viewModel = (TransferViewModel) this.t2;
+                DepositUiState state = (DepositUiState) this.t;
+                DepositViewModel viewModel = (DepositViewModel) this.t2;
                 LazyListScope scope = (LazyListScope) arg;
-                Notice notice = state.notice;
+                Notice notice = state.getNotice();
                 // The notice item appears only when a notice exists, and the invoice item only
                 // when there are invoice items.
                 if (notice != null) {
@@ -694,7 +694,7 @@ public final class DispatchLambda2 implements z82 {
                 LazyListScope.itemWithDefaults(scope, "amount", new qr0(1475729522, true, new AmountContent(state, viewModel, 0)), 2);
                 LazyListScope.itemWithDefaults(scope, "cards_header", new qr0(-644381733, true, new AmountContent(state, viewModel, 1)), 2);
                 LazyListScope.itemWithDefaults(scope, "cards", new qr0(-1064500678, true, new AmountContent(state, viewModel, 2)), 2);
-                if (!state.invoiceItems.isEmpty()) {
+                if (!state.getCards().getCards().isEmpty()) {
                     LazyListScope.itemWithDefaults(scope, "invoice", new qr0(2130698039, true, new ComposableLambda2(10, state)), 2);
                 }
                 return pp6.a;
