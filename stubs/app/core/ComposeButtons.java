@@ -15,17 +15,23 @@ public final class ComposeButtons {
     }
 
     /**
-     * A button labelled label that runs onClick, then onPrimaryClick when given; bit 3 of defaults leaves enabled at its
-     * default (true), bit 4 the colour (not drawn).
+     * A button labelled label that runs onClick, then onPrimaryClick when given (each a Function0 or a ValueProvider3);
+     * bit 3 of defaults leaves enabled at its default (true), bit 4 the colour (not drawn).
      */
-    public static void actionButton(String label, ValueProvider3 onClick, ValueProvider3 onPrimaryClick, boolean enabled,
+    public static void actionButton(String label, Object onClick, Object onPrimaryClick, boolean enabled,
             long color, Object composer, int changed, int defaults) {
         UiComponents.textButton(composer, label, (kotlin.jvm.functions.Function0) () -> {
-            onClick.invoke();
-            if (onPrimaryClick != null) {
-                onPrimaryClick.invoke();
-            }
+            run(onClick);
+            run(onPrimaryClick);
             return kotlin.Unit.INSTANCE;
         }, (defaults & 8) != 0 || enabled, null);
+    }
+
+    private static void run(Object action) {
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        } else if (action instanceof ValueProvider3) {
+            ((ValueProvider3) action).invoke();
+        }
     }
 }

@@ -11,8 +11,13 @@ public final class ag4 {
     }
 
     /** A spacer of height p1, then p3.fillMaxWidth(p4). */
-    public static Modifier p(my3 p0, int p1, z92 p2, my3 p3, float p4) {
+    public static Combinable p(my3 p0, float p1, z92 p2, my3 p3, float p4) {
         return Modifier.of(p3);
+    }
+
+    /** Starts a replaceable group keyed p1, then a spacer of height p3 (spacers show nothing). */
+    public static void v(z92 p0, int p1, jy3 p2, float p3, z92 p4) {
+        p0.Z(p1);
     }
 
     public static Object d(Object p0, zh5 p1, Object p2, Object p3, z92 p4) {

@@ -5,6 +5,12 @@ public final class an6 {
     private an6() {
     }
 
+    /** Surface(modifier, shape, color, contentColor, border, content): the content in a box (nothing drawn). */
+    public static void b(Object modifier, Object shape, long color, Object contentColor, Object border, Object content,
+            z92 composer, int changed, int defaults) {
+        UiComponents.group(composer, UiViews.BOX, modifier, content);
+    }
+
     public static bt2 q() {
         return null;
     }

@@ -4,7 +4,7 @@ package app.core;
 public final class do0 {
     public static final long b = 0L;
     public static final long d = 0L;
-    public static Object e;
+    public static final long e = 0L;
     public static final long g = 0L;
 
     private do0() {

@@ -3,6 +3,7 @@ package app.core;
 
 public final class iu1 {
     public static ce5 b;
+    public static ce5 a;
 
     private iu1() {
     }

@@ -5,6 +5,11 @@ public abstract class ju3 {
     public abstract Object K();
 
     /** roundToInt(value). */
+    /** BorderStroke(width, color) (not drawn). */
+    public static Object m(int width, long color) {
+        return null;
+    }
+
     public static int P(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -8,6 +8,26 @@ public final class sy1 {
     }
 
     /** synthesizeTypeface(synthesis, typeface, font, weight, style): bold or italic made up when the font lacks them and synthesis allows it. */
+    /** The solvency form's header (nothing drawn). */
+    public static void c(z92 composer, int changed) {
+    }
+
+    /** A certificate language's name. */
+    public static String K(DocumentLanguage language, z92 composer) {
+        return StringResolver.resolve(NamedStrings.of("solvency_lang_" + language.code), composer);
+    }
+
+    /** One certificate language to pick: label, shown chosen when selected. */
+    public static void e(String label, boolean selected, o82 onSelect, fd3 modifier, z92 composer, int changed) {
+        UiComponents.toggle(composer, selected, (kotlin.jvm.functions.Function1) checked -> onSelect.invoke(), true, modifier);
+        UiComponents.text(composer, label, null);
+    }
+
+    /** The form's English-name section (its label; the field is the form's own). */
+    public static void b(rv5 state, z82 onChange, z82 onAction, z92 composer, int changed) {
+        UiComponents.text(composer, StringResolver.resolve(NamedStrings.of("solvency_form_english_name"), composer), null);
+    }
+
     public static Object L(int synthesis, Object typeface, Object font, FontWeight weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;

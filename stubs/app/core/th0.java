@@ -6,6 +6,9 @@ public final class th0 {
     }
 
     /** materializeModifier: the modifier the node takes. */
+    /** A text field's empty slot (nothing drawn). */
+    public static qr0 j;
+
     public static Combinable I(ComposerScope p0, Object p1) {
         return ModifierMaterializer.materialize(p0, p1);
     }

@@ -2,6 +2,11 @@
 package app.core;
 
 public class tv1 {
+    /** Icons.Filled.KeyboardArrowDown (icons show as placeholders). */
+    public static bt2 z() {
+        return null;
+    }
+
     public static tv1 t(Object fragment) {
         return new tv1();
     }

@@ -5,6 +5,11 @@ public final class ux1 {
     private ux1() {
     }
 
+    /** Icons.Outlined.Info (icons show as placeholders). */
+    public static bt2 R() {
+        return null;
+    }
+
     public static Object b0(Object p0) {
         return null;
     }

@@ -51,7 +51,7 @@ public final class PaymentSummaryContent implements e92 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         // emptySlot is compared with composer.M() to detect a slot that has not been written yet.
-        pp6 unit = pp6.a;
+        Object unit = pp6.a;
         sp2 emptySlot = hu0.a;
         jy3 companion = jy3.b;
         switch (variant) {
@@ -141,9 +141,9 @@ public final class PaymentSummaryContent implements e92 {
                                     decimals = 0;
                                     break;
                             }
-                            amountText = ey1.C(decimals, finalAmount);
+                            amountText = AppUtils2.formatDecimal(decimals, finalAmount);
                         } else {
-                            amountText = cn1.p(finalAmount, "USDT");
+                            amountText = CurrencyFormat.normalizeCurrency(finalAmount, "USDT");
                         }
                         String amountLine = qz1.V(amountTemplate, new Object[]{amountText, text}, composer);
                         re6 amountStyle = ((ur) composer.k(typographyKey)).e;
@@ -241,13 +241,13 @@ public final class PaymentSummaryContent implements e92 {
                                 int fillType = pu6.a;
                                 mv5 fill = new mv5(bo0.b);
                                 ArrayList path = new ArrayList<>(32);
-                                path.add(new ol4(7.41F, 15.41F));
-                                path.add(new nl4(12.0F, 10.83F));
-                                path.add(new vl4(4.59F, 4.58F));
-                                path.add(new nl4(18.0F, 14.0F));
-                                path.add(new vl4(-6.0F, -6.0F));
-                                path.add(new vl4(-6.0F, 6.0F));
-                                path.add(kl4.c);
+                                path.add(new MoveTo(7.41F, 15.41F));
+                                path.add(new LineTo(12.0F, 10.83F));
+                                path.add(new RelativeLineTo(4.59F, 4.58F));
+                                path.add(new LineTo(18.0F, 14.0F));
+                                path.add(new RelativeLineTo(-6.0F, -6.0F));
+                                path.add(new RelativeLineTo(-6.0F, 6.0F));
+                                path.add(PathClose.INSTANCE);
                                 at2.d(iconBuilder, path, 0, fill);
                                 arrowIcon = iconBuilder.e();
                                 ax1.c = arrowIcon;
@@ -261,8 +261,8 @@ public final class PaymentSummaryContent implements e92 {
                         // Visibility of the detail section follows expanded, with enter and exit
                         // transitions. Its content receives items, message, detail, enabled,
                         // setting and conversion.
-                        ju3.j((Boolean) expanded.getValue(), null, nq1.a(null, 15).a(nq1.b(null, 3)),
-                                nq1.e(null, 15).a(nq1.c(null, 3)), null,
+                        Animations.animatedVisibility((Boolean) expanded.getValue(), null, Animations.fadeIn(null, 15).a(Animations.expandVertically(null, 3)),
+                                Animations.fadeOut(null, 15).a(Animations.shrinkVertically(null, 3)), null,
                                 u71.J(162169891, new z41(items, message, detailText, enabled, settingText, conversion),
                                 composer), composer, 1600518, 18);
                         // Closes the outer column opened at the start of this branch.
@@ -281,7 +281,7 @@ public final class PaymentSummaryContent implements e92 {
                     rv5 extraState = (rv5) model;
                     z82 onExtraChange = (z82) option;
                     z82 onExtraAction = (z82) detail;
-                    uv5 language = (uv5) setting;
+                    DocumentLanguage language = (DocumentLanguage) setting;
                     z82 onTextChange = (z82) holder;
                     z82 onLanguageSelect = (z82) entries;
                     int changed = (Integer) changedArg;
@@ -338,7 +338,7 @@ public final class PaymentSummaryContent implements e92 {
                         // The loop runs inside its own keyed group, so a change in the number of
                         // languages keeps later siblings' slots aligned.
                         composer.Z(738209807);
-                        for (uv5 entry : (Iterable<uv5>) uv5.j) {
+                        for (DocumentLanguage entry : DocumentLanguage.entries) {
                             String entryLabel = sy1.K(entry, composer);
                             // Compares enum identity; a null language leaves every entry
                             // unselected.
@@ -385,7 +385,7 @@ public final class PaymentSummaryContent implements e92 {
                         my3 fieldModifier = iw1.l(fieldBase, fieldShape);
                         // text alignment follows the selected language
                         re6 fieldTextStyle = re6.a((re6) composer.k(xd6.a), 0L, 0L, null, null, 0L, null, 0,
-                                language == uv5.EN ? 1 : 3, 0L, null, 16711679);
+                                language == DocumentLanguage.EN ? 1 : 3, 0L, null, 16711679);
                         xg4 fieldDefaults = xg4.a;
                         long primaryColor = do0.b;
                         long dividerColor = tt1.o;
@@ -415,7 +415,7 @@ public final class PaymentSummaryContent implements e92 {
                         // The button is enabled only when flag is false and enabled is true; flag
                         // set to true disables it regardless.
                         boolean buttonEnabled = !flag && enabled;
-                        dt6.a(buttonLabel, action, null, buttonEnabled, 0L, composer, 0, 20);
+                        ComposeButtons.actionButton(buttonLabel, action, null, buttonEnabled, 0L, composer, 0, 20);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -429,7 +429,7 @@ public final class PaymentSummaryContent implements e92 {
      * Builds the language and text form (variant 1). Parameter names follow the shared fields, not
      * their meaning in this variant.
      */
-    public PaymentSummaryContent(rv5 model, z82 option, z82 detail, uv5 setting, String text, z82 holder,
+    public PaymentSummaryContent(rv5 model, z82 option, z82 detail, DocumentLanguage setting, String text, z82 holder,
             String message, o82 action, boolean flag, boolean enabled, z82 entries) {
         // Every non-zero variant is handled by the default branch in c().
         variant = 1;
