@@ -5,11 +5,20 @@ public final class EmptyArrays {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = EMPTY_OBJECTS;
 
+    /** A composable under the same shrunk name (not in the tree) that ActionInvoker4 re-runs: draws nothing. */
+    public static void render(ItemSpec spec, Combinable modifier, kotlin.jvm.functions.Function1 onClick, ItemState state, ItemAction action,
+            ComposerScope composer, int changed, int changed1) {
+    }
+
     private EmptyArrays() {
     }
 
     /** An Icons.Outlined icon of the empty list state (icons show as placeholders). */
     public static VectorIcon emptyIcon() {
         return new VectorIconBuilder("Outlined.Inbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** A slot's content with its callback; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
+    public static void renderSlot(Slot slot, Callback1 callback, ComposerScope composer, int changed) {
     }
 }
