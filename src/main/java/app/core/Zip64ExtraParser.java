@@ -11,9 +11,9 @@ public final class Zip64ExtraParser implements Function2 {
     public final ValueHolder $ntfsMtime;
     public final LongBox $offset;
     public final LongBox $size;
-    public final BooleanBox $zip64Eocd;
+    public final BooleanHolder $zip64Eocd;
 
-    public Zip64ExtraParser(BooleanBox zip64Eocd, long headerSize, LongBox size, PreferencesInput metadata, LongBox compressedSize, LongBox offset, ValueHolder ntfsAtime, ValueHolder ntfsMtime, ValueHolder ntfsCtime) {
+    public Zip64ExtraParser(BooleanHolder zip64Eocd, long headerSize, LongBox size, PreferencesInput metadata, LongBox compressedSize, LongBox offset, ValueHolder ntfsAtime, ValueHolder ntfsMtime, ValueHolder ntfsCtime) {
         this.$zip64Eocd = zip64Eocd;
         this.$headerSize = headerSize;
         this.$size = size;
@@ -40,7 +40,7 @@ public final class Zip64ExtraParser implements Function2 {
                 ZipExtras.readFields(preferencesInput, (int) (longValue - 4L), new NtfsFieldReader(this.$ntfsAtime, preferencesInput, this.$ntfsMtime, this.$ntfsCtime));
             }
         } else {
-            BooleanBox zip64Seen = this.$zip64Eocd;
+            BooleanHolder zip64Seen = this.$zip64Eocd;
             if (zip64Seen.value) {
                 MessagingHelper.throwIoError("bad zip: zip64 extra repeated");
                 return null;
