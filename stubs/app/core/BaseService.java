@@ -8,6 +8,10 @@ public abstract class BaseService {
         ParagraphUtils.settingsPreferences = context.getApplicationContext().getSharedPreferences("_pluto_pref_lib_settings", 0);
     }
 
+    /** invalidateDraw(node) under the same shrunk name: nothing is drawn in the stand-in, so nothing to redo. */
+    public static void invalidate(ModifierNode node) {
+    }
+
     /** A referral limit card; called only by an unreached case of ComposableLambda2, draws nothing. */
     public static void renderReferralLimit(ReferralDailyLimitUi limit, z92 composer, int changed) {
     }

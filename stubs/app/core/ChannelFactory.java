@@ -8,6 +8,12 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public class ChannelFactory {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the shrunk name ContentLambda re-runs: its content, running onClick. */
+    public static void render(ValueProvider3 onClick, Combinable modifier, boolean enabled, ShapeSpec shape, ColorsSpec colors,
+            TypographySpec elevation, ScreenState border, ComposableContent content, ComposerScope composer, int changed, int defaults) {
+        UiComponents.button(composer, onClick, enabled, modifier, content);
+    }
+
     protected ChannelFactory() {
     }
 

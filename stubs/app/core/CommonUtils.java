@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class CommonUtils {
+    /** invalidateDraw(node) under the same shrunk name: nothing is drawn in the stand-in, so nothing to redo. */
+    public static void invalidate(StyleInnerNode node) {
+    }
+
     protected CommonUtils() {
     }
 

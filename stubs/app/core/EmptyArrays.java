@@ -10,6 +10,11 @@ public final class EmptyArrays {
             ComposerScope composer, int changed, int changed1) {
     }
 
+    /** A container composable under the same shrunk name that ComposeLambdaWrapper re-runs (not in the tree): its content. */
+    public static void renderContent(Combinable modifier, kotlin.jvm.functions.Function2 content, ComposerScope composer, Object changed) {
+        UiComponents.content(content, null, composer);
+    }
+
     private EmptyArrays() {
     }
 

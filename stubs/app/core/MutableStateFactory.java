@@ -24,6 +24,10 @@ public final class MutableStateFactory {
         return StateFactories.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
+    /** A composable without arguments under the same shrunk name that BinaryDispatcher re-runs (not in the tree): draws nothing. */
+    public static void markDirty(ComposerScope composer, int changed) {
+    }
+
     /** rememberSaveable(inputs, init) with the auto saver. */
     public static Object rememberSaveable(Object[] inputs, ValueProvider3 init, ComposerScope composer, int changed) {
         return StateFactories.rememberSaveable(inputs, null, init::invoke, composer, changed);

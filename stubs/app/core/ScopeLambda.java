@@ -4,6 +4,6 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeLambda {
-    public ScopeLambda(int p0, BottomSheetModel p1, CoroutineScope p2) {
+    public ScopeLambda(int p0, SheetStateHolder p1, CoroutineScope p2) {
     }
 }

@@ -4,6 +4,6 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
 public class SheetLambda {
-    public SheetLambda(BottomSheetModel p0, CoroutineScope p1, BottomSheetModel p2, int p3) {
+    public SheetLambda(SheetStateHolder p0, CoroutineScope p1, SheetStateHolder p2, int p3) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose UI internal under the name StyleNode: only the members the code calls.
 package app.core;
 
-public class StyleNode {
+public class StyleNode extends ModifierNode {
     public Object styleState;
     public Object style;
     public StyleInnerNode innerNode;

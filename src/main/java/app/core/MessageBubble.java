@@ -117,8 +117,8 @@ public final class MessageBubble implements ScopedInvoker2 {
                     color = ColorStop.DEFAULT_COLOR;
                 }
                 re6 style = re6.a(this.titleStyle, color, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
-                float titleProgress = this.titleAnimation.floatValue();
-                float subtitleProgress = this.subtitleAnimation.floatValue();
+                float titleProgress = this.titleAnimation.getFloatValue();
+                float subtitleProgress = this.subtitleAnimation.getFloatValue();
                 // The label is capped at 78% of the constraint max length in dp, or unbounded when
                 // the constraints are. For example, 200 dp gives a cap of 156 dp.
                 float maxSize = (ConstraintMath.isBounded(constraints) ? density.toDp(ConstraintMath.maxLength(constraints)) : Float.POSITIVE_INFINITY) * 0.78f;
@@ -135,8 +135,8 @@ public final class MessageBubble implements ScopedInvoker2 {
                 String label = subtitleAction != null ? subtitle : subtitleText;
                 long color = StringUtils.isBlank(subtitle) ? ColorStop.withAlpha(0.72f, ColorStop.DEFAULT_COLOR) : ColorStop.DEFAULT_COLOR;
                 re6 style = re6.a(this.subtitleStyle, color, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
-                float titleProgress = this.titleAnimation.floatValue();
-                float subtitleProgress = this.subtitleAnimation.floatValue();
+                float titleProgress = this.titleAnimation.getFloatValue();
+                float subtitleProgress = this.subtitleAnimation.getFloatValue();
                 float maxSize = (ConstraintMath.isBounded(constraints) ? density.toDp(ConstraintMath.maxLength(constraints)) : Float.POSITIVE_INFINITY) * 0.78f;
                 boolean selected = this.kind == LabelKind.Message;
                 // The subtitle row reuses trailingIcon from the title row; both rows take the same

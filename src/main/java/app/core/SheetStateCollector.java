@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets semantics actions for a bottom sheet. When expanded is false, nothing is set.
@@ -10,10 +11,10 @@ public final class SheetStateCollector implements Function1 {
     public final String expandLabel;
     public final ValueProvider3 onExpand;
     public final String partialLabel;
-    public final BottomSheetModel sheetState;
+    public final SheetStateHolder sheetState;
     public final CoroutineScope scope;
 
-    public SheetStateCollector(boolean z, BottomSheetModel bottomSheetModel, String str, String str2, String str3, ValueProvider3 valueProvider3, CoroutineScope coroutineScope) {
+    public SheetStateCollector(boolean z, SheetStateHolder bottomSheetModel, String str, String str2, String str3, ValueProvider3 valueProvider3, CoroutineScope coroutineScope) {
         this.expanded = z;
         this.sheetState = bottomSheetModel;
         this.expandLabel = str;
@@ -33,7 +34,7 @@ public final class SheetStateCollector implements Function1 {
             PropertyRef[] properties = SemanticsKeys.properties;
             // When expanded is true, the expand action is always set.
             receiver.set(SheetActions.expandAction, new LabeledAction(this.expandLabel, expandCallback));
-            BottomSheetModel sheetModel = this.sheetState;
+            SheetStateHolder sheetModel = this.sheetState;
             SheetPosition position = sheetModel.currentValue();
             CoroutineScope coroutineScope = this.scope;
             SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
@@ -42,7 +43,7 @@ public final class SheetStateCollector implements Function1 {
             // PartiallyExpanded.
             if (position == partiallyExpanded) {
                 receiver.set(SheetActions.partialAction, new LabeledAction(this.partialLabel, new SheetLambda(sheetModel, coroutineScope, sheetModel, 17)));
-            } else if (sheetModel.dragState.anchors().hasAnchorFor(partiallyExpanded)) {
+            } else if (sheetModel.draggable.anchors().hasAnchorFor(partiallyExpanded)) {
                 receiver.set(SheetActions.hideAction, new LabeledAction(this.hiddenLabel, new ScopeLambda(19, sheetModel, coroutineScope)));
             }
         }
