@@ -2,9 +2,14 @@
 package app.core;
 
 public final class CanvasScope {
+    public DrawingContext drawingContext;
     public DrawContext drawContext;
 
     private CanvasScope() {
+    }
+
+    public long center() {
+        return 0L;
     }
 
     public long getSize() {
