@@ -4,7 +4,7 @@ package app.core;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.http.HttpStatusCodeKt;
 
-public final class HttpUtils {
+public abstract class HttpUtils {
     /**
      * kotlin.text's Matcher.findNext: the first match of matcher's pattern in input at or after
      * from, or null.
@@ -53,4 +53,9 @@ public final class HttpUtils {
     public static void runWithScope(Object host, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    // ---- the lazy layout's interval content (LazyLayoutIntervalContent), merged here by the shrinker ----
+
+    /** The intervals: each a count of items and the factory that gives their content. */
+    public abstract SlotRegistry getRegistry();
 }

@@ -19,7 +19,7 @@ public final class SnapshotKt {
     static CompositionHandle composing;
     static final ThreadLocal<Snapshot> threadSnapshot = new ThreadLocal<>();
     static long nextSnapshotId = 2;
-    static final gf2 globalSnapshot = new gf2(1);
+    static final GlobalSnapshotApplier globalSnapshot = new GlobalSnapshotApplier(1, SnapshotIdSet.EMPTY, null, null);
 
     private SnapshotKt() {
     }
@@ -110,5 +110,21 @@ public final class SnapshotKt {
     /** Snapshot.restoreNonObservable: what was current before comes back. */
     public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
         threadSnapshot.set(previous);
+    }
+
+    /**
+     * advanceGlobalSnapshot(block): block makes a new snapshot from the ids still open, which it
+     * must not see. Writes already went to the one version, so no changes are left to apply.
+     */
+    public static Object runWithSnapshot(Function1 block) {
+        SnapshotIdSet invalid;
+        synchronized (lock) {
+            invalid = SnapshotRegistry.current;
+        }
+        return block.invoke(invalid);
+    }
+
+    /** advanceGlobalSnapshot(): the global snapshot's writes are seen already; nothing to send. */
+    public static void applyGlobal() {
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GlobalSnapshotApplier extends GlobalSnapshotBase {
     public GlobalSnapshotApplier(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid, readObserver, writeObserver);

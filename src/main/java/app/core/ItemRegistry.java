@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemRegistry extends HttpUtils {
     public final SlotRegistry registry;
 

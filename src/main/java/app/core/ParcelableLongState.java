@@ -16,7 +16,7 @@ public final class ParcelableLongState extends m06 implements Parcelable, vu5, d
         lu5 snapshot = qu5.j();
         uu5 record = new uu5(snapshot.g(), value);
         // Unless the current snapshot is a gf2, a second record built with 1 is chained on b.
-        if (!(snapshot instanceof gf2)) {
+        if (!(snapshot instanceof GlobalSnapshotApplier)) {
             record.next = new uu5(1, value);
         }
         this.state = record;

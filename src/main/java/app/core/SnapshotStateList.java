@@ -33,7 +33,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
         Snapshot snapshot = SnapshotKt.currentSnapshot();
         StateListRecord stateListRecord = new StateListRecord(snapshot.getId(), elements);
         // Outside the global snapshot, chain a second record with id 1.
-        if (!(snapshot instanceof gf2)) {
+        if (!(snapshot instanceof GlobalSnapshotApplier)) {
             stateListRecord.next = new StateListRecord(1, elements);
         }
         this.head = stateListRecord;
