@@ -1,7 +1,8 @@
 // Stand-in for a renamed Compose UI internal under the name GradientFactory (a class the shrinker merged, built with a kind): only the members the code calls.
 package app.core;
 
-public class GradientFactory {
+public class GradientFactory implements kotlin.coroutines.CoroutineContext.Key {
+    // Kind 23 is the key of the composer's error context element (HostContextElement).
     public final int kind;
 
     /** Pluto's start state, filled by AppBootstrap.install(). */

@@ -1,8 +1,12 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package app.core
 
+import io.ktor.utils.io.ByteReadChannel
+import kotlinx.io.Buffer as DataBuffer
+
 class ElapsedTimeTracker(
-    val delegate: NavigationAction
-) : NavigationAction {
+    val delegate: ByteReadChannel
+) : ByteReadChannel {
     val buffer = DataBuffer()
     var lastRecordedTime: Long = 0L
     var accumulatedDrift: Long = 0L
@@ -11,7 +15,7 @@ class ElapsedTimeTracker(
         // Drift must be settled before the transfer, so the size change counts only what readers
         // consumed.
         recalculateDrift()
-        val source = delegate.readBuffer()
+        val source = delegate.readBuffer
         val transferred = buffer.transferFrom(source)
         lastRecordedTime += transferred
     }
@@ -26,28 +30,28 @@ class ElapsedTimeTracker(
         lastRecordedTime = size
     }
 
-    override fun readBuffer(): DataBuffer {
+    override val readBuffer: DataBuffer get() {
         updateElapsed()
         return buffer
     }
 
-    override fun isCancelled(): Boolean {
+    override val isClosedForRead: Boolean get() {
         // Reports cancelled only once the local buffer is drained as well.
-        return buffer.exhausted() && delegate.isCancelled()
+        return buffer.exhausted() && delegate.isClosedForRead
     }
 
-    override fun setError(error: Throwable?) {
-        delegate.setError(error)
+    override fun cancel(error: Throwable?) {
+        delegate.cancel(error)
     }
 
-    override fun getError(): Throwable? {
-        return delegate.getError()
+    override val closedCause: Throwable? get() {
+        return delegate.closedCause
     }
 
-    override suspend fun awaitResult(i: Int): Boolean {
+    override suspend fun awaitContent(i: Int): Boolean {
         updateElapsed()
         if (buffer.size >= i) return true
-        val available = delegate.awaitResult(i)
+        val available = delegate.awaitContent(i)
         if (available) {
             updateElapsed()
             return true

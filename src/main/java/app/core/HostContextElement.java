@@ -1,12 +1,14 @@
 package app.core;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This element wraps a composer. getItems and hasItems read the host live each time and keep no
  * copy.
  */
-public final class HostContextElement implements ItemSource3, ContextElement {
+public final class HostContextElement implements ItemSource3, CoroutineContext.Element {
     /**
      * Every instance reports this one static key.
      */
@@ -18,12 +20,12 @@ public final class HostContextElement implements ItemSource3, ContextElement {
     }
 
     @Override // app.core.ContextChain
-    public final ContextChain get(ContextKey key) {
-        return ContextElementDefaults.getElement(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override // app.core.ContextChain
-    public final Object fold(Object obj, FoldOperation operation) {
+    public final Object fold(Object obj, Function2 operation) {
         // fold applies the operation once, to this element only.
         return operation.invoke(obj, this);
     }
@@ -39,17 +41,17 @@ public final class HostContextElement implements ItemSource3, ContextElement {
     }
 
     @Override // app.core.ContextChain
-    public final ContextElement minusKey(ContextKey key) {
-        return ContextElementDefaults.minusElementKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override // app.core.ContextChain
-    public final ContextChain plus(ContextChain context) {
-        return ContextElementDefaults.plusContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override // app.core.ContextElement
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 }
