@@ -255,7 +255,7 @@ public final class MessagingHelper implements FloatMapper2, FloatInterpolator, D
      * never reached.
      */
     public static void throwAtPath(Object expected, Object fieldName, String prefix) {
-        throw new PathException(prefix + expected + " at path " + fieldName);
+        throw new com.squareup.moshi.JsonDataException(prefix + expected + " at path " + fieldName);
     }
 
     public static void throwFileNotFound(Object path, String prefix) {
