@@ -84,8 +84,8 @@ public final class UiHelpers {
      * The shared payment screen for a service (bill, charity, top-up) over the payment flow's view model (mapper; when
      * none is given, the container's, kept in the screen's store per service, amount and fields): it asks for the quote
      * of amount (toman) for service with extras as the service's fields, and shows the title, the payee, the amount, the
-     * detail rows (label and value pairs), then the assets that can pay and a button paying with the one chosen
-     * (refreshing an expired quote).
+     * detail rows (label and value pairs), then the quote as the first commit's PaymentPreviewScreen shows it (the
+     * assets that can pay and a button paying with the one chosen, refreshing an expired quote).
      * How paying ended goes once to onResult when one is given; a success shows successMessage and the receipt's
      * tracking code with a button running onFinish with the receipt (onProceed when there is no onFinish), a failure
      * shows failureMessage and its reason with a retry. onBack closes the screen.
