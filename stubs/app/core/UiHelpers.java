@@ -168,6 +168,28 @@ public final class UiHelpers {
                 new PaymentPreviewScreen(title, preview, java.util.Arrays.asList("TMN", "USDT"), refreshing, model,
                         statusState, MutableStateFactory.mutableStateOf((kotlin.jvm.functions.Function0) retry::invoke), null, null, retry)
                         .invoke(UiScope.INSTANCE, col, 0);
+                // The chosen asset's summary (what it pays, its conversion, its details) is PaymentSummaryContent's.
+                PaymentStatus.Amount quote = status instanceof PaymentStatus.Amount ? (PaymentStatus.Amount) status : null;
+                if (quote != null && quote.asset != null) {
+                    c.startReplaceGroup(7);
+                    com.cysano.app.network.model.PaymentAssetOptionResponse option = "USDT".equals(quote.asset)
+                            ? quote.preview.getOptions().getUsdt() : quote.preview.getOptions().getTmn();
+                    Object expanded = c.rememberedValue();
+                    if (!(expanded instanceof i24)) {
+                        expanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                        c.updateRememberedValue(expanded);
+                    }
+                    java.util.List<kotlin.Pair<String, String>> rows = java.util.Arrays.asList(
+                            new kotlin.Pair<>(StringResolver.resolve(NamedStrings.of("payment_amount_label"), col), option.getGross_amount()),
+                            new kotlin.Pair<>(StringResolver.resolve(NamedStrings.of("payment_fee_label"), col), option.getFee_amount()));
+                    new PaymentSummaryContent(option.getConversion(), option, "TMN".equals(quote.asset), quote.asset,
+                            () -> kotlin.Unit.INSTANCE, (i24) expanded, rows, null, null, option.getCan_pay(), null)
+                            .c(UiScope.INSTANCE, col, 0);
+                    c.endReplaceGroup(false);
+                } else {
+                    c.startReplaceGroup(8);
+                    c.endReplaceGroup(false);
+                }
                 c.endReplaceGroup(false);
             }
             return kotlin.Unit.INSTANCE;

@@ -15,7 +15,8 @@ import java.math.BigDecimal
 
 /**
  * Job 22: on the charity route a charity is picked, an amount typed and confirmed, and the payment sheet pays it from the
- * toman wallet (the day's VAS use shows it); a bill typed on the bill_payment route is paid on the same sheet.
+ * toman wallet (the day's VAS use shows it); a bill typed on the bill_payment route is paid on the same sheet, whose
+ * option summary shows the fee.
  */
 @RunWith(RobolectricTestRunner::class)
 class CharityPaymentTest {
@@ -64,6 +65,10 @@ class CharityPaymentTest {
         ShadowLooper.idleMainLooper()
         tap("bill_proceed")
         assertNotNull(ScreenViews.find(root, "12300"))
+        // The chosen option's summary opens its details: the fee.
+        f.until { ScreenViews.find(root, "payment_header_label") != null }
+        tap("payment_header_label")
+        assertNotNull(ScreenViews.find(root, "1000"))
         pay()
         assertEquals(BigDecimal(186_700), f.server.state.balance(f.user.id, "TMN"))
         f.server.stop()
