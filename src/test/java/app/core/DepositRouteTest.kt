@@ -6,12 +6,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Job 16 through route deposit: the typed amount shows its total on the pay button, and the confirmed deposit starts for the card. */
+/** Job 16 through route deposit: the typed amount shows its total on the pay button; the confirmed deposit starts for the card and opens the bank's page. */
 @RunWith(RobolectricTestRunner::class)
 class DepositRouteTest {
     @Test
-    fun typedAmountIsConfirmedAndTheDepositStartsForTheCard() {
+    fun typedAmountIsConfirmedAndTheDepositOpensTheBankPage() {
         val f = SignedInBackend()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navController = AppNavController(activity)
@@ -31,6 +33,8 @@ class DepositRouteTest {
         val deposit = f.server.state.deposits.values.single()
         assertEquals(50_000L, deposit.amount)
         assertEquals(f.card.id, deposit.cardId)
+        f.until { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals("/api/pay/${deposit.reference}", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!.path)
         f.server.stop()
     }
 }
