@@ -1,13 +1,13 @@
-// Stand-in for the Compose compiler's lambda under the name AmountContent: the deposit list's amount (0), cards header (1) and cards (2) items, built by DispatchLambda2 22.
 package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The amount item is the first commit's amount section (AppUiKt.amountInputSection) over the model: a typed amount
- * and a picked suggestion go to it. The cards' header and rows are in no file: they draw nothing, and the deposit
- * goes to the first listed card.
+ * The deposit list's amount (0), cards header (1) and cards (2) items, as DispatchLambda2 22 builds them. The amount
+ * item is the first commit's amount section (AppUiKt.amountInputSection) over the model: a typed amount and a picked
+ * suggestion go to it. The cards' header and rows are in no file: they draw nothing, and the deposit goes to the
+ * first listed card.
  */
 public final class AmountContent implements Function3 {
     public final DepositUiState state;

@@ -1,10 +1,12 @@
-// Stand-in for the deposit screen's body lambda as AppUiKt names it (BodyContent, kind 11): the deposit list DispatchLambda2 22 holds.
 package app.core;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A lazy column of DispatchLambda2 22 over the state and the model: the notice, the amount, the cards and the invoice. */
+/**
+ * The deposit screen's body as AppUiKt.amountScreen builds it (kind 11): a lazy column of the deposit list DispatchLambda2 22
+ * holds, over the state and the model: the notice, the amount, the cards and the invoice.
+ */
 public final class BodyContent implements Function2, Function3 {
     public final ValueProvider3 onSubmit;
     public final DepositUiState state;

@@ -1,6 +1,6 @@
-// Stand-in for the callbacks AppUiKt remembers on the deposit screen's model under the name ViewModelCallback (model, kind): 5 cancels the confirmation, 6 closes it, 7 dismisses the error by loading again.
 package app.core;
 
+/** The deposit screen's callbacks on its model, by kind: 5 cancels the confirmation, 6 closes it, 7 dismisses the error by loading again. */
 public final class ViewModelCallback implements ValueProvider3 {
     public final DepositViewModel viewModel;
     public final int kind;
