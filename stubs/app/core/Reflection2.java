@@ -20,4 +20,9 @@ public final class Reflection2 {
     public static KClassRef kotlinClass(Class jClass) {
         return of(jClass);
     }
+
+    /** Reflection.typeOf: the Kotlin type of a class without arguments. */
+    public static kotlin.reflect.KType typeOf(Class jClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(jClass);
+    }
 }
