@@ -19,6 +19,6 @@ public final class ResourceHandle implements Closeable {
     @Override
     public final void close() {
         // Each call runs onClose again; nothing here stops repeated calls.
-        this.onClose.invoke();
+        this.onClose.get();
     }
 }
