@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.KClass (renamed into app.core): a reference to one Java class.
 package app.core;
 
-public final class KClassRef {
+public final class KClassRef implements ActionMarker {
     public final Class jClass;
 
     public KClassRef(Class jClass) {

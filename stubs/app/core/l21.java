@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI internal under the name l21: only the members the code calls.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its shrunk name l21: the same interface.
 package app.core;
 
-public interface l21 {
+public interface l21 extends kotlinx.coroutines.CoroutineScope {
 
 }

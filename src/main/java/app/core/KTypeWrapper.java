@@ -63,7 +63,7 @@ public final class KTypeWrapper implements ItemSource2 {
                 otherLayout = other.getLayout();
             }
             if (otherLayout != null && (otherLayout instanceof KClassRef)) {
-                return MutableStateFactory.toJavaClass((KClassRef) layout).equals(MutableStateFactory.toJavaClass((KClassRef) otherLayout));
+                return MutableStateFactory.javaClassOf((KClassRef) layout).equals(MutableStateFactory.javaClassOf((KClassRef) otherLayout));
             }
         }
         return false;
