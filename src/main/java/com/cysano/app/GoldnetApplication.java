@@ -12,12 +12,18 @@ import app.core.PlutoFeaturePlugin;
 import app.core.ClientBuilder;
 import app.core.DispatchLambda3;
 import app.core.MessagingHelper;
+import app.core.PeriodicWidgetScheduler;
 
 import io.callavan.sdk.CallaVan;
 import io.callavan.sdk.CallaVanConfig;
 import io.sentry.Sentry;
 
 import java.util.Collections;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * The application: runs the app's own start pieces when the process starts. It also gives
@@ -47,6 +53,9 @@ public final class GoldnetApplication extends Application implements Configurati
         AppBootstrap debugTools = new AppBootstrap(this, 1);
         Collections.addAll(debugTools.plugins, new PlutoFeaturePlugin("exceptions", 0), new PlutoFeaturePlugin("logger", 1), new PlutoFeaturePlugin("network", 2));
         debugTools.install();
+        // Widget refresh: the gold price widgets' 15-minute refresh is scheduled at each start (a schedule in place is kept).
+        PeriodicWidgetScheduler widgetRefresh = new PeriodicWidgetScheduler(this);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> widgetRefresh.run(continuation));
     }
 
     @Override

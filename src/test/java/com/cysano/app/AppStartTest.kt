@@ -1,5 +1,6 @@
 package com.cysano.app
 
+import androidx.work.WorkManager
 import app.backend.BackendServer
 import app.core.AuthRepository
 import app.core.Container
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 1: the application starts the module container; MainViewModel, resolved from it, runs its start tasks; the screens' view models resolve. */
+/** Job 1: the application starts the module container and the widget refresh; MainViewModel, resolved from it, runs its start tasks; the screens' view models resolve. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
@@ -47,7 +48,9 @@ class AppStartTest {
         // Logged in: the device id is made, the push token reaches the server, the update check answers (1.0 is old).
         val vm = scope.resolve(Reflection2.of(MainViewModel::class.java), null, null) as MainViewModel
         val deadline = System.currentTimeMillis() + 10_000
-        val done = { vm.appUpdateState.value.isAvailable && "push-token-1" in user.pushTokens && runBlocking { prefs.deviceId.first() } != null }
+        // The start also scheduled the widgets' periodic refresh.
+        val widgetRefresh = { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("gold_price_widget_periodic").get().isNotEmpty() }
+        val done = { vm.appUpdateState.value.isAvailable && "push-token-1" in user.pushTokens && runBlocking { prefs.deviceId.first() } != null && widgetRefresh() }
         while (!done() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

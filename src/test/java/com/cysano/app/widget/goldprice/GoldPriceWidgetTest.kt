@@ -10,6 +10,8 @@ import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.backend.BackendServer
 import app.backend.BackendState
 import app.backend.WalletRoutes
@@ -63,7 +65,9 @@ class GoldPriceWidgetTest {
         module.add(SingletonFactory(InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(PlaceholderMarker::class.java), null,
             { _: Any?, _: Any? -> repo }, DefinitionKind.Singleton)))
         Container.current = Container().apply { loadModules(listOf(module), true) }
-        WorkManager.initialize(context, Configuration.Builder().build())
+        // Earlier tests' applications started WorkManager (their widget refresh schedule): this one gets its own.
+        val config = Configuration.Builder().build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, config, WorkManagerTaskExecutor(config.taskExecutor)))
 
         val host = shadowOf(AppWidgetManager.getInstance(context))
         val id = host.createWidgets(GoldPriceWidgetReceiver::class.java, R.layout.glance_box, 1)[0]
