@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TextFieldComposables {
@@ -8,7 +9,7 @@ public abstract class TextFieldComposables {
      * the passed valueMapper, keyboardConfig and callbackHolder are kept. Otherwise those three
      * get their defaults and i2 becomes 1, whatever the caller passed.
      */
-    public static final void PlaceholderField(String str, ValueChangeCallback valueChange, Combinable combinable, boolean z, FontFamilyResolver fontFamilyResolver, Function2 firstContent, Function2 secondContent, ValueMapper valueMapper, KeyboardConfig keyboardConfig, CallbackHolder callbackHolder, int i, int i2, FieldShape shape, FieldColors colors, ComposerScope composerScope, int i3) {
+    public static final void PlaceholderField(String str, Function1 valueChange, Combinable combinable, boolean z, FontFamilyResolver fontFamilyResolver, Function2 firstContent, Function2 secondContent, ValueMapper valueMapper, KeyboardConfig keyboardConfig, CallbackHolder callbackHolder, int i, int i2, FieldShape shape, FieldColors colors, ComposerScope composerScope, int i3) {
         ValueMapper valueMapper2;
         KeyboardConfig keyboardConfig2;
         CallbackHolder callbackHolder2;
@@ -84,7 +85,7 @@ public abstract class TextFieldComposables {
      * cornerExtraSmallTop token; i2 becomes 1 and i becomes Integer.MAX_VALUE. keyboardConfig is
      * never defaulted here.
      */
-    public static final void ContentTextField(FieldValue value, ValueChangeCallback onValueChange, Combinable combinable, boolean z, FontFamilyResolver fontFamilyResolver, ValueMapper valueMapper, KeyboardConfig keyboardConfig, CallbackHolder callbackHolder, int i, int i2, FieldShape contentpadding, FieldColors colors, ComposerScope composerScope, int i3) {
+    public static final void ContentTextField(FieldValue value, Function1 onValueChange, Combinable combinable, boolean z, FontFamilyResolver fontFamilyResolver, ValueMapper valueMapper, KeyboardConfig keyboardConfig, CallbackHolder callbackHolder, int i, int i2, FieldShape contentpadding, FieldColors colors, ComposerScope composerScope, int i3) {
         int i4;
         FontFamilyResolver fontFamilyResolver2;
         CallbackHolder callbackHolder2;
@@ -155,7 +156,7 @@ public abstract class TextFieldComposables {
         if (scope != null) {
             // Replays with the resolved style, shape, valueMapper and indices, so a restart does
             // not read the style local again.
-            scope.block = new KotlinCompiledCallable(value, onValueChange, combinable, z, fontFamilyResolver, valueMapper, keyboardConfig, callbackHolder2, i, i2, contentpadding, colors, i3);
+            scope.block = new ComposeLambdaInvoker(value, onValueChange, combinable, z, fontFamilyResolver, valueMapper, keyboardConfig, callbackHolder2, i, i2, contentpadding, colors, i3);
         }
     }
 

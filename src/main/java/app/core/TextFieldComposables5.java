@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of TextFieldComposables.PlaceholderField: composes it again with the resolved arguments. */
 public final class TextFieldComposables5 implements Function2 {
     public final String str;
-    public final ValueChangeCallback valueChange;
+    public final Function1 valueChange;
     public final Combinable combinable;
     public final boolean z;
     public final FontFamilyResolver fontFamilyResolver;
@@ -20,7 +21,7 @@ public final class TextFieldComposables5 implements Function2 {
     public final FieldColors colors;
     public final int changed;
 
-    public TextFieldComposables5(String str, ValueChangeCallback valueChange, Combinable combinable, boolean z,
+    public TextFieldComposables5(String str, Function1 valueChange, Combinable combinable, boolean z,
             FontFamilyResolver fontFamilyResolver, Function2 firstContent, Function2 secondContent, ValueMapper valueMapper,
             KeyboardConfig keyboardConfig, CallbackHolder callbackHolder, int i, int i2, FieldShape shape, FieldColors colors,
             int changed) {
