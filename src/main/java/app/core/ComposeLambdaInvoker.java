@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one ContentTextField call so that invoke can re-run the composable later
@@ -9,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposeLambdaInvoker implements Function2 {
 
-    public final TextFieldValue value;
+    public final FieldValue value;
 
-    public final Function1 onValueChange;
+    public final ValueChangeCallback onValueChange;
 
     public final Combinable modifier;
 
@@ -21,7 +20,7 @@ public final class ComposeLambdaInvoker implements Function2 {
 
     public final ValueMapper valueMapper;
 
-    public final KeyboardOptions keyboardOptions;
+    public final KeyboardConfig keyboardOptions;
 
     public final CallbackHolder callbackHolder;
 
@@ -29,13 +28,13 @@ public final class ComposeLambdaInvoker implements Function2 {
 
     public final int secondLimit;
 
-    public final InteractionSource interactionSource;
+    public final FieldShape interactionSource;
 
-    public final TextFieldColors colors;
+    public final FieldColors colors;
 
     public final int changed;
 
-    public ComposeLambdaInvoker(TextFieldValue value, Function1 onValueChange, Combinable modifier, boolean enabled, FontFamilyResolver fontFamilyResolver, ValueMapper valueMapper, KeyboardOptions keyboardOptions, CallbackHolder callbackHolder, int firstLimit, int secondLimit, InteractionSource interactionSource, TextFieldColors colors, int changed) {
+    public ComposeLambdaInvoker(FieldValue value, ValueChangeCallback onValueChange, Combinable modifier, boolean enabled, FontFamilyResolver fontFamilyResolver, ValueMapper valueMapper, KeyboardConfig keyboardOptions, CallbackHolder callbackHolder, int firstLimit, int secondLimit, FieldShape interactionSource, FieldColors colors, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -59,7 +58,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         ComposerScope scope = (ComposerScope) composer;
         // Bit 0 is always set on the captured mask before it goes to ComposeFlags.spreadBits. The
         // other bits are passed through as they were captured.
-        int flags = ComposeFlags.spreadBits(this.changed | 1);
+        int flags = AppHelpers.spreadBits(this.changed | 1);
         TextFieldComposables.ContentTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.fontFamilyResolver, this.valueMapper, this.keyboardOptions, this.callbackHolder, this.firstLimit, this.secondLimit, this.interactionSource, this.colors, scope, flags);
         return UnitValue.INSTANCE;
     }

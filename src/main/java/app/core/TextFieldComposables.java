@@ -155,7 +155,7 @@ public abstract class TextFieldComposables {
         if (scope != null) {
             // Replays with the resolved style, shape, valueMapper and indices, so a restart does
             // not read the style local again.
-            scope.block = new KotlinCompiledCallable(value, onValueChange, combinable, z, fontFamilyResolver, valueMapper, keyboardConfig, callbackHolder2, i, i2, contentpadding, colors, i3);
+            scope.block = new ComposeLambdaInvoker(value, onValueChange, combinable, z, fontFamilyResolver, valueMapper, keyboardConfig, callbackHolder2, i, i2, contentpadding, colors, i3);
         }
     }
 
