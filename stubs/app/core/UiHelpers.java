@@ -84,8 +84,8 @@ public final class UiHelpers {
      * The shared payment screen for a service (bill, charity, top-up) over the payment flow's view model (mapper; when
      * none is given, the container's, kept in the screen's store per service, amount and fields): it asks for the quote
      * of amount (toman) for service with extras as the service's fields, and shows the title, the payee, the amount, the
-     * detail rows (label and value pairs), then the assets that can pay and a button paying with the one chosen
-     * (refreshing an expired quote).
+     * detail rows (label and value pairs), then the quote as the first commit's PaymentPreviewScreen shows it (the
+     * assets that can pay and a button paying with the one chosen, refreshing an expired quote).
      * How paying ended goes once to onResult when one is given; a success shows successMessage and the receipt's
      * tracking code with a button running onFinish with the receipt (onProceed when there is no onFinish), a failure
      * shows failureMessage and its reason with a retry. onBack closes the screen.
@@ -168,6 +168,28 @@ public final class UiHelpers {
                 new PaymentPreviewScreen(title, preview, java.util.Arrays.asList("TMN", "USDT"), refreshing, model,
                         statusState, MutableStateFactory.mutableStateOf((kotlin.jvm.functions.Function0) retry::invoke), null, null, retry)
                         .invoke(UiScope.INSTANCE, col, 0);
+                // The chosen asset's summary (what it pays, its conversion, its details) is PaymentSummaryContent's.
+                PaymentStatus.Amount quote = status instanceof PaymentStatus.Amount ? (PaymentStatus.Amount) status : null;
+                if (quote != null && quote.asset != null) {
+                    c.startReplaceGroup(7);
+                    com.cysano.app.network.model.PaymentAssetOptionResponse option = "USDT".equals(quote.asset)
+                            ? quote.preview.getOptions().getUsdt() : quote.preview.getOptions().getTmn();
+                    Object expanded = c.rememberedValue();
+                    if (!(expanded instanceof i24)) {
+                        expanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                        c.updateRememberedValue(expanded);
+                    }
+                    java.util.List<kotlin.Pair<String, String>> rows = java.util.Arrays.asList(
+                            new kotlin.Pair<>(StringResolver.resolve(NamedStrings.of("payment_amount_label"), col), option.getGross_amount()),
+                            new kotlin.Pair<>(StringResolver.resolve(NamedStrings.of("payment_fee_label"), col), option.getFee_amount()));
+                    new PaymentSummaryContent(option.getConversion(), option, "TMN".equals(quote.asset), quote.asset,
+                            () -> kotlin.Unit.INSTANCE, (i24) expanded, rows, null, null, option.getCan_pay(), null)
+                            .c(UiScope.INSTANCE, col, 0);
+                    c.endReplaceGroup(false);
+                } else {
+                    c.startReplaceGroup(8);
+                    c.endReplaceGroup(false);
+                }
                 c.endReplaceGroup(false);
             }
             return kotlin.Unit.INSTANCE;
