@@ -1,6 +1,5 @@
 package com.cysano.app.widget.goldprice
 
-import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Looper
@@ -12,26 +11,11 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import app.backend.BackendServer
 import app.backend.BackendState
 import app.backend.WalletRoutes
-import app.core.ApiClientFactory
 import app.core.AppUtils2
-import app.core.AuthHeaderInterceptor
-import app.core.Container
-import app.core.DefinitionKind
 import app.core.FileCache
-import app.core.InvokerSpec
-import app.core.ModuleDefinition
-import app.core.PlaceholderMarker
-import app.core.Reflection2
-import app.core.ScopeRegistry
-import app.core.SingletonFactory
-import com.cysano.app.datastore.DataStoreFactoryKt
-import com.cysano.app.datastore.DataStoreFactory_androidKt
-import com.cysano.app.datastore.PreferenceManager
-import com.cysano.app.datastore.createSecureAuthStore
-import com.cysano.app.host.AndroidKeyStoreStandIn
+import app.core.SignedInBackend
 import com.fanda.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,30 +25,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * Jobs 26-28: placed widgets without data ask the worker, which fetches from the backend; both forms
+ * Jobs 26-28: from the app's start, placed widgets without data ask the worker, which fetches from the backend; both forms
  * then show its price and keep it in their state; the refresh button runs the worker again.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GoldPriceWidgetTest {
 
     @Test
     fun placedWidgetsRefreshThroughWorkerAndShowBackendPrice() {
-        AndroidKeyStoreStandIn.install()
-        val server = BackendServer()
-        server.start(0)
+        // The worker reaches the backend through the started application's container.
+        val server = SignedInBackend(signIn = false).server
         val context: Context = RuntimeEnvironment.getApplication()
-        val store = DataStoreFactoryKt.createDataStore { DataStoreFactory_androidKt.getDataStorePath(context) }
-        val prefs = PreferenceManager(store, createSecureAuthStore(context, store))
-        runBlocking { prefs.saveDebugApiBaseUrl(server.baseUrl) }
-        val repo = ApiClientFactory.repository(ApiClientFactory.create(prefs, AuthHeaderInterceptor("v1/", prefs))) {}
-        val module = ModuleDefinition()
-        module.add(SingletonFactory(InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(PlaceholderMarker::class.java), null,
-            { _: Any?, _: Any? -> repo }, DefinitionKind.Singleton)))
-        Container.current = Container().apply { loadModules(listOf(module), true) }
         // Earlier tests' applications started WorkManager (their widget refresh schedule): this one gets its own.
         val config = Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, config, WorkManagerTaskExecutor(config.taskExecutor)))
