@@ -14,4 +14,9 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's Animatable(initialValue) for a float (AnimatableKt), merged here by the shrinker. */
+    public static AnimatedValue animatedValueOf(float initialValue) {
+        return new AnimatedValue(initialValue);
+    }
 }

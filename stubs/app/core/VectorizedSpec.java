@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name VectorizedSpec: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name VectorizedSpec (Compose animation's VectorizedAnimationSpec): only the members the code calls.
 package app.core;
 
-public final class VectorizedSpec {
-    private VectorizedSpec() {
-    }
+public interface VectorizedSpec {
 }

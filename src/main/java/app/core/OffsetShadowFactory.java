@@ -22,7 +22,7 @@ public final class OffsetShadowFactory implements StateReader
         final Object shadowColor = this.shadowColor;
         // A null shadowColor yields a null vector. Otherwise the pair's converter turns it into a
         // MotionVector.
-        final MotionVector vector = shadowColor == null ? null : (MotionVector)pair.converter.convert(shadowColor);
+        final MotionVector vector = shadowColor == null ? null : (MotionVector)pair.first.invoke(shadowColor);
         final float offsetX = this.offsetX;
         final float offsetY = this.offsetY;
         return new SpringVectorSpec(offsetX, offsetY, vector);
