@@ -10,7 +10,15 @@ public final class Preconditions2 {
     /** coil's EventListener.Factory.NONE, merged under this name by the shrinker (ImageLoaderOptions). */
     public static final Preconditions2 eventListenerFactory = new Preconditions2();
 
+    /** The merged lambda's kind; 4 is Tink's AES-GCM key parser function (TinkAeadKeys). */
+    public final int kind;
+
     private Preconditions2() {
+        this.kind = 0;
+    }
+
+    public Preconditions2(int kind) {
+        this.kind = kind;
     }
 
     public static boolean areEqual(Object a, Object b) {
