@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import timber.log.Timber
 
-/** Job 33: a log call reaches the logger's store, the logs list observer shows it, a tap opens its details and its trace is shared. */
+/** Job 33: an app's Timber call reaches the logger's store, the logs list observer shows it, a tap opens its details and its trace is shared. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlutoLoggerTest {
@@ -25,9 +26,10 @@ class PlutoLoggerTest {
         val app = RuntimeEnvironment.getApplication() as GoldnetApplication
         // The app's start installed the logger among its debug tools (AppBootstrap).
         val plugin = GradientFactory.pluginManager!!.findPlugin("logger") as PlutoFeaturePlugin
-        PlutoLogger.warn("Wallet", "balance loaded", null)
+        // The start planted the logger's Timber tree (each earlier test's start one more, so the newest row is taken).
+        Timber.tag("Wallet").w("balance loaded")
         @Suppress("UNCHECKED_CAST")
-        val logs = runBlocking { LoggerHolder.dao!!.fetchAll() } as List<LogEntity>
+        val logs = (runBlocking { LoggerHolder.dao!!.fetchAll() } as List<LogEntity>).take(1)
         assertEquals("balance loaded", logs.single().data.message)
         val view = plugin.getView().createView(app)
         val viewModel = LoggerViewModel()

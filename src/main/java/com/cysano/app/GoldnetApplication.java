@@ -14,9 +14,13 @@ import app.core.DispatchLambda3;
 import app.core.MessagingHelper;
 import app.core.PeriodicWidgetScheduler;
 
+import com.ralvovio.plugins.logger.PlutoTimberTree;
+
 import io.callavan.sdk.CallaVan;
 import io.callavan.sdk.CallaVanConfig;
 import io.sentry.Sentry;
+
+import timber.log.Timber;
 
 import java.util.Collections;
 
@@ -53,6 +57,8 @@ public final class GoldnetApplication extends Application implements Configurati
         AppBootstrap debugTools = new AppBootstrap(this, 1);
         Collections.addAll(debugTools.plugins, new PlutoFeaturePlugin("exceptions", 0), new PlutoFeaturePlugin("logger", 1), new PlutoFeaturePlugin("network", 2));
         debugTools.install();
+        // The app logs through Timber; the logger's tree hands each call to the logger plugin.
+        Timber.plant(new PlutoTimberTree());
         // Widget refresh: the gold price widgets' 15-minute refresh is scheduled at each start (a schedule in place is kept).
         PeriodicWidgetScheduler widgetRefresh = new PeriodicWidgetScheduler(this);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> widgetRefresh.run(continuation));
