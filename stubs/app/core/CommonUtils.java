@@ -19,6 +19,16 @@ public class CommonUtils {
     protected CommonUtils() {
     }
 
+    /** As a state chain (EmptyCoroutineContext its empty end, StateEntry a link): the state held for key, or null. */
+    public Object resolveNode(KClassRef key) {
+        return null;
+    }
+
+    /** As a state chain: this chain with state for key in front (a null state changes nothing). */
+    public CommonUtils withState(KClassRef key, Object state) {
+        return state != null ? new StateEntry(key, state, this) : this;
+    }
+
     /** Rethrows the error a failed result holds; a success passes. */
     public static void throwIfFailure(Object result) {
         Preconditions2.throwOnFailure(result);
