@@ -17,5 +17,4 @@ public final class StateEntry extends CommonUtils {
     public Object resolveNode(KClassRef key) {
         return this.key.equals(key) ? this.state : this.next.resolveNode(key);
     }
-
 }
