@@ -2,6 +2,9 @@
 package app.core;
 
 public class AnimatablePair {
+    /** As the rating bar's progress helper: the tile bitmap its drawables were tiled from (none: the platform's drawables are kept). */
+    public Object sampleTile;
+
     public final int kind;
     public final Object target;
 
@@ -20,5 +23,9 @@ public class AnimatablePair {
 
     /** Receives a result; this base does nothing with it. */
     public void onResult(Object result) {
+    }
+
+    /** As the rating bar's progress helper: reads the bar's drawables from its attributes; the stand-in keeps the platform's. */
+    public void loadFromAttributes(android.util.AttributeSet attrs, int defStyleAttr) {
     }
 }
