@@ -1,7 +1,7 @@
-// Stand-in for constraint-layout's solver Cache under the name VariablePool: the variables by id.
+// Stand-in for constraint-layout's solver Cache under the name VariablePool: the variables by id (Cache's own array is package-private).
 package app.core;
 
 public class VariablePool {
-    /** A RowVariable[] indexed by variable id. */
-    public Object indexedVariables = new RowVariable[32];
+    /** A SolverVariable[] indexed by variable id. */
+    public Object indexedVariables = new androidx.constraintlayout.solver.SolverVariable[32];
 }

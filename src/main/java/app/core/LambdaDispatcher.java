@@ -309,7 +309,7 @@ public final class LambdaDispatcher implements UnaryFunction {
         try {
           read = channel.read(buf);
         } catch (Throwable thrown) {
-          JobHandle job = ContextJobs.jobOf((kotlin.coroutines.CoroutineContext)captureD);
+          kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob((kotlin.coroutines.CoroutineContext)captureD);
           Object result;
           try {
             result = job.getCancellationException();
@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements UnaryFunction {
           // Socket timeouts are passed through TimeoutMapper before being rethrown.
           if (out instanceof SocketTimeoutException) {
             out =
-                TimeoutMapper.map((IoHandler)captureC,
+                io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException((io.ktor.client.request.HttpRequestData)captureC,
                     (IOException)out);
           }
           // The read can throw checked exceptions, but invoke declares none, so they escape

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.constraintlayout.solver.ArrayRow;
+import androidx.constraintlayout.solver.SolverVariable;
+
 import java.util.Arrays;
 
 // Coefficients of a row kept as a sorted linked list inside parallel arrays
@@ -24,9 +27,9 @@ public final class SparseRow {
     public boolean full = false;
 
     public final VariablePool cache;
-    public final EquationRow solver;
+    public final ArrayRow solver;
 
-    public SparseRow(EquationRow solver, VariablePool cache) {
+    public SparseRow(ArrayRow solver, VariablePool cache) {
         this.solver = solver;
         this.cache = cache;
     }
@@ -36,7 +39,7 @@ public final class SparseRow {
      * within ±0.001 are ignored, and a sum that lands in that band unlinks the entry. removeIfZero
      * also detaches the row from the variable.
      */
-    public final void addValue(RowVariable variable, float value, boolean removeIfZero) {
+    public final void addValue(SolverVariable variable, float value, boolean removeIfZero) {
         if (value > -0.001f && value < 0.001f) return;
 
         int newIndex;
@@ -48,7 +51,7 @@ public final class SparseRow {
             nextIndices[head] = -1;
 
 
-            variable.usageCount++;
+            variable.usageInRowCount++;
             variable.addToRow(this.solver);
 
             ++size;
@@ -86,7 +89,7 @@ public final class SparseRow {
                         tail = index;
                     }
 
-                    variable.usageCount--;
+                    variable.usageInRowCount--;
                     --size;
                 }
                 return;
@@ -142,7 +145,7 @@ public final class SparseRow {
         }
 
 
-        variable.usageCount++;
+        variable.usageInRowCount++;
         variable.addToRow(this.solver);
         ++size;
         if (!full) tail++;
@@ -161,7 +164,7 @@ public final class SparseRow {
         int index = head;
         int count = 0;
         while (index != -1 && count < size) {
-            RowVariable variable = ((RowVariable[]) this.cache.indexedVariables)[variableIds[index]];
+            SolverVariable variable = ((SolverVariable[]) this.cache.indexedVariables)[variableIds[index]];
             if (variable != null) {
                 variable.removeFromRow(this.solver);
             }
@@ -177,7 +180,7 @@ public final class SparseRow {
     /**
      * Returns 0 for a variable that is not in the row.
      */
-    public final float valueOf(RowVariable var) {
+    public final float valueOf(SolverVariable var) {
         int index = head;
         int count = 0;
         while (index != -1 && count < size) {
@@ -198,12 +201,12 @@ public final class SparseRow {
      * index is a position in list order, not an array slot, and each call walks from head. A
      * position past the end gives null.
      */
-    public final RowVariable variableAt(int index) {
+    public final SolverVariable variableAt(int index) {
         int currentIndex = head;
         int count = 0;
         while (currentIndex != -1 && count < size) {
             if (count == index) {
-                return ((RowVariable[]) this.cache.indexedVariables)[variableIds[currentIndex]];
+                return ((SolverVariable[]) this.cache.indexedVariables)[variableIds[currentIndex]];
             }
             currentIndex = nextIndices[currentIndex];
             count++;
@@ -231,7 +234,7 @@ public final class SparseRow {
      * Sets the coefficient outright with no near-zero band. Exactly 0 removes the entry and
      * detaches the row.
      */
-    public final void putValue(RowVariable variable, float value) {
+    public final void putValue(SolverVariable variable, float value) {
         if (value == 0) {
             removeVariable(variable, true);
             return;
@@ -244,7 +247,7 @@ public final class SparseRow {
             nextIndices[head] = -1;
 
 
-            variable.usageCount++;
+            variable.usageInRowCount++;
             variable.addToRow(this.solver);
 
             ++size;
@@ -310,7 +313,7 @@ public final class SparseRow {
         }
 
 
-        variable.usageCount++;
+        variable.usageInRowCount++;
         variable.addToRow(this.solver);
         ++size;
         if (!full) tail++;
@@ -331,7 +334,7 @@ public final class SparseRow {
      * Unlinks the entry, marks its slot -1 so later inserts can reuse it, and returns the old
      * coefficient. Returns 0 when the variable is absent.
      */
-    public final float removeVariable(RowVariable variable, boolean removeIfZero) {
+    public final float removeVariable(SolverVariable variable, boolean removeIfZero) {
         int currentIndex = head;
         if (currentIndex != -1) {
             int count = 0;
@@ -349,7 +352,7 @@ public final class SparseRow {
                     }
 
 
-                    variable.usageCount--;
+                    variable.usageInRowCount--;
                     --size;
                     variableIds[currentIndex] = -1;
                     if (full) {
@@ -372,7 +375,7 @@ public final class SparseRow {
         String result = "";
         while (index != -1 && count < size) {
             // Each entry is appended as " -> value : variable", in list order.
-            result = CalendarMath.builderOf(CalendarMath.builderOf(result.concat(" -> ")).append(values[index]).append(" : ").toString()).append(((RowVariable[]) this.cache.indexedVariables)[variableIds[index]]).toString();
+            result = CalendarMath.builderOf(CalendarMath.builderOf(result.concat(" -> ")).append(values[index]).append(" : ").toString()).append(((SolverVariable[]) this.cache.indexedVariables)[variableIds[index]]).toString();
             index = nextIndices[index];
             count++;
         }
