@@ -8,7 +8,8 @@ package app.core;
  * 19 charity, 20 gift_cards, 21 analysis, 22 analysis_detail/{postId}, 23 history_tab/{tab}, 24 trade, 25 assets,
  * 26 withdraw, 27 deposit, 28 debug_api_base (AppUtils.SettingsApiScreen, back leaving it); 18 is AppUtils.BillPaymentScreen;
  * 0 is SplashScreen, which goes on to dashboard or login; 19 is CharityScreenKt.CharityPaymentScreen; 13 is
- * ForgotPasswordScreen; 10 is DepositResultScreen; 11 is WithdrawStatusScreen; 1 is ProfileScreen; 14 and 23 are HistoryScreen; 8 is BankCardsScreen; 4 is AboutScreen; 6 is ActiveSessionsScreen. A route whose screen is not in the build yet shows its name.
+ * ForgotPasswordScreen; 10 is DepositResultScreen; 11 is WithdrawStatusScreen; 1 is ProfileScreen; 14 and 23 are HistoryScreen; 8 is BankCardsScreen; 4 is AboutScreen; 6 is ActiveSessionsScreen; 27 is DepositScreen; 22 is AnalysisDetailScreen; 2 is
+ * IdentificationInfoScreen. A route whose screen is not in the build yet shows its name.
  */
 public final class RouteScreenLambda implements ComposableFunction4 {
     static final String[] ROUTES = {"splash", "profile", "identification_info", "rules_and_terms", "about",
