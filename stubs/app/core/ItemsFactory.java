@@ -1,13 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name ItemsFactory: only the members the code calls.
+// Stand-in for Compose's LazyLayoutItemContentFactory under the name ItemsFactory: only the members the code calls.
 package app.core;
 
 public final class ItemsFactory {
-    public Object itemsProvider;
+    /** The item provider (an ItemSource), made when read. */
+    public kotlin.jvm.functions.Function0 itemsProvider;
 
     private ItemsFactory() {
     }
 
-    public Object createItemContent(int p0, Object p1, Object p2) {
+    /** The composable content of an item: none (no lazy item is composed here). */
+    public kotlin.jvm.functions.Function2 createItemContent(int p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -1,67 +1,90 @@
-// Stand-in for a renamed Compose UI internal under the name SubcomposeScope: only the members the code calls.
+// Stand-in for Compose's SubcomposeMeasureScope under the name SubcomposeScope: a density of 1 (conversions as Compose does them), left-to-right, not looking ahead; nothing is measured, so layout gives no result and subcompose no measurables.
 package app.core;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
 public final class SubcomposeScope {
+    final float density = 1.0F;
+    final float fontScale = 1.0F;
+
     private SubcomposeScope() {
     }
 
-    public Object getDensity() {
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public boolean isLookingAhead() {
+        return false;
+    }
+
+    public StatsSource layout(int width, int height, Map alignmentLines, Function1 placement) {
         return null;
     }
 
-    public Object getFontScale() {
+    public StatsSource layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return null;
     }
 
-    public Object getLayoutDirection() {
-        return null;
+    public float toDpFromPxFloat(float px) {
+        return px / density;
     }
 
-    public Object isLookingAhead() {
-        return null;
+    public float toDpFromPxInt(int px) {
+        return px / density;
     }
 
-    public Object toDpFromPxFloat(float p0) {
-        return null;
+    /** An sp value (packed as a text unit: its float in the low 32 bits) in dp. */
+    public float toDpFromSp(long sp) {
+        return Float.intBitsToFloat((int) sp) * fontScale;
     }
 
-    public Object toDpFromPxInt(int p0) {
-        return null;
+    public float toDpFromTextUnit(long sp) {
+        return toDpFromSp(sp);
     }
 
-    public Object toDpFromSp(long p0) {
-        return null;
+    /** A packed px size in dp, each half converted. */
+    public long toDpSize(long size) {
+        return pack(Float.intBitsToFloat((int) (size >> 32)) / density, Float.intBitsToFloat((int) size) / density);
     }
 
-    public Object toDpFromTextUnit(long p0) {
-        return null;
+    public int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    public Object toDpSize(long p0) {
-        return null;
+    public long toSp(float px) {
+        return TextUnits.sp(px / (fontScale * density));
     }
 
-    public Object roundToPx(float p0) {
-        return null;
+    public long toSpFromDp(float dp) {
+        return TextUnits.sp(dp / fontScale);
     }
 
-    public Object toSp(float p0) {
-        return null;
+    public float toPx(float dp) {
+        return dp * density;
     }
 
-    public Object toSpFromDp(float p0) {
-        return null;
+    public long toPxSize(long size) {
+        return pack(Float.intBitsToFloat((int) (size >> 32)) * density, Float.intBitsToFloat((int) size) * density);
     }
 
-    public Object toPx(float p0) {
-        return null;
+    public List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
+        return Collections.emptyList();
     }
 
-    public Object toPxSize(long p0) {
-        return null;
-    }
-
-    public Object subcompose(Object p0, kotlin.jvm.functions.Function2 p1) {
-        return null;
+    static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

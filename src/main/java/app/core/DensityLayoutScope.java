@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
@@ -120,7 +121,7 @@ public final class DensityLayoutScope implements DensityScope {
         }
         final ItemSource source = this.items;
         final Object item = source.itemAt(i);
-        final Object key = source.keyAt(i);
+        final Object key = source.contentTypeAt(i);
         final Function2 content = this.factory.createItemContent(i, item, key);
         final List measurables = this.subcompose.subcompose(item, content);
         cache.put(i, measurables);
