@@ -1,5 +1,7 @@
 package app.core
 
+import android.net.Uri
+import com.cysano.app.datastore.PreferenceManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -28,8 +30,10 @@ class SettingsEffect(
         val holder = allowedHostsHolder as AllowedHostsHolder
         val loggedIn = loggedInState as ValueState
         val navigator = navController as Navigator
-        val open = { link: String ->
+        val open: suspend (String) -> Unit = { link ->
+            val before = navigator.currentBackStackEntry()
             AppUiKt.handleDeepLink(storeConfig, holder, navigator, loggedIn, AndroidUriHandler(navigator.context), link)
+            keepCode(navigator.currentBackStackEntry()?.takeIf { it !== before }, link)
         }
         val pending = holder.url
         if (pending != null && loggedIn.value == true) {
@@ -40,6 +44,22 @@ class SettingsEffect(
             // Taken off the replay first, so the effect's next launch does not open it again.
             holder.channel.resetReplayCache()
             open(link as String)
+        }
+    }
+
+    /**
+     * The code a link hands to the page it opened is kept for after login: a gift claim's (gift_card) as the pending
+     * gift code, a referral's (register) as the pending referral code, which the sign-up form reads back. The page's
+     * copy of the code went through DeepLinkRouter's replacements whose search texts are hidden in the tree, so the
+     * link's own is kept.
+     */
+    private suspend fun keepCode(opened: EntryRecord?, link: String) {
+        val code = Uri.parse(link).getQueryParameter("code")?.trim()
+        if (opened?.savedArgs?.containsKey("code") != true || code.isNullOrEmpty()) return
+        val scope = Container.current!!.rootScope
+        when (opened.destination.route) {
+            "gift_card" -> (scope.resolve(Reflection2.of(PreferenceManager::class.java), null, null) as PreferenceManager).savePendingGiftCode(code)
+            "register" -> (scope.resolve(Reflection2.of(ReferralRepository::class.java), null, null) as ReferralRepository).storePendingReferralCode(code)
         }
     }
 }

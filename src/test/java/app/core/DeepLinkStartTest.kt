@@ -4,19 +4,22 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
 import com.cysano.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: a wallet link the app is opened with, signed out, shows login and is kept; once the user logs in it opens. */
+/** Job 2: a wallet link the app is opened with, signed out, shows login and is kept; once the user logs in it opens. Gift and referral links' codes are kept. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkStartTest {
     @Test
     fun keptLinkOpensAfterLogin() {
         val b = SignedInBackend(signIn = false)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/deposit"))
-        val root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window.decorView
+        val start = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val root = start.get().window.decorView
         b.until { ScreenViews.find(root, "login_title") != null }
         val fields = ScreenViews.views(root).filterIsInstance<EditText>()
         fields[0].setText(b.user.mobile)
@@ -24,6 +27,9 @@ class DeepLinkStartTest {
         b.until { true }
         ScreenViews.find(root, "login_submit")!!.performClick()
         b.until { ScreenViews.find(root, "deposit_enter_amount") != null }
+        // A gift claim's and a referral's code are kept (the sign-up form reads the referral code back).
+        for (l in listOf("myapp://gift/claim?code=G7", "https://deeplink.example/app/register?code=ab12")) start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(l)))
+        b.until { runBlocking { b.prefs.pendingGiftCode.first() == "G7" && b.prefs.pendingReferralCode.first() == "AB12" } }
         b.server.stop()
     }
 }
