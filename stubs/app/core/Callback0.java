@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name Callback0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name Callback0 (the same handler as Action0 and ValueProvider3).
 package app.core;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Callback0 extends Function0 {
+public interface Callback0 extends Action0, ValueProvider3 {
 }

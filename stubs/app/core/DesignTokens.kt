@@ -4,4 +4,7 @@ package app.core
 object DesignTokens {
     @JvmField val spacingMedium = HeldString("balance_total_label")
     @JvmField val dimensionSm = HeldString("balance_pending_label")
+    // The profile list's settings group (IconSlotLambda): its second and third rows.
+    @JvmField val spacingSmall = HeldString("profile_settings_second")
+    @JvmField val dimensionXxxl = HeldString("profile_settings_third")
 }

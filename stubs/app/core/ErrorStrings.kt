@@ -13,4 +13,8 @@ object ErrorStrings {
     @JvmField val loadFailed = HeldString("load_failed")
     @JvmField val availableBalanceLabel = HeldString("balance_available_label")
     @JvmField val blockedBalanceLabel = HeldString("balance_blocked_label")
+    // The profile list's settings group (IconSlotLambda): its title, its first row and its last.
+    @JvmField val sectionTitle = HeldString("profile_settings_title")
+    @JvmField val legalTitle = HeldString("profile_legal_title")
+    @JvmField val primaryLabel = HeldString("profile_settings_fourth")
 }

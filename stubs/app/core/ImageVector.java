@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector (renamed): a vector image, shown as a plain placeholder under its name.
 package app.core;
 
-public final class ImageVector {
+public class ImageVector {
     public final String name;
 
     public ImageVector(String name) {

@@ -5,8 +5,9 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** The three strings one after another (a string template's concatenation). */
     public static String join(String p0, String p1, String p2) {
-        return null;
+        return p0 + p1 + p2;
     }
 
     /** A spacer, then ends the current group (a node group when isNode). */

@@ -44,6 +44,8 @@ public final class LazyLists {
         }
 
         void compose(Composer composer) {
+            // Each item composes in the item scope (StartEndPair, the item scope the items' bodies cast to).
+            StartEndPair itemScope = new StartEndPair();
             int group = 0;
             for (Object[] entry : entries) {
                 int count = (Integer) entry[0];
@@ -53,14 +55,14 @@ public final class LazyLists {
                     composer.startReplaceGroup(group++);
                     if (indexed) {
                         if (content instanceof Function4) {
-                            ((Function4) content).invoke(this, index, composer, 0);
+                            ((Function4) content).invoke(itemScope, index, composer, 0);
                         } else {
-                            TextFields.invoke(content, this, index, composer, 0);
+                            TextFields.invoke(content, itemScope, index, composer, 0);
                         }
                     } else if (content instanceof Function3) {
-                        ((Function3) content).invoke(this, composer, 0);
+                        ((Function3) content).invoke(itemScope, composer, 0);
                     } else {
-                        TextFields.invoke(content, this, composer, 0);
+                        TextFields.invoke(content, itemScope, composer, 0);
                     }
                     composer.endReplaceGroup(false);
                 }

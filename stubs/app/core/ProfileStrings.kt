@@ -10,4 +10,6 @@ object ProfileStrings {
     @JvmField val firstOptionTitle = HeldString("profile_first_option_title")
     @JvmField val firstOptionSubtitle = HeldString("profile_first_option_subtitle")
     @JvmField val secondOptionTitle = HeldString("profile_second_option_title")
+    // The label of the profile list's footer (AppUtils2.drawDivider): log out.
+    @JvmField val logout = HeldString("profile_logout")
 }

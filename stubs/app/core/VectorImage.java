@@ -1,13 +1,12 @@
-// Stand-in for Compose's ImageVector as renamed into app.core: a built vector image.
+// Stand-in for Compose's ImageVector as renamed into app.core: a built vector image (an ImageVector, the same type under its other name).
 package app.core;
 
-public class VectorImage {
-    public final String name;
+public class VectorImage extends ImageVector {
     public final float width;
     public final float height;
 
     public VectorImage(String name, float width, float height) {
-        this.name = name;
+        super(name);
         this.width = width;
         this.height = height;
     }

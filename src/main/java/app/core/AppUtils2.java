@@ -147,8 +147,24 @@ public class AppUtils2 {
         }
     }
 
-    /** The divider row with its action under the summary card; only an unreached case of ComposableLambda2 calls it, and it draws nothing. */
+    /** The profile list's footer (ComposableLambda2 23, a composable in no file): the log-out button running onClick. */
     public static void drawDivider(o82 onClick, z92 composer, int changed) {
+        UiComponents.textButton(composer, StringResolver.resolve((StringResource) ProfileStrings.logout.getValue(), composer), onClick, true, null);
+    }
+
+    /** A row of the profile list's settings group (IconSlotLambda 0, a composable in no file): its title, running onClick; the icon and divider are not drawn. */
+    public static void drawIconRow(String title, Object icon, ValueProvider3 onClick, boolean divider, ComposerScope composer, int changed) {
+        UiComponents.textButton(composer, title, onClick, true, null);
+    }
+
+    /** A titled section of the profile list (IconSlotLambda 1, a composable in no file): the title over content. */
+    public static void drawSection(String title, Object content, ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.COLUMN, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            UiComponents.text(c, title, null);
+            // The section's content takes its scope as a ScopeHolder (IconSlotLambda 0).
+            UiComponents.content(content, new ScopeHolder(), c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The screen container with its exporter; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */

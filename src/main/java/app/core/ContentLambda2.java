@@ -1549,7 +1549,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
         UserInfo userInfo = (UserInfo) this.captured1;
         Action0 onVerify = (Action0) this.captured2;
         Action0 onEdit = (Action0) this.captured3;
-        RowScope scope = (RowScope) scopeArg;
+        StartEndPair scope = (StartEndPair) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -37,7 +37,7 @@ public final class IconSlotLambda implements ScopedInvoker2 {
                 int changedLow = changed & 1;
                 StartRestartGroup composer = (StartRestartGroup) composerScope;
                 if (composer.shouldExecute(changedLow, shouldRun)) {
-                    String title = ResourceHelper.resolveString((StringResource) ErrorStrings.legalTitle.getValue(), composer);
+                    String title = StringResolver.resolve((StringResource) ErrorStrings.legalTitle.getValue(), composer);
                     // The icon is built the first time it is found null and then stored, so later
                     // calls reuse the cached vector.
                     ImageVector icon = LayoutFactory.gavelIcon;
@@ -87,11 +87,11 @@ public final class IconSlotLambda implements ScopedInvoker2 {
                     // Every row passes 3072 as its flags. Only the last row passes false for the
                     // boolean argument.
                     AppUtils2.drawIconRow(title, icon, this.titleSlot, true, composer, 3072);
-                    AppUtils2.drawIconRow(ResourceHelper.resolveString((StringResource) DesignTokens.spacingSmall.getValue(), composer),
+                    AppUtils2.drawIconRow(StringResolver.resolve((StringResource) DesignTokens.spacingSmall.getValue(), composer),
                             TabIcons.getIcon(), this.bodySlot, true, composer, 3072);
-                    AppUtils2.drawIconRow(ResourceHelper.resolveString((StringResource) DesignTokens.dimensionXxxl.getValue(), composer),
+                    AppUtils2.drawIconRow(StringResolver.resolve((StringResource) DesignTokens.dimensionXxxl.getValue(), composer),
                             IconCatalog.getInfoIcon(), this.actionSlot, true, composer, 3072);
-                    AppUtils2.drawIconRow(ResourceHelper.resolveString((StringResource) ErrorStrings.primaryLabel.getValue(), composer),
+                    AppUtils2.drawIconRow(StringResolver.resolve((StringResource) ErrorStrings.primaryLabel.getValue(), composer),
                             IconCatalog.getLinkIcon(), this.iconSlot, false, composer, 3072);
                 } else {
                     // Skipping leaves the previous output in place without re-resolving strings or
@@ -112,8 +112,8 @@ public final class IconSlotLambda implements ScopedInvoker2 {
                 if (composer.shouldExecute(changedLow, shouldRun)) {
                     // The nested lambda is memoized under a fixed key. Keep the key stable so it
                     // maps to the same slot on each recomposition.
-                    AppUtils2.drawSection(ResourceHelper.resolveString((StringResource) ErrorStrings.sectionTitle.getValue(), composer),
-                            LambdaMemoization.rememberComposableLambda(-1906596282,
+                    AppUtils2.drawSection(StringResolver.resolve((StringResource) ErrorStrings.sectionTitle.getValue(), composer),
+                            ComposableLambdas.remember(-1906596282,
                                     new IconSlotLambda(this.titleSlot, this.bodySlot, this.actionSlot, this.iconSlot, 0), composer),
                             composer, 48);
                 } else {

@@ -2,12 +2,14 @@ package app.core
 
 /**
  * The profile route's screen (RouteScreenLambda 1) over Controller, the profile screen's model: shown, it has the
- * profile loaded again; UserProfileContent2 shows the user's information card (name, masked national code, birthday),
- * the part of the profile screen the tree holds.
+ * profile loaded again; UserProfileContent fills its list: the header (ContentLambda2 17: name, mobile number, KYC
+ * status; verifying opens complete_identity, the header's other action identification_info), the KYC item and the
+ * menu group (in no file: they draw nothing), the settings group (IconSlotLambda 1: the legal row opens
+ * rules_and_terms, the info row about) and the footer (ComposableLambda2 23: log out through Coordinator, job 7).
  */
 object ProfileScreen {
     @JvmStatic
-    fun show(composer: ComposerScope) {
+    fun show(navController: AppNavController, composer: ComposerScope) {
         val impl = composer as UiComposer
         val owner = ViewModelOwners.currentStoreOwner(impl)
         // Without a view model store owner no view model can be resolved.
@@ -19,9 +21,19 @@ object ProfileScreen {
             ClassRefs.of(Controller::class.java), owner.getState(), null, ComposeWidgets.createExtras(owner),
             ScopeHolders.currentScope(impl)
         ) as Controller
+        val actions = ViewModelResolver.resolve(
+            ClassRefs.of(Coordinator::class.java), owner.getState(), null, ComposeWidgets.createExtras(owner),
+            ScopeHolders.currentScope(impl)
+        ) as Coordinator
         val state = MutableStateFactory.collectAsState(viewModel.uiState, impl)
         Effects.launched(viewModel, { _: Any?, _: Any? -> viewModel.dispatch(ControllerEvent); Unit }, impl)
-        val profile = (state.getValue() as SessionState).profile ?: return
-        UserProfileContent2(true, profile, 0).invoke(StartEndPair(), impl, 1)
+        val profile = (state.getValue() as SessionState).profile
+        val open = { route: String -> Callback0 { UiHelpers.registerSimpleRoute(navController, route); UnitValue.INSTANCE } }
+        val none = Callback0 { UnitValue.INSTANCE }
+        val content = UserProfileContent(
+            profile, open("complete_identity?fromSignup=false"), open("identification_info"), none, null,
+            none, none, none, actions, open("rules_and_terms"), none, open("about"), none
+        )
+        LazyLists.column(null, null, null, null, null, null, false, null, content, impl, 0, 0)
     }
 }

@@ -52,7 +52,7 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             return UnitValue.INSTANCE;
         }
         if (this.screen == 1) {
-            ProfileScreen.show((ComposerScope) composer);
+            ProfileScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
         if (this.screen == 11) {

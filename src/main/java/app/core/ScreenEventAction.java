@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ScreenEventAction implements ValueProvider3 {
+public final class ScreenEventAction implements ValueProvider3, o82 {
 	public final Coordinator owner;
 	public final int kind;
 
@@ -17,7 +17,8 @@ public final class ScreenEventAction implements ValueProvider3 {
 				owner.dispatch(SecurityAction.EnableBiometric.INSTANCE);
 				break;
 			case 1:
-				owner.dispatch(SecurityAction.ConfirmBiometric.INSTANCE);
+				// The profile list's footer (ComposableLambda2 23): log out.
+				owner.dispatch(SecurityAction.ConfirmLogout.INSTANCE);
 				break;
 			case 2:
 				owner.dispatch(SecurityAction.DisableBiometric.INSTANCE);
@@ -29,7 +30,7 @@ public final class ScreenEventAction implements ValueProvider3 {
 				owner.dispatch(SecurityAction.Logout.INSTANCE);
 				break;
 			case 5:
-				owner.dispatch(SecurityAction.ConfirmLogout.INSTANCE);
+				owner.dispatch(SecurityAction.ConfirmBiometric.INSTANCE);
 				break;
 			case 6:
 				owner.dispatch(SecurityAction.DismissDialog.INSTANCE);

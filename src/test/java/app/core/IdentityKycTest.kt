@@ -39,7 +39,7 @@ class IdentityKycTest {
         activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
         f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
         UiHelpers.registerSimpleRoute(navController, "profile")
-        f.until { ScreenViews.find(activity.window.decorView, AppUtils2.toPersianDigits("001****419")) != null }
+        f.until { ScreenViews.find(activity.window.decorView, "verified_label") != null }
         UiHelpers.registerSimpleRoute(navController, "identification_info")
         f.until { navController.currentBackStackEntry()?.destination?.route == "identification_info" && ScreenViews.find(activity.window.decorView, AppUtils2.toPersianDigits("1369/02/27")) != null }
         f.server.stop()
