@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
+import io.callavan.sdk.ActivityHandler;
 import io.callavan.sdk.CallaVan;
 import io.callavan.sdk.CallaVanAttribution;
 import io.callavan.sdk.CallaVanConfig;
@@ -16,6 +16,7 @@ import io.callavan.sdk.CallaVanSessionSuccess;
 import io.callavan.sdk.PackageHandler;
 import io.callavan.sdk.server.CallaVanServer;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -23,26 +24,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Job 36: a resumed activity starts a session; its answer, the attribution and an event reach the app. */
+/** Job 36: through the application's start, a resumed activity starts a session; its answer, the attribution and an event reach the app. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CallaVanLifecycleTest {
     @Test
     public void resumeTracksSessionAttributionAndEvent() throws Exception {
         CallaVanServer server = CallaVanServer.start();
         System.setProperty(PackageHandler.SERVER_URL_SETTING, server.url());
         try {
-            Application app = RuntimeEnvironment.getApplication();
             List<Object> results = new CopyOnWriteArrayList<>();
-            CallaVanConfig config = new CallaVanConfig(app, "goldnet-test", CallaVanConfig.ENVIRONMENT_SANDBOX);
+            // The config the application's start gave the SDK (it registered the lifecycle callbacks too).
+            Field handler = CallaVan.class.getDeclaredField("activityHandler");
+            handler.setAccessible(true);
+            CallaVanConfig config = ((ActivityHandler) handler.get(null)).callavanConfig;
             config.setOnSessionTrackingSucceededListener(results::add);
             config.setOnAttributionChangedListener(results::add);
             config.setOnEventTrackingSucceededListener(results::add);
-            CallaVan.onCreate(config);
-            app.registerActivityLifecycleCallbacks(new CallaVanLifecycleCallbacks());
             Robolectric.buildActivity(Activity.class).setup();
             await(results, 2);
             CallaVan.trackEvent(new CallaVanEvent("buy_gold"));
