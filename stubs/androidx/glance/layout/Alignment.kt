@@ -2,7 +2,7 @@
 package androidx.glance.layout
 
 class Alignment(val horizontal: Horizontal, val vertical: Vertical) {
-    class Horizontal private constructor(val value: Int) {
+    class Horizontal private constructor(@JvmField val value: Int) {
         companion object {
             @JvmField val Start = Horizontal(0)
             @JvmField val CenterHorizontally = Horizontal(1)
@@ -10,7 +10,7 @@ class Alignment(val horizontal: Horizontal, val vertical: Vertical) {
         }
     }
 
-    class Vertical private constructor(val value: Int) {
+    class Vertical private constructor(@JvmField val value: Int) {
         companion object {
             @JvmField val Top = Vertical(0)
             @JvmField val CenterVertically = Vertical(1)

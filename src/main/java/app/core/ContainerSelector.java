@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.glance.layout.Alignment;
+
 /**
  * A value key over all four fields. A null alignment counts as equal only to another null.
  */
@@ -7,14 +9,14 @@ public final class ContainerSelector
 {
     public final ContainerKind type;
     public final int numChildren;
-    public final HorizontalAlign horizontalAlignment;
-    public final VerticalAlign verticalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     
     /**
      * Bit 4 of defaults nulls the horizontal alignment, and bit 8 nulls the vertical one. For
      * example, defaults 12 nulls both, and defaults 0 keeps both arguments.
      */
-    public ContainerSelector(final ContainerKind type, final int numChildren, final HorizontalAlign horizontalAlignment, final VerticalAlign verticalAlignment, final int defaults) {
+    public ContainerSelector(final ContainerKind type, final int numChildren, final Alignment.Horizontal horizontalAlignment, final Alignment.Vertical verticalAlignment, final int defaults) {
         this(type, numChildren, (defaults & 4) != 0 ? null : horizontalAlignment, (defaults & 8) != 0 ? null : verticalAlignment);
     }
     
@@ -50,7 +52,7 @@ public final class ContainerSelector
         // A null alignment contributes 0.
         int hashCode = this.type.hashCode() * 31;
         hashCode = ResourceLoader.hashInt(this.numChildren, hashCode, 31);
-        final HorizontalAlign horizontalAlignment = this.horizontalAlignment;
+        final Alignment.Horizontal horizontalAlignment = this.horizontalAlignment;
         int n = 0;
         int a;
         if (horizontalAlignment == null) {
@@ -61,7 +63,7 @@ public final class ContainerSelector
             a = Integer.hashCode(horizontalAlignment.value);
         }
         hashCode = (hashCode + a) * 31;
-        final VerticalAlign verticalAlignment = this.verticalAlignment;
+        final Alignment.Vertical verticalAlignment = this.verticalAlignment;
         if (verticalAlignment != null) {
             n = Integer.hashCode(verticalAlignment.value);
         }
@@ -74,7 +76,7 @@ public final class ContainerSelector
                 + this.horizontalAlignment + ", verticalAlignment=" + this.verticalAlignment + ")";
     }
     
-    public ContainerSelector(final ContainerKind type, final int numChildren, final HorizontalAlign horizontalAlignment, final VerticalAlign verticalAlignment) {
+    public ContainerSelector(final ContainerKind type, final int numChildren, final Alignment.Horizontal horizontalAlignment, final Alignment.Vertical verticalAlignment) {
         this.type = type;
         this.numChildren = numChildren;
         this.horizontalAlignment = horizontalAlignment;
