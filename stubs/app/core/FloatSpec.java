@@ -4,7 +4,8 @@ package app.core;
 import android.graphics.drawable.Drawable;
 
 public class FloatSpec {
-    public static Object iconSpec;
+    /** The context menu's icon drawer (the text toolbar items' icons). */
+    public static final FloatSpec iconSpec = new FloatSpec(0);
 
     public FloatSpec(int p0) {
     }
@@ -16,5 +17,11 @@ public class FloatSpec {
     }
 
     public void drawImage(Drawable p0, ComposerScope p1, Object p2) {
+    }
+
+    public void renderDrawable(Drawable p0, ComposerScope p1, int p2) {
+    }
+
+    public void renderIcon(android.graphics.drawable.Icon p0, ComposerScope p1, int p2) {
     }
 }
