@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ConfigReceiver {
-    void onConfigChanged(Object configHolder3);
+    void onConfigChanged(ConfigHolder3 configHolder3);
 }

@@ -2,7 +2,12 @@
 package app.core;
 
 public final class ConfigRelay {
-    public Object sink;
+    /** Where StateBinder hands each changed configuration. */
+    public Sink sink;
     private ConfigRelay() {
+    }
+
+    public interface Sink {
+        void push(ConfigHolder3 configHolder3);
     }
 }
