@@ -127,4 +127,14 @@ public class CommonUtils {
     public static String toCurrencyUnitLocal(String amount) {
         return AppUtils2.formatDecimal(0, amount);
     }
+
+    /** A container composable (ScopedInvoker kind 3): its content in a box. */
+    public static void ConditionalContainer(Combinable modifier, qr0 content, ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.BOX, modifier, content);
+    }
+
+    /** A themed container composable (ScopedInvoker kind 4): its content in a box. */
+    public static void ThemedContainer(Combinable modifier, qr0 content, ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.BOX, modifier, content);
+    }
 }

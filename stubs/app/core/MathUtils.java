@@ -64,4 +64,9 @@ public final class MathUtils {
     /** The status bar icons' appearance (dark icons on a light bar); the host draws no system bars. */
     public static void setDarkIcons(boolean darkIcons, ComposerScope composer, int changed) {
     }
+
+    /** A layout composable (ScopedInvoker's default kind): its content in a box. */
+    public static void renderInto(int flags, int changed, qr0 content, ComposerScope composer, Combinable modifier) {
+        UiComponents.group(composer, UiViews.BOX, modifier, content);
+    }
 }
