@@ -1,10 +1,10 @@
 package app.core;
 
 public abstract class DefaultConfig {
-   public static final ComposableLambda defaults;
+   public static final qr0 defaults;
 
    static {
       DefaultValues values = DefaultValues.INSTANCE;
-      defaults = new ComposableLambda(-1092249270, false, values);
+      defaults = new qr0(-1092249270, false, values);
    }
 }
