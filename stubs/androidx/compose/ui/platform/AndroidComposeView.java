@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidComposeView (Compose is not on the class path): G maps a screen position to local.
+// Stands in for Compose UI's AndroidComposeView (Compose is not on the class path): G maps a screen position to local; J is textInputSession.
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
@@ -7,5 +7,10 @@ public class AndroidComposeView {
 
     public long G(long position) {
         return position;
+    }
+
+    /** textInputSession: runs the session until cancelled, so it never returns a value. */
+    public Object J(Object session, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
