@@ -14,7 +14,7 @@ public final class FetchContinuation2 extends BaseContinuation {
         this.result = $result;
         this.label |= 0x80000000;
         TextInputSessionKt.establishTextInputSession(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return SuspendState.COROUTINE_SUSPENDED;
     }
 
     public FetchContinuation2(Continuation completion) {
