@@ -2,8 +2,8 @@ package app.core
 
 import org.w3c.dom.Element
 
-class ChildNodeEmitter(val parentHolder: ElementHolder) {
-    suspend operator fun invoke(scope: SequenceScope<MultiHandler>) {
+class ChildNodeEmitter(val parentHolder: SvgElement) {
+    suspend operator fun SequenceScope<MultiHandler>.invoke() {
         val element = parentHolder.element
         // Length is read once, so children added while the sequence is being consumed are not
         // visited.
@@ -12,7 +12,7 @@ class ChildNodeEmitter(val parentHolder: ElementHolder) {
             element.childNodes.length
             val item = element.childNodes.item(i)
             // Element children get their own holder, any other node is wrapped as is
-            scope.yield(if (item is Element) ElementHolder(item) else MultiHandler(4, item!!))
+            yield(if (item is Element) SvgElement(item) else MultiHandler(4, item!!))
         }
     }
 }
