@@ -4,27 +4,30 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 import java.util.List;
 
 /**
  * Routes platform provider calls to the delegate and returns the node info held in
- * NodeInfoWrapper.mInfo.
+ * AccessibilityNodeInfoCompat's wrapped info.
  */
 public class AccessibilityProviderAdapter extends AccessibilityNodeProvider {
-    public final Dispatcher delegate;
+    public final AccessibilityNodeProviderCompat delegate;
 
-    public AccessibilityProviderAdapter(Dispatcher dispatcher) {
+    public AccessibilityProviderAdapter(AccessibilityNodeProviderCompat dispatcher) {
         this.delegate = dispatcher;
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        NodeInfoWrapper fragmentNodeAdapter = this.delegate.findFragment(virtualViewId);
+        AccessibilityNodeInfoCompat fragmentNodeAdapter = this.delegate.createAccessibilityNodeInfo(virtualViewId);
         // An unknown virtual view id yields null.
         if (fragmentNodeAdapter == null) {
             return null;
         }
-        return fragmentNodeAdapter.mInfo;
+        return fragmentNodeAdapter.unwrap();
     }
 
     @Override
@@ -36,15 +39,15 @@ public class AccessibilityProviderAdapter extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo findFocus(int focus) {
-        NodeInfoWrapper accessibilityNodeInfoVirtualNode = this.delegate.getFragmentAt(focus);
+        AccessibilityNodeInfoCompat accessibilityNodeInfoVirtualNode = this.delegate.findFocus(focus);
         if (accessibilityNodeInfoVirtualNode == null) {
             return null;
         }
-        return accessibilityNodeInfoVirtualNode.mInfo;
+        return accessibilityNodeInfoVirtualNode.unwrap();
     }
 
     @Override
     public final boolean performAction(int virtualViewId, int action, Bundle bundle) {
-        return this.delegate.onCommand(virtualViewId, action, bundle);
+        return this.delegate.performAction(virtualViewId, action, bundle);
     }
 }

@@ -3,8 +3,11 @@ package app.core;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 public final class ExtraDataAccessibilityDelegate extends AccessibilityProviderAdapter {
-  public ExtraDataAccessibilityDelegate(Dispatcher dispatcher) {
+  public ExtraDataAccessibilityDelegate(AccessibilityNodeProviderCompat dispatcher) {
     super(dispatcher);
   }
 
@@ -12,7 +15,7 @@ public final class ExtraDataAccessibilityDelegate extends AccessibilityProviderA
   public void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle args) {
     // The platform node is wrapped, so the delegate receives the wrapper type rather than
     // AccessibilityNodeInfo.
-    NodeInfoWrapper wrapped = new NodeInfoWrapper(info);
-    delegate.onSessionEvent(virtualViewId, wrapped, extraDataKey, args);
+    AccessibilityNodeInfoCompat wrapped = new AccessibilityNodeInfoCompat(info);
+    delegate.addExtraDataToAccessibilityNodeInfo(virtualViewId, wrapped, extraDataKey, args);
   }
 }
