@@ -25,9 +25,8 @@ class DepositRouteTest {
         val root = activity.window.decorView
         f.until { ScreenViews.find(root, "deposit_enter_amount") != null }
         ScreenViews.views(root).filterIsInstance<EditText>().first().setText("50000")
-        f.until { ScreenViews.find(root, "deposit_total_with_amount") != null }
-        ScreenViews.find(root, "deposit_total_with_amount")!!.performClick()
-        f.until { ScreenViews.find(root, "confirm") != null }
+        // The pay button is enabled once the deposit config and the cards are in: tap it until the confirmation shows.
+        f.until { ScreenViews.find(root, "deposit_total_with_amount")?.performClick(); ScreenViews.find(root, "confirm") != null }
         ScreenViews.find(root, "confirm")!!.performClick()
         f.until { f.server.state.deposits.isNotEmpty() }
         val deposit = f.server.state.deposits.values.single()
