@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name UiComposables: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name UiComposables: only the members the code calls; and the app's own solvency certificate card (BoxedCard).
 package app.core;
 
 import android.graphics.Rect;
@@ -7,7 +7,25 @@ public final class UiComposables {
     private UiComposables() {
     }
 
-    public static void BoxedCard(CertificateEntry p0, ValueProvider3 p1, ComposerScope p2, Object p3) {
+    /**
+     * A solvency certificate as a card: its language, whom it is addressed to, when it was issued and until when it is
+     * valid (or that it expired), its verification code and the fee paid, and a button opening it (onOpen).
+     */
+    public static void BoxedCard(CertificateEntry entry, ValueProvider3 onOpen, ComposerScope composer, Object changed) {
+        Cards.card(null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ComposerScope scope = (ComposerScope) c;
+            SolvencyActionSectionContent.text(SolvencyActionSectionContent.string("solvency_lang_" + entry.language.code, scope), scope);
+            if (entry.addressedTo != null) {
+                SolvencyActionSectionContent.text(entry.addressedTo, scope);
+            }
+            SolvencyActionSectionContent.text(StringResolver.formatString(NamedStrings.of("fmt_solvency_issued_at"), new Object[] {entry.issuedAt}, scope), scope);
+            SolvencyActionSectionContent.text(entry.expired ? SolvencyActionSectionContent.string("solvency_expired", scope)
+                    : StringResolver.formatString(NamedStrings.of("fmt_solvency_valid_until"), new Object[] {entry.expiresAt}, scope), scope);
+            SolvencyActionSectionContent.text(StringResolver.formatString(NamedStrings.of("fmt_solvency_verification_code"), new Object[] {entry.verificationCode}, scope), scope);
+            SolvencyActionSectionContent.text(StringResolver.formatString(NamedStrings.of("fmt_solvency_fee_paid"), new Object[] {entry.fee, entry.feeAsset}, scope), scope);
+            TextButtons.textButton(SolvencyActionSectionContent.string("solvency_open", scope), onOpen, 0L, 0L, null, scope, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** A box holding a progress indicator. */

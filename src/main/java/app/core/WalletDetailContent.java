@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 
 /**
@@ -27,10 +28,10 @@ public final class WalletDetailContent implements UnaryFunction {
             // Item keys such as "summary" must stay unique within one lazy list, and each layout
             // adds each key only once.
             ListContentScope.addItem(LazyColumn, "summary", new ComposableBlock(-751745928, true, new SolvencySectionContent(state, 1)), 2);
-            ImmutableRows certificates = state.certificates;
-            KeyFactory kFactory = new KeyFactory(16);
-            int size = ((SizedCollection) certificates).getSize();
-            IndexedKeyFunction itemListFactory = new IndexedKeyFunction(14, kFactory, certificates);
+            ImmutableList certificates = state.certificates;
+            RowKeyLambda kFactory = new RowKeyLambda(16);
+            int size = certificates.size();
+            ItemTypeFactory itemListFactory = new ItemTypeFactory(14, kFactory, certificates);
             ItemTypeFactory typeFactory = new ItemTypeFactory(certificates, 15);
             LazyColumn.addItems(size, itemListFactory, typeFactory, new ComposableBlock(802480018, true, new ItemContentLambda(1, certificates, onAction)));
             return UnitValue.INSTANCE;
@@ -49,9 +50,9 @@ public final class WalletDetailContent implements UnaryFunction {
                 // The preview shows at most three certificates. Five certificates yield three
                 // rows, and two yield two.
                 List take = CollectionUtils2.take(certificates, 3);
-                KeyFactory keyFactory = new KeyFactory(15);
+                RowKeyLambda keyFactory = new RowKeyLambda(15);
                 int size3 = take.size();
-                IndexedKeyFunction keyFunction = new IndexedKeyFunction(15, keyFactory, take);
+                ItemTypeFactory keyFunction = new ItemTypeFactory(15, keyFactory, take);
                 ItemTypeFactory itemTypeFactory = new ItemTypeFactory(take, 16);
                 LazyColumn.addItems(size3, keyFunction, itemTypeFactory, new ComposableBlock(802480018, true, new ItemContentLambda(2, take, onAction)));
             }
@@ -60,7 +61,7 @@ public final class WalletDetailContent implements UnaryFunction {
             ListContentScope.addItem(LazyColumn, "requirements", AppUtils.shapeCacheE, 2);
             // This branch and the non-empty one above exclude each other, so "certificates_header"
             // is added exactly once.
-            if (((SizedCollection) certificates).isEmpty()) {
+            if (certificates.isEmpty()) {
                 ListContentScope.addItem(LazyColumn, "certificates_header", AppUtils.shapeCacheF, 2);
                 ListContentScope.addItem(LazyColumn, "empty_certificates", new ComposableBlock(1367702009, true, new SolvencySectionContent(state, 0)), 2);
             }
