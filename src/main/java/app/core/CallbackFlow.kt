@@ -1,10 +1,12 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.core
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.CoroutineContext
-import app.core.yh0
-import app.core.zh0
+import kotlinx.coroutines.flow.internal.ChannelFlow as yh0
+import app.core.ChannelFlowBuilder as zh0
 
 private class CallbackFlow<T : Any>(
     private val flow: suspend ProducerScope<T>.() -> Unit,
@@ -15,14 +17,14 @@ private class CallbackFlow<T : Any>(
     /**
      * Keeps the same producer block and takes the given context, capacity and overflow policy.
      */
-    override fun d(
+    override fun create(
         context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: BufferOverflow,
     ): yh0<T> = CallbackFlow(flow, context, capacity, onBufferOverflow)
 
-    override suspend fun c(scope: ProducerScope<T>) {
-        super.c(scope)
+    override suspend fun collectTo(scope: ProducerScope<T>) {
+        super.collectTo(scope)
         // If the channel is still open after the block returns, the block finished without
         // awaitClose, so this throws IllegalStateException.
         if (!scope.isClosedForSend) {

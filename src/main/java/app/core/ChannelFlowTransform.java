@@ -3,14 +3,17 @@ package app.core;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.core.d21;
-import app.core.k02;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 import kotlin.coroutines.Continuation;
 import app.core.pp6;
 
-public final class ChannelFlowTransform extends ChannelFlowBase {
+public final class ChannelFlowTransform extends ChannelFlowOperator {
     @Override
-    public final Object collect(k02 collector, Continuation continuation) {
+    public final Object flowCollect(FlowCollector collector, Continuation continuation) {
         Object flow = this.flow.collect(collector, continuation);
         // A suspended marker is passed back unchanged so the caller suspends. Any other result is
         // replaced by pp6.a.
@@ -18,7 +21,7 @@ public final class ChannelFlowTransform extends ChannelFlowBase {
     }
 
     @Override
-    public final BufferedFlow create(d21 coroutineContext, int i, BufferConfig bufferConfig) {
+    public final ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferConfig) {
         // Fused copies keep the same upstream flow and take the given context, int and buffer
         // settings.
         return new ChannelFlowTransform(i, bufferConfig, coroutineContext, this.flow);
@@ -30,7 +33,7 @@ public final class ChannelFlowTransform extends ChannelFlowBase {
         return flow;
     }
 
-    public ChannelFlowTransform(int i, BufferConfig bufferConfig, d21 coroutineContext, Flow flow) {
-        super(i, bufferConfig, coroutineContext, flow);
+    public ChannelFlowTransform(int i, BufferOverflow bufferConfig, CoroutineContext coroutineContext, Flow flow) {
+        super(flow, coroutineContext, i, bufferConfig);
     }
 }
