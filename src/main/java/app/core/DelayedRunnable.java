@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoopImplBase;
+import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
+
 public final class DelayedRunnable extends DelayedTask {
-	public final kotlinx.coroutines.c dispatcher;
+	public final EventLoopImplBase dispatcher;
 
-	public final DispatchTask task;
+	public final CancellableContinuation task;
 
-	public DelayedRunnable(kotlinx.coroutines.c dispatcher, long j, DispatchTask dispatchTask) {
+	public DelayedRunnable(EventLoopImplBase dispatcher, long j, CancellableContinuation dispatchTask) {
 		super(j);
 		this.dispatcher = dispatcher;
 		this.task = dispatchTask;
@@ -15,7 +19,7 @@ public final class DelayedRunnable extends DelayedTask {
 	 * Passes the stored dispatcher to task.dispatch.
 	 */
 	public final void run() {
-		this.task.dispatch(this.dispatcher);
+		this.task.resumeUndispatched(this.dispatcher, kotlin.Unit.INSTANCE);
 	}
 
 	/**

@@ -2,16 +2,17 @@ package app.core;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.core.ip4;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.Continuation;
 import app.core.pp6;
 import app.core.z82;
 
-public final class ScopedCollectLambda extends AdaptedFunction implements z82 {
+public final class ScopedCollectLambda extends AdaptedFunctionReference implements z82 {
     public final int mode;
 
     public ScopedCollectLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.mode = i3;
     }
 
@@ -25,7 +26,7 @@ public final class ScopedCollectLambda extends AdaptedFunction implements z82 {
                 ((EventSink) this.receiver).send(p1);
                 return pp6.a;
             default:
-                Object awaitInternal = ((ip4) this.receiver).c((Continuation) obj);
+                Object awaitInternal = ((Deferred) this.receiver).await((Continuation) obj);
                 return awaitInternal == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? awaitInternal : pp6.a;
         }
     }
