@@ -20,4 +20,19 @@ object MessageHolder {
     @JvmField val sellSubtitle = HeldString("trade_receipt_subtitle_sell")
     @JvmField val buyNote = HeldString("trade_receipt_deposited_to")
     @JvmField val sellNote = HeldString("trade_receipt_sold_from")
+    // trade: the quote sheet (QuoteScreenKt): the countdown while fetching and once expired, the summary's rows.
+    @JvmField val fetchingText = HeldString("common_loading")
+    @JvmField val expiredText = HeldString("history_status_expired")
+    @JvmField val sellTotalLabel = HeldString("history_detail_sell_total")
+    @JvmField val commissionLabel = HeldString("history_detail_commission")
+    @JvmField val buyVolumeLabel = HeldString("history_detail_bought_quantity")
+    @JvmField val grossAmountLabel = HeldString("history_detail_conversion_value")
+    // trade: the trade screen (QuoteDetailLambda): the price card's title, the amount's label, the messages and actions by side.
+    @JvmField val primaryModeTitle = HeldString("trade_buy_from_fanda")
+    @JvmField val secondaryModeTitle = HeldString("trade_sell_to_fanda")
+    @JvmField val secondaryInputLabel = HeldString("trade_amount_caption")
+    @JvmField val primaryLimitMessage = HeldString("trade_no_tmn_to_buy")
+    @JvmField val secondaryLimitMessage = HeldString("trade_no_usdt_to_sell")
+    @JvmField val secondaryErrorMessage = HeldString("trade_no_usdt_to_sell")
+    @JvmField val secondaryActionLabel = HeldString("trade_buy_tether")
 }

@@ -28,4 +28,9 @@ object StringHolder {
     @JvmStatic val fallback: StringResource get() = tomanAsset.value
     /** The USDT asset's name (what a buy receives, what a sell gives). */
     @JvmStatic val fallbackAlt: StringResource get() = usdtAsset.value
+    // trade: the quote sheet's buttons (QuoteDetailsContent).
+    @JvmField val tradeBuy: Lazy<StringResource> = HeldString("trade_cta_buy_usdt")
+    @JvmField val tradeSell: Lazy<StringResource> = HeldString("trade_cta_sell")
+    @JvmField val tradeProcessing: Lazy<StringResource> = HeldString("trade_cta_processing")
+    @JvmField val tradeDeposit: Lazy<StringResource> = HeldString("trade_cta_deposit")
 }

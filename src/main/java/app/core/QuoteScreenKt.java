@@ -240,8 +240,8 @@ public abstract class QuoteScreenKt {
             // A refresh in progress counts as expired even with time left.
             boolean expired = ((Number) secondsLeft.getValue()).longValue() <= 0L || isRefreshing;
             boolean busy = isCreating || isConfirming;
-            String amountLabel = StringResolver.stringResource((StringResource) StringHolder.firstUnitLabel.getValue(), composer);
-            String amountLabelExpired = StringResolver.stringResource((StringResource) StringHolder.secondUnitLabel.getValue(), composer);
+            String amountLabel = StringResolver.stringResource((StringResource) StringHolder.unitLabel.getValue(), composer);
+            String amountLabelExpired = StringResolver.stringResource((StringResource) StringHolder.assetUnitLabel.getValue(), composer);
             double volume = AppUtils2.parseDoubleOrZero(quote.getVolume());
             double finalAmount = AppUtils2.parseDoubleOrZero(quote.getFinal_amount());
             // Buying compares final_amount with the input amount, and selling compares volume with
@@ -389,7 +389,7 @@ public abstract class QuoteScreenKt {
             Updater.set(localMap2, z, setDensity);
             NodeUpdates.setHashAndApply(hashCode2, z, setLayoutDirection, z, setViewConfiguration);
             Updater.set(c3, z, setModifier);
-            String totalLabel = StringResolver.stringResource(isBuying ? (StringResource) MessageHolder.buyTotalLabel.getValue() : (StringResource) MessageHolder.sellTotalLabel.getValue(), z);
+            String totalLabel = StringResolver.stringResource(isBuying ? (StringResource) MessageHolder.finalAmountLabel.getValue() : (StringResource) MessageHolder.sellTotalLabel.getValue(), z);
             LocalKey nullResult = ThemeLocals.typography;
             FontFamilyResolver headline = ((TypeScale) z.consume(nullResult)).headline;
             long subdued = ColorConstants.subdued;
@@ -418,7 +418,7 @@ public abstract class QuoteScreenKt {
             Updater.set(localMap3, z, setDensity);
             NodeUpdates.setHashAndApply(hashCode3, z, setLayoutDirection, z, setViewConfiguration);
             Updater.set(c5, z, setModifier);
-            TokenComponents.drawTitledRow(StringResolver.stringResource((StringResource) MessageHolder.spreadLabel.getValue(), z), (String) currencyFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getSpread_price())), null, z, 0, 4);
+            TokenComponents.drawTitledRow(StringResolver.stringResource((StringResource) MessageHolder.spreadPriceLabel.getValue(), z), (String) currencyFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getSpread_price())), null, z, 0, 4);
             String commissionLabel = StringResolver.stringResource((StringResource) MessageHolder.commissionLabel.getValue(), z);
             double commission = AppUtils2.parseDoubleOrZero(quote.getCommission());
             Double commissionValue = commission;
@@ -434,13 +434,13 @@ public abstract class QuoteScreenKt {
                 // The two branches use different group keys, and only the free branch reads a
                 // resource inside its group.
                 z.startReplaceGroup(676910860);
-                commissionText = StringResolver.stringResource((StringResource) StringHolder.freeLabel.getValue(), z);
+                commissionText = StringResolver.stringResource((StringResource) StringHolder.feeFallback.getValue(), z);
             } else {
                 z.startReplaceGroup(676908163);
             }
             z.endGroup(false);
             TokenComponents.drawTitledRow(commissionLabel, commissionText, null, z, 0, 4);
-            TokenComponents.drawTitledRow(StringResolver.stringResource(isBuying ? (StringResource) MessageHolder.buyVolumeLabel.getValue() : (StringResource) MessageHolder.sellVolumeLabel.getValue(), z), (String) cryptoFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getVolume())), null, z, 0, 4);
+            TokenComponents.drawTitledRow(StringResolver.stringResource(isBuying ? (StringResource) MessageHolder.buyVolumeLabel.getValue() : (StringResource) MessageHolder.volumeLabel.getValue(), z), (String) cryptoFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getVolume())), null, z, 0, 4);
             TokenComponents.drawTitledRow(StringResolver.stringResource((StringResource) MessageHolder.grossAmountLabel.getValue(), z), (String) currencyFormat.invoke(AppUtils2.parseDoubleOrZero(quote.getGross_amount())), null, z, 0, 4);
             // Closes the detail column, then the outer card column.
             z.endGroup(true);
