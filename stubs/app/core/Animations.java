@@ -81,6 +81,12 @@ public class Animations {
         return tween(durationMillis, delayMillis, easing, defaults);
     }
 
+    /** spring(damping ratio, stiffness, visibility threshold): the spec kept as its numbers (AnimatedValueKt.spring). */
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimatedValueKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** infiniteRepeatable(animation, repeat mode, ...): the repeated spec. */
     public static Object[] infiniteRepeatable(Object animation, Object repeatMode, int defaults) {
         return new Object[]{animation, repeatMode};

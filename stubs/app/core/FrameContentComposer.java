@@ -42,4 +42,13 @@ public final class FrameContentComposer {
      */
     public static final android.text.Html.TagHandler htmlTagHandler = (opening, tag, output, reader) -> {
     };
+
+    /**
+     * The web frame (a WebView in a frame of layoutParams, with its state, bridge, clients and callbacks); only
+     * ConfiguredLambda's kind 0 calls it, which nothing in the tree builds, and it shows nothing.
+     */
+    public static void compose(LayoutConfig2 state, android.widget.FrameLayout.LayoutParams layoutParams, boolean captureBackPresses,
+            WebViewBridge bridge, ShapeSpec modifier, Lambda1 onCreated, Lambda1 onDispose, ObservingWebViewClient client,
+            BaseWebChromeClient chromeClient, Lambda1 factory, ComposerScope composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shrinker's outlined helpers merged under UiHelpers: here the navigation ones (NavController.navigate
-// with default options, and the app's navigate-to-dashboard, to-login and up helpers).
+// with default options, and the app's navigate-to-dashboard, to-login and up helpers); and the app's own referral reward row.
 package app.core;
 
 import kotlin.jvm.functions.Function1;
@@ -283,5 +283,35 @@ public final class UiHelpers {
     /** The trade state with its derived flags computed: ContentState derives them (balance, isAmountInvalid) itself. */
     public static ContentState withComputedFlags(ContentState state) {
         return state;
+    }
+
+    // gift: the referral screen's reward row (AnimatedItemContent's rewards list).
+
+    /**
+     * A referral reward in the rewards list: the friend, the amount, the reward's status and why it stands so; a
+     * claimable one has a claim button that selects it (onSelect) and claims it (onClaim). The item's animation is
+     * kept, not run.
+     */
+    public static void renderStatusBadge(ReferralRewardUi reward, ValueProvider3 onClaim, ValueProvider3 onSelect,
+            ItemAnimationSpec animation, ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.COLUMN, null, (kotlin.jvm.functions.Function2) (col, ch) -> {
+            if (reward.getFriend() != null) {
+                UiComponents.text(col, reward.getFriend(), null);
+            }
+            UiComponents.text(col, reward.getAmount(), null);
+            UiComponents.text(col, StringResolver.resolve(NamedStrings.of("referral_status_"
+                    + reward.getStatus().name().toLowerCase(java.util.Locale.ROOT)), col), null);
+            if (reward.getReason() != null) {
+                UiComponents.text(col, reward.getReason(), null);
+            }
+            if (reward.getStatus() == RewardStatus.CLAIMABLE) {
+                UiComponents.textButton(col, StringResolver.resolve(NamedStrings.of("referral_claim_cta"), col),
+                        (kotlin.jvm.functions.Function0) () -> {
+                            onSelect.invoke();
+                            return onClaim.invoke();
+                        }, true, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

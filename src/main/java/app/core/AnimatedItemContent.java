@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Variant 0 renders Sender items and any other variant renders referral rewards. The state object
@@ -10,9 +11,9 @@ import java.util.List;
 public final class AnimatedItemContent implements ComposableFunction4 {
     public final int variant;
     public final List items;
-    public final StateHolderBase state;
+    public final BaseViewModel state;
 
-    public AnimatedItemContent(StateList items, StateHolderBase state, int variant) {
+    public AnimatedItemContent(ImmutableList items, BaseViewModel state, int variant) {
         this.variant = variant;
         this.items = items;
         this.state = state;
@@ -23,7 +24,7 @@ public final class AnimatedItemContent implements ComposableFunction4 {
         switch (variant) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) arg0;
+                    ListItemScope itemScope = (ListItemScope) arg0;
                     int index = ((Number) arg1).intValue();
                     ComposerScope composerScope = (ComposerScope) arg2;
                     int changed = ((Number) arg3).intValue();
@@ -48,7 +49,7 @@ public final class AnimatedItemContent implements ComposableFunction4 {
                     Composer composer = (Composer) composerScope;
                     if (composer.shouldExecute(skipFlag, shouldRender)) {
                         // index must lie within items, or get throws IndexOutOfBoundsException.
-                        ItemType item = (ItemType) items.get(index);
+                        NotificationItem item = (NotificationItem) items.get(index);
                         composer.startReplaceGroup(1390468098);
                         boolean senderChanged = composer.changedInstance(sender);
                         Object remembered = composer.rememberedValue();
@@ -67,7 +68,7 @@ public final class AnimatedItemContent implements ComposableFunction4 {
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) arg0;
+                    ListItemScope itemScope = (ListItemScope) arg0;
                     int index = ((Number) arg1).intValue();
                     ComposerScope composerScope = (ComposerScope) arg2;
                     int changed = ((Number) arg3).intValue();
@@ -100,16 +101,16 @@ public final class AnimatedItemContent implements ComposableFunction4 {
                         boolean clickChanged = composer.changedInstance(referralViewModel) | composer.changed(reward);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new ItemClickHandler(8, referralViewModel, reward);
+                            rememberedClick = new ItemClickHandler2(8, referralViewModel, reward);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         ValueProvider3 clickAction = (ValueProvider3) rememberedClick;
-                        AnimationSpec fadeInSpec = AnimationSpecs.tweenSpec(0.0F, 400.0F, null, 5);
+                        Object fadeInSpec = Animations.spring(0.0F, 400.0F, null, 5);
                         // Packs (1, 1) into a single long: x in the high 32 bits, y in the low 32 bits.
                         long one = 1;
                         // The packed value is 0x0000000100000001, that is 4294967297.
-                        AnimationSpec placementSpec = AnimationSpecs.tweenSpec(0.0F, 400.0F, new PackedOffset(one << 32 | one & 0xffffffffL), 1);
-                        AnimationSpec fadeOutSpec = AnimationSpecs.tweenSpec(0.0F, 400.0F, null, 5);
+                        Object placementSpec = Animations.spring(0.0F, 400.0F, new PackedOffset(one << 32 | one & 0xffffffffL), 1);
+                        Object fadeOutSpec = Animations.spring(0.0F, 400.0F, null, 5);
                         // Calling getClass on a null item scope throws NullPointerException.
                         itemScope.getClass();
                         UiHelpers.renderStatusBadge(reward, rewardAction, clickAction, new ItemAnimationSpec(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);

@@ -13,9 +13,9 @@ public final class ConfiguredLambda implements Lambda2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final FunctionBase arg4;
-    public final FunctionBase arg5;
-    public final FunctionBase arg6;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
     public final Object arg7;
     public final Object arg8;
 
@@ -23,7 +23,7 @@ public final class ConfiguredLambda implements Lambda2 {
      * Builds kind 1, the gift screen. The trailing int is not stored. ValueProvider3 values are
      * assigned into FunctionBase fields, so ValueProvider3 must stay assignable to FunctionBase.
      */
-    public ConfiguredLambda(String str, boolean z, ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, ValueProvider3 valueProvider33, ValueProvider3 valueProvider34, ValueProvider3 valueProvider35, ValueProvider3 valueProvider36, GiftCardViewModel giftCardViewModel, ViewModifier modifier, int i) {
+    public ConfiguredLambda(String str, boolean z, ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, ValueProvider3 valueProvider33, ValueProvider3 valueProvider34, ValueProvider3 valueProvider35, ValueProvider3 valueProvider36, GiftCardViewModel giftCardViewModel, Modifier modifier, int i) {
         this.kind = 1;
         this.arg0 = str;
         this.flag = z;
@@ -68,7 +68,7 @@ public final class ConfiguredLambda implements Lambda2 {
                 ValueProvider3 valueProvider35 = (ValueProvider3) this.arg5;
                 ValueProvider3 valueProvider36 = (ValueProvider3) this.arg6;
                 GiftCardViewModel giftCardViewModel = (GiftCardViewModel) this.arg7;
-                ViewModifier modifier = (ViewModifier) this.arg8;
+                Modifier modifier = (Modifier) this.arg8;
                 ComposerScope scope2 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 AppHelpers.RenderGiftScreen(str, this.flag, valueProvider3, valueProvider32, valueProvider33, valueProvider34, valueProvider35, valueProvider36, giftCardViewModel, modifier, scope2, AppHelpers.spreadBits(1));

@@ -21,6 +21,10 @@ public final class PrefsScreenLambda implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.screen == 0) {
+            GiftCardsScreen.show(this.navController, this.preferences, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         RouteScreenLambda.placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }

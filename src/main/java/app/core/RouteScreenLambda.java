@@ -110,6 +110,14 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             IdentificationInfoScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 20) {
+            GiftCardsScreen.show(this.navController, null, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 7) {
+            ReferralScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,36 @@
+package app.core
+
+import app.backend.Reward
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+
+/** Job 21 through route invite_friends: a friend's unlocked reward is listed and claimed from its row. */
+@RunWith(RobolectricTestRunner::class)
+class InviteFriendsRouteTest {
+    @Test
+    fun unlockedRewardIsClaimedFromTheList() {
+        val f = SignedInBackend()
+        val state = f.server.state
+        val friend = state.createUser("09129998877", "secret123").also { it.referredBy = f.user.id }
+        val reward = Reward(state.rewards.size + 1, f.user.id, "referrer", friend.id, "base", "TMN", "50000")
+        state.rewards[reward.id] = reward
+        state.unlockRewards(friend.id)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = AppNavController(activity)
+        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
+        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+
+        UiHelpers.registerSimpleRoute(navController, "invite_friends")
+        val root = activity.window.decorView
+        f.until { ScreenViews.find(root, "referral_claim_cta") != null }
+        ScreenViews.find(root, "referral_claim_cta")!!.performClick()
+        f.until { reward.status == "CLAIMED" }
+        assertEquals(BigDecimal(50_000), state.balance(f.user.id, "TMN"))
+        f.server.stop()
+    }
+}
