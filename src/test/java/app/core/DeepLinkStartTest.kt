@@ -3,6 +3,7 @@ package app.core
 import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
+import app.backend.Gift
 import com.cysano.app.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: a wallet link the app is opened with, signed out, shows login and is kept; once the user logs in it opens. Gift and referral links' codes are kept. */
+/** Job 2: a wallet link the app is opened with, signed out, shows login and is kept; once the user logs in it opens. A gift link's code opens its claim screen; a referral link's is kept. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkStartTest {
     @Test
@@ -27,9 +28,12 @@ class DeepLinkStartTest {
         b.until { true }
         ScreenViews.find(root, "login_submit")!!.performClick()
         b.until { ScreenViews.find(root, "deposit_enter_amount") != null }
-        // A gift claim's and a referral's code are kept (the sign-up form reads the referral code back).
-        for (l in listOf("myapp://gift/claim?code=G7", "https://deeplink.example/app/register?code=ab12")) start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(l)))
-        b.until { runBlocking { b.prefs.pendingGiftCode.first() == "G7" && b.prefs.pendingReferralCode.first() == "AB12" } }
+        // A gift claim's code reaches the claim screen (gift_card), which shows the gift; a referral's code is kept (the sign-up form reads it back).
+        Gift(b.server.state.id(), "G7", b.server.state.createUser("09129998877", "secret123").id, b.user.mobile, 300_000, 5_000).also { b.server.state.gifts[it.id] = it }
+        start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("myapp://gift/claim?code=G7")))
+        b.until { ScreenViews.find(root, "gift_claim_send_code") != null }
+        start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/register?code=ab12")))
+        b.until { runBlocking { b.prefs.pendingReferralCode.first() == "AB12" } }
         b.server.stop()
     }
 }
