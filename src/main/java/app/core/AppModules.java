@@ -99,6 +99,11 @@ public final class AppModules implements Function1 {
                 (ApiService) ((Scope) scope).resolve(Reflection2.of(ApiService.class), null, null),
                 (StringResolver) ((Scope) scope).resolve(Reflection2.of(StringResolver.class), null, null),
                 (SavedStateHandle) ((Scope) scope).resolve(Reflection2.of(SavedStateHandle.class), null, null)));
+        // The FAQ's model has no kind in the tree either (DispatchLambda's DefinitionLambda 3 is in no file).
+        factory(module, FaqViewModel.class, (scope, params) -> {
+            AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
+            return new FaqViewModel(new FaqCategoriesFetcher(repository, repository));
+        });
         factory(module, FormViewModel.class, new ScopeFactory(7));
         factory(module, ContentLambda3.class, new ScopeFactory(4));
         factory(module, AboutViewModel.class, new ScopeFactory(8));

@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: route about shows its list over AboutViewModel, headed by the installed version. */
+/** Job 15: route about shows its list over AboutViewModel, headed by the installed version; route faq the backend's questions. */
 @RunWith(RobolectricTestRunner::class)
 class AboutRouteTest {
     @Test
@@ -19,6 +19,8 @@ class AboutRouteTest {
 
         UiHelpers.registerSimpleRoute(navController, "about")
         f.until { ScreenViews.find(activity.window.decorView, "1.0") != null }
+        UiHelpers.registerSimpleRoute(navController, "faq")
+        f.until { ScreenViews.find(activity.window.decorView, "How do I sign up?") != null }
         f.server.stop()
     }
 }
