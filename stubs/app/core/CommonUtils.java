@@ -1,4 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and Glance's Spacer as compiled code calls it.
 package app.core;
 
 import kotlin.ResultKt;
@@ -136,5 +136,11 @@ public class CommonUtils {
     /** A themed container composable (ScopedInvoker kind 4): its content in a box. */
     public static void ThemedContainer(Combinable modifier, qr0 content, ComposerScope composer, int changed) {
         UiComponents.group(composer, UiViews.BOX, modifier, content);
+    }
+
+    // payments: Glance's Spacer as the widget's compiled singletons call it.
+    /** Spacer(modifier): an empty node taking the modifier's room. */
+    public static void ReplayMaskedContent(Modifier modifier, ComposerScope composer, int changed) {
+        androidx.glance.GlanceNodes.emit((Composer) composer, "spacer", modifier, java.util.Collections.emptyMap(), () -> kotlin.Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements Function2, Function3, Function4 {
+public class ComposableBlock implements Function2, Function3, Function4, ScopedInvoker2 {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines flow builders and kotlinx.collections.immutable conversions, merged under one name by the shrinker.
+// Stands in for kotlinx.coroutines flow builders and kotlinx.collections.immutable conversions, merged under one name by the shrinker; and Glance's Column as compiled code calls it.
 package app.core;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -40,4 +40,16 @@ public final class FlowOps {
     }
 
     private static VectorIcon defaultIcon;
+
+    // payments: Glance's Column as the widget's compiled singletons call it.
+    /** Column(modifier, alignment, content): content runs with the column's scope, top and start aligned. */
+    public static void column(Modifier modifier, int alignment, kotlin.jvm.functions.Function3 content, ComposerScope composer, int changed, int defaults) {
+        java.util.Map<String, Object> properties = new java.util.HashMap<>();
+        properties.put("horizontalAlignment", androidx.glance.layout.Alignment.Horizontal.Start);
+        properties.put("verticalAlignment", androidx.glance.layout.Alignment.Vertical.Top);
+        androidx.glance.GlanceNodes.emit((Composer) composer, "column", modifier, properties, () -> {
+            content.invoke(ColumnScope.INSTANCE, composer, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

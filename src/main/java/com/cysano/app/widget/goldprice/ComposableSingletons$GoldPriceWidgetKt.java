@@ -6,15 +6,15 @@ import com.cysano.app.widget.common.WidgetTheme;
 
 import app.core.ColumnScope;
 import app.core.CommonUtils;
-import app.core.ComposableLambda;
+import app.core.ComposableBlock;
 import app.core.Composer;
 import app.core.ComposerScope;
 import app.core.FlowOps;
 import kotlin.jvm.functions.Function2;
 import app.core.HttpUtils;
-import app.core.ImageProvider;
+import app.core.ResourceImage;
 import app.core.LambdaAdapter;
-import app.core.MacKey;
+import app.core.JsonDecoder;
 import app.core.Modifier;
 import app.core.ParagraphUtils;
 import app.core.RefreshLambdaAdapter;
@@ -36,11 +36,11 @@ public final class ComposableSingletons$GoldPriceWidgetKt {
         LambdaAdapter priceLabelsAdapter = new LambdaAdapter(24);
         // The integer keys given to ComposableLambda also appear in the getter names (a leading
         // minus becomes an underscore), so change a key and its getter together.
-        priceLabelsLambda = new ComposableLambda(-2053864346, false, priceLabelsAdapter);
+        priceLabelsLambda = new ComposableBlock(-2053864346, false, priceLabelsAdapter);
         LambdaAdapter logoAdapter = new LambdaAdapter(25);
-        logoLambda = new ComposableLambda(1472314096, false, logoAdapter);
+        logoLambda = new ComposableBlock(1472314096, false, logoAdapter);
         RefreshLambdaAdapter refreshIconAdapter = new RefreshLambdaAdapter(1);
-        refreshIconLambda = new ComposableLambda(1872756449, false, refreshIconAdapter);
+        refreshIconLambda = new ComposableBlock(1872756449, false, refreshIconAdapter);
     }
 
     // Entry points called by the lambda adapters.
@@ -71,8 +71,8 @@ public final class ComposableSingletons$GoldPriceWidgetKt {
     private static final UnitValue logoContentBody(RowScope rowScope, ComposerScope composerScope, int i) {
         // getClass() serves only to throw NullPointerException when the scope is null.
         rowScope.getClass();
-        WidgetComponentsKt.WidgetLogo_if577FI(48, 26, null, composerScope, 54, 4);
-        CommonUtils.ReplayMaskedContent(ParagraphUtils.width(Modifier.Companion, 10), composerScope, 0);
+        WidgetComponentsKt.WidgetLogo_if577FI(48, 26, null, (Composer) composerScope, 54, 4);
+        CommonUtils.ReplayMaskedContent(ParagraphUtils.width(Modifier.EMPTY, 10), composerScope, 0);
         // The row places the logo, a 10-wide spacer, then a column of the price labels.
         // priceLabelsLambda is read at run time, and the static block has assigned it by then.
         FlowOps.column(null, 0, priceLabelsLambda, composerScope, 3072, 7);
@@ -85,8 +85,8 @@ public final class ComposableSingletons$GoldPriceWidgetKt {
         WidgetTheme theme = WidgetTheme.INSTANCE;
         // The bold 13sp dark title comes first and the 10sp gray unit line second; call order sets
         // their vertical order in the column.
-        WidgetComponentsKt.WidgetText_RidXid8("دلار دیجیتال", labelSize, theme.getTextDark_0d7_KjU(), true, null, composerScope, 3510, 16);
-        WidgetComponentsKt.WidgetText_RidXid8("به تومان", HttpUtils.sp(10), theme.getTextGray_0d7_KjU(), false, null, composerScope, 3510, 16);
+        WidgetComponentsKt.WidgetText_RidXid8("دلار دیجیتال", labelSize, theme.getTextDark_0d7_KjU(), true, null, (Composer) composerScope, 3510, 16);
+        WidgetComponentsKt.WidgetText_RidXid8("به تومان", HttpUtils.sp(10), theme.getTextGray_0d7_KjU(), false, null, (Composer) composerScope, 3510, 16);
         return UnitValue.INSTANCE;
     }
 
@@ -98,7 +98,7 @@ public final class ComposableSingletons$GoldPriceWidgetKt {
         Composer composerImpl = (Composer) composerScope;
         if (composerImpl.shouldExecute(flags, shouldRecompose)) {
             // "Refresh" is the icon's content description, read out by accessibility services.
-            MacKey.image(new ImageProvider(R.drawable.ic_widget_refresh), "Refresh", ParagraphUtils.size(Modifier.Companion, 20), 0, composerImpl, 48, 24);
+            JsonDecoder.image(new ResourceImage(R.drawable.ic_widget_refresh), "Refresh", ParagraphUtils.size(Modifier.EMPTY, 20), 0, composerImpl, 48, 24);
         } else {
             // A skipped call must still close its group through skipToGroupEnd.
             composerImpl.skipToGroupEnd();
