@@ -26,13 +26,13 @@ public final class GoldPriceWidgetRenderer implements ScopedInvoker2 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                WidgetColumnScope scope = (WidgetColumnScope) object;
+                ColumnScope scope = (ColumnScope) object;
                 ComposerScope composerScope = (ComposerScope) object2;
                 int intValue = (Integer) object3;
                 return GoldPriceHorizontalWidget.renderPriceHeader(this.price, this.label, scope, composerScope, intValue);
             }
             case 1: {
-                WidgetColumnScope scope = (WidgetColumnScope) object;
+                ColumnScope scope = (ColumnScope) object;
                 ComposerScope composerScope = (ComposerScope) object2;
                 int intValue = (Integer) object3;
                 return GoldPriceWidget.priceHeader(this.price, this.label, scope, composerScope, intValue);
@@ -51,15 +51,15 @@ public final class GoldPriceWidgetRenderer implements ScopedInvoker2 {
                     String label = this.label;
                     // A blank label falls back to the DEFAULT_LABEL resource. The replaceable
                     // group wraps that conditional read.
-                    String text = StringUtils.isBlankString(label) ? StringResolution.resolve((StringResource) TokenDefinitions.DEFAULT_LABEL.getValue(), composer) : label;
+                    String text = StringUtils.isBlankString(label) ? StringResolver.resolve((StringResource) TokenDefinitions.DEFAULT_LABEL.getValue(), composer) : label;
                     composer.endReplaceableGroup(false);
-                    final FontFamilyResolver fontFamilyResolver = ((ThemeState) composer.consume(CompositionLocals.LOCAL_THEME)).fontFamilyResolver;
+                    final FontFamilyResolver fontFamilyResolver = ((TypeScale) composer.consume(ThemeLocals.typography)).labelStyle;
                     long price = this.price;
                     TextComposables.Text(text, null, price, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fontFamilyResolver, composer, 0, 0, 131066);
-                    final float defaultSpacing = SpacingTokens.DEFAULT_SPACING;
-                    final Combinables empty = Combinables.EMPTY;
-                    UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(empty, defaultSpacing));
-                    ComposeTextUtils.RenderLabel(ColorTokens.primary(), null, androidx.compose.foundation.layout.b.h(empty, 20), price, composer, 432, 0);
+                    final float defaultSpacing = SpacingTokens.gapDefault;
+                    final ModifierCompanion empty = ModifierCompanion.instance;
+                    RenderColumn.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(empty, defaultSpacing));
+                    ComposeTextUtils.RenderLabel(AppColors.primary, null, androidx.compose.foundation.layout.b.h(empty, 20), price, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

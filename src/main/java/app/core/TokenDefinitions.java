@@ -14,6 +14,8 @@ public abstract class TokenDefinitions {
     public static final HeldString title = new HeldString("gift_intro_title");
     public static final HeldString tagLabel = new HeldString("gift_intro_tag");
     public static final HeldString expiryFormat = new HeldString("gift_intro_expiry");
+    /** The price header's label when none is given (GoldPriceWidgetRenderer; key appended to the strings file). */
+    public static final HeldString DEFAULT_LABEL = new HeldString("price_default_label");
     public static final Token HEAD_26;
     public static final Token LOW_8;
     public static final Token LOW_20;

@@ -60,6 +60,14 @@ class GoldPriceHorizontalWidget : GlanceAppWidget() {
         @JvmStatic
         fun renderContent(context: Context, widget: GoldPriceHorizontalWidget, composer: app.core.ComposerScope, changed: Int?): Any = kotlin.Unit
 
+        /** The price header (GoldPriceWidgetRenderer kind 0): the label over the price, at the sizes WidgetLayout uses. */
+        @JvmStatic
+        fun renderPriceHeader(price: Long, label: String, scope: app.core.ColumnScope, composer: app.core.ComposerScope, changed: Int): Any {
+            WidgetComponentsKt.WidgetText_RidXid8(label, 10.sp, WidgetTheme.INSTANCE.textDark_0d7_KjU, true, null, composer as app.core.Composer, 0, 16)
+            WidgetComponentsKt.WidgetText_RidXid8(localizeDigits(String.format(java.util.Locale.US, "%,d", price)), 20.sp, WidgetTheme.INSTANCE.textDark_0d7_KjU, true, null, composer, 0, 16)
+            return kotlin.Unit
+        }
+
         /**
          * Renaming these keys orphans data already stored for placed widgets.
          */

@@ -69,6 +69,14 @@ class GoldPriceWidget : GlanceAppWidget() {
         @JvmStatic
         fun renderContent(context: Context, widget: GoldPriceWidget, composer: app.core.ComposerScope, changed: Int?): Any = kotlin.Unit
 
+        /** The price header (GoldPriceWidgetRenderer kind 1): the label over the price, as WidgetLayout shows them. */
+        @JvmStatic
+        fun priceHeader(price: Long, label: String, scope: app.core.ColumnScope, composer: app.core.ComposerScope, changed: Int): Any {
+            WidgetComponentsKt.WidgetText_RidXid8(label, 12.sp, WidgetTheme.INSTANCE.textDark_0d7_KjU, true, null, composer as app.core.Composer, 0, 16)
+            WidgetComponentsKt.WidgetText_RidXid8(localizeDigits(String.format(java.util.Locale.US, "%,d", price)), 28.sp, WidgetTheme.INSTANCE.textDark_0d7_KjU, true, null, composer, 0, 16)
+            return kotlin.Unit
+        }
+
         val DATA_KEY = stringPreferencesKey("gold_chart_data_v2")
         val PRICE_KEY = stringPreferencesKey("gold_live_price_v2")
         val UNREAD_COUNT_KEY = intPreferencesKey("notification_unread_count")
