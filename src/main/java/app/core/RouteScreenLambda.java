@@ -118,6 +118,10 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             ReferralScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 15) {
+            FaqScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
