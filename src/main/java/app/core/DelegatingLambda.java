@@ -9,10 +9,10 @@ public final class DelegatingLambda implements Function2 {
    public final int mode;
    public final String title;
    public final String subtitle;
-   public final UnaryCallback modifier;
+   public final Callback1 modifier;
    public final boolean enabled;
-   public final ValueProvider3 onClick;
-   public final ValueProvider3 onLongClick;
+   public final Callback0 onClick;
+   public final Callback0 onLongClick;
    public final int index;
    public final String label;
    public final String caption;
@@ -20,7 +20,7 @@ public final class DelegatingLambda implements Function2 {
    /**
     * The int before mode is accepted but not stored.
     */
-   public DelegatingLambda(String title, String subtitle, UnaryCallback modifier, boolean enabled, ValueProvider3 onClick, ValueProvider3 onLongClick, int index, String label, String caption, int unused, int mode) {
+   public DelegatingLambda(String title, String subtitle, Callback1 modifier, boolean enabled, Callback0 onClick, Callback0 onLongClick, int index, String label, String caption, int unused, int mode) {
       this.mode = mode;
       this.title = title;
       this.subtitle = subtitle;
@@ -40,13 +40,13 @@ public final class DelegatingLambda implements Function2 {
             ComposerScope composer = (ComposerScope) composerArg;
             // The flags come from the constant 1; changedArg is never read.
             int changed = AppHelpers.spreadBits(1);
-            StringResolver.renderCountdown(title, subtitle, modifier, enabled, onClick, onLongClick, index, label, this.caption, composer, changed);
+            UiUtils.codeVerificationForm(title, subtitle, modifier, enabled, onClick, onLongClick, index, label, this.caption, composer, changed);
             break;
          }
          default: {
             ComposerScope composer = (ComposerScope) composerArg;
             int changed = AppHelpers.spreadBits(1);
-            UiUtils.ShowCountdown(title, subtitle, modifier, enabled, onClick, onLongClick, index, label, this.caption, composer, changed);
+            UiUtils.codeVerificationForm(title, subtitle, modifier, enabled, onClick, onLongClick, index, label, this.caption, composer, changed);
             break;
          }
       }
