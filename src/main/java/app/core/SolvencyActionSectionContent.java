@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * An item of the solvency landing page (WalletDetailContent) that the user acts on; onAction is given what was acted
  * on. kind 0 is the hero: the title and, once eligibility is known, the fee or the block notice with its way out (a
- * KYC or balance block hands on its SolvencyBlockReason); kind 1 is the issue status (issuing, or failed with a retry
- * handing on the pending certificate); kind 2 heads the issued certificates (showing all hands on ALL_CERTIFICATES).
+ * KYC or balance block hands on its SolvencyBlockReason), and a hold on payments; kind 1 is the issue status
+ * (issuing, or failed with a retry handing on the pending certificate); kind 2 heads the issued certificates (showing
+ * all hands on ALL_CERTIFICATES).
  */
 public final class SolvencyActionSectionContent implements Function3 {
     public final SolvencyUiState state;
@@ -46,6 +47,10 @@ public final class SolvencyActionSectionContent implements Function3 {
                     }
                 } else if (state.formVisible) {
                     text(StringResolver.formatString(NamedStrings.of("fmt_solvency_fee"), new Object[] {state.feeTmnLabel}, scope), scope);
+                }
+                // A hold the server put on payments (service_payment) shows until it ends.
+                if (state.financialBlock != null) {
+                    UiHelpers.headlineMessage(state.financialBlock, scope, 0);
                 }
                 break;
             }
