@@ -1,4 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and the app's own trade screen (buildSection) and its parts.
 package app.core;
 
 import kotlin.ResultKt;
@@ -136,5 +136,85 @@ public class CommonUtils {
     /** A themed container composable (ScopedInvoker kind 4): its content in a box. */
     public static void ThemedContainer(Combinable modifier, qr0 content, ComposerScope composer, int changed) {
         UiComponents.group(composer, UiViews.BOX, modifier, content);
+    }
+
+    // trade: the app's own trade screen (buildSection, which ComposeBlock2 case 3 re-runs) and the parts its body
+    // QuoteDetailLambda calls.
+
+    /**
+     * The trade screen over viewModel: shown, it starts the view model (rates, balances, the expiry poll); its body
+     * is QuoteDetailLambda in a scaffold. The view model's effects: the deposit opens through onDeposit, the identity
+     * check through onVerify; onRetry follows a closed restriction's action.
+     */
+    public static void buildSection(ZeroArgFunction onBack, ZeroArgFunction onDeposit, ZeroArgFunction onVerify,
+            ZeroArgFunction onLogin, ZeroArgFunction onRetry, CharityAmountSelector onNavigate, Object modifier,
+            TradeViewModel viewModel, UiComposer composer, int changed) {
+        SnapshotState uiState = MutableStateFactory.collectAsState(viewModel.state, composer);
+        Effects.launched(viewModel, (Function2) (scope, continuation) -> {
+            viewModel.handleEvent(ScreenStarted.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        EventCollector.INSTANCE.collect(viewModel.events, (Callback2) (effect, continuation) -> {
+            if (effect instanceof NavigateToDeposit) {
+                onDeposit.invoke();
+            } else if (effect instanceof ShowVerificationRequired) {
+                onVerify.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        Object scroll = CharityComposables.rememberScroll(composer);
+        SnapshotState fullScale = MutableStateFactory.rememberMutableState(Boolean.TRUE, composer);
+        ValueProvider3 retry = () -> onRetry.invoke();
+        QuoteDetailLambda body = new QuoteDetailLambda(Palette.accent, viewModel, scroll, uiState, retry, Palette.ACCENT_SECONDARY, fullScale);
+        ScaffoldKt.scaffold(modifier, null, null, null, null, 0, Palette.screenBackground, 0L, null, body, composer, 0, 0);
+    }
+
+    /** The buy and sell tabs: the chosen one is isBuy; choosing hands true (buy) or false (sell) on. */
+    public static void modeToggle(boolean isBuy, long color, boolean enabled, ValueCallback onChange, ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.ROW, null, (Function2) (c, ch) -> {
+            UiComponents.toggle(c, isBuy, (kotlin.jvm.functions.Function1) checked -> onChange.invoke(Boolean.TRUE), enabled, null);
+            UiComponents.text(c, StringResolver.stringResource((StringResource) MessageHolder.primaryModeTitle.getValue(), c), null);
+            UiComponents.toggle(c, !isBuy, (kotlin.jvm.functions.Function1) checked -> onChange.invoke(Boolean.FALSE), enabled, null);
+            UiComponents.text(c, StringResolver.stringResource((StringResource) MessageHolder.secondaryModeTitle.getValue(), c), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The amount field of the trade screen: toman when buying, USDT when selling; what is typed goes to onChange. */
+    public static void amountField(String value, ValueCallback onChange, boolean isBuy, Object modifier, boolean isError, ComposerScope composer, int changed) {
+        AmountInput.field(value, onChange, true, modifier, isError, composer, changed);
+    }
+
+    /** A notice (a new price on the quote) with a button that closes it. */
+    public static void noticeCard(String text, ValueProvider3 onDismiss, ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.BOX, null, (Function2) (c, ch) -> {
+            UiComponents.text(c, text, null);
+            UiComponents.textButton(c, StringResolver.stringResource((StringResource) StringHolder.done.getValue(), c),
+                    (kotlin.jvm.functions.Function0) () -> onDismiss.invoke(), true, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A message with its action (the deposit, or buying on the sell side). */
+    public static void infoBox(String message, String action, long accentColor, long color, ValueProvider3 onAction, ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.BOX, null, (Function2) (c, ch) -> {
+            UiComponents.text(c, message, null);
+            UiComponents.textButton(c, action, (kotlin.jvm.functions.Function0) () -> onAction.invoke(), true, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * What the typed amount comes to at the price: buying, the toman amount over the price in USDT; selling, the
+     * USDT amount times the price in toman. Nothing without a price.
+     */
+    public static void priceSummary(boolean isBuy, double amount, double price, ComposerScope composer, int changed) {
+        if (price <= 0.0d) {
+            return;
+        }
+        String text = isBuy
+                ? QuoteScreenKt.formatUsdt(amount / price, StringResolver.stringResource((StringResource) StringHolder.assetUnitLabel.getValue(), composer))
+                : QuoteScreenKt.formatWithUnit(amount * price, StringResolver.stringResource((StringResource) StringHolder.unitLabel.getValue(), composer));
+        UiComponents.text(composer, text, null);
     }
 }

@@ -17,4 +17,6 @@ object ErrorStrings {
     @JvmField val sectionTitle = HeldString("profile_settings_title")
     @JvmField val legalTitle = HeldString("profile_legal_title")
     @JvmField val primaryLabel = HeldString("profile_settings_fourth")
+    // trade: the trade screen's amount label on the buy side (QuoteDetailLambda).
+    @JvmField val primaryInputLabel = HeldString("trade_amount_caption")
 }

@@ -171,4 +171,16 @@ public final class FieldTypes {
     public static int ordinal(int type) {
         return type - 1;
     }
+
+    // trade: the outlined spacer steps the trade screen's body (QuoteDetailLambda) calls.
+
+    /** A spacer of height space (spacers show nothing), then the current group ends (a node group when isNode). */
+    public static void spaceAndEndGroup(ModifierCompanion modifier, float space, ComposerScope composer, boolean isNode) {
+        ((Composer) composer).end(isNode);
+    }
+
+    /** A spacer of height space, then the modifier filling fraction of the width. */
+    public static Combinable spaceThenFillWidth(ModifierCompanion modifier, float space, ComposerScope composer, ModifierCompanion base, float fraction) {
+        return androidx.compose.foundation.layout.b.b(base, fraction);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (renamed): creates mutable states.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (renamed): creates mutable states; and the app's own restriction dialog (showDialog).
 package app.core;
 
 public final class MutableStateFactory {
@@ -123,5 +123,29 @@ public final class MutableStateFactory {
             return color;
         }
         return ColorStop.withAlpha(ColorStop.getAlpha(color) * alpha, color);
+    }
+
+    // trade: the trade screen's restriction notice (QuoteDetailLambda), the app's own.
+
+    /**
+     * A trade restriction as a dialog: its message (or its reason), the next step and until when it holds, with a
+     * button for its action and one that closes it.
+     */
+    public static void showDialog(TradeRestriction restriction, ValueProvider3 onDismiss, Object modifier, ValueProvider3 onAction,
+            ComposerScope composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 dismiss = () -> onDismiss.invoke();
+        UiComponents.dialog(composer, (kotlin.jvm.functions.Function0) () -> {
+            UiComponents.text(composer, restriction.getMessage() != null ? restriction.getMessage() : restriction.getReason(), null);
+            if (restriction.getNextStep() != null) {
+                UiComponents.text(composer, restriction.getNextStep(), null);
+            }
+            if (restriction.getHoldUntil() != null) {
+                UiComponents.text(composer, restriction.getHoldUntil(), null);
+            }
+            UiComponents.textButton(composer, StringResolver.stringResource((StringResource) StringHolder.retry.getValue(), composer),
+                    (kotlin.jvm.functions.Function0) () -> onAction.invoke(), true, null);
+            UiComponents.textButton(composer, StringResolver.stringResource((StringResource) StringHolder.done.getValue(), composer), dismiss, true, null);
+            return kotlin.Unit.INSTANCE;
+        }, dismiss);
     }
 }

@@ -10,7 +10,7 @@ public final class Paddings {
     }
 
     /** padding(paddingValues): taken and not drawn. */
-    public static Combinable paddingValues(Modifier modifier, FieldPadding padding) {
+    public static Combinable paddingValues(Modifier modifier, Object padding) {
         return Modifier.of(modifier);
     }
 

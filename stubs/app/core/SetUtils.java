@@ -1,4 +1,4 @@
-// Stands in for kotlin's set builders (setOf, toSet) as the shrinker renamed them; hands on to kotlin.collections.
+// Stands in for kotlin's set builders (setOf, toSet) as the shrinker renamed them; hands on to kotlin.collections; and the app's own information line (infoLabel).
 package app.core;
 
 import java.util.Set;
@@ -28,5 +28,10 @@ public final class SetUtils {
 
     public static Set toSet(Iterable elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    // trade: the trade screen's information line (QuoteDetailLambda: why the market is closed).
+    public static void infoLabel(String text, Object modifier, ComposerScope composer, int changed) {
+        UiComponents.text(composer, text, modifier);
     }
 }

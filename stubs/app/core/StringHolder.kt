@@ -33,4 +33,5 @@ object StringHolder {
     @JvmField val tradeSell: Lazy<StringResource> = HeldString("trade_cta_sell")
     @JvmField val tradeProcessing: Lazy<StringResource> = HeldString("trade_cta_processing")
     @JvmField val tradeDeposit: Lazy<StringResource> = HeldString("trade_cta_deposit")
+    @JvmField val tradeConfirm: Lazy<StringResource> = HeldString("payment_dialog_confirm")
 }

@@ -31,9 +31,29 @@ class CompletionCallback(private val owner: AudioPlayer) : MediaPlayer.OnComplet
     }
 }
 
-/** The player failed: it is released and trackId is marked failed. */
-class ErrorCallback(private val owner: AudioPlayer, private val trackId: Long) : MediaPlayer.OnErrorListener {
+/**
+ * The player failed: it is released and trackId is marked failed. Kind 27 (the trade screen's restriction dialog,
+ * QuoteDetailLambda) is its action: the restriction is closed, then onRetry runs.
+ */
+class ErrorCallback private constructor(
+    private val owner: AudioPlayer?,
+    private val trackId: Long,
+    private val kind: Int,
+    private val viewModel: TradeViewModel?,
+    private val onRetry: ValueProvider3?,
+) : MediaPlayer.OnErrorListener, ValueProvider3 {
+    constructor(owner: AudioPlayer, trackId: Long) : this(owner, trackId, 0, null, null)
+
+    constructor(kind: Int, viewModel: TradeViewModel, onRetry: ValueProvider3) : this(null, 0L, kind, viewModel, onRetry)
+
+    override fun invoke(): Any? {
+        viewModel!!.handleEvent(RestrictionDismissed)
+        onRetry!!.invoke()
+        return UnitValue.INSTANCE
+    }
+
     override fun onError(player: MediaPlayer, what: Int, extra: Int): Boolean {
+        val owner = owner!!
         owner.release()
         owner.state.value = PlayerUiState(trackId, 30)
         return true

@@ -44,6 +44,18 @@ data class ContentState(
     val balance: Double
         get() = if (isBuyMode) tmnBalance else usdtBalance
 
+    /** The price of this mode's side: the buy price when buying, the sell price when selling. */
+    val price: Double
+        get() = if (isBuyMode) buyPrice else sellPrice
+
+    /** Whether this side's price is known. */
+    val isPriceAvailable: Boolean
+        get() = price > 0.0
+
+    /** Whether asking for a quote can go ahead: signed in, balance known, an amount that fits, nothing running. */
+    val isSubmitEnabled: Boolean
+        get() = isLoggedIn && !isBalanceLoading && !isSubmitting && !isQuoteLoading && amountInput.isNotEmpty() && !isAmountInvalid
+
     /** An amount that does not parse, or is more than the balance once the balance is known. */
     val isAmountInvalid: Boolean
         get() {

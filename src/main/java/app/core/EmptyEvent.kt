@@ -30,6 +30,12 @@ data object RequoteRequested : EmptyEvent
 /** The quote sheet's deposit button (not enough toman to buy). */
 data object DepositFromQuoteClicked : EmptyEvent
 
+/** The trade's receipt was closed. */
+data object ReceiptDismissed : EmptyEvent
+
+/** The notice of a new price on the quote was closed. */
+data object NoticeDismissed : EmptyEvent
+
 /** The expired-quote notice was closed. */
 data object ExpiredNoticeDismissed : EmptyEvent
 

@@ -11,14 +11,14 @@ import com.cysano.app.network.model.QuoteResponse;
  */
 public final class QuoteDetailLambda implements ScopedInvoker2 {
     public final long accentColor;
-    public final QuoteViewModel viewModel;
-    public final LayoutHolder layoutHolder;
-    public final StateValue uiState;
+    public final TradeViewModel viewModel;
+    public final Object layoutHolder;
+    public final MutableState uiState;
     public final ValueProvider3 onRetry;
     public final long secondaryColor;
-    public final StateValue fullScaleState;
+    public final MutableState fullScaleState;
 
-    public QuoteDetailLambda(long accentColor, QuoteViewModel viewModel, LayoutHolder layoutHolder, StateValue uiState, ValueProvider3 onRetry, long secondaryColor, StateValue fullScaleState) {
+    public QuoteDetailLambda(long accentColor, TradeViewModel viewModel, Object layoutHolder, MutableState uiState, ValueProvider3 onRetry, long secondaryColor, MutableState fullScaleState) {
         this.accentColor = accentColor;
         this.viewModel = viewModel;
         this.layoutHolder = layoutHolder;
@@ -30,7 +30,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        PaddingValues layoutScope = (PaddingValues) obj;
         ComposerScope composerScope = (ComposerScope) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
@@ -45,9 +45,9 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
         int i = intValue & 1;
         UiComposer composer = (UiComposer) composerScope;
         if (composer._hasAppliedGroup(i, shouldCompose)) {
-            StateValue stateValue = this.uiState;
-            DialogState dialogState = ((ContentState) stateValue.getValue()).dialog;
-            QuoteViewModel viewModel = this.viewModel;
+            MutableState stateValue = this.uiState;
+            TradeRestriction dialogState = ((ContentState) stateValue.getValue()).getTradeRestriction();
+            TradeViewModel viewModel = this.viewModel;
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             // Each branch opens a group with its own key and closes it with trySkip(false). This
             // keeps later slots lined up whichever branch runs.
@@ -79,20 +79,20 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                 MutableStateFactory.showDialog(dialogState, dismissCallback, null, (ValueProvider3) rememberedValue2, composer, 0, 4);
                 composer.trySkip(false);
             }
-            QuoteResponse quoteResponse = ((ContentState) stateValue.getValue()).quoteResponse;
-            boolean showQuoteSheet = ((ContentState) stateValue.getValue()).showQuoteSheet;
+            QuoteResponse quoteResponse = ((ContentState) stateValue.getValue()).getQuote();
+            boolean showQuoteSheet = ((ContentState) stateValue.getValue()).getHasActiveQuote();
             long accentColor = this.accentColor;
             // The sheet needs both the flag and a response. The flag alone, with a null
             // quoteResponse, shows nothing.
             if (showQuoteSheet && quoteResponse != null) {
                 composer.onLabelHintSet(1915277461);
-                boolean isPrimaryMode = ((ContentState) stateValue.getValue()).isPrimaryMode;
-                String quoteTitle = ((ContentState) stateValue.getValue()).quoteTitle;
-                String quoteSubtitle = ((ContentState) stateValue.getValue()).quoteSubtitle;
-                boolean quoteConfirming = ((ContentState) stateValue.getValue()).quoteConfirming;
-                boolean quoteExpired = ((ContentState) stateValue.getValue()).quoteExpired;
-                boolean quoteAccepted = ((ContentState) stateValue.getValue()).quoteAccepted;
-                String quoteNote = ((ContentState) stateValue.getValue()).quoteNote;
+                boolean isPrimaryMode = ((ContentState) stateValue.getValue()).isBuyMode();
+                String quoteTitle = ((ContentState) stateValue.getValue()).getAmountInput();
+                String quoteSubtitle = ((ContentState) stateValue.getValue()).getAmountInput();
+                boolean quoteConfirming = ((ContentState) stateValue.getValue()).isQuoteLoading();
+                boolean quoteExpired = ((ContentState) stateValue.getValue()).isSubmitting();
+                boolean quoteAccepted = ((ContentState) stateValue.getValue()).isRequoting();
+                String quoteNote = ((ContentState) stateValue.getValue()).getQuoteErrorMessage();
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == emptyMarker) {
@@ -126,7 +126,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                 composer.onLabelHintSet(1916014548);
                 composer.trySkip(false);
             }
-            ReceiptData receiptData = ((ContentState) stateValue.getValue()).receipt;
+            TradeReceipt receiptData = ((ContentState) stateValue.getValue()).getReceipt();
             if (receiptData == null) {
                 composer.onLabelHintSet(1916043625);
                 composer.trySkip(false);
@@ -141,20 +141,19 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                 ReceiptUiKt.receiptDialog(receiptData, (ValueProvider3) rememberedValue7, null, null, null, null, false, composer, 0, 124);
                 composer.trySkip(false);
             }
-            // Outer column: scrolls with layoutHolder, gets Dimens.spacingXl horizontal padding
+            // Outer column: scrolls with layoutHolder, gets SpacingValues.large horizontal padding
             // and none vertically, and draws on the background colour.
-            Combinable scrollModifier = ChunkWriter.withScroll(ModifierOps.padding(b.c, layoutScope), this.layoutHolder, true);
-            float horizontalPadding = Dimens.spacingXl;
-            Combinable paddedModifier = ModifierOps.paddingSymmetricDefault(scrollModifier, horizontalPadding, 0.0f, 2);
-            long backgroundColor = ColorsDefaults.background;
-            EdgeOutlineShape edgeOutlineShape = AppUiKt.charTable;
-            Combinable columnModifier = AppUtils.withBackground(paddedModifier, backgroundColor, edgeOutlineShape);
-            BoxMeasurePolicy columnPolicy = BoxMeasurePolicies.measurePolicy(ArrangementSpecs.top, Alignments.columnAlignment, composer, 0);
+            Combinable scrollModifier = CharityComposables.verticalScroll(Paddings.paddingValues(b.c, layoutScope), this.layoutHolder, true);
+            float horizontalPadding = SpacingValues.large;
+            Combinable paddedModifier = Paddings.paddingWithDefaults(scrollModifier, horizontalPadding, 0.0f, 2);
+            long backgroundColor = Palette.screenBackground;
+            EdgeOutlineShape edgeOutlineShape = EdgeOutlineShape.FILL;
+            Combinable columnModifier = BackgroundModifiers.background(paddedModifier, backgroundColor, edgeOutlineShape);
+            RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementUtils.top, Alignments.columnAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Combinable materialized = DesignTokens2.materialize(composer, columnModifier);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeLambda composeLambda = ComposeNodes.nodeFactory;
+            Combinable materialized = FrameContentComposer.materializeModifier(composer, columnModifier);
+                        NodeOps composeLambda = ComposeNodes.nodeFactory;
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only its setters run.
             composer.startNode();
@@ -173,31 +172,31 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             ComposeSetter keyHashSetter = ComposeNodes.keyHashSetter;
             NodeUpdater.update(valueOf, composer, keyHashSetter);
             NodeCheck reuseCheck = ComposeNodes.reuseCheck;
-            NodeUpdater.verify(composer, reuseCheck);
+            NodeUpdater.apply(composer, reuseCheck);
             ComposeSetter modifierSetter = ComposeNodes.modifierSetter;
             NodeUpdater.update(materialized, composer, modifierSetter);
-            float largeSpacing = Dimens.spacingLg;
+            float largeSpacing = SpacingValues.medium;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ViewHelpers.spacer(composer, b.c(modifierCompanion, largeSpacing));
+            Spacers.spacer(composer, b.c(modifierCompanion, largeSpacing));
             // The banner message follows the current mode. A null message for that mode shows no
             // banner.
-            LoginMessage loginMessage = ((ContentState) stateValue.getValue()).isPrimaryMode ? ((ContentState) stateValue.getValue()).primaryMessage : ((ContentState) stateValue.getValue()).secondaryMessage;
+            LoginMessage loginMessage = ((ContentState) stateValue.getValue()).isBuyMode() ? ((ContentState) stateValue.getValue()).getBuyBanner() : ((ContentState) stateValue.getValue()).getSellBanner();
             if (loginMessage == null) {
                 composer.onLabelHintSet(1883770860);
                 composer.trySkip(false);
             } else {
                 composer.onLabelHintSet(1883770861);
-                MessageBanner.show(loginMessage, null, new ColorBox(accentColor), composer, 0);
-                FieldTypes.spaceAndEndGroup(modifierCompanion, Dimens.spacingMd, composer, false);
+                MessageBanner.show(loginMessage, null, new ColorValue(accentColor), composer, 0);
+                FieldTypes.spaceAndEndGroup(modifierCompanion, SpacingValues.small, composer, false);
             }
-            String noticeText = ((ContentState) stateValue.getValue()).noticeText;
+            String noticeText = ((ContentState) stateValue.getValue()).getQuoteNotice();
             // Null and blank notices are both hidden.
             if (noticeText == null || StringUtils.isBlank(noticeText)) {
                 composer.onLabelHintSet(1884305022);
                 composer.trySkip(false);
             } else {
                 composer.onLabelHintSet(1884035942);
-                String shownNotice = ((ContentState) stateValue.getValue()).noticeText;
+                String shownNotice = ((ContentState) stateValue.getValue()).getQuoteNotice();
                 // The notice is read again here, and null falls back to "" so noticeCard never
                 // receives null.
                 if (shownNotice == null) {
@@ -210,29 +209,29 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 CommonUtils.noticeCard(shownNotice, (ValueProvider3) rememberedValue8, composer, 0);
-                FieldTypes.spaceAndEndGroup(modifierCompanion, Dimens.spacingMd, composer, false);
+                FieldTypes.spaceAndEndGroup(modifierCompanion, SpacingValues.small, composer, false);
             }
-            String infoText = ((ContentState) stateValue.getValue()).infoText;
+            String infoText = ((ContentState) stateValue.getValue()).getMarketClosedMessage();
             if (infoText == null) {
                 composer.onLabelHintSet(1884344360);
                 composer.trySkip(false);
             } else {
                 composer.onLabelHintSet(1884344361);
                 SetUtils.infoLabel(infoText, null, composer, 0);
-                FieldTypes.spaceAndEndGroup(modifierCompanion, Dimens.spacingMd, composer, false);
+                FieldTypes.spaceAndEndGroup(modifierCompanion, SpacingValues.small, composer, false);
             }
             // The card eases between 0.98 and full size depending on fullScaleState. The same
             // animated value is used for both x and y scale.
-            DeferredState scale = ComposeAnimations.animateFloat(((Boolean) this.fullScaleState.getValue()).booleanValue() ? 1.0f : 0.98f, AnimationSpecs.spring(0.75f, 0.0f, null, 6), null, composer, 48, 28);
-            Combinable scaledModifier = StateFlows.scaled(b.b(modifierCompanion, 1.0f), ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0f, 0.0f, null, false, 524284);
-            ColorValue colorValue = IconTints.roundedLarge;
+            DeferredState scale = ComposeAnimations.animateFloat(((Boolean) this.fullScaleState.getValue()).booleanValue() ? 1.0f : 0.98f, AnimatedValueKt.spring(0.75f, 0.0f, null), null, composer, 48, 28);
+            Combinable scaledModifier = GraphicsLayers.layer(b.b(modifierCompanion, 1.0f), ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0f, 0.0f, null, false, 524284);
+            CornerShape colorValue = Shapes.defaultShape;
             // The card background is the accent colour at 4% alpha, clipped to the rounded shape,
             // with spacingLg padding on both axes.
-            Combinable cardModifier = ModifierOps.paddingSymmetric(AppUtils.withBackground(ColorsHelper.clip(scaledModifier, colorValue), ColorBox.withAlpha(0.04f, accentColor), edgeOutlineShape), largeSpacing, largeSpacing);
-            BoxPolicy boxPolicy = AlignSpecs.boxPolicy(Alignments.boxAlignment, false);
+            Combinable cardModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(UiOps.clip(scaledModifier, colorValue), ColorValues.withAlpha(0.04f, accentColor), edgeOutlineShape), largeSpacing, largeSpacing);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Combinable materialized2 = DesignTokens2.materialize(composer, cardModifier);
+            Combinable materialized2 = FrameContentComposer.materializeModifier(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeLambda);
@@ -241,15 +240,15 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             }
             NodeUpdater.update(boxPolicy, composer, measurePolicySetter);
             NodeUpdater.update(currentCompositionLocalMap2, composer, localMapSetter);
-            LayoutHelpers.updateKeyHash(currentCompositeKeyHash2, composer, keyHashSetter, composer, reuseCheck);
+            NodeKeys.updateKeyHash(currentCompositeKeyHash2, composer, keyHashSetter, composer, reuseCheck);
             NodeUpdater.update(materialized2, composer, modifierSetter);
             Combinable fullWidth = b.b(modifierCompanion, 1.0f);
-            BiasSpec spaceBetween = ArrangementSpecs.spaceBetween;
+            ArrangementSpec spaceBetween = ArrangementUtils.spaceBetween;
             VerticalBias rowAlignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = ColumnPolicies.rowPolicy(spaceBetween, rowAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(spaceBetween, rowAlignment, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Combinable materialized3 = DesignTokens2.materialize(composer, fullWidth);
+            Combinable materialized3 = FrameContentComposer.materializeModifier(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeLambda);
@@ -258,22 +257,22 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             }
             NodeUpdater.update(rowPolicy, composer, measurePolicySetter);
             NodeUpdater.update(currentCompositionLocalMap3, composer, localMapSetter);
-            LayoutHelpers.updateKeyHash(currentCompositeKeyHash3, composer, keyHashSetter, composer, reuseCheck);
+            NodeKeys.updateKeyHash(currentCompositeKeyHash3, composer, keyHashSetter, composer, reuseCheck);
             NodeUpdater.update(materialized3, composer, modifierSetter);
             // The spinner appears only while loading and no price is known yet. Loading with an
             // existing price keeps that price visible.
-            if (((ContentState) stateValue.getValue()).isLoading && !((ContentState) stateValue.getValue()).hasPrice) {
+            if (((ContentState) stateValue.getValue()).isBalanceLoading() && !((ContentState) stateValue.getValue()).isPriceAvailable()) {
                 composer.onLabelHintSet(1156494341);
                 float indicatorSize = 24;
-                ProgressIndicator.spinner(b.l(b.c(modifierCompanion, indicatorSize), indicatorSize), accentColor, 2, 0L, 0, 0.0f, composer, 390, 56);
+                ProgressIndicators.circular(b.l(b.c(modifierCompanion, indicatorSize), indicatorSize), accentColor, 2, 0L, 0, 0.0f, composer, 390, 56);
                 composer.trySkip(false);
             } else {
                 composer.onLabelHintSet(1156793615);
                 VerticalBias baselineAlignment = Alignments.baselineAlignment;
-                RowPolicy priceRowPolicy = ColumnPolicies.rowPolicy(ArrangementSpecs.start, baselineAlignment, composer, 48);
+                RowPolicy priceRowPolicy = RowPolicies.rowPolicy(ArrangementUtils.start, baselineAlignment, composer, 48);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.internal.a currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Combinable materialized4 = DesignTokens2.materialize(composer, modifierCompanion);
+                Combinable materialized4 = FrameContentComposer.materializeModifier(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeLambda);
@@ -282,45 +281,45 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                 }
                 NodeUpdater.update(priceRowPolicy, composer, measurePolicySetter);
                 NodeUpdater.update(currentCompositionLocalMap4, composer, localMapSetter);
-                LayoutHelpers.updateKeyHash(currentCompositeKeyHash4, composer, keyHashSetter, composer, reuseCheck);
+                NodeKeys.updateKeyHash(currentCompositeKeyHash4, composer, keyHashSetter, composer, reuseCheck);
                 NodeUpdater.update(materialized4, composer, modifierSetter);
                 // The price is truncated to a whole number before formatting. For example, 12345.9
                 // shows as 12345 in Persian digits. An unavailable price shows "---" in the muted
                 // colour.
-                String priceText = ((ContentState) stateValue.getValue()).isPriceAvailable ? AppUtils2.toPersianDigits(CommonUtils.formatAmount((long) ((ContentState) stateValue.getValue()).price)) : "---";
-                long priceColor = ((ContentState) stateValue.getValue()).isPriceAvailable ? accentColor : BaseColors.muted;
+                String priceText = ((ContentState) stateValue.getValue()).isPriceAvailable() ? AppUtils2.toPersianDigits(QuoteScreenKt.formatAmount((long) ((ContentState) stateValue.getValue()).getPrice())) : "---";
+                long priceColor = ((ContentState) stateValue.getValue()).isPriceAvailable() ? accentColor : Palette.muted;
                 StateFlows.styledText(priceText, TypographyScale.Quote, null, priceColor, 0, 0, composer, 48, 116);
-                float smallSpacing = Dimens.spacingXs;
-                ViewHelpers.spacer(composer, b.l(modifierCompanion, smallSpacing));
-                String unitText = StringResources.resolve((StringResource) DesignTokens.priceUnit.getValue(), composer);
-                TextStyleSpec unitStyle = ((ThemeValues) composer.consume(ThemeLocals.typography)).bodyStyle;
-                long mutedColor = BaseColors.muted;
-                TextComposables.text(unitText, ModifierOps.paddingEdgesDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, smallSpacing, 7), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 432, 0, 131064);
+                float smallSpacing = SpacingValues.extraSmall;
+                Spacers.spacer(composer, b.l(modifierCompanion, smallSpacing));
+                String unitText = StringResolver.stringResource((StringResource) StringHolder.unitLabel.getValue(), composer);
+                FontFamilyResolver unitStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodyStyle;
+                long mutedColor = Palette.muted;
+                TextComposables.text(unitText, Paddings.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, smallSpacing, 7), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 432, 0, 131064);
                 // The first close ends the price row node and the second ends its group. The pair
                 // must match the startNode above.
                 composer.trySkip(true);
                 composer.trySkip(false);
             }
             String titleText;
-            if (((ContentState) stateValue.getValue()).isPrimaryMode) {
+            if (((ContentState) stateValue.getValue()).isBuyMode()) {
                 composer.onLabelHintSet(37351383);
-                titleText = StringResources.resolve((StringResource) MessageHolder.primaryModeTitle.getValue(), composer);
+                titleText = StringResolver.stringResource((StringResource) MessageHolder.primaryModeTitle.getValue(), composer);
             } else {
                 composer.onLabelHintSet(37352887);
-                titleText = StringResources.resolve((StringResource) MessageHolder.secondaryModeTitle.getValue(), composer);
+                titleText = StringResolver.stringResource((StringResource) MessageHolder.secondaryModeTitle.getValue(), composer);
             }
             // One close serves whichever title group was opened just above.
             composer.trySkip(false);
-            ThemeLocal typographyLocal = ThemeLocals.typography;
-            TextStyleSpec titleStyle = ((ThemeValues) composer.consume(typographyLocal)).bodyStyle;
-            TextComposables.text(titleText, null, BaseColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
+            LocalKey typographyLocal = ThemeLocals.typography;
+            FontFamilyResolver titleStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
+            TextComposables.text(titleText, null, Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
             // These two closes end the header row and then the card box, in the reverse order they
             // were opened.
             composer.trySkip(true);
             composer.trySkip(true);
-            ViewHelpers.spacer(composer, b.c(modifierCompanion, horizontalPadding));
-            boolean isPrimaryMode = ((ContentState) stateValue.getValue()).isPrimaryMode;
-            boolean isPriceAvailable = ((ContentState) stateValue.getValue()).isPriceAvailable;
+            Spacers.spacer(composer, b.c(modifierCompanion, horizontalPadding));
+            boolean isPrimaryMode = ((ContentState) stateValue.getValue()).isBuyMode();
+            boolean isPriceAvailable = ((ContentState) stateValue.getValue()).isPriceAvailable();
             boolean changed8 = composer.changedInstance(viewModel);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed8 || rememberedValue9 == emptyMarker) {
@@ -330,12 +329,12 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             ValueCallback modeCallback = (ValueCallback) rememberedValue9;
             // The toggle receives isPriceAvailable along with the mode.
             CommonUtils.modeToggle(isPrimaryMode, this.secondaryColor, isPriceAvailable, modeCallback, composer, 48);
-            float extraLargeSpacing = Dimens.spacingXxl;
+            float extraLargeSpacing = SpacingValues.extraLarge;
             Combinable labelRowModifier = FieldTypes.spaceThenFillWidth(modifierCompanion, extraLargeSpacing, composer, modifierCompanion, 1.0f);
-            RowPolicy labelRowPolicy = ColumnPolicies.rowPolicy(spaceBetween, rowAlignment, composer, 54);
+            RowPolicy labelRowPolicy = RowPolicies.rowPolicy(spaceBetween, rowAlignment, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Combinable materialized5 = DesignTokens2.materialize(composer, labelRowModifier);
+            Combinable materialized5 = FrameContentComposer.materializeModifier(composer, labelRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeLambda);
@@ -344,67 +343,67 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             }
             NodeUpdater.update(labelRowPolicy, composer, measurePolicySetter);
             NodeUpdater.update(currentCompositionLocalMap5, composer, localMapSetter);
-            LayoutHelpers.updateKeyHash(currentCompositeKeyHash5, composer, keyHashSetter, composer, reuseCheck);
+            NodeKeys.updateKeyHash(currentCompositeKeyHash5, composer, keyHashSetter, composer, reuseCheck);
             NodeUpdater.update(materialized5, composer, modifierSetter);
             String inputLabel;
-            if (((ContentState) stateValue.getValue()).isPrimaryMode) {
+            if (((ContentState) stateValue.getValue()).isBuyMode()) {
                 composer.onLabelHintSet(-1815387922);
-                inputLabel = StringResources.resolve((StringResource) ErrorStrings.primaryInputLabel.getValue(), composer);
+                inputLabel = StringResolver.stringResource((StringResource) ErrorStrings.primaryInputLabel.getValue(), composer);
             } else {
                 composer.onLabelHintSet(-1815386511);
-                inputLabel = StringResources.resolve((StringResource) MessageHolder.secondaryInputLabel.getValue(), composer);
+                inputLabel = StringResolver.stringResource((StringResource) MessageHolder.secondaryInputLabel.getValue(), composer);
             }
             composer.trySkip(false);
-            TextComposables.text(inputLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 131070);
+            TextComposables.text(inputLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 131070);
             // The "all" chip is clickable only when a price is available and the state amount is
             // above zero. When disabled it uses a transparent background and the disabled text
             // colour.
-            boolean hasAmount = ((ContentState) stateValue.getValue()).amount > 0.0d;
-            boolean chipEnabled = ((ContentState) stateValue.getValue()).isPriceAvailable && hasAmount;
-            long modeColor = ((ContentState) stateValue.getValue()).isPrimaryMode ? ColorsDefaults.primaryAccent : ColorsDefaults.secondaryAccent;
-            String chipText = StringResources.resolve((StringResource) ErrorHolder.allLabel.getValue(), composer);
-            TextStyleSpec chipStyle = ((ThemeValues) composer.consume(typographyLocal)).buttonStyle;
-            long chipTextColor = chipEnabled ? accentColor : ColorsDefaults.disabledText;
-            Combinable chipModifier = AppUtils.withBackground(ColorsHelper.clip(modifierCompanion, IconTints.roundedSmall), !chipEnabled ? ColorBox.transparent : modeColor, edgeOutlineShape);
+            boolean hasAmount = ((ContentState) stateValue.getValue()).getBalance() > 0.0d;
+            boolean chipEnabled = ((ContentState) stateValue.getValue()).isPriceAvailable() && hasAmount;
+            long modeColor = ((ContentState) stateValue.getValue()).isBuyMode() ? Palette.verifiedSurface : Palette.alertSurface;
+            String chipText = StringResolver.stringResource((StringResource) ErrorHolder.allLabel.getValue(), composer);
+            FontFamilyResolver chipStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
+            long chipTextColor = chipEnabled ? accentColor : Palette.mutedText;
+            Combinable chipModifier = BackgroundModifiers.background(UiOps.clip(modifierCompanion, Shapes.defaultShape), !chipEnabled ? ColorValue.transparent : modeColor, edgeOutlineShape);
             boolean changed9 = composer.changedInstance(viewModel);
             Object rememberedValue10 = composer.rememberedValue();
             if (changed9 || rememberedValue10 == emptyMarker) {
                 rememberedValue10 = new QuoteCallback(viewModel, 5);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            TextComposables.text(chipText, ModifierOps.paddingSymmetric(androidx.compose.foundation.b.b(chipModifier, chipEnabled, null, null, (ValueProvider3) rememberedValue10, 14), Dimens.spacingSm, Dimens.spacingXs), chipTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
+            TextComposables.text(chipText, Paddings.paddingSymmetric(androidx.compose.foundation.b.b(chipModifier, chipEnabled, null, null, (ValueProvider3) rememberedValue10, 14), SpacingValues.small, SpacingValues.extraSmall), chipTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
             composer.trySkip(true);
-            float mediumSpacing = Dimens.spacingMd;
-            ViewHelpers.spacer(composer, b.c(modifierCompanion, mediumSpacing));
+            float mediumSpacing = SpacingValues.small;
+            Spacers.spacer(composer, b.c(modifierCompanion, mediumSpacing));
             // This parsed input feeds only the price summary. An unparseable or empty input counts
             // as 0. The amount used for the checks around it comes from state instead.
-            Double parsedAmount = NumberParser.parseDouble(((ContentState) stateValue.getValue()).amountInput);
+            Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(((ContentState) stateValue.getValue()).getAmountInput());
             double doubleValue = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
-            String amountInput = ((ContentState) stateValue.getValue()).amountInput;
+            String amountInput = ((ContentState) stateValue.getValue()).getAmountInput();
             boolean changed10 = composer.changedInstance(viewModel);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed10 || rememberedValue11 == emptyMarker) {
                 rememberedValue11 = new ValueChangeCallback(viewModel, 3);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            CommonUtils.amountField(amountInput, (ValueCallback) rememberedValue11, ((ContentState) stateValue.getValue()).isPrimaryMode, null, ((ContentState) stateValue.getValue()).hasInputError, composer, 0);
-            Boolean isEligible = ((ContentState) stateValue.getValue()).isEligible;
+            CommonUtils.amountField(amountInput, (ValueCallback) rememberedValue11, ((ContentState) stateValue.getValue()).isBuyMode(), null, ((ContentState) stateValue.getValue()).isAmountInvalid(), composer, 0);
+            Boolean isEligible = ((ContentState) stateValue.getValue()).isVerified();
             Boolean trueValue = Boolean.TRUE;
             // isEligible must be exactly TRUE, so null and FALSE both suppress the limit message.
             // The message shows only with a price available and an amount of zero or less.
-            boolean showLimitMessage = ObjectUtils.areEqual(isEligible, trueValue) && ((ContentState) stateValue.getValue()).isPriceAvailable && ((ContentState) stateValue.getValue()).amount <= 0.0d;
-            if (!showLimitMessage && !((ContentState) stateValue.getValue()).hasInputError) {
+            boolean showLimitMessage = ObjectUtils.areEqual(isEligible, trueValue) && ((ContentState) stateValue.getValue()).isPriceAvailable() && ((ContentState) stateValue.getValue()).getBalance() <= 0.0d;
+            if (!showLimitMessage && !((ContentState) stateValue.getValue()).isAmountInvalid()) {
                 composer.onLabelHintSet(1890423678);
                 composer.trySkip(false);
             } else {
-                FieldTypes.startGroupWithSpace(composer, 1889473249, modifierCompanion, mediumSpacing, composer);
+                FieldTypes.drawSpacer(composer, 1889473249, modifierCompanion, mediumSpacing, composer);
                 // A limit message takes priority over an input-error message. Mode then picks the
                 // primary or secondary wording.
-                String messageText = StringResources.resolve(showLimitMessage && ((ContentState) stateValue.getValue()).isPrimaryMode ? (StringResource) MessageHolder.primaryLimitMessage.getValue()
+                String messageText = StringResolver.stringResource(showLimitMessage && ((ContentState) stateValue.getValue()).isBuyMode() ? (StringResource) MessageHolder.primaryLimitMessage.getValue()
                         : showLimitMessage ? (StringResource) MessageHolder.secondaryLimitMessage.getValue()
-                        : ((ContentState) stateValue.getValue()).isPrimaryMode ? (StringResource) ErrorHolder.primaryErrorMessage.getValue() : (StringResource) MessageHolder.secondaryErrorMessage.getValue(), composer);
-                String actionText = StringResources.resolve(((ContentState) stateValue.getValue()).isPrimaryMode ? (StringResource) ErrorHolder.primaryActionLabel.getValue() : (StringResource) MessageHolder.secondaryActionLabel.getValue(), composer);
-                long messageColor = ((ContentState) stateValue.getValue()).isPrimaryMode ? ColorsDefaults.primaryAccent : ColorsDefaults.secondaryAccent;
+                        : ((ContentState) stateValue.getValue()).isBuyMode() ? (StringResource) ErrorHolder.primaryErrorMessage.getValue() : (StringResource) MessageHolder.secondaryErrorMessage.getValue(), composer);
+                String actionText = StringResolver.stringResource(((ContentState) stateValue.getValue()).isBuyMode() ? (StringResource) ErrorHolder.primaryActionLabel.getValue() : (StringResource) MessageHolder.secondaryActionLabel.getValue(), composer);
+                long messageColor = ((ContentState) stateValue.getValue()).isBuyMode() ? Palette.verifiedSurface : Palette.alertSurface;
                 boolean changed11 = composer.changedInstance(viewModel);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (changed11 || rememberedValue12 == emptyMarker) {
@@ -417,32 +416,31 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             // The setup row shows only when eligible and the amount is above zero, which is the
             // opposite of the limit case on amount. It appears with a 250 ms expand and fade. On
             // exit it shrinks over 150 ms while the fade still takes 250 ms.
-            VisibilityAnimations.animatedVisibility(ObjectUtils.areEqual(((ContentState) stateValue.getValue()).isEligible, trueValue) && ((ContentState) stateValue.getValue()).amount > 0.0d, null,
-                    SpringSpecs.expandVertically(AnimationSpecs.tween(250, 0, null, 6), 2).combine(SpringSpecs.fadeIn(AnimationSpecs.tween(250, 0, null, 6), 14)),
-                    SpringSpecs.shrinkVertically(AnimationSpecs.tween(150, 0, null, 6), 2).combine(SpringSpecs.fadeOut(AnimationSpecs.tween(250, 0, null, 6), 14)), null,
+            VisibilityAnimations.animatedVisibility(ObjectUtils.areEqual(((ContentState) stateValue.getValue()).isVerified(), trueValue) && ((ContentState) stateValue.getValue()).getBalance() > 0.0d, null,
+                    SpringSpecs.expandVertically(Animations.tween(250, 0, null, 6), 2).combine(SpringSpecs.fadeIn(Animations.tween(250, 0, null, 6), 14)),
+                    SpringSpecs.shrinkVertically(Animations.tween(150, 0, null, 6), 2).combine(SpringSpecs.fadeOut(Animations.tween(250, 0, null, 6), 14)), null,
                     ListBuildersKt.composableLambda(408628028, new SetupRow(accentColor, viewModel, stateValue, 2), composer), composer, 1600518, 18);
-            ViewHelpers.spacer(composer, b.c(modifierCompanion, extraLargeSpacing));
-            CommonUtils.priceSummary(((ContentState) stateValue.getValue()).isPrimaryMode, doubleValue, ((ContentState) stateValue.getValue()).price, composer, 0);
+            Spacers.spacer(composer, b.c(modifierCompanion, extraLargeSpacing));
+            CommonUtils.priceSummary(((ContentState) stateValue.getValue()).isBuyMode(), doubleValue, ((ContentState) stateValue.getValue()).getPrice(), composer, 0);
             if (!(1.0f > 0.0d)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Requirements.fail("invalid weight; must be greater than zero");
             }
             // A weight-1 spacer takes the remaining height, which pushes the button toward the
             // bottom of the column.
-            ViewHelpers.spacer(composer, new FloatFlagElement(1.0f, true));
-            ViewHelpers.spacer(composer, b.c(modifierCompanion, horizontalPadding));
+            Spacers.spacer(composer, new FloatFlagElement(1.0f, true));
+            Spacers.spacer(composer, b.c(modifierCompanion, horizontalPadding));
             // Full-width button, 56 high. Its enabled state comes only from isSubmitEnabled in the
             // state.
             Combinable buttonModifier = b.c(b.b(modifierCompanion, 1.0f), 56);
-            ButtonPadding contentPadding = ButtonStyles.contentPadding;
-            ButtonColorSet buttonColors = ButtonStyles.colors(accentColor, ColorsDefaults.buttonContent, ColorsDefaults.buttonDisabledContainer, ColorsDefaults.buttonDisabledContent, composer, 0);
-            boolean isSubmitEnabled = ((ContentState) stateValue.getValue()).isSubmitEnabled;
+                        Object buttonColors = ButtonStyles.colors(accentColor, Palette.surface, Palette.LABEL_BACKGROUND, Palette.mutedText, composer, 0);
+            boolean isSubmitEnabled = ((ContentState) stateValue.getValue()).isSubmitEnabled();
             boolean changed12 = composer.changedInstance(viewModel);
             Object rememberedValue13 = composer.rememberedValue();
             if (changed12 || rememberedValue13 == emptyMarker) {
                 rememberedValue13 = new QuoteCallback(viewModel, 8);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            ButtonComposables.button((ValueProvider3) rememberedValue13, buttonModifier, isSubmitEnabled, colorValue, buttonColors, null, null, null, ListBuildersKt.composableLambda(-1717273516, new QuoteRowLambda(stateValue, 2), composer), composer, 805309488, 480);
+            Buttons.button((ValueProvider3) rememberedValue13, buttonModifier, isSubmitEnabled, colorValue, buttonColors, null, null, null, ListBuildersKt.composableLambda(-1717273516, new QuoteRowLambda(stateValue, 2), composer), composer, 805309488, 480);
             // The trailing close here ends the outer column node opened at the top of the body.
             FieldTypes.spaceAndEndGroup(modifierCompanion, mediumSpacing, composer, true);
         } else {

@@ -92,8 +92,7 @@ public final class QuoteDetailsContent implements Function2 {
         if (this.expired) {
             UiComponents.textButton(composer, StringResolver.stringResource((StringResource) StringHolder.refreshPrice.getValue(), composer), this.onRefresh, !this.busy, null);
         } else {
-            StringResource label = this.isConfirming ? (StringResource) StringHolder.tradeProcessing.getValue()
-                    : this.isBuying ? (StringResource) StringHolder.tradeBuy.getValue() : (StringResource) StringHolder.tradeSell.getValue();
+            StringResource label = this.isConfirming ? (StringResource) StringHolder.tradeProcessing.getValue() : (StringResource) StringHolder.tradeConfirm.getValue();
             UiComponents.textButton(composer, StringResolver.stringResource(label, composer), this.onConfirm, !this.busy, null);
         }
         if (this.amountChanged && this.isBuying) {

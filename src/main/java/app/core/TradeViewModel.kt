@@ -492,6 +492,8 @@ class TradeViewModel(
                 if (wasBuy) dispatch(NavigateToDeposit) else setBuyMode(true)
             }
             ExpiredNoticeDismissed -> updateState { it.copy(isQuoteExpired = false) }
+            ReceiptDismissed -> updateState { it.copy(receipt = null) }
+            NoticeDismissed -> updateState { it.copy(quoteNotice = null) }
             DepositClicked -> if (getState().isBuyMode) dispatch(NavigateToDeposit) else setBuyMode(true)
         }
     }

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * The receipt of a done trade, as a dialog: title, subtitle, the amount with its unit, the note,
+ * the rows (label and value), the tracking code when there is one, and a button that closes it.
+ */
+public final class ReceiptUiKt {
+    private ReceiptUiKt() {
+    }
+
+    public static void receiptDialog(TradeReceipt receipt, ValueProvider3 onDismiss, Object modifier, Object onShare, Object onCopy, Object icon,
+            boolean showShare, ComposerScope composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 dismiss = () -> onDismiss.invoke();
+        UiComponents.dialog(composer, (kotlin.jvm.functions.Function0) () -> {
+            UiComponents.text(composer, receipt.getTitle(), null);
+            UiComponents.text(composer, receipt.getSubtitle(), null);
+            UiComponents.text(composer, receipt.getAmountLabel(), null);
+            UiComponents.text(composer, receipt.getAmount() + " " + receipt.getAmountUnit(), null);
+            UiComponents.text(composer, receipt.getNote(), null);
+            for (RowEntry row : receipt.getRows()) {
+                TokenComponents.drawTitledRow(row.getLabel(), row.getValue(), null, composer, 0, 4);
+            }
+            if (receipt.getTrackingCode() != null) {
+                UiComponents.text(composer, receipt.getTrackingCode(), null);
+            }
+            UiComponents.textButton(composer, StringResolver.stringResource((StringResource) StringHolder.done.getValue(), composer), dismiss, true, null);
+            return UnitValue.INSTANCE;
+        }, dismiss);
+    }
+}

@@ -1,0 +1,39 @@
+package app.core
+
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+
+/** Job 19 through route trade: a typed toman amount is quoted, the quote confirmed on its sheet, and the receipt shows the trade's tracking code. */
+@RunWith(RobolectricTestRunner::class)
+class TradeRouteTest {
+    @Test
+    fun typedAmountIsQuotedConfirmedAndItsReceiptShown() {
+        val f = SignedInBackend()
+        f.user.kycStatus = "confirmed"
+        f.server.state.move(f.user.id, "TMN", BigDecimal(5_000_000))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = AppNavController(activity)
+        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
+        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+
+        UiHelpers.registerSimpleRoute(navController, "trade")
+        val root = activity.window.decorView
+        f.until { ScreenViews.views(root).any { it is EditText } }
+        ScreenViews.views(root).filterIsInstance<EditText>().first().setText("1000000")
+        // The quote button is enabled once the balance is in, and the sheet's confirm once the quote is in: tap each until it acts.
+        val buy = StringResolver.resolve(StringHolder.tradeBuy.value)
+        val confirm = StringResolver.resolve(StringHolder.tradeConfirm.value)
+        f.until { if (ScreenViews.find(root, confirm) == null) ScreenViews.find(root, buy)?.performClick(); ScreenViews.find(root, confirm) != null }
+        f.until { ScreenViews.find(root, confirm)?.performClick(); ScreenViews.find(root, StringResolver.resolve(MessageHolder.buyTitle.value)) != null }
+        assertNotNull(ScreenViews.find(root, f.server.state.flows.last().trackingCode!!))
+        assertEquals("BUY", f.server.state.quotes.values.last().side)
+        f.server.stop()
+    }
+}
