@@ -208,29 +208,6 @@ class PhoneFormRestart(
     }
 }
 
-/** The restart of codeVerificationForm with the same arguments. */
-class CodeFormRestart(
-    private val phoneNumber: String,
-    private val code: String,
-    private val onCodeChange: Callback1,
-    private val loading: Boolean,
-    private val onVerify: Callback0,
-    private val onResend: Callback0,
-    private val countdownSeconds: Int,
-    private val infoMessage: String?,
-    private val errorMessage: String?,
-    private val changed: Int,
-    private val variant: Int,
-) : Callback2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        UiUtils.codeVerificationForm(
-            phoneNumber, code, onCodeChange, loading, onVerify, onResend, countdownSeconds, infoMessage, errorMessage,
-            composer as ComposerScope, changed or 1
-        )
-        return Unit
-    }
-}
-
 /** The restart of passwordSetupForm with the same arguments. */
 class PasswordFormRestart(
     private val header: String,

@@ -2284,7 +2284,7 @@ abstract class UiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updater = CodeFormRestart(
+                scope.updater = DelegatingLambda(
                     phoneNumber, code, onCodeChange, loading, onVerify, onResend, countdownSeconds, infoMessage,
                     errorMessage, changed, 1
                 )
