@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name UiComposables: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name UiComposables: only the members the code calls; and the app's own BitmapStrip
 package app.core;
 
 import android.graphics.Rect;
@@ -45,5 +45,16 @@ public final class UiComposables {
     /** A scroll offset kept within what the content allows; nothing is laid out here, so the offset stays. */
     public static long clampScrollOffset(MutableStateValue bounds, MutableStateValue size, long packedOffset, float dampingRatio) {
         return packedOffset;
+    }
+
+    // uib: the app's own strip that ComposeLambda2 (kind 4) re-runs.
+    /** A row of images, one plain placeholder per entry of rows, each described by its entry. */
+    public static void BitmapStrip(kotlinx.collections.immutable.ImmutableList rows, ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.ROW, null, (kotlin.jvm.functions.Function2) (row, flags) -> {
+            for (Object entry : rows) {
+                UiComponents.image(row, String.valueOf(entry), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import com.cysano.app.widget.common.WidgetComponentsKt;
 
 /**
@@ -50,7 +53,7 @@ public final class ComposeLambda2 implements Function2 {
                     // at 10 gives 2.
                     ItemBlock block = blockList.get(index);
                     int i2 = index - block.startIndex;
-                    Function3Arg function3Arg = ((ListBlockContent) block.value).item;
+                    Function4 function3Arg = ((ListBlockContent) block.value).item;
                     function3Arg.invoke(listSource.itemScope, Integer.valueOf(i2), composer, 0);
                 } else {
                     composer.skipGroup();
@@ -79,14 +82,14 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ValueProvider3 valueProvider3 = (ValueProvider3) this.captured;
+                Callback0 valueProvider3 = (Callback0) this.captured;
                 ComposerScope composerScope4 = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
                 int spreadFlags2 = AppHelpers.spreadBits(this.capturedInt | 1);
-                UiUtils.ShowRulesText(valueProvider3, composerScope4, spreadFlags2);
+                UiUtils.termsNotice(valueProvider3, composerScope4, spreadFlags2);
                 return UnitValue.INSTANCE;
             case 4:
-                ImmutableRows immutableRows = (ImmutableRows) this.captured;
+                ImmutableList immutableRows = (ImmutableList) this.captured;
                 ComposerScope composerScope5 = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
                 int spreadFlags3 = AppHelpers.spreadBits(this.capturedInt | 1);
@@ -97,7 +100,7 @@ public final class ComposeLambda2 implements Function2 {
                 // captured must be an Integer here.
                 int changed3 = ((Integer) obj2).intValue();
                 Integer num = (Integer) this.captured;
-                return WidgetComponentsKt.recomposeNotificationButton(num, this.capturedInt, (ComposerScope) obj, changed3);
+                return WidgetComponentsKt.recomposeNotificationButton(num, this.capturedInt, (Composer) obj, changed3);
         }
     }
 }

@@ -251,14 +251,6 @@ class CodeFieldRestart(
     }
 }
 
-/** The restart of termsNotice with the same arguments. */
-class TermsRestart(private val changed: Int, private val variant: Int, private val onRulesClick: Callback0) : Callback2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        UiUtils.termsNotice(onRulesClick, composer as ComposerScope, changed or 1)
-        return Unit
-    }
-}
-
 /** The restart of stepIndicator with the same arguments. */
 class StepIndicatorRestart(private val currentStep: Int, private val stepCount: Int, private val changed: Int, private val variant: Int) :
     Callback2 {

@@ -2576,7 +2576,7 @@ abstract class UiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updater = TermsRestart(changed, 3, onRulesClick)
+                scope.updater = ComposeLambda2(changed, 3, onRulesClick)
             }
         }
 
