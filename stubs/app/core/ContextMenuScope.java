@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ContextMenuScope {
-    public Object items;
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 
     private ContextMenuScope() {
     }

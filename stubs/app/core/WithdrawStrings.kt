@@ -3,4 +3,9 @@ package app.core
 
 object WithdrawStrings {
     @JvmField val submitLabel = HeldString("withdraw_submit")
+    // money: the withdraw list's labels
+    @JvmField val amountLabel = HeldString("withdraw_amount_label")
+    @JvmField val availableLabel = HeldString("withdraw_available_label")
+    @JvmField val aboveBalance = HeldString("withdraw_amount_above_balance")
+    @JvmField val addCard = HeldString("bank_cards_add")
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TextContextMenuBuilder implements Function1 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class TextContextMenuBuilder implements Function1 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object contextArg = this.context;
         Object callbacksArg = this.callbacks;
@@ -31,25 +32,25 @@ public final class TextContextMenuBuilder implements Function1 {
             ValueProvider3 footerAction = (ValueProvider3) contextArg;
             LazyListScope listScope = (LazyListScope) arg;
             WithdrawSectionContent balanceContent = new WithdrawSectionContent(withdrawUiState, withdrawViewModel, 3);
-            LazyListScope.itemWithDefaults(listScope, "balance", new ComposableLambda(-470136956, true, balanceContent), 2);
+            LazyListScope.itemWithDefaults(listScope, "balance", new ComposableBlock(-470136956, true, balanceContent), 2);
             WithdrawSectionContent amountContent = new WithdrawSectionContent(withdrawUiState, withdrawViewModel, 0);
-            LazyListScope.itemWithDefaults(listScope, "amount", new ComposableLambda(702298619, true, amountContent), 2);
+            LazyListScope.itemWithDefaults(listScope, "amount", new ComposableBlock(702298619, true, amountContent), 2);
             WithdrawSectionContent cardsHeaderContent = new WithdrawSectionContent(withdrawUiState, withdrawViewModel, 1);
-            LazyListScope.itemWithDefaults(listScope, "cards_header", new ComposableLambda(54115516, true, cardsHeaderContent), 2);
+            LazyListScope.itemWithDefaults(listScope, "cards_header", new ComposableBlock(54115516, true, cardsHeaderContent), 2);
             WithdrawSectionContent cardsContent = new WithdrawSectionContent(withdrawUiState, withdrawViewModel, 2);
-            LazyListScope.itemWithDefaults(listScope, "cards", new ComposableLambda(-594067587, true, cardsContent), 2);
+            LazyListScope.itemWithDefaults(listScope, "cards", new ComposableBlock(-594067587, true, cardsContent), 2);
             if (!withdrawUiState.cards.isEmpty()) {
-                ReferralDriverTitle referralDriverTitle = new ReferralDriverTitle(withdrawUiState, 0);
-                LazyListScope.itemWithDefaults(listScope, "invoice", new ComposableLambda(1315915551, true, referralDriverTitle), 2);
+                ReferralTitleContent referralDriverTitle = new ReferralTitleContent(withdrawUiState, 0);
+                LazyListScope.itemWithDefaults(listScope, "invoice", new ComposableBlock(1315915551, true, referralDriverTitle), 2);
             }
             PayaSectionContent payaSectionContent = new PayaSectionContent(1, withdrawUiState, footerAction);
-            LazyListScope.itemWithDefaults(listScope, "paya", new ComposableLambda(-1242250690, true, payaSectionContent), 2);
+            LazyListScope.itemWithDefaults(listScope, "paya", new ComposableBlock(-1242250690, true, payaSectionContent), 2);
             return unitValue;
         default:
             TextSelectionManager selectionManager = (TextSelectionManager) stateArg;
             CoroutineScope coroutineScope = (CoroutineScope) callbacksArg;
             Context appContext = (Context) contextArg;
-            ContextMenuBuilderScope builderScope = (ContextMenuBuilderScope) arg;
+            ContextMenuScope builderScope = (ContextMenuScope) arg;
             builderScope.items.add(MenuSeparator.INSTANCE);
             TextMenuItemType itemType = TextMenuItemType.Autofill;
             boolean enabled = !TextRangePacked.isCollapsed(selectionManager.getValue().selection) && selectionManager.isEditable() && !(selectionManager.visualTransformation instanceof BulletMaskTransformation) && selectionManager.clipboard != null;
@@ -83,7 +84,7 @@ public final class TextContextMenuBuilder implements Function1 {
             }
             itemType = TextMenuItemType.Autofill;
             // Select all is offered only while the selection does not already span the whole text.
-            enabled = TextRangePacked.getLength(selectionManager.getValue().selection) != selectionManager.getValue().annotatedString.text.length();
+            enabled = TextRangePacked.getLength(selectionManager.getValue().selection) != selectionManager.getValue().annotatedString.getText().length();
             SelectionManagerAction selectAllFollowUp = new SelectionManagerAction(selectionManager, 0);
             SelectionManagerAction selectAllAction = new SelectionManagerAction(selectionManager, 1);
             resources = appContext.getResources();

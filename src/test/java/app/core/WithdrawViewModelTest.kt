@@ -1,8 +1,6 @@
 package app.core
 
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 17: toman is withdrawn to a card through WithdrawViewModel, and its status is followed on route withdraw_status/{withdrawalId} until it is paid. */
+/** Job 17 through route withdraw: the typed amount goes to the picked card once confirmed, and its status (route withdraw_status/{withdrawalId}, opened by the withdrawal) is followed until it is paid. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawViewModelTest {
 
@@ -23,24 +21,20 @@ class WithdrawViewModelTest {
         activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
         f.server.state.move(f.user.id, "TMN", BigDecimal(1_000_000))
         f.server.state.withdrawalStepMs = 300
-        val wallet = ReferralStatsStore(f.repo, StringResolver())
-        val vm = WithdrawViewModel(f.repo, BankCardRepository(f.repo, StringResolver()), wallet, StringResolver(), SavedStateHandle())
-        val events = mutableListOf<Any?>()
-        vm.viewModelScope.launch { vm.events.collect { events += it } }
-        f.until { !vm.getState().configLoading && !vm.getState().cardsLoading }
-        assertEquals(1_000_000L, vm.getState().availableTmn)
+        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
 
-        vm.onAction(AmountChangedEvent("400000"))
-        vm.onAction(DestinationClicked)
-        vm.onAction(WithdrawInputEvent(f.card.id))
-        vm.onAction(SubmitClicked)
-        vm.onAction(ConfirmClicked)
-        f.until { events.isNotEmpty() }
-        val id = (events.single() as NavigateToStatus).withdrawalId
-        assertEquals(400_000L, f.server.state.withdrawals.getValue(id).amount)
-
-        UiHelpers.registerSimpleRoute(navController, "withdraw_status/$id")
+        UiHelpers.registerSimpleRoute(navController, "withdraw")
         val root = activity.window.decorView
+        f.until { ScreenViews.find(root, AppUtils2.formatThousands(1_000_000L)) != null }
+        ScreenViews.views(root).filterIsInstance<EditText>().first().setText("400000")
+        // The destination button; its text is withdraw_destination's entry in the strings file, cut at the length the code names.
+        f.until { ScreenViews.find(root, "withdraw_destinati")?.performClick(); ScreenViews.views(root).any { it is android.widget.TextView && it.text.endsWith("7893") } }
+        ScreenViews.views(root).first { it is android.widget.TextView && it.text.endsWith("7893") }.performClick()
+        f.until { ScreenViews.find(root, "withdraw_submit")?.performClick(); ScreenViews.find(root, "confirm") != null }
+        ScreenViews.find(root, "confirm")!!.performClick()
+        f.until { navController.currentBackStackEntry()?.destination?.route == "withdraw_status/{withdrawalId}" }
+        assertEquals(400_000L, f.server.state.withdrawals.values.single().amount)
+
         f.until { ScreenViews.find(root, "withdraw_status_pending_title") != null }
         f.until { ScreenViews.find(root, "withdraw_status_success_title") != null }
         assertEquals(BigDecimal(600_000), f.server.state.balance(f.user.id, "TMN"))
