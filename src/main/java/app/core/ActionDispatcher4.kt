@@ -3,7 +3,7 @@ package app.core
 import androidx.compose.runtime.collection.mutableVectorOf
 
 class ActionDispatcher4 {
-    val handlers = mutableVectorOf<ActionHandler>()
+    val handlers = mutableVectorOf<BringIntoViewHandler>()
 
     suspend fun dispatchAll(event: Action) {
         // Handlers run one after another in insertion order, and each receives a lambda yielding
