@@ -126,6 +126,10 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             TradeScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 26) {
+            WithdrawScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
