@@ -25,6 +25,10 @@ public final class PrefsScreenLambda implements ComposableFunction4 {
             GiftCardsScreen.show(this.navController, this.preferences, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 1) {
+            SolvencyScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         RouteScreenLambda.placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
