@@ -2,7 +2,7 @@
 package app.core;
 
 /** Nothing is laid out by measure here; arrange computes positions the way Compose does. */
-public final class ArrangementSpec implements ys, VerticalArrangement, SpacedArrangement, HorizontalArrangement,
+public final class ArrangementSpec extends Policy implements ys, VerticalArrangement, SpacedArrangement, HorizontalArrangement,
         ColumnPolicy, SpacedBy, ArrangementBrush, SpreadArrangement, SharedObject, SharedToken, SharedMarker,
         CompositionKey, sp2, ag5 {
     public static final int START = 0;

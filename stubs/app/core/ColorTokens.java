@@ -5,6 +5,7 @@ public final class ColorTokens {
     public static ColorToken BASE;
     public static Object badgeBackground;
     public static Object borderColor;
+    public static ColorRole searchField;
     public static long highlightContainer;
     public static long highlightContent;
     public static final long iconBackground = 0L;

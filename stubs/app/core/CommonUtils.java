@@ -137,4 +137,16 @@ public class CommonUtils {
     public static void ThemedContainer(Combinable modifier, qr0 content, ComposerScope composer, int changed) {
         UiComponents.group(composer, UiViews.BOX, modifier, content);
     }
+
+    // home: FaqLambda's search field state.
+    /** remember { mutableStateOf(EditableText(text)) }: the search field's value, kept across compositions. */
+    public static ObservableState rememberTextState(String text, ComposerScope composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerSentinels.EMPTY) {
+            state = MutableStateFactory.mutableStateOf(new EditableText(text));
+            c.updateRememberedValue(state);
+        }
+        return (ObservableState) state;
+    }
 }

@@ -171,4 +171,10 @@ public final class FieldTypes {
     public static int ordinal(int type) {
         return type - 1;
     }
+
+    // home: FaqLambda's outlined helpers.
+    /** A spacer of height (spacers show nothing), then modifier filling fraction of the width. */
+    public static Combinable weightedSpacer(ModifierCompanion spacerModifier, int height, ComposerScope composer, ModifierCompanion modifier, float fraction) {
+        return androidx.compose.foundation.layout.b.b(modifier, fraction);
+    }
 }

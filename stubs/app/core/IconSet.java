@@ -15,4 +15,8 @@ public final class IconSet {
     public static VectorIcon errorIcon() {
         return null;
     }
+
+    public static VectorIcon leadingIcon() {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package app.core;
 public final class ShapeFactory {
     public static RoundedShape circle;
     public static CornerShape defaultShape;
+    public static RoundedShape pill;
 
     private ShapeFactory() {
     }
@@ -14,6 +15,10 @@ public final class ShapeFactory {
     }
 
     public static Object rounded(int p0) {
+        return null;
+    }
+
+    public static Object rounded(float p0) {
         return null;
     }
 

@@ -11,6 +11,8 @@ public abstract class Dimens {
     public static final float sectionGap = 24;
     /** Gap between an icon and its text. */
     public static final float iconGap = 8;
+    /** An icon's size in a row. */
+    public static final float iconSize = 20;
     /** A button's least width and height, as ButtonDefaults.MinWidth and MinHeight. */
     public static final float minWidth = 58;
     public static final float minHeight = 40;

@@ -79,8 +79,8 @@ public final class FaqLambda implements Function2 {
                     Combinable modifier2 = ModifierFactory.paddingAll(modifier, 20);
                     RowColumnState rowColumnState = RowColumnStates.rememberRowColumn(ArrangementUtils.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int hashCode0 = Long.hashCode(composer.compoundHash);
-                    androidx.compose.runtime.internal.a localMap = composer.rememberedLambda();
-                    Combinable composed = FrameContentComposer.composeWithModifier(composer, modifier2);
+                    androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
+                    Combinable composed = FrameContentComposer.materializeModifier(composer, modifier2);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeFactory = NodeKeys.factory;
                     // Every node follows the same order. It is opened, created on first insertion
@@ -101,15 +101,15 @@ public final class FaqLambda implements Function2 {
                     NodeSetter hashSetter = NodeKeys.compositeHashSetter;
                     NodeUpdater.set(hashKey, composer, hashSetter);
                     KeySetter keySetter = NodeKeys.compositeKeySetter;
-                    NodeUpdater.applyCompositeKey(composer, keySetter);
+                    NodeUpdater.apply(composer, keySetter);
                     NodeSetter modifierSetter = NodeKeys.modifierSetter;
                     NodeUpdater.set(composed, composer, modifierSetter);
                     Combinable modifier3 = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
                     float spacing = 8;
                     RowMeasurePolicy rowPolicy = MeasurePolicies.measure(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
-                    androidx.compose.runtime.internal.a localMap1 = composer.rememberedLambda();
-                    Combinable composed1 = FrameContentComposer.composeWithModifier(composer, modifier3);
+                    androidx.compose.runtime.internal.a localMap1 = composer.currentLocalMap();
+                    Combinable composed1 = FrameContentComposer.materializeModifier(composer, modifier3);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -125,7 +125,7 @@ public final class FaqLambda implements Function2 {
                     composer.startReplaceGroup(399961450);
                     // Both rows read the same list. Any item returned by both firstN and lastN is
                     // drawn in both rows.
-                    Iterator iterator = CollectionUtils.firstN(list, 3).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.take(list, 3).iterator();
                     Policy empty;
                     long accent;
                     // accent and empty are assigned before the exit test, so they hold values even
@@ -149,7 +149,7 @@ public final class FaqLambda implements Function2 {
                         // The handler is rebuilt when the callback or label changes. It is also
                         // built on first composition, when the slot still holds EMPTY.
                         if (invalid || state == empty) {
-                            state = new ItemClickHandler(2, item, value);
+                            state = new ItemClickHandler2(2, item, value);
                             composer.updateRememberedValue(state);
                         }
                         ValueProvider3 onClick = (ValueProvider3) state;
@@ -167,8 +167,8 @@ public final class FaqLambda implements Function2 {
                     Combinable modifier5 = FieldTypes.weightedSpacer(modifier, 10, composer, modifier, 1.0F);
                     RowMeasurePolicy rowPolicy2 = MeasurePolicies.measure(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundHash);
-                    androidx.compose.runtime.internal.a localMap2 = composer.rememberedLambda();
-                    Combinable composed2 = FrameContentComposer.composeWithModifier(composer, modifier5);
+                    androidx.compose.runtime.internal.a localMap2 = composer.currentLocalMap();
+                    Combinable composed2 = FrameContentComposer.materializeModifier(composer, modifier5);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeFactory2 = NodeKeys.factory;
                     composer.startReusableNode();
@@ -180,15 +180,15 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(rowPolicy2, composer, NodeKeys.measurePolicySetter);
                     NodeUpdater.set(localMap2, composer, NodeKeys.localMapSetter);
                     NodeUpdater.set(hashCode2, composer, NodeKeys.compositeHashSetter);
-                    NodeUpdater.applyCompositeKey(composer, NodeKeys.compositeKeySetter);
+                    NodeUpdater.apply(composer, NodeKeys.compositeKeySetter);
                     NodeUpdater.set(composed2, composer, NodeKeys.modifierSetter);
                     composer.startReplaceGroup(-1541588461);
-                    for (String item : (List<String>) CollectionUtils.lastN(list, 3)) {
+                    for (String item : (List<String>) kotlin.collections.CollectionsKt.takeLast(list, 3)) {
                         boolean selected = ObjectUtils.equalsSafe(text, item);
                         boolean invalid = composer.changed(value) | composer.changed(item);
                         Object snapshot = composer.rememberedValue();
                         if (invalid || snapshot == empty) {
-                            snapshot = new ItemClickHandler(3, item, value);
+                            snapshot = new ItemClickHandler2(3, item, value);
                             composer.updateRememberedValue(snapshot);
                         }
                         ValueProvider3 onClick = (ValueProvider3) snapshot;
@@ -199,7 +199,7 @@ public final class FaqLambda implements Function2 {
                     }
                     composer.end(false);
                     composer.end(true);
-                    ReferralRewardUi.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 24));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 24));
                     // The field shows the remembered text state built from text, not text itself.
                     ObservableState textState = CommonUtils.rememberTextState(text, composer);
                     EditableText fieldValue = (EditableText) textState.getValue();
@@ -207,7 +207,7 @@ public final class FaqLambda implements Function2 {
                     ColorRole fieldShape = ColorTokens.searchField;
                     Combinable modifier9 = OutlineModifiers.withShape(fillWidth, fieldShape);
                     TextStyleSpec fieldStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComponents.localTextStyle), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
-                    KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 123);
+                    KeyboardSpec keyboardSettings = new KeyboardSpec(0, 3, 123);
                     KeyboardHandlers keyboardHandlers = new KeyboardHandlers(7);
                     TextFieldColorDefaults colorDefaults = TextFieldColorDefaults.INSTANCE;
                     long focusedColor = SearchFieldParts.color(4294047225L);
@@ -246,8 +246,8 @@ public final class FaqLambda implements Function2 {
                     HorizontalBias columnAlignment = Alignments.columnAlignment;
                     RowColumnState rowColumnState0 = RowColumnStates.rememberRowColumn(columnArrangement, columnAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundHash);
-                    androidx.compose.runtime.internal.a localMap = composer.rememberedLambda();
-                    Combinable composed3 = FrameContentComposer.composeWithModifier(composer, modifier7);
+                    androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
+                    Combinable composed3 = FrameContentComposer.materializeModifier(composer, modifier7);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeFactory = NodeKeys.factory;
                     composer.startReusableNode();
@@ -264,15 +264,15 @@ public final class FaqLambda implements Function2 {
                     NodeSetter hashSetter = NodeKeys.compositeHashSetter;
                     NodeUpdater.set(hashKey, composer, hashSetter);
                     KeySetter keySetter = NodeKeys.compositeKeySetter;
-                    NodeUpdater.applyCompositeKey(composer, keySetter);
+                    NodeUpdater.apply(composer, keySetter);
                     NodeSetter modifierSetter = NodeKeys.modifierSetter;
                     NodeUpdater.set(composed3, composer, modifierSetter);
                     VerticalBias rowAlignment = Alignments.rowAlignment;
                     Policy rowArrangement = ArrangementUtils.rowArrangement;
                     RowMeasurePolicy row = MeasurePolicies.measure(rowArrangement, rowAlignment, composer, 48);
                     int hashCode4 = Long.hashCode(composer.compoundHash);
-                    androidx.compose.runtime.internal.a localMap1 = composer.rememberedLambda();
-                    Combinable composed4 = FrameContentComposer.composeWithModifier(composer, modifier);
+                    androidx.compose.runtime.internal.a localMap1 = composer.currentLocalMap();
+                    Combinable composed4 = FrameContentComposer.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -287,12 +287,12 @@ public final class FaqLambda implements Function2 {
                     // take the remaining width.
                     ReferralRewardUi.leadingBadge(state, composer, 0);
                     float gap = 12;
-                    ReferralRewardUi.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, gap));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, gap));
                     Combinable weight = WeightFactory.createWeight(1.0F);
                     RowColumnState rowColumnState1 = RowColumnStates.rememberRowColumn(columnArrangement, columnAlignment, composer, 0);
                     int hashCode5 = Long.hashCode(composer.compoundHash);
-                    androidx.compose.runtime.internal.a localMap2 = composer.rememberedLambda();
-                    Combinable composed5 = FrameContentComposer.composeWithModifier(composer, weight);
+                    androidx.compose.runtime.internal.a localMap2 = composer.currentLocalMap();
+                    Combinable composed5 = FrameContentComposer.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -305,8 +305,8 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(composed5, composer, modifierSetter);
                     RowMeasurePolicy row2 = MeasurePolicies.measure(rowArrangement, rowAlignment, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compoundHash);
-                    androidx.compose.runtime.internal.a localMap3 = composer.rememberedLambda();
-                    Combinable composed6 = FrameContentComposer.composeWithModifier(composer, modifier);
+                    androidx.compose.runtime.internal.a localMap3 = composer.currentLocalMap();
+                    Combinable composed6 = FrameContentComposer.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -318,7 +318,7 @@ public final class FaqLambda implements Function2 {
                     ResourceLoader.updateCompositeKey(hashCode6, composer, hashSetter, composer, keySetter);
                     NodeUpdater.set(composed6, composer, modifierSetter);
                     String text2 = state.title;
-                    ItemStatus status = state.status;
+                    RewardStatus status = state.status;
                     CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                     // Same as titleStyle except one argument, which is 3 when the item is expanded
                     // and 1 otherwise.
@@ -331,7 +331,7 @@ public final class FaqLambda implements Function2 {
                     TextComponents.text(text2, new FloatFlagElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), color, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                     float smallGap = 8;
-                    ReferralRewardUi.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, smallGap));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, smallGap));
                     String text3 = state.badgeText;
                     TextStyleSpec badgeStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
                     Combinable pill = ShapeModifiers.clip(modifier, ShapeFactory.pill);
@@ -382,9 +382,9 @@ public final class FaqLambda implements Function2 {
                         composer.startReplaceGroup(1882697128);
                         composer.end(false);
                     } else {
-                        FieldTypes.startGroupWithSpacer(composer, 1882697129, modifier, smallGap, composer);
+                        FieldTypes.startGroupThenSpacer(composer, 1882697129, modifier, smallGap, composer);
                         TextStyleSpec noteStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                        ItemStatus rejected = ItemStatus.REJECTED;
+                        RewardStatus rejected = RewardStatus.REJECTED;
                         // REJECTED switches both the text and the background colour. Every other
                         // status uses secondary text on the note background.
                         long color2 = status == rejected ? Palette.rejectedText : Palette.secondaryText;
@@ -406,7 +406,7 @@ public final class FaqLambda implements Function2 {
                         composer.startReplaceGroup(1883634600);
                         composer.end(false);
                     }
-                    if (status == ItemStatus.CLAIMABLE) {
+                    if (status == RewardStatus.CLAIMABLE) {
                         composer.startReplaceGroup(1883705156);
                         ReferralRewardUi.claimButton(48, composer, value0, FieldTypes.weightedSpacer(modifier, 10, composer, modifier, 1.0F));
                         composer.end(false);
@@ -435,8 +435,8 @@ public final class FaqLambda implements Function2 {
                     HorizontalBias tileAlignment = Alignments.tileColumnAlignment;
                     RowColumnState rowColumnState3 = RowColumnStates.rememberRowColumn(ArrangementUtils.columnArrangement, tileAlignment, composer, 48);
                     int hashCode9 = Long.hashCode(composer.compoundHash);
-                    androidx.compose.runtime.internal.a localMap = composer.rememberedLambda();
-                    Combinable composed8 = FrameContentComposer.composeWithModifier(composer, modifier11);
+                    androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
+                    Combinable composed8 = FrameContentComposer.materializeModifier(composer, modifier11);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeFactory = NodeKeys.factory;
                     composer.startReusableNode();
@@ -453,7 +453,7 @@ public final class FaqLambda implements Function2 {
                     NodeSetter hashSetter = NodeKeys.compositeHashSetter;
                     NodeUpdater.set(hashKey, composer, hashSetter);
                     KeySetter keySetter = NodeKeys.compositeKeySetter;
-                    NodeUpdater.applyCompositeKey(composer, keySetter);
+                    NodeUpdater.apply(composer, keySetter);
                     NodeSetter modifierSetter = NodeKeys.modifierSetter;
                     NodeUpdater.set(composed8, composer, modifierSetter);
                     // The accent at 0.12 alpha fills this pill-clipped box. The icon inside is
@@ -461,10 +461,10 @@ public final class FaqLambda implements Function2 {
                     Combinable modifier12 = ShapeModifiers.clip(androidx.compose.foundation.layout.b.h(modifier, 34), ShapeFactory.pill);
                     long accent = this.color;
                     Combinable composed9 = BoxModifiers.background(modifier12, ColorUtils.withAlpha(0.12F, accent), ShapeRoles.base);
-                    BoxPolicy boxPolicy = BoxPolicies.policy(Alignments.boxAlignment, false);
+                    BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
                     int hashCode10 = Long.hashCode(composer.compoundHash);
-                    androidx.compose.runtime.internal.a localMap1 = composer.rememberedLambda();
-                    Combinable composed10 = FrameContentComposer.composeWithModifier(composer, composed9);
+                    androidx.compose.runtime.internal.a localMap1 = composer.currentLocalMap();
+                    Combinable composed10 = FrameContentComposer.materializeModifier(composer, composed9);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -475,12 +475,12 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(localMap1, composer, localMapSetter);
                     ResourceLoader.updateCompositeKey(hashCode10, composer, hashSetter, composer, keySetter);
                     NodeUpdater.set(composed10, composer, modifierSetter);
-                    IconView.render(vector, null, androidx.compose.foundation.layout.b.h(modifier, 18), accent, composer, 432, 0);
+                    IconView.draw(vector, null, androidx.compose.foundation.layout.b.h(modifier, 18), accent, composer, 432, 0);
                     // Closes the box. The spacer and both texts follow in the column.
                     composer.end(true);
-                    ReferralRewardUi.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 6));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 6));
                     CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                    TextStyleSpec textStyle6 = ((AppTypography) composer.consume(typographyKey)).headlineStyle;
+                    TextStyleSpec textStyle6 = ((AppTypography) composer.consume(typographyKey)).headline;
                     TextComponents.text(text, null, Palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 131066);
                     TextStyleSpec textStyle7 = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                     // Unlike the headline, the body line passes 1 and 24576 at these positions.
@@ -522,8 +522,8 @@ public final class FaqLambda implements Function2 {
                     Policy rowArrangement = ArrangementUtils.rowArrangement;
                     RowMeasurePolicy rowPolicy = MeasurePolicies.measure(ArrangementUtils.spacedBy(Spacing.gap), rowAlignment, composer, 54);
                     int hashCode23 = Long.hashCode(composer.compoundHash);
-                    androidx.compose.runtime.internal.a localMap = composer.rememberedLambda();
-                    Combinable composedModifier = FrameContentComposer.composeWithModifier(composer, center2);
+                    androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
+                    Combinable composedModifier = FrameContentComposer.materializeModifier(composer, center2);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeFactory = NodeKeys.factory;
                     composer.startReusableNode();
@@ -535,12 +535,12 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(rowPolicy, composer, NodeKeys.measurePolicySetter);
                     NodeUpdater.set(localMap, composer, NodeKeys.localMapSetter);
                     NodeUpdater.set(hashCode23, composer, NodeKeys.compositeHashSetter);
-                    NodeUpdater.applyCompositeKey(composer, NodeKeys.compositeKeySetter);
+                    NodeUpdater.apply(composer, NodeKeys.compositeKeySetter);
                     NodeUpdater.set(composedModifier, composer, NodeKeys.modifierSetter);
                     VectorIcon icon = IconSet.leadingIcon();
                     Combinable iconModifier = androidx.compose.foundation.layout.b.h(modifier0, Dimens.iconSize);
                     long accent = this.color;
-                    IconView.render(icon, null, iconModifier, accent, composer, 432, 0);
+                    IconView.draw(icon, null, iconModifier, accent, composer, 432, 0);
                     CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                     TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                     long textColor = TextTones.body;

@@ -51,7 +51,28 @@ data class ReferralRewardUi(
     val amount: String,
     val tier: String?,
     val reason: String?,
-)
+) {
+    /** The reward card's parts, which FaqLambda's item card (kind 2) calls under this name. */
+    companion object {
+        /** The card's leading badge: a placeholder image named by the reward's status. */
+        @JvmStatic
+        fun leadingBadge(state: ItemState, composer: ComposerScope, changed: Int) {
+            UiComponents.image(composer, state.status?.name, null)
+        }
+
+        /** The card's action button, running onClick (its label is in no file). */
+        @JvmStatic
+        fun actionButton(changed: Int, composer: ComposerScope, onClick: ValueProvider3, modifier: Combinable) {
+            UiComponents.button(composer, onClick, true, modifier, null)
+        }
+
+        /** The card's claim button, running onClick. */
+        @JvmStatic
+        fun claimButton(changed: Int, composer: ComposerScope, onClick: ValueProvider3, modifier: Combinable) {
+            UiComponents.textButton(composer, StringResolver.resolve(NamedStrings.of("referral_claim_cta"), composer), onClick, true, modifier)
+        }
+    }
+}
 
 /**
  * The reward for the list: its amount in its asset, and why it stands as it does (the server's

@@ -7,6 +7,11 @@ public abstract class Spacing {
     */
    public static final float defaultSpacing = SpacingValues.medium;
 
+   // The padding and gap of a link row (FaqLambda's default kind).
+   public static final float horizontal = SpacingValues.medium;
+   public static final float vertical = SpacingValues.small;
+   public static final float gap = SpacingValues.small;
+
    // The named steps the screens lay out with, from SpacingValues.
    public static final float xs = SpacingValues.extraSmall;
    public static final float sm = SpacingValues.small;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name ShapeRole.
+package app.core;
+
+public interface ShapeRole {
+}
