@@ -222,4 +222,16 @@ public class CommonUtils {
                 : QuoteScreenKt.formatWithUnit(amount * price, StringResolver.stringResource((StringResource) StringHolder.unitLabel.getValue(), composer));
         UiComponents.text(composer, text, null);
     }
+
+    // home: FaqLambda's search field state.
+    /** remember { mutableStateOf(EditableText(text)) }: the search field's value, kept across compositions. */
+    public static ObservableState rememberTextState(String text, ComposerScope composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerSentinels.EMPTY) {
+            state = MutableStateFactory.mutableStateOf(new EditableText(text));
+            c.updateRememberedValue(state);
+        }
+        return (ObservableState) state;
+    }
 }
