@@ -6,11 +6,11 @@ public final class ResourceStrings {
     }
 
     public static String format(Object p0, Object[] p1, ComposerScope p2) {
-        return null;
+        return StringResolver.resolveFormatted((StringResource) p0, p1, p2);
     }
 
     public static String get(Object p0, ComposerScope p1) {
-        return null;
+        return StringResolver.resolve((StringResource) p0, p1);
     }
 
     public static void loadString(ComposerScope p0, Object p1) {

@@ -5,8 +5,9 @@ public final class tx1 {
     private tx1() {
     }
 
-    public static Object e0(int p0) {
-        return null;
+    /** updateChangedFlags(flags): the restarted call's changed flags. */
+    public static int e0(int p0) {
+        return AppHelpers.spreadBits(p0);
     }
 
     /** The bytes as a picked image. */

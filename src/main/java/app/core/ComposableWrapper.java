@@ -18,10 +18,10 @@ public final class ComposableWrapper implements Function2 {
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final InteractionSource interactionSource;
-    public final ComposableLambda textStyle;
+    public final ComposableBlock textStyle;
     public final int flags;
 
-    public ComposableWrapper(ValueProvider3 content, CardColors colors, float elevation, boolean enabled, CardShape shape, long containerColor, long contentColor, float borderWidth, long borderColor, Function2 leadingIcon, Function2 trailingIcon, InteractionSource interactionSource, ComposableLambda textStyle, int flags) {
+    public ComposableWrapper(ValueProvider3 content, CardColors colors, float elevation, boolean enabled, CardShape shape, long containerColor, long contentColor, float borderWidth, long borderColor, Function2 leadingIcon, Function2 trailingIcon, InteractionSource interactionSource, ComposableBlock textStyle, int flags) {
         this.content = content;
         this.colors = colors;
         this.elevation = elevation;

@@ -51,7 +51,7 @@ public final class SettingsItemLambda implements Callback2 {
                             androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 210), composerImpl, 3072);
                     // The nested reference row is this class with kind 2. It is always laid out
                     // left to right, whatever the surrounding layout direction.
-                    LocalProviders.provide(LayoutLocals.layoutDirection.provides(LayoutDir.Ltr), LambdaFactory.composableLambda(-2072381636, new SettingsItemLambda(settingsItem, 2, (byte) 0), composerImpl), composerImpl, 56);
+                    LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDir.Ltr), LambdaFactory.composableLambda(-2072381636, new SettingsItemLambda(settingsItem, 2, (byte) 0), composerImpl), composerImpl, 56);
                     // Spacing 14 is used both for the gap below and for the padding inside the
                     // note box.
                     float spacing = 14;

@@ -510,4 +510,12 @@ public abstract class TextFieldComposables {
             scope.block = new DecoratorRestartBlock(textField, label, placeholder, leading, trailing, prefix, suffix, z, colors, labelProgress, focusProgress, extraProgress, container, supporting, paddingValues, i, i2);
         }
     }
+
+    // uia: the text field ScreenContentFunction replays
+    /**
+     * The outlined text field: shows value and hands what is typed to onValueChange while enabled.
+     */
+    public static final void a(String value, z82 onValueChange, Combinable modifier, boolean enabled, FontFamilyResolver textStyle, Function2 label, Function2 placeholder, ValueMapper visualTransformation, CallbackHolder keyboardActions, ElevationHolder keyboardOptions, int maxLines, int minLines, PaddingHolder shape, BorderHolder colors, ComposerScope composerScope, int changed) {
+        UiViews.emit(composerScope, UiViews.FIELD, null, "value", value, "shown", value, "password", false, "onValueChange", onValueChange, "modifier", modifier, "enabled", enabled);
+    }
 }

@@ -2942,5 +2942,20 @@ abstract class UiUtils {
         fun changedToUpIgnoreConsumed(change: PointerChange): Boolean {
             return change.previousPressed && !change.pressed
         }
+
+        // uia: the clickable card ComposableWrapper replays
+        /** A clickable card: onClick runs on a tap while enabled; the leading and trailing slots around the content. */
+        @JvmStatic
+        fun ShowExpandableCard(onClick: ValueProvider3?, modifier: Any?, elevation: Float, enabled: Boolean, shape: Any?,
+                containerColor: Long, contentColor: Long, borderWidth: Float, borderColor: Long, leading: Function2<*, *, *>?,
+                trailing: Function2<*, *, *>?, interactionSource: Any?, content: Any?, composer: ComposerScope?, changed: Int) {
+            val slots: () -> Unit = {
+                UiComponents.content(leading, null, composer)
+                UiComponents.content(content, null, composer)
+                UiComponents.content(trailing, null, composer)
+            }
+            val row: () -> Unit = { UiComponents.group(composer, UiViews.ROW, null, slots) }
+            UiComponents.button(composer, onClick, enabled, modifier, row)
+        }
     }
 }
