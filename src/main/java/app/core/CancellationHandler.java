@@ -1,25 +1,35 @@
 package app.core;
 
-public final class CancellationHandler extends l03 implements lk0 {
-    public final q03 continuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
 
-    public CancellationHandler(q03 continuation) {
+public final class CancellationHandler extends JobNode implements ChildHandle {
+    public final ChildJob continuation;
+
+    public CancellationHandler(ChildJob continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final boolean a(Throwable cause) {
-        return j().w(cause);
+    public final boolean childCancelled(Throwable cause) {
+        return getJob().childCancelled(cause);
     }
 
     @Override
-    public final boolean k() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     @Override
-    public final void l(Throwable cause) {
-        // Hands j() to the continuation whatever the cause argument is.
-        this.continuation.r(j());
+    public final void invoke(Throwable cause) {
+        // Hands getJob() to the continuation whatever the cause argument is.
+        this.continuation.parentCancelled(getJob());
+    }
+
+    @Override
+    public final Job getParent() {
+        return getJob();
     }
 }
