@@ -56,9 +56,12 @@ public final class MathUtils {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** kotlin's lazy(mode, initializer); the mode is matched by name. */
+    /**
+     * kotlin's lazy(mode, initializer), as the tree's LazyValue its callers read it through (synchronized, which
+     * serves every LazyThreadSafetyMode).
+     */
     public static Lazy lazyOf(Object mode, Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(String.valueOf(mode)), initializer);
+        return new LazyValue(initializer);
     }
 
     /** The status bar icons' appearance (dark icons on a light bar); the host draws no system bars. */

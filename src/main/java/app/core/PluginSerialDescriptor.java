@@ -6,9 +6,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Descriptor whose elements are registered one at a time through addElement. Name lookups work
@@ -16,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  */
 public class PluginSerialDescriptor implements SerialDescriptor, Keyed {
     public final String serialName;
-    public final SerializerSource serializerSource;
+    public final GeneratedSerializer serializerSource;
     public final int elementsCount;
     /**
      * Index of the last added element. It starts at -1 so the first addElement writes slot 0.
@@ -30,7 +33,7 @@ public class PluginSerialDescriptor implements SerialDescriptor, Keyed {
     public final Object typeParameterDescriptors;
     public final Object hashCodeLazy;
 
-    public PluginSerialDescriptor(String serialName, SerializerSource serializerSource, int elementsCount) {
+    public PluginSerialDescriptor(String serialName, GeneratedSerializer serializerSource, int elementsCount) {
         this.serialName = serialName;
         this.serializerSource = serializerSource;
         this.elementsCount = elementsCount;
@@ -50,14 +53,14 @@ public class PluginSerialDescriptor implements SerialDescriptor, Keyed {
         LazyInitializer br = new LazyInitializer(this, 0);
         // All three lazies use the same PUBLICATION mode. Initializers 0, 1 and 2 feed the child
         // serializers, the type parameter descriptors and the hash code.
-        LazyMode ig = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode ig = LazyThreadSafetyMode.PUBLICATION;
         this.childSerializers = MathUtils.lazyOf(ig, br);
         this.typeParameterDescriptors = MathUtils.lazyOf(ig, new LazyInitializer(this, 1));
         this.hashCodeLazy = MathUtils.lazyOf(ig, new LazyInitializer(this, 2));
     }
 
     @Override
-    public final Set getElementNames() {
+    public final Set keys() {
         return ((Map) this.indexMap).keySet();
     }
 
@@ -68,7 +71,7 @@ public class PluginSerialDescriptor implements SerialDescriptor, Keyed {
 
     @Override
     public SerialKind getKind() {
-        return ClassKind.INSTANCE;
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override

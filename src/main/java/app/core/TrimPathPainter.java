@@ -46,7 +46,7 @@ public final class TrimPathPainter extends VectorNode {
       // trim applies.
       this.renderPath = path;
       // The measure wrapper is created only when updatePath first needs it.
-      this.pathMeasureHolder = MathUtils.lazyOf(LazyMode.NONE, PathMeasures.FACTORY);
+      this.pathMeasureHolder = MathUtils.lazyOf(kotlin.LazyThreadSafetyMode.NONE, PathMeasures.FACTORY);
    }
 
    @Override
