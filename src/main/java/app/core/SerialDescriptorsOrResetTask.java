@@ -2,6 +2,11 @@ package app.core;
 
 import java.io.IOException;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerialDescriptorsOrResetTask implements ValueProvider3 {
@@ -27,7 +32,7 @@ public final class SerialDescriptorsOrResetTask implements ValueProvider3 {
             SerialDescriptor[] array = new SerialDescriptor[size];
 
             for (int i = 0; i < size; i++) {
-               array[i] = UiUtils.createSerialDescriptor(serialName + "." + descriptor.elementNames[i], SerialKinds.DEFAULT, new SerialDescriptor[0]);
+               array[i] = SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + descriptor.elementNames[i], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
             }
 
             return array;
@@ -38,10 +43,10 @@ public final class SerialDescriptorsOrResetTask implements ValueProvider3 {
             ErrorCode errorCode = (ErrorCode) this.payload;
 
             try {
-               connection.writer.rstStream(streamId, errorCode);
+               connection.getWriter().rstStream(streamId, errorCode);
             } catch (IOException e) {
                ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-               connection.abort(protocolError, protocolError, e);
+               connection.close$okhttp(protocolError, protocolError, e);
             }
 
             return UnitValue.INSTANCE;
