@@ -1,6 +1,6 @@
 package app.core;
 
 /**
- * Adds no members to ResourceHandle.
+ * Adds no members to UiIntent.
  */
-public interface ManagedResource extends ResourceHandle {}
+public interface ManagedResource extends UiIntent {}
