@@ -1,5 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and Glance's Spacer as compiled code calls it.
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and the app's own trade screen (buildSection) and its parts.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts.
 package app.core;
 
 import kotlin.ResultKt;
@@ -143,6 +142,8 @@ public class CommonUtils {
     /** Spacer(modifier): an empty node taking the modifier's room. */
     public static void ReplayMaskedContent(Modifier modifier, ComposerScope composer, int changed) {
         androidx.glance.GlanceNodes.emit((Composer) composer, "spacer", modifier, java.util.Collections.emptyMap(), () -> kotlin.Unit.INSTANCE);
+    }
+
     // trade: the app's own trade screen (buildSection, which ComposeBlock2 case 3 re-runs) and the parts its body
     // QuoteDetailLambda calls.
 

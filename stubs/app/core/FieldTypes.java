@@ -182,6 +182,8 @@ public final class FieldTypes {
     /** A spacer of height space, then the modifier filling fraction of the width. */
     public static Combinable spaceThenFillWidth(ModifierCompanion modifier, float space, ComposerScope composer, ModifierCompanion base, float fraction) {
         return androidx.compose.foundation.layout.b.b(base, fraction);
+    }
+
     // home: FaqLambda's outlined helpers.
     /** A spacer of height (spacers show nothing), then modifier filling fraction of the width. */
     public static Combinable weightedSpacer(ModifierCompanion spacerModifier, int height, ComposerScope composer, ModifierCompanion modifier, float fraction) {

@@ -1,5 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name UiComposables: only the members the code calls; and the app's own BitmapStrip
-// Stand-in for a renamed Compose UI internal under the name UiComposables: only the members the code calls; and the app's own solvency certificate card (BoxedCard).
+// Stand-in for a renamed Compose UI internal under the name UiComposables: only the members the code calls; and the app's own BitmapStrip and solvency certificate card (BoxedCard).
 package app.core;
 
 import android.graphics.Rect;
