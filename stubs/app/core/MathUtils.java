@@ -2,7 +2,6 @@
 package app.core;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
