@@ -1,4 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and the app's own trade screen (buildSection) and its parts.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts.
 package app.core;
 
 import kotlin.ResultKt;
@@ -216,5 +216,11 @@ public class CommonUtils {
                 ? QuoteScreenKt.formatUsdt(amount / price, StringResolver.stringResource((StringResource) StringHolder.assetUnitLabel.getValue(), composer))
                 : QuoteScreenKt.formatWithUnit(amount * price, StringResolver.stringResource((StringResource) StringHolder.unitLabel.getValue(), composer));
         UiComponents.text(composer, text, null);
+    }
+
+    // payments: Glance's Spacer as the widget's compiled singletons call it.
+    /** Spacer(modifier): an empty node taking the modifier's room. */
+    public static void ReplayMaskedContent(Modifier modifier, ComposerScope composer, int changed) {
+        androidx.glance.GlanceNodes.emit((Composer) composer, "spacer", modifier, java.util.Collections.emptyMap(), () -> kotlin.Unit.INSTANCE);
     }
 }

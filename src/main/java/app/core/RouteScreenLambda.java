@@ -114,6 +114,18 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             TradeScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 20) {
+            GiftCardsScreen.show(this.navController, null, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 7) {
+            ReferralScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 15) {
+            FaqScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
