@@ -27,9 +27,11 @@ enum class HistoryStatusTone { Success, Failed, Pending }
 
 /** The outcome of loading a history page. */
 sealed interface HistoryLoadResult {
-    data class Loaded(val items: List<HistoryItem>) : HistoryLoadResult
     data class Error(val message: String) : HistoryLoadResult
 }
+
+/** A loaded history page: its rows. */
+data class HistoryPage(val items: List<HistoryItem>) : HistoryLoadResult
 
 /** The history screen's state: the selected tab, one section of rows per HistoryTab and the open detail. */
 data class HistoryViewState(

@@ -38,7 +38,7 @@ class HistoryViewModel(
     savedStateHandle
 ) {
     private var items: List<HistoryItem> = emptyList()
-    private var tabItems: Map<HistoryTab, List<HistoryItem>> = emptyMap()
+    internal var tabItems: Map<HistoryTab, List<HistoryItem>> = emptyMap()
     private var loadJob: Job? = null
     /**
      * Starts as soon as the view model is built. The page is fetched first and wallet rows second,
@@ -47,9 +47,11 @@ class HistoryViewModel(
      */
     private val refreshJob: Job = viewModelScope.launch {
         when (val result = fetchPage(null)) {
-            is HistoryLoadResult.Loaded -> {
-                // Replaces the whole map, so only the All tab holds page rows after this.
+            is HistoryPage -> {
+                // Replaces the whole map: the All tab's page rows; TradeBatchTask then adds the deposit, buy and
+                // sell tabs' own pages.
                 tabItems = mapOf(HistoryTab.ALL to result.items)
+                TradeBatchTask(this@HistoryViewModel).run(this)
                 mutableState.update { it.copy(loading = false, error = null) }
             }
 
@@ -97,14 +99,14 @@ class HistoryViewModel(
     }
 
     /**
-     * A null start date asks for the first page. A missing result or a missing item list gives an
-     * empty Loaded list, not an Error.
+     * A null flow type asks for every flow's rows, a flow type (deposit, buy, sell) for that flow's. A missing
+     * result or a missing item list gives an empty HistoryPage, not an Error.
      */
-    private suspend fun fetchPage(startDateFa: String?): HistoryLoadResult =
-        when (val result = apiService.fetchPortfolioHistoryPage(startDateFa)) {
+    internal suspend fun fetchPage(flowType: String?): HistoryLoadResult =
+        when (val result = apiService.fetchPortfolioHistoryPage(flowType)) {
             is NetworkResult.Success -> {
                 val page = result.data.result
-                HistoryLoadResult.Loaded(
+                HistoryPage(
                     page?.items?.map(::mapPageItem) ?: emptyList()
                 )
             }

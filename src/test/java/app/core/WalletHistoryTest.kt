@@ -34,6 +34,7 @@ class WalletHistoryTest {
         val all = history.getState().sections[HistoryTab.ALL.ordinal]
         assertEquals(listOf(HistoryStrings.buy, HistoryStrings.DEPOSIT).map(StringResolver::resolve), all.map { it.title })
         assertEquals(AppUtils2.toPersianDigits("2,000,000"), all[1].amount)
+        assertEquals(listOf(StringResolver.resolve(HistoryStrings.buy)), history.getState().sections[HistoryTab.BUY.ordinal].map { it.title })
 
         history.handleEvent(HistoryTabSelected(HistoryTab.WITHDRAW.ordinal))
         history.handleEvent(HistoryOpenDetail(all[1]))
