@@ -1,4 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts.
 package app.core;
 
 import kotlin.ResultKt;
@@ -138,6 +138,12 @@ public class CommonUtils {
         UiComponents.group(composer, UiViews.BOX, modifier, content);
     }
 
+    // payments: Glance's Spacer as the widget's compiled singletons call it.
+    /** Spacer(modifier): an empty node taking the modifier's room. */
+    public static void ReplayMaskedContent(Modifier modifier, ComposerScope composer, int changed) {
+        androidx.glance.GlanceNodes.emit((Composer) composer, "spacer", modifier, java.util.Collections.emptyMap(), () -> kotlin.Unit.INSTANCE);
+    }
+
     // trade: the app's own trade screen (buildSection, which ComposeBlock2 case 3 re-runs) and the parts its body
     // QuoteDetailLambda calls.
 
@@ -218,9 +224,15 @@ public class CommonUtils {
         UiComponents.text(composer, text, null);
     }
 
-    // payments: Glance's Spacer as the widget's compiled singletons call it.
-    /** Spacer(modifier): an empty node taking the modifier's room. */
-    public static void ReplayMaskedContent(Modifier modifier, ComposerScope composer, int changed) {
-        androidx.glance.GlanceNodes.emit((Composer) composer, "spacer", modifier, java.util.Collections.emptyMap(), () -> kotlin.Unit.INSTANCE);
+    // home: FaqLambda's search field state.
+    /** remember { mutableStateOf(EditableText(text)) }: the search field's value, kept across compositions. */
+    public static ObservableState rememberTextState(String text, ComposerScope composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerSentinels.EMPTY) {
+            state = MutableStateFactory.mutableStateOf(new EditableText(text));
+            c.updateRememberedValue(state);
+        }
+        return (ObservableState) state;
     }
 }

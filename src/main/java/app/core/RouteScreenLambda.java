@@ -110,10 +110,6 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             IdentificationInfoScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
-        if (this.screen == 24) {
-            TradeScreen.show(this.navController, (ComposerScope) composer);
-            return UnitValue.INSTANCE;
-        }
         if (this.screen == 20) {
             GiftCardsScreen.show(this.navController, null, (ComposerScope) composer);
             return UnitValue.INSTANCE;
@@ -124,6 +120,14 @@ public final class RouteScreenLambda implements ComposableFunction4 {
         }
         if (this.screen == 15) {
             FaqScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 24) {
+            TradeScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 26) {
+            WithdrawScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
