@@ -42,11 +42,6 @@ public final class FieldTypes {
         return sb.append(value).append(end).toString();
     }
 
-    /** Starts a replace group with key, then a spacer (spacers show nothing). */
-    public static void drawSpacer(ComposerScope p0, int p1, ModifierCompanion p2, float p3, ComposerScope p4) {
-        ((Composer) p0).startReplaceGroup(p1);
-    }
-
     /** Ends the current group (a node group when isNode), then a spacer. */
     public static void endNodeThenSpacer(ComposerScope p0, boolean p1, ModifierCompanion p2, float p3, ComposerScope p4) {
         ((Composer) p0).end(p1);
@@ -93,7 +88,7 @@ public final class FieldTypes {
     }
 
     /** A spacer of height (spacers show nothing), then modifier filling fraction of the width. */
-    public static Combinable spacedFillWidth(ModifierRoot spacerModifier, float height, ComposerScope composer, ModifierRoot modifier, float fraction) {
+    public static Combinable spacedFillWidth(ModifierCompanion spacerModifier, float height, ComposerScope composer, ModifierCompanion modifier, float fraction) {
         return androidx.compose.foundation.layout.b.b(modifier, fraction);
     }
 
@@ -150,7 +145,7 @@ public final class FieldTypes {
     }
 
     /** The outlined end of a Column: a Spacer (shows nothing here), then the column's node ends. */
-    public static void endColumnWithSpacer(Object modifier, int height, ComposerScope composer, boolean endNode) {
+    public static void endColumnWithSpacer(Object modifier, float height, ComposerScope composer, boolean endNode) {
         UiHelpers.spacer(composer, modifier);
         ((Composer) composer).end(endNode);
     }
@@ -170,23 +165,5 @@ public final class FieldTypes {
     /** The ordinal of an int-coded attribute type (codes start at 1). */
     public static int ordinal(int type) {
         return type - 1;
-    }
-
-    // trade: the outlined spacer steps the trade screen's body (QuoteDetailLambda) calls.
-
-    /** A spacer of height space (spacers show nothing), then the current group ends (a node group when isNode). */
-    public static void spaceAndEndGroup(ModifierCompanion modifier, float space, ComposerScope composer, boolean isNode) {
-        ((Composer) composer).end(isNode);
-    }
-
-    /** A spacer of height space, then the modifier filling fraction of the width. */
-    public static Combinable spaceThenFillWidth(ModifierCompanion modifier, float space, ComposerScope composer, ModifierCompanion base, float fraction) {
-        return androidx.compose.foundation.layout.b.b(base, fraction);
-    }
-
-    // home: FaqLambda's outlined helpers.
-    /** A spacer of height (spacers show nothing), then modifier filling fraction of the width. */
-    public static Combinable weightedSpacer(ModifierCompanion spacerModifier, int height, ComposerScope composer, ModifierCompanion modifier, float fraction) {
-        return androidx.compose.foundation.layout.b.b(modifier, fraction);
     }
 }

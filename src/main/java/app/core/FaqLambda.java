@@ -164,7 +164,7 @@ public final class FaqLambda implements Function2 {
                     // end calls must mirror the opens exactly.
                     composer.end(false);
                     composer.end(true);
-                    Combinable modifier5 = FieldTypes.weightedSpacer(modifier, 10, composer, modifier, 1.0F);
+                    Combinable modifier5 = FieldTypes.spacedFillWidth(modifier, 10, composer, modifier, 1.0F);
                     RowMeasurePolicy rowPolicy2 = MeasurePolicies.measure(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap2 = composer.currentLocalMap();
@@ -400,7 +400,7 @@ public final class FaqLambda implements Function2 {
                         composer.startReplaceGroup(1883476996);
                         // secondary is the action button's callback. tertiary, used below, is the
                         // claim button's callback.
-                        ReferralRewardUi.actionButton(48, composer, value, FieldTypes.weightedSpacer(modifier, 10, composer, modifier, 1.0F));
+                        ReferralRewardUi.actionButton(48, composer, value, FieldTypes.spacedFillWidth(modifier, 10, composer, modifier, 1.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1883634600);
@@ -408,7 +408,7 @@ public final class FaqLambda implements Function2 {
                     }
                     if (status == RewardStatus.CLAIMABLE) {
                         composer.startReplaceGroup(1883705156);
-                        ReferralRewardUi.claimButton(48, composer, value0, FieldTypes.weightedSpacer(modifier, 10, composer, modifier, 1.0F));
+                        ReferralRewardUi.claimButton(48, composer, value0, FieldTypes.spacedFillWidth(modifier, 10, composer, modifier, 1.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1883862760);

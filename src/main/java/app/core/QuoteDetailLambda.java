@@ -153,7 +153,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Combinable materialized = FrameContentComposer.materializeModifier(composer, columnModifier);
-                        NodeOps composeLambda = ComposeNodes.nodeFactory;
+            NodeOps composeLambda = ComposeNodes.nodeFactory;
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only its setters run.
             composer.startNode();
@@ -187,7 +187,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             } else {
                 composer.onLabelHintSet(1883770861);
                 MessageBanner.show(loginMessage, null, new ColorValue(accentColor), composer, 0);
-                FieldTypes.spaceAndEndGroup(modifierCompanion, SpacingValues.small, composer, false);
+                FieldTypes.endColumnWithSpacer(modifierCompanion, SpacingValues.small, composer, false);
             }
             String noticeText = ((ContentState) stateValue.getValue()).getQuoteNotice();
             // Null and blank notices are both hidden.
@@ -209,7 +209,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 CommonUtils.noticeCard(shownNotice, (ValueProvider3) rememberedValue8, composer, 0);
-                FieldTypes.spaceAndEndGroup(modifierCompanion, SpacingValues.small, composer, false);
+                FieldTypes.endColumnWithSpacer(modifierCompanion, SpacingValues.small, composer, false);
             }
             String infoText = ((ContentState) stateValue.getValue()).getMarketClosedMessage();
             if (infoText == null) {
@@ -218,7 +218,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             } else {
                 composer.onLabelHintSet(1884344361);
                 SetUtils.infoLabel(infoText, null, composer, 0);
-                FieldTypes.spaceAndEndGroup(modifierCompanion, SpacingValues.small, composer, false);
+                FieldTypes.endColumnWithSpacer(modifierCompanion, SpacingValues.small, composer, false);
             }
             // The card eases between 0.98 and full size depending on fullScaleState. The same
             // animated value is used for both x and y scale.
@@ -330,7 +330,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             // The toggle receives isPriceAvailable along with the mode.
             CommonUtils.modeToggle(isPrimaryMode, this.secondaryColor, isPriceAvailable, modeCallback, composer, 48);
             float extraLargeSpacing = SpacingValues.extraLarge;
-            Combinable labelRowModifier = FieldTypes.spaceThenFillWidth(modifierCompanion, extraLargeSpacing, composer, modifierCompanion, 1.0f);
+            Combinable labelRowModifier = FieldTypes.spacedFillWidth(modifierCompanion, extraLargeSpacing, composer, modifierCompanion, 1.0f);
             RowPolicy labelRowPolicy = RowPolicies.rowPolicy(spaceBetween, rowAlignment, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -396,7 +396,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                 composer.onLabelHintSet(1890423678);
                 composer.trySkip(false);
             } else {
-                FieldTypes.drawSpacer(composer, 1889473249, modifierCompanion, mediumSpacing, composer);
+                FieldTypes.startGroupThenSpacer(composer, 1889473249, modifierCompanion, mediumSpacing, composer);
                 // A limit message takes priority over an input-error message. Mode then picks the
                 // primary or secondary wording.
                 String messageText = StringResolver.stringResource(showLimitMessage && ((ContentState) stateValue.getValue()).isBuyMode() ? (StringResource) MessageHolder.primaryLimitMessage.getValue()
@@ -442,7 +442,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             }
             Buttons.button((ValueProvider3) rememberedValue13, buttonModifier, isSubmitEnabled, colorValue, buttonColors, null, null, null, ListBuildersKt.composableLambda(-1717273516, new QuoteRowLambda(stateValue, 2), composer), composer, 805309488, 480);
             // The trailing close here ends the outer column node opened at the top of the body.
-            FieldTypes.spaceAndEndGroup(modifierCompanion, mediumSpacing, composer, true);
+            FieldTypes.endColumnWithSpacer(modifierCompanion, mediumSpacing, composer, true);
         } else {
             // When skipping, the existing content stays as it was and none of the state is read.
             composer.skipToGroupEnd();

@@ -449,9 +449,9 @@ public abstract class TokenComponents {
             // digits converted by toPersianDigits.
             if (color != null) {
                 // This branch has no startReplaceGroup of its own. The group key goes to
-                // drawSpacer, and the endGroup(false) below closes that group, so the call and the
+                // startGroupThenSpacer, and the endGroup(false) below closes that group, so the call and the
                 // endGroup must move together.
-                FieldTypes.drawSpacer($composer, -359660627, modifierCompanion, value2, $composer);
+                FieldTypes.startGroupThenSpacer($composer, -359660627, modifierCompanion, value2, $composer);
                 String s = AppUtils2.toPersianDigits(color);
                 FontFamilyResolver value$iv$iv3 = ((TypeScale) $composer.consume(themeKey)).titleStyle;
                 long j = Palette.neutralColor;
