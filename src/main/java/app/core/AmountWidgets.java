@@ -15,7 +15,7 @@ public final class AmountWidgets {
         UiComponents.text(composer, text, modifier);
     }
 
-    /** The deposit to confirm: its card and amount, a confirm button (handing the amount on) and a cancel button. */
+    /** The deposit to confirm: its card and amount, a confirm button (deposit_confirm_button, handing the amount on) and a cancel button. */
     public static void confirmDialog(BankCardUi card, Long amount, Function1 onConfirm, ValueProvider3 onCancel,
             ValueProvider3 onClose, Object composer, int changed) {
         UiComponents.dialog(composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -25,7 +25,7 @@ public final class AmountWidgets {
             if (amount != null) {
                 UiComponents.text(c, AppUtils2.formatThousands(amount), null);
             }
-            UiComponents.textButton(c, "confirm", (Function0) () -> onConfirm.invoke(amount), true, null);
+            UiComponents.textButton(c, StringResolver.resolve((StringResource) new DepositStringSupplier(6).invoke(), c), (Function0) () -> onConfirm.invoke(amount), true, null);
             UiComponents.textButton(c, "cancel", (Function0) onCancel::invoke, true, null);
             return UnitValue.INSTANCE;
         }, (Function0) onClose::invoke);

@@ -4,8 +4,8 @@ package app.core
  * The withdraw route's screen (RouteScreenLambda 26) over WithdrawViewModel: TextContextMenuBuilder 0 fills its list
  * (balance, amount, cards header, cards, the invoice ReferralTitleContent 0 once there are cards, and Paya, whose
  * footer opens contact_support); under it the submit button (ActionDispatcher 1, labelled by ReferralTitleContent 1).
- * The screen's scaffold and its confirmation are in no file: while confirming, the card and amount show with confirm
- * (ActionDispatcher 2) and cancel (ActionDispatcher 3). A withdrawal made opens withdraw_status/{withdrawalId}, adding
+ * The screen's scaffold and its confirmation are in no file: while confirming, the confirmation's title and body, the
+ * card and amount show with accept (ActionDispatcher 2) and cancel (ActionDispatcher 3). A withdrawal made opens withdraw_status/{withdrawalId}, adding
  * a card bank_accounts_add; an alert's message shows under the list; back leaves.
  */
 object WithdrawScreen {
@@ -42,8 +42,16 @@ object WithdrawScreen {
         UiComponents.button(impl, ActionDispatcher(viewModel, 1), state.canSubmit(), null, ReferralTitleContent(state, 1))
         impl.startReplaceGroup(if (state.confirming) 3 else 4)
         if (state.confirming) {
-            AmountWidgets.confirmDialog(state.findSelectedCard(), state.amountTmn(), { _: Any? -> ActionDispatcher(viewModel, 2).invoke() },
-                { ActionDispatcher(viewModel, 3).invoke() }, { ActionDispatcher(viewModel, 4).invoke() }, impl, 0)
+            val card = state.findSelectedCard()
+            UiComponents.dialog(impl, { c: Any?, _: Any? ->
+                UiComponents.text(c, WithdrawSectionContent.resolve(WithdrawAuthStrings(2).invoke(), c), null)
+                UiComponents.text(c, WithdrawSectionContent.resolve(WithdrawStringLookup(27).invoke(), c), null)
+                if (card != null) UiComponents.text(c, card.maskedNumber, null)
+                UiComponents.text(c, AppUtils2.formatThousands(state.amountTmn()), null)
+                UiComponents.textButton(c, WithdrawSectionContent.resolve(WithdrawStringLookup(15).invoke(), c), { ActionDispatcher(viewModel, 2).invoke() }, true, null)
+                UiComponents.textButton(c, WithdrawSectionContent.resolve(WithdrawAuthStrings(1).invoke(), c), { ActionDispatcher(viewModel, 3).invoke() }, true, null)
+                UnitValue.INSTANCE
+            }, { ActionDispatcher(viewModel, 4).invoke() })
         }
         impl.endReplaceGroup(false)
     }

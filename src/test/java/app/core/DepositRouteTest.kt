@@ -26,8 +26,8 @@ class DepositRouteTest {
         f.until { ScreenViews.find(root, "deposit_enter_amount") != null }
         ScreenViews.views(root).filterIsInstance<EditText>().first().setText("50000")
         // The pay button is enabled once the deposit config and the cards are in: tap it until the confirmation shows.
-        f.until { ScreenViews.find(root, "deposit_total_with_amount")?.performClick(); ScreenViews.find(root, "confirm") != null }
-        ScreenViews.find(root, "confirm")!!.performClick()
+        f.until { ScreenViews.find(root, "deposit_total_with_amount")?.performClick(); ScreenViews.find(root, "deposit_confirm_button") != null }
+        ScreenViews.find(root, "deposit_confirm_button")!!.performClick()
         f.until { f.server.state.deposits.isNotEmpty() }
         val deposit = f.server.state.deposits.values.single()
         assertEquals(50_000L, deposit.amount)

@@ -30,8 +30,8 @@ class WithdrawViewModelTest {
         // The destination button; its text is withdraw_destination's entry in the strings file, cut at the length the code names.
         f.until { ScreenViews.find(root, "withdraw_destinati")?.performClick(); ScreenViews.views(root).any { it is android.widget.TextView && it.text.endsWith("7893") } }
         ScreenViews.views(root).first { it is android.widget.TextView && it.text.endsWith("7893") }.performClick()
-        f.until { ScreenViews.find(root, "withdraw_submit")?.performClick(); ScreenViews.find(root, "confirm") != null }
-        ScreenViews.find(root, "confirm")!!.performClick()
+        f.until { ScreenViews.find(root, "withdraw_submit")?.performClick(); ScreenViews.find(root, "withdraw_confirm_accept") != null }
+        ScreenViews.find(root, "withdraw_confirm_accept")!!.performClick()
         f.until { navController.currentBackStackEntry()?.destination?.route == "withdraw_status/{withdrawalId}" }
         assertEquals(400_000L, f.server.state.withdrawals.values.single().amount)
 
