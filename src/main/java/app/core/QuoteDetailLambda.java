@@ -222,7 +222,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             }
             // The card eases between 0.98 and full size depending on fullScaleState. The same
             // animated value is used for both x and y scale.
-            DeferredState scale = ComposeAnimations.animateFloat(((Boolean) this.fullScaleState.getValue()).booleanValue() ? 1.0f : 0.98f, AnimatedValueKt.spring(0.75f, 0.0f, null), null, composer, 48, 28);
+            DeferredState scale = ComposeAnimations.animateFloat(((Boolean) this.fullScaleState.getValue()).booleanValue() ? 1.0f : 0.98f, Animations.spring(0.75f, 0.0f, null, 6), null, composer, 48, 28);
             Combinable scaledModifier = GraphicsLayers.layer(b.b(modifierCompanion, 1.0f), ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0f, 0.0f, null, false, 524284);
             CornerShape colorValue = Shapes.defaultShape;
             // The card background is the accent colour at 4% alpha, clipped to the rounded shape,
