@@ -77,7 +77,7 @@ public final class FaqLambda implements Function2 {
                 // keeps the previous output.
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     Combinable modifier2 = ModifierFactory.paddingAll(modifier, 20);
-                    RowColumnState rowColumnState = RowColumnStates.rememberRowColumn(ArrangementUtils.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    RowColumnState rowColumnState = ColumnPolicies.columnPolicy(ArrangementUtils.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int hashCode0 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
                     Combinable composed = FrameContentComposer.materializeModifier(composer, modifier2);
@@ -106,7 +106,7 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(composed, composer, modifierSetter);
                     Combinable modifier3 = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
                     float spacing = 8;
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.measure(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap1 = composer.currentLocalMap();
                     Combinable composed1 = FrameContentComposer.materializeModifier(composer, modifier3);
@@ -165,7 +165,7 @@ public final class FaqLambda implements Function2 {
                     composer.end(false);
                     composer.end(true);
                     Combinable modifier5 = FieldTypes.spacedFillWidth(modifier, 10, composer, modifier, 1.0F);
-                    RowMeasurePolicy rowPolicy2 = MeasurePolicies.measure(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
+                    RowMeasurePolicy rowPolicy2 = RowPolicies.create(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap2 = composer.currentLocalMap();
                     Combinable composed2 = FrameContentComposer.materializeModifier(composer, modifier5);
@@ -244,7 +244,7 @@ public final class FaqLambda implements Function2 {
                     Combinable modifier7 = ModifierFactory.paddingAll(modifier, 14);
                     VerticalArrangement columnArrangement = ArrangementUtils.columnArrangement;
                     HorizontalBias columnAlignment = Alignments.columnAlignment;
-                    RowColumnState rowColumnState0 = RowColumnStates.rememberRowColumn(columnArrangement, columnAlignment, composer, 0);
+                    RowColumnState rowColumnState0 = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
                     Combinable composed3 = FrameContentComposer.materializeModifier(composer, modifier7);
@@ -269,7 +269,7 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(composed3, composer, modifierSetter);
                     VerticalBias rowAlignment = Alignments.rowAlignment;
                     Policy rowArrangement = ArrangementUtils.rowArrangement;
-                    RowMeasurePolicy row = MeasurePolicies.measure(rowArrangement, rowAlignment, composer, 48);
+                    RowMeasurePolicy row = RowPolicies.create(rowArrangement, rowAlignment, composer, 48);
                     int hashCode4 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap1 = composer.currentLocalMap();
                     Combinable composed4 = FrameContentComposer.materializeModifier(composer, modifier);
@@ -289,7 +289,7 @@ public final class FaqLambda implements Function2 {
                     float gap = 12;
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, gap));
                     Combinable weight = WeightFactory.createWeight(1.0F);
-                    RowColumnState rowColumnState1 = RowColumnStates.rememberRowColumn(columnArrangement, columnAlignment, composer, 0);
+                    RowColumnState rowColumnState1 = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int hashCode5 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap2 = composer.currentLocalMap();
                     Combinable composed5 = FrameContentComposer.materializeModifier(composer, weight);
@@ -303,7 +303,7 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(localMap2, composer, localMapSetter);
                     ResourceLoader.updateCompositeKey(hashCode5, composer, hashSetter, composer, keySetter);
                     NodeUpdater.set(composed5, composer, modifierSetter);
-                    RowMeasurePolicy row2 = MeasurePolicies.measure(rowArrangement, rowAlignment, composer, 48);
+                    RowMeasurePolicy row2 = RowPolicies.create(rowArrangement, rowAlignment, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap3 = composer.currentLocalMap();
                     Combinable composed6 = FrameContentComposer.materializeModifier(composer, modifier);
@@ -433,7 +433,7 @@ public final class FaqLambda implements Function2 {
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     Combinable modifier11 = ModifierFactory.paddingSymmetric(modifier, 8, 14);
                     HorizontalBias tileAlignment = Alignments.tileColumnAlignment;
-                    RowColumnState rowColumnState3 = RowColumnStates.rememberRowColumn(ArrangementUtils.columnArrangement, tileAlignment, composer, 48);
+                    RowColumnState rowColumnState3 = ColumnPolicies.columnPolicy(ArrangementUtils.columnArrangement, tileAlignment, composer, 48);
                     int hashCode9 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
                     Combinable composed8 = FrameContentComposer.materializeModifier(composer, modifier11);
@@ -520,7 +520,7 @@ public final class FaqLambda implements Function2 {
                     Combinable center2 = ModifierFactory.paddingSymmetric(modifier0, horizontalPadding, verticalPadding);
                     VerticalBias rowAlignment = Alignments.rowAlignment;
                     Policy rowArrangement = ArrangementUtils.rowArrangement;
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.measure(ArrangementUtils.spacedBy(Spacing.gap), rowAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(ArrangementUtils.spacedBy(Spacing.gap), rowAlignment, composer, 54);
                     int hashCode23 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
                     Combinable composedModifier = FrameContentComposer.materializeModifier(composer, center2);
