@@ -340,7 +340,7 @@ public final class FaqLambda implements Function2 {
                     // accent.
                     long badgeBackground = ColorUtils.withAlpha(0.12F, accent);
                     ShapeRole baseShape = ShapeRoles.base;
-                    TextComponents.text(text3, ModifierFactory.paddingSymmetric(BoxModifiers.background(pill, badgeBackground, baseShape), smallGap, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
+                    TextComponents.text(text3, ModifierFactory.paddingSymmetric(BackgroundModifiers.background(pill, badgeBackground, baseShape), smallGap, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
                             composer, 0, 0, 131064);
                     // Closes the title row. The status and subtitle lines then stack under it
                     // inside the weighted column.
@@ -389,7 +389,7 @@ public final class FaqLambda implements Function2 {
                         // status uses secondary text on the note background.
                         long color2 = status == rejected ? Palette.rejectedText : Palette.secondaryText;
                         TextComponents.text(text8,
-                                ModifierFactory.paddingSymmetric(BoxModifiers.background(ShapeModifiers.clip(androidx.compose.foundation.layout.b.b(modifier, 1.0F), ShapeFactory.rounded(gap)),
+                                ModifierFactory.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.clip(androidx.compose.foundation.layout.b.b(modifier, 1.0F), ShapeFactory.rounded(gap)),
                                 status == rejected ? Palette.rejectedBackground : Palette.noteBackground, baseShape), 10, 6), color2, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, noteStyle, composer, 0, 0, 131064);
                         composer.end(false);
@@ -460,7 +460,7 @@ public final class FaqLambda implements Function2 {
                     // drawn in full accent.
                     Combinable modifier12 = ShapeModifiers.clip(androidx.compose.foundation.layout.b.h(modifier, 34), ShapeFactory.pill);
                     long accent = this.color;
-                    Combinable composed9 = BoxModifiers.background(modifier12, ColorUtils.withAlpha(0.12F, accent), ShapeRoles.base);
+                    Combinable composed9 = BackgroundModifiers.background(modifier12, ColorUtils.withAlpha(0.12F, accent), ShapeRoles.base);
                     BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
                     int hashCode10 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap1 = composer.currentLocalMap();

@@ -153,6 +153,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Combinable materialized = FrameContentComposer.materializeModifier(composer, columnModifier);
+            ComposeUiNodeFactory.INSTANCE.getClass();
             NodeOps composeLambda = ComposeNodes.nodeFactory;
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only its setters run.
