@@ -1,4 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and Glance's Spacer as compiled code calls it.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and Glance's Spacer as compiled code calls it; and the app's own ProviderCard.
 package app.core;
 
 import kotlin.ResultKt;
@@ -142,5 +142,16 @@ public class CommonUtils {
     /** Spacer(modifier): an empty node taking the modifier's room. */
     public static void ReplayMaskedContent(Modifier modifier, ComposerScope composer, int changed) {
         androidx.glance.GlanceNodes.emit((Composer) composer, "spacer", modifier, java.util.Collections.emptyMap(), () -> kotlin.Unit.INSTANCE);
+    }
+
+    // uib: the app's own card that RetryLambda (kind 1) re-runs.
+    /** A selectable card showing name, checked while selected; a tap runs onClick while enabled. */
+    public static void ProviderCard(String name, kotlin.jvm.functions.Function0 onClick, boolean selected, Combinable modifier,
+            boolean enabled, ComposerScope composer, int changed) {
+        UiComponents.button(composer, onClick, enabled, modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            UiComponents.text(c, name, null);
+            UiComponents.toggle(c, selected, null, false, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,17 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RetryLambda implements Function2 {
     public final int kind;
     public final Object $name;
-    public final ClickHandler $onClick;
+    public final Function0 $onClick;
     public final boolean $selected;
     public final Combinable $modifier;
     public final boolean $enabled;
     public final int $$changed;
 
-    public RetryLambda(String name, ClickHandler onClick, boolean selected, Combinable modifier, boolean enabled, int changed) {
+    public RetryLambda(String name, Function0 onClick, boolean selected, Combinable modifier, boolean enabled, int changed) {
         this.kind = 1;
         this.$name = name;
         this.$onClick = onClick;
@@ -26,19 +27,19 @@ public final class RetryLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ChipItem item = (ChipItem) this.$name;
-                int flags = ChangeFlags.update(this.$$changed | 1);
-                SelectableChips.Chip(this.$selected, this.$onClick, this.$modifier, this.$enabled, item, (ComposerHandle) obj, flags);
+                int flags = AppHelpers.spreadBits(this.$$changed | 1);
+                SelectableChips.Chip(this.$selected, this.$onClick, this.$modifier, this.$enabled, item, (ComposerScope) obj, flags);
                 break;
             default:
                 String str = (String) this.$name;
-                int flags2 = ChangeFlags.update(this.$$changed | 1);
-                CommonUtils.ProviderCard(str, this.$onClick, this.$selected, this.$modifier, this.$enabled, (ComposerHandle) obj, flags2);
+                int flags2 = AppHelpers.spreadBits(this.$$changed | 1);
+                CommonUtils.ProviderCard(str, this.$onClick, this.$selected, this.$modifier, this.$enabled, (ComposerScope) obj, flags2);
                 break;
         }
         return UnitValue.INSTANCE;
     }
 
-    public RetryLambda(boolean selected, ClickHandler onClick, Combinable modifier, boolean enabled, ChipItem item, int changed) {
+    public RetryLambda(boolean selected, Function0 onClick, Combinable modifier, boolean enabled, ChipItem item, int changed) {
         this.kind = 0;
         this.$selected = selected;
         this.$onClick = onClick;
