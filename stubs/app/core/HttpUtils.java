@@ -1,4 +1,4 @@
-// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor.
+// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; and the list item layout ComposableLambdaCall re-runs (renderItem).
 package app.core;
 
 import io.ktor.http.HttpStatusCode;
@@ -58,4 +58,19 @@ public abstract class HttpUtils {
 
     /** The intervals: each a count of items and the factory that gives their content. */
     public abstract SlotRegistry getRegistry();
+
+    // uib: the list item layout that ComposableLambdaCall re-runs.
+    /** A list item: its start, end, trailing and supporting content in one row; options, colors and shapes are taken and not drawn. */
+    public static void renderItem(ItemOptions options, ItemColors colors, Combinable modifier, ItemShapes shapes,
+            kotlin.jvm.functions.Function2 startContent, kotlin.jvm.functions.Function2 endContent,
+            kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 supportingContent,
+            ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.ROW, modifier, (kotlin.jvm.functions.Function2) (row, flags) -> {
+            UiComponents.content(startContent, null, row);
+            UiComponents.content(endContent, null, row);
+            UiComponents.content(trailingContent, null, row);
+            UiComponents.content(supportingContent, null, row);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambdaCall implements Function2 {
     public final ItemColors colors;
-    public final ContentSlot endContent;
+    public final Function2 endContent;
     public final int flags;
     public final int mode;
     public final ItemOptions options;
     public final ItemShapes shapes;
-    public final ContentSlot startContent;
-    public final ContentSlot supportingContent;
+    public final Function2 startContent;
+    public final Function2 supportingContent;
     public final Combinable typography;
-    public final ContentSlot trailingContent;
+    public final Function2 trailingContent;
 
     /**
      * The ContentSlot parameters map in order to start, end, trailing and supporting content. i is
      * the stored flags and i2 the mode.
      */
-    public ComposableLambdaCall(ItemOptions options, ItemColors colors, Combinable combinable, ItemShapes shapes, ContentSlot function1, ContentSlot function12, ContentSlot function13, ContentSlot function14, int i, int i2) {
+    public ComposableLambdaCall(ItemOptions options, ItemColors colors, Combinable combinable, ItemShapes shapes, Function2 function1, Function2 function12, Function2 function13, Function2 function14, int i, int i2) {
         this.mode = i2;
         this.options = options;
         this.colors = colors;
@@ -43,10 +43,10 @@ public final class ComposableLambdaCall implements Function2 {
         ItemColors colors = this.colors;
         Combinable typography = this.typography;
         ItemShapes shapes = this.shapes;
-        ContentSlot startContent = this.startContent;
-        ContentSlot endContent = this.endContent;
-        ContentSlot trailingContent = this.trailingContent;
-        ContentSlot supportingContent = this.supportingContent;
+        Function2 startContent = this.startContent;
+        Function2 endContent = this.endContent;
+        Function2 trailingContent = this.trailingContent;
+        Function2 supportingContent = this.supportingContent;
         int i2 = this.flags;
         switch (i) {
             case 0:
