@@ -33,4 +33,6 @@ object StringHolder {
     @JvmField val tradeSell: Lazy<StringResource> = HeldString("trade_cta_sell")
     @JvmField val tradeProcessing: Lazy<StringResource> = HeldString("trade_cta_processing")
     @JvmField val tradeDeposit: Lazy<StringResource> = HeldString("trade_cta_deposit")
+    // uib: the titled screen's top bar (TextContentLambda kind 0).
+    @JvmField val screenTitle: Lazy<StringResource> = HeldString("screen_title")
 }

@@ -14,4 +14,22 @@ public final class TopBars {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * TopAppBar as TextContentLambda calls it: (title, navigation action, container colour, content
+     * colour, actions, composer, changed, defaults): a back button running onNavigate, the title
+     * and the actions in a row; the colours are taken and not drawn.
+     */
+    public static void topBar(String title, ValueProvider3 onNavigate, long containerColor, long contentColor, Object actions,
+            ComposerScope composer, int changed, int defaults) {
+        UiComponents.group(composer, UiViews.ROW, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            UiComponents.button(c, onNavigate, true, null, (kotlin.jvm.functions.Function2) (b, f) -> {
+                UiComponents.image(b, "back", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            UiComponents.text(c, title, null);
+            UiComponents.content(actions, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

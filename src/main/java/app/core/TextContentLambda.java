@@ -44,12 +44,12 @@ public final class TextContentLambda implements Function2 {
                 int skipCheck = changed & 1;
                 ActiveComposer c = (ActiveComposer) scope;
                 if (c.shouldExecute(skipCheck, hasComposition)) {
-                    String title = SharedComposables.resolveString((ResourceStore) StringHolder.screenTitle.getValue(), c);
+                    String title = StringResolver.resolveString((StringResource) StringHolder.screenTitle.getValue(), c);
                     long onPrimary = AppColors.onPrimary;
 
                     // The fixed key identifies this remembered lambda. Keep it stable across edits
                     // of the surrounding code.
-                    ComposableContent titleContent = FlowOps.rememberLambda(
+                    Object titleContent = ComposableLambdas.rememberLambda(
                             938467211,
                             new ComposableLambda2(2, callback),
                             c
