@@ -18,7 +18,7 @@ public final class DeferredInvoker implements Function2 {
     public final int composeSlot;
     public final boolean flag;
 
-    public DeferredInvoker(ToggleState first, ValueProvider3 provider, TextSlot second, TextSlot third, Combinable payload, boolean flag, ActionSlot fourth, int composeSlot) {
+    public DeferredInvoker(ToggleState first, ValueProvider3 provider, StrokeStyle second, StrokeStyle third, Combinable payload, boolean flag, ActionSlot fourth, int composeSlot) {
         // Kind 0 routes invoke to ContentRenderer.render.
         this.kind = 0;
         this.first = first;
@@ -51,15 +51,15 @@ public final class DeferredInvoker implements Function2 {
         switch (this.kind) {
             case 0: {
                 ToggleState toggleState = (ToggleState) this.first;
-                TextSlot bodySlot = (TextSlot) this.second;
-                TextSlot actionSlot = (TextSlot) this.third;
+                StrokeStyle bodySlot = (StrokeStyle) this.second;
+                StrokeStyle actionSlot = (StrokeStyle) this.third;
                 Combinable contentProvider = (Combinable) this.payload;
                 ActionSlot photoSlot = (ActionSlot) this.fourth;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).getClass();
                 // The lowest bit of composeSlot is always set before spreading.
                 int mask = AppHelpers.spreadBits(this.composeSlot | 1);
-                ContentRenderer.render(toggleState, provider, bodySlot, actionSlot, contentProvider, this.flag, photoSlot, composer, mask);
+                CheckboxKt.TriStateCheckbox(toggleState, provider, bodySlot, actionSlot, contentProvider, this.flag, photoSlot, composer, mask);
                 return UnitValue.INSTANCE;
             }
             default: {
