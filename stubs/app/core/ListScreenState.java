@@ -4,6 +4,7 @@ package app.core;
 public final class ListScreenState {
     public boolean alternate;
     public ItemList items;
+    public ListScrollState listState;
 
     private ListScreenState() {
     }

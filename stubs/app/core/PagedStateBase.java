@@ -22,4 +22,18 @@ public abstract class PagedStateBase {
     public final void scrollToPage(int target) {
         this.page.setValue(target);
     }
+
+    /** Waits until the pager can scroll: the stand-in lays nothing out, so there is nothing to wait for. */
+    public final void awaitScrollReady() {
+    }
+
+    /** page kept within 0..getCount()-1. */
+    public final int coercePageIndex(int page) {
+        return getCount() > 0 ? Math.max(0, Math.min(page, getCount() - 1)) : 0;
+    }
+
+    /** Moves to page at once; the offset fraction and remeasure flag have no layout to act on here. */
+    public final void snapToPage(int page, float pageOffsetFraction, boolean forceRemeasure) {
+        scrollToPage(page);
+    }
 }

@@ -14,7 +14,7 @@ class DispatchCoroutine(
     suspend fun run() {
         when (index) {
             0 -> {
-                val store = payload as LocalStore
+                val store = payload as ExceptionsViewModel
                 val entity: ExceptionEntity? = store.dao.value.fetch(selectorId)
                 // A missing entity posts nothing, so the current selection stays.
                 if (entity != null) {
@@ -27,12 +27,12 @@ class DispatchCoroutine(
             }
 
             else -> {
-                val pager: PagerController = payload as DefaultPagerController
+                val pager: PagedStateBase = payload as PagedStateBase
                 // The snap waits until the pager can scroll.
                 pager.awaitScrollReady()
                 val pageOffsetFraction = 0.0
                 if (!(-0.5 <= pageOffsetFraction) || !(pageOffsetFraction <= 0.5)) {
-                    throwIllegalArgument("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
+                    InlineChecks.throwIllegalArgument("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
                 }
                 pager.snapToPage(pager.coercePageIndex(selectorId), 0f, true)
             }
