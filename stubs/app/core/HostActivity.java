@@ -2,4 +2,8 @@
 package app.core;
 
 public class HostActivity extends ComponentActivity {
+    /** The extras its fragments' activity-scoped view models are created with: none. */
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

@@ -58,4 +58,15 @@ public abstract class HttpUtils {
 
     /** The intervals: each a count of items and the factory that gives their content. */
     public abstract SlotRegistry getRegistry();
+
+    // dbg: Pluto's keyboard helper, merged here by the shrinker
+
+    /** Hides the soft keyboard from activity's focused view (Pluto's hideKeyboard; the view and flags are left to their defaults). */
+    public static void hideKeyboard(android.app.Activity activity, android.view.View view, Object flags) {
+        android.view.View focused = view != null ? view : activity.getCurrentFocus();
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (focused != null && manager != null) {
+            manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
 }

@@ -14,6 +14,11 @@ public class tv1 {
     public void c(int destination, android.os.Bundle args) {
     }
 
+    /** Goes up from the current destination: the stand-in's graph has none above, so nothing moves. */
+    public boolean navigateUp() {
+        return false;
+    }
+
     /** TransformOrigin(pivotX, pivotY), packed. */
     public static long j(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);

@@ -14,6 +14,9 @@ import com.ralvovio.plugins.network.internal.mock.logic.dao.MockData;
 import com.ralvovio.plugins.network.internal.mock.ui.MockSettingsFragment;
 import com.ralvovio.plugins.network.internal.mock.ui.RequestConfig;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+
 public final class MockSettingsClickHandler extends FunctionBase implements Function1 {
     public final int actionId;
     public final MockSettingsFragment fragment;
@@ -25,7 +28,7 @@ public final class MockSettingsClickHandler extends FunctionBase implements Func
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.actionId;
         UnitValue unit = UnitValue.INSTANCE;
         final MockSettingsFragment fragment = this.fragment;
@@ -35,7 +38,7 @@ public final class MockSettingsClickHandler extends FunctionBase implements Func
             case 0:
                 ((View) obj).getClass();
                 HttpUtils.hideKeyboard(fragment.K(), null, null);
-                ParagraphUtils.navigatorOf(fragment).navigateUp();
+                tv1.t(fragment).navigateUp();
                 return unit;
             case 1:
                 ((View) obj).getClass();
@@ -44,21 +47,21 @@ public final class MockSettingsClickHandler extends FunctionBase implements Func
                 // below.
                 if (requestConfig != null) {
                     MockConfigViewModel viewModel = fragment.Q();
-                    String urlDraft = fragment.P().d.getText().toString();
+                    String urlDraft = fragment.P().endPoint.getText().toString();
                     String method = requestConfig.getMethod();
-                    MockData mockData = new MockData(fragment.P().h.getText().toString(), null, null, 6, null);
+                    MockData mockData = new MockData(fragment.P().proxyUrl.getText().toString(), null, null, 6, null);
                     EventChannel events = viewModel.events;
                     urlDraft.getClass();
                     method.getClass();
                     // Only https URLs pass. Failures are posted as events with FALSE rather than
                     // thrown.
-                    if (!URLUtil.isHttpsUrl(mockData.getUrl())) {
+                    if (!URLUtil.isHttpsUrl(mockData.getMockUrl())) {
                         events.post(new FontLookupResult(Boolean.FALSE, "Need https:// URL"));
                     } else {
-                        if (mockData.getUrl().length() < 9) {
+                        if (mockData.getMockUrl().length() < 9) {
                             events.post(new FontLookupResult(Boolean.FALSE, "Malformed URL"));
                         } else {
-                            AppUtils.launchLazyOrDefaultWithMask(ViewModelExtensions.scopeOf(viewModel), CoroutineDispatchers.IO, null, new RefreshAction(urlDraft, method, mockData, viewModel, null, 20), 2);
+                            AppUtils.launchLazyOrDefaultWithMask(ViewModelExtensions.scopeOf(viewModel), Dispatchers.getIO(), null, new RefreshAction(urlDraft, method, mockData, viewModel, null, 20), 2);
                         }
                     }
                 }
@@ -74,7 +77,7 @@ public final class MockSettingsClickHandler extends FunctionBase implements Func
                     String url = requestConfig2.getUrl();
                     if (url != null) {
                         MockConfigViewModel viewModel2 = fragment.Q();
-                        AppUtils.launchLazyOrDefaultWithMask(ViewModelExtensions.scopeOf(viewModel2), CoroutineDispatchers.IO, null, new MockUrlTask(url, viewModel2, null, 17), 2);
+                        AppUtils.launchLazyOrDefaultWithMask(ViewModelExtensions.scopeOf(viewModel2), Dispatchers.getIO(), null, new MockUrlTask(url, viewModel2, null, 17), 2);
                     }
                 }
                 return unit;

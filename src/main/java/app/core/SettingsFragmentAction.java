@@ -21,13 +21,13 @@ public final class SettingsFragmentAction extends FunctionBase implements ZeroAr
         MockSettingsFragment mockSettingsFragment = this.fragment;
         switch (i) {
             case 0:
-                FragmentNavigation.of(mockSettingsFragment).goBack();
+                tv1.t(mockSettingsFragment).navigateUp();
                 return UnitValue.INSTANCE;
             case 1:
-                return mockSettingsFragment.K().f();
+                return mockSettingsFragment.K().getState();
             // Every kind other than 0 and 1 ends up here.
             default:
-                return mockSettingsFragment.K().c();
+                return mockSettingsFragment.K().getDefaultViewModelCreationExtras();
         }
     }
 }

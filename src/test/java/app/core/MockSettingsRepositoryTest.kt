@@ -3,6 +3,13 @@ package app.core
 import org.robolectric.RuntimeEnvironment
 import com.cysano.app.GoldnetApplication
 import com.ralvovio.plugins.network.internal.mock.logic.dao.MockData
+import com.ralvovio.plugins.network.internal.mock.ui.MockSettingsFragment
+import com.ralvovio.plugins.network.internal.mock.ui.RequestConfig
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,5 +31,18 @@ class MockSettingsRepositoryTest {
         assertEquals("http://127.0.0.1/mock", MockSettingsRepository.memoryCache.single().mockData.mockUrl)
         MockSettingsRepository.removeMockSetting("https://api.app.example/api/prices")
         assertTrue(MockSettingsRepository.memoryCache.isEmpty())
+    }
+
+    @Test
+    fun mockScreenSavesOnlyHttpsMocks() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val fragment = MockSettingsFragment()
+        fragment.hostActivity = activity
+        fragment.binding = PlutoNetworkFragmentMockSettingsBinding(null, null, null, EditText(activity), null, null, null,
+            EditText(activity).apply { setText("http://127.0.0.1/mock") }, null)
+        fragment.f0 = RequestConfig("https://api.app.example/api/prices", "GET")
+        MockSettingsClickHandler(fragment, 1).invoke(View(activity))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Need https:// URL", (fragment.Q().events.value as FontLookupResult).second)
     }
 }

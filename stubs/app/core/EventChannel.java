@@ -1,0 +1,11 @@
+// Stands in for Pluto's single-event live data (renamed): each posted event reaches the observers once.
+package app.core;
+
+import androidx.lifecycle.MutableLiveData;
+
+public final class EventChannel extends MutableLiveData<Object> {
+    /** Posts event to the observers (from any thread). */
+    public void post(Object event) {
+        postValue(event);
+    }
+}
