@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name MenuModel: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name MenuModel: only the members the code calls (it is AppCompat's MenuBuilder: dbg added its visible-items flag and onItemsChanged).
 package app.core;
 
 public final class MenuModel {
@@ -6,5 +6,11 @@ public final class MenuModel {
     }
 
     public void close(boolean p0) {
+    }
+
+    /** Set when an item's visibility changed, so the visible items are gathered again. */
+    public boolean itemsChanged;
+    /** Tells the menu's presenters the items changed: none are attached in the stand-in. */
+    public void onItemsChanged(boolean structureChanged) {
     }
 }

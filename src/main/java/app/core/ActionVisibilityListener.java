@@ -9,7 +9,7 @@ public final class ActionVisibilityListener implements ActionProvider.Visibility
     public MultiHandler ownerRef;
     public final ActionProvider provider;
 
-    public ActionVisibilityListener(MenuOwner menuOwner, ActionProvider provider) {
+    public ActionVisibilityListener(MenuItemWrapperCache menuOwner, ActionProvider provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class ActionVisibilityListener implements ActionProvider.Visibility
         MultiHandler ownerRef = this.ownerRef;
         if (ownerRef != null) {
             // a visibility change invalidates the owning menu's items
-            MenuController menu = ((ActionState) ownerRef.target).menu;
+            MenuModel menu = ((MenuItemModel) ownerRef.target).menu;
             menu.itemsChanged = true;
             menu.onItemsChanged(true);
         }
