@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 public final class DialogRedirectListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -14,7 +15,7 @@ public final class DialogRedirectListener implements DialogInterface.OnClickList
 
     /**
      * Kind 0 launches through the GoogleApiActivity host and any other kind through
-     * ResultLauncher. Both use request code 2, and a null intent does nothing.
+     * LifecycleFragment. Both use request code 2, and a null intent does nothing.
      */
     public final void startResolution() {
         switch (this.kind) {
@@ -27,7 +28,7 @@ public final class DialogRedirectListener implements DialogInterface.OnClickList
             default:
                 Intent resolution = this.intent;
                 if (resolution != null) {
-                    ((ResultLauncher) this.host).startForResult(resolution, 2);
+                    ((LifecycleFragment) this.host).startActivityForResult(resolution, 2);
                 }
         }
     }
