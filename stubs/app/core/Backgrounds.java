@@ -15,4 +15,9 @@ public final class Backgrounds {
     public static Modifier background(Modifier modifier, FixedColorProvider colorProvider) {
         return BackgroundKt.background(modifier, colorProvider);
     }
+
+    // charts: Modifier.background(brush, shape): kept, not drawn.
+    public static Combinable brushBackground(Object modifier, Object brush, Object shape, int defaults) {
+        return background(modifier, 0L, shape);
+    }
 }

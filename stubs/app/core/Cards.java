@@ -22,4 +22,13 @@ public final class Cards {
     public static Combinable onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return Modifier.of(modifier);
     }
+
+    // charts: the cached Icons.Filled.DateRange.
+    public static VectorIcon dateRangeIcon;
+
+    // charts: the app's amount text (kind, maxLines...): the amount with Persian digits.
+    public static void amountText(String amount, AmountKind kind, Object modifier, long color, int maxLines, int minLines,
+            ComposerScope composer, int changed, int defaults) {
+        UiComponents.text(composer, NumberText.localizeDigits(amount), modifier);
+    }
 }

@@ -10,4 +10,5 @@ object CommonStrings {
     @JvmField val commonSubtitle = HeldString("common_subtitle")
     @JvmField val title = HeldString("profile_info_title")
     @JvmField val birthdayLabel = HeldString("profile_birthday_label")
+    @JvmField val cardTitle = HeldString("assets_pnl_card_title")
 }

@@ -4,4 +4,7 @@ package app.core;
 public final class ComposeExtras extends Animations {
     private ComposeExtras() {
     }
+
+    // charts: the cached Icons.Filled.Star.
+    public static VectorIcon starIcon;
 }

@@ -17,4 +17,7 @@ public final class CornerShapes {
     public static Object rounded(int p0) {
         return null;
     }
+
+    // charts: CircleShape.
+    public static final CornerShape circle = full;
 }

@@ -16,10 +16,20 @@ public class DismissAction implements ValueProvider3 {
 
     @Override
     public Object invoke() {
+        if (this.shownState != null) {
+            this.shownState.setValue(Boolean.FALSE);
+        }
         if (this.tooltip != null) {
             this.tooltip.dismiss();
             this.pressedState.setValue(Boolean.FALSE);
         }
         return UnitValue.INSTANCE;
+    }
+
+    // charts: kind 1 hides what state shows (the PnL info dialog).
+    private MutableValue shownState;
+
+    public DismissAction(MutableValue shown, int kind) {
+        this.shownState = shown;
     }
 }

@@ -102,4 +102,16 @@ public final class Effects {
             composer.updateRememberedValue(effect.invoke(null));
         }
     }
+
+    // charts: LifecycleResumeEffect(key) { ... }: block runs (with no owner) each time the composition is applied
+    // after key changed, which here is once when the call enters the composition.
+    public static void onResume(Object key, kotlin.jvm.functions.Function1 block, ComposerScope composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == ComposerSentinels.EMPTY) {
+            composer.updateRememberedValue(block);
+            sideEffect(() -> block.invoke(null), composerScope);
+        }
+    }
 }

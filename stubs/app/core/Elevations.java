@@ -18,4 +18,8 @@ public final class Elevations {
         this.draggedElevation = draggedElevation;
         this.disabledElevation = disabledElevation;
     }
+
+    // charts: the card elevations.
+    public static final float none = 0.0F;
+    public static final float low = 1.0F;
 }

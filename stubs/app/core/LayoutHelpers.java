@@ -29,4 +29,17 @@ public final class LayoutHelpers {
     public static VectorIcon pendingIcon() {
         return null;
     }
+
+    // charts: path.moveTo(x, y), then a relative horizontal and vertical line.
+    public static void moveThenRelative(VectorPathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    // charts: Spacer(Modifier.height(height)), then the current value of local.
+    public static Object spacerAndLocal(Object modifier, float height, ComposerScope composer, LocalKey local) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b.c((Modifier) modifier, height));
+        return ((Composer) composer).consume(local);
+    }
 }

@@ -5,7 +5,8 @@ public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {
     }
 
-    public static Object updateChangedFlags(int p0) {
-        return null;
+    /** updateChangedFlags(flags): the flags a restarted call is given (here as they are). */
+    public static int updateChangedFlags(int p0) {
+        return p0;
     }
 }

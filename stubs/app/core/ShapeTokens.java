@@ -24,4 +24,14 @@ public final class ShapeTokens {
         CornerSize corner = new CornerSize("CornerFull".equals(key) ? 50 : 0);
         return new CornerShape(corner, corner, corner, corner);
     }
+
+    // charts: the theme's small, medium and large shapes (rounded corners, kept and not drawn).
+    public static final CornerShape small = rounded8();
+    public static final CornerShape medium = small;
+    public static final CornerShape large = small;
+
+    private static CornerShape rounded8() {
+        CornerSize corner = new CornerSize(8);
+        return new CornerShape(corner, corner, corner, corner);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (renamed): a MutableStateFlow2 under the structural equality policy.
 package app.core;
 
-public class SnapshotState extends MutableStateFlow2 implements MutableStateValue, ScreenContext, i24 {
+public class SnapshotState extends MutableStateFlow2 implements MutableStateValue, ScreenContext, i24, MutableValue {
     public SnapshotState(Object value) {
         super(value, Policy.DEFAULT);
     }

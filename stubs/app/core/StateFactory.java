@@ -25,4 +25,9 @@ public final class StateFactory {
             return UnitValue.INSTANCE;
         }, (kotlin.jvm.functions.Function0) onDismiss::invoke);
     }
+
+    // charts: Icons.AutoMirrored.Filled.Help, a placeholder icon.
+    public static VectorIcon helpIcon() {
+        return new VectorIconBuilder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

@@ -18,4 +18,8 @@ public final class Typography {
     static FontFamilyResolver style(int size, FontWeight weight) {
         return new FontFamilyResolver(0L, TextUnits.sp(size), weight, 0L, 0, 0L, 1);
     }
+
+    // charts: the small body and label styles the PnL cards read.
+    public final FontFamilyResolver bodySmall = style(12, FontWeight.Normal);
+    public final FontFamilyResolver labelSmall = style(11, FontWeight.Medium);
 }

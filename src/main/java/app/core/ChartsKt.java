@@ -9,8 +9,8 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ChartsKt {
     public static final int zero = 0;
-    public static final long positiveColor = GraphicsUtils.colorOf(4279286145L);
-    public static final long negativeColor = GraphicsUtils.colorOf(4292128567L);
+    public static final long positiveColor = ColorKt.colorOf(4279286145L);
+    public static final long negativeColor = ColorKt.colorOf(4292128567L);
 
     static {
         int variant = ChartTokens.variant;
@@ -48,8 +48,8 @@ public abstract class ChartsKt {
                     ClipUtils.clip(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), ShapeTokens.medium),
                     ChartTokens.colorSurface, CardStyles.rectangle);
             float padding = Dimens.medium;
-            UiModifier padded = Paddings.symmetric(background, padding, padding);
-            VerticalAlign centerVertically = Aligns.centerVertically;
+            UiModifier padded = Paddings.paddingSymmetric(background, padding, padding);
+            VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composerImpl.currentLocalMap();
@@ -77,7 +77,7 @@ public abstract class ChartsKt {
             NodeUpdater.set(materialized, composerImpl, setModifier);
             Boxes.emptyBox(Backgrounds.background(androidx.compose.foundation.layout.b.h(modifierCompanion, 10), dotColor,
                     CornerShapes.circle), composerImpl, 0);
-            Effects.spacer(composerImpl, androidx.compose.foundation.layout.b.l(modifierCompanion, padding));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.l(modifierCompanion, padding));
             // The weight is a literal, so this check fails only if the literal is changed to zero
             // or below.
             if (!(1.0F > 0.0)) {
@@ -86,7 +86,7 @@ public abstract class ChartsKt {
             // Weight 1 with fill lets the text column take all the width left after the dot and
             // the spacer, which pushes the detail text to the end of the row.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Aligns.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a columnLocalMap = composerImpl.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -101,19 +101,19 @@ public abstract class ChartsKt {
             ComposeSupport.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             NodeUpdater.set(columnModifier, composerImpl, setModifier);
             LocalKey typographyKey = TypographyLocals.typography;
-            TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodyMedium;
+            TextStyleSpec bodyStyle = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
             // dirty & 0xe forwards the title's slot to the text call as its first slot.
             Texts.text(title, null, ChartsKt.highlightColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, dirty & 0xe | 0x180, 0, 131066);
             String localizedValue = NumberText.localizeDigits(value);
-            TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(typographyKey)).labelSmall;
+            TextStyleSpec labelStyle = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
             long mutedColor = ChartsKt.textColor;
             Texts.text(localizedValue, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle,
                     composerImpl, 384, 24576, 114682);
             // Closes the inner column, so the detail text below is a sibling inside the row.
             composerImpl.endNode(true);
             Texts.text(NumberText.localizeDigits(detail), null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 384, 0, 131066);
+                    ((Typography) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 384, 0, 131066);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -122,7 +122,7 @@ public abstract class ChartsKt {
         if (scope != null) {
             // Stores the original changed flags rather than dirty, so a restart recomputes change
             // state against the remembered slots.
-            scope.block = new FaqLambda(title, value, detail, dotColor, changed);
+            scope.block = new StatRowRestart(title, value, detail, dotColor, changed);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class ChartsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // longShare is read as a percentage and clamped, so 150 gives progress 1.0 and -20
             // gives 0.0.
-            float progress = RangeUtils.coerceIn(longShare / 100.0F, 0.0F, 1.0F);
+            float progress = MathUtils.coerceIn(longShare / 100.0F, 0.0F, 1.0F);
             Double[] shares = new Double[2];
             double shortShare = statBar.shortShare;
             shares[0] = (double) longShare;
@@ -150,7 +150,7 @@ public abstract class ChartsKt {
             List list = ListUtils.listOf(shares);
             List labels;
             if (!list.isEmpty()) {
-                ArrayList sanitized = new ArrayList<>(IterableUtils.sizeOrDefault(list, 10));
+                ArrayList sanitized = new ArrayList<>(CollectionHelpersKt.sizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -180,13 +180,13 @@ public abstract class ChartsKt {
                     }
                     labels = zeros;
                 } else {
-                    ArrayList scaled = new ArrayList<>(IterableUtils.sizeOrDefault(sanitized, 10));
+                    ArrayList scaled = new ArrayList<>(CollectionHelpersKt.sizeOrDefault(sanitized, 10));
                     for (Number number : (ArrayList<Number>) sanitized) {
                         // Each share becomes permille of the total. For example, shares 1 and 2
                         // give 333.33 and 666.67.
                         scaled.add(Double.valueOf(number.doubleValue() / total * 1000.0));
                     }
-                    ArrayList floored = new ArrayList<>(IterableUtils.sizeOrDefault(scaled, 10));
+                    ArrayList floored = new ArrayList<>(CollectionHelpersKt.sizeOrDefault(scaled, 10));
                     for (Number number : (ArrayList<Number>) scaled) {
                         floored.add(Integer.valueOf((int) Math.floor(number.doubleValue())));
                     }
@@ -200,12 +200,12 @@ public abstract class ChartsKt {
                     // Flooring loses less than one permille per share. In the example above, 333 +
                     // 666 = 999, so 1 permille is left to hand out.
                     if (remaining > 0) {
-                        IndexRange indices = ListUtils.indices(scaled);
+                        kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(scaled);
                         ShareComparator byRemainder = new ShareComparator(scaled, permille);
                         // The leftover permille go to indices in the order set by the two
                         // ShareComparator instances, which are built from the scaled and floored
                         // values.
-                        List order = ListAccess.sortedWith(indices, new ShareComparator(byRemainder, scaled));
+                        List order = kotlin.collections.CollectionsKt.sortedWith(indices, new ShareComparator(byRemainder, scaled));
                         int step = 0;
                         while (remaining > 0) {
                             // The modulo wraps back to the first index in that order if more
@@ -216,7 +216,7 @@ public abstract class ChartsKt {
                             step++;
                         }
                     }
-                    ArrayList formatted = new ArrayList<>(IterableUtils.sizeOrDefault(permille, 10));
+                    ArrayList formatted = new ArrayList<>(CollectionHelpersKt.sizeOrDefault(permille, 10));
                     labels = formatted;
                     for (Number number : (ArrayList<Number>) permille) {
                         int intValue = number.intValue();
@@ -226,7 +226,7 @@ public abstract class ChartsKt {
                     }
                 }
             } else {
-                labels = NoItems.INSTANCE;
+                labels = kotlin.collections.CollectionsKt.emptyList();
             }
             // The share list always holds exactly two entries, so the long label is first and the
             // short label is second.
@@ -297,19 +297,19 @@ public abstract class ChartsKt {
                 composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composerImpl);
+                StateProvider owner = LocalOwners.current(composerImpl);
                 // Without a store owner there is no store to resolve from, so the body ends here.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras = ClipUtils.creationExtras(owner);
-                DiScope diScope = DiLocals.currentScope(composerImpl);
-                resolvedViewModel = (ChartsViewModel) ViewModelResolver.resolve(KClasses.of(ChartsViewModel.class),
-                        owner.store(), null, extras, diScope);
+                CreationExtrasHolder extras = ComposeBridge.defaultExtras(owner);
+                DependencyScope diScope = ViewModelScope.currentScope(composerImpl);
+                resolvedViewModel = (ChartsViewModel) ViewModelResolver.resolve(ClassRefs.of(ChartsViewModel.class),
+                        owner.getState(), null, extras, diScope);
             }
             composerImpl.endDefaults();
-            MutableValue uiState = FlowStates.collectAsState(resolvedViewModel.stateFlow, composerImpl);
+            MutableValue uiState = MutableStateFactory.collectAsState(resolvedViewModel.stateFlow, composerImpl);
             MessageHost messageHost = MessageHosts.remember(composerImpl);
             boolean hostChanged = composerImpl.changed(messageHost);
             Object collector = composerImpl.rememberedValue();
@@ -317,16 +317,16 @@ public abstract class ChartsKt {
             // The collector is recreated when the message host instance changes, so events never
             // go to a stale host.
             if (hostChanged || collector == empty) {
-                collector = new EventCollector(messageHost, null, 0);
+                collector = new MessageCollector(events, messageHost);
                 composerImpl.updateRememberedValue(collector);
             }
             // dirty >> 27 & 0xe moves the events slot (bits 28 to 30) into the first parameter
             // slot of the effect.
-            Effects.launched(events, (Action1) collector, composerImpl, dirty >> 27 & 0xe);
+            Effects.launched(events, (kotlin.jvm.functions.Function2) collector, composerImpl);
             Object visibleState = composerImpl.rememberedValue();
             // Visibility starts false, and only the remembered effect below changes it.
             if (visibleState == empty) {
-                visibleState = StateFactory.mutableStateOf(Boolean.FALSE);
+                visibleState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(visibleState);
             }
             MutableValue visible = (MutableValue) visibleState;
@@ -338,13 +338,13 @@ public abstract class ChartsKt {
             Action2 visibilityEffect = (Action2) effect;
             // Keyed on a constant, so the effect starts once when the screen enters composition
             // and is not restarted by recomposition.
-            LaunchedEffects.run(UnitHolder.INSTANCE, composerImpl, visibilityEffect);
+            Effects.launched(kotlin.Unit.INSTANCE, visibilityEffect, composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object refresh = composerImpl.rememberedValue();
             // A new refresh action is remembered whenever the resolved view model instance
             // changes, and it runs on each resume.
             if (viewModelChanged || refresh == empty) {
-                refresh = new RefreshAction(resolvedViewModel, 1);
+                refresh = new ChartsRefresh(resolvedViewModel);
                 composerImpl.updateRememberedValue(refresh);
             }
             Effects.onResume(null, (Action1) refresh, composerImpl, 6);
@@ -414,11 +414,11 @@ public abstract class ChartsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             ChartsUiState statBar = (ChartsUiState) remembered;
-            Scaffolds.scaffold(null, null,
+            ScaffoldKt.scaffold(null, null,
                     Lambdas.composable(-1249527545, new TopBarContent(onTopBarAction, 2, (byte) 0), composerImpl), null,
                     null, 0, ChartTokens.colorSurface, 0L, null,
                     Lambdas.composable(-588771203,
-                            new ScreenContent(onConnectClick, onShareClick, usedViewModel = resolvedViewModel, onHelpClick,
+                            new ChartsScreenContent(onConnectClick, onShareClick, usedViewModel = resolvedViewModel, onHelpClick,
                                     messageHost, uiState, onSettingsClick, onBalanceClick, onRangeChange, statBar,
                                     onHistoryClick, onDetailsClick, visible),
                             composerImpl),
@@ -479,14 +479,14 @@ public abstract class ChartsKt {
             }
             long backgroundColor = flat != 0 ? ChartTokens.colorSurface
                     : rising ? ChartTokens.colorPositiveBackground : ChartTokens.colorNegativeBackground;
-            VerticalAlign centerVertically = Aligns.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             CornerShape shape = ShapeTokens.small;
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             UiModifier background = Backgrounds.background(ClipUtils.clip(modifierCompanion, shape), backgroundColor,
                     CardStyles.rectangle);
             float horizontal = Dimens.small;
             float vertical = Dimens.extraSmall;
-            UiModifier padded = Paddings.symmetric(background, horizontal, vertical);
+            UiModifier padded = Paddings.paddingSymmetric(background, horizontal, vertical);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composerImpl.currentLocalMap();
@@ -506,14 +506,14 @@ public abstract class ChartsKt {
             NodeUpdater.set(materialized, composerImpl, UiNodeSetters.setModifier);
             TrendIcons.arrow(rising, contentColor, androidx.compose.foundation.layout.b.h(modifierCompanion, 8),
                     composerImpl, 384);
-            Effects.spacer(composerImpl, androidx.compose.foundation.layout.b.l(modifierCompanion, vertical));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.l(modifierCompanion, vertical));
             // The leading "-" is dropped because direction is carried by color and the rising
             // flag. For example, "-12.5" is shown without its minus.
             Texts.text(
                     NumberText.localizeDigits(
-                            NumberText.normalize(NumberText.withDecimals(2, StringOps.removePrefix(change, "-")))),
+                            NumberText.normalize(NumberText.withDecimals(2, StringUtils.removePrefix(change, "-")))),
                     null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composerImpl.consume(TypographyLocals.typography)).bodyMedium, composerImpl, 0, 0,
+                    ((Typography) composerImpl.consume(TypographyLocals.typography)).bodyMedium, composerImpl, 0, 0,
                     131066);
             composerImpl.endNode(true);
         } else {
@@ -530,31 +530,31 @@ public abstract class ChartsKt {
      * with the brand color and is not clickable.
      */
     public static final void showRangeTabs(PnlRequest selected, Action1 onSelect, UiComposer composer, int changed) {
-        FlatShape rectangle = CardStyles.rectangle;
+        ShapeType rectangle = CardStyles.rectangle;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-755097653);
         int base = (composerImpl.changedInt(selected.ordinal()) ? 4 : 2) | changed;
         // onSelect's slot is compared only when the caller left bits 0x30 empty.
         int dirty = (changed & 0x30) == 0 ? base | (composerImpl.changedInstance(onSelect) ? 32 : 16) : base;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            KeyValue[] labels = new KeyValue[4];
-            String day = ResourceText.resolve((TextResource) StringKeys.day.getValue(), composerImpl);
-            labels[0] = new KeyValue(PnlRequest.DAY, day);
-            String week = ResourceText.resolve((TextResource) StringKeys.week.getValue(), composerImpl);
-            labels[1] = new KeyValue(PnlRequest.WEEK, week);
-            String month = ResourceText.resolve((TextResource) StringKeys.month.getValue(), composerImpl);
-            labels[2] = new KeyValue(PnlRequest.MONTH, month);
-            String all = ResourceText.resolve((TextResource) StringKeys.all.getValue(), composerImpl);
-            labels[3] = new KeyValue(PnlRequest.ALL, all);
+            FontLookupResult[] labels = new FontLookupResult[4];
+            String day = StringResolver.resolve((StringResource) StringKeys.day.getValue(), composerImpl);
+            labels[0] = new FontLookupResult(PnlRequest.DAY, day);
+            String week = StringResolver.resolve((StringResource) StringKeys.week.getValue(), composerImpl);
+            labels[1] = new FontLookupResult(PnlRequest.WEEK, week);
+            String month = StringResolver.resolve((StringResource) StringKeys.month.getValue(), composerImpl);
+            labels[2] = new FontLookupResult(PnlRequest.MONTH, month);
+            String all = StringResolver.resolve((StringResource) StringKeys.all.getValue(), composerImpl);
+            labels[3] = new FontLookupResult(PnlRequest.ALL, all);
             // Every range iterated below needs an entry in this map, because its label is looked
             // up from it.
             Map labelMap = Maps.mapOf(labels);
-            UiModifier container = Paddings.all(Backgrounds.background(
+            UiModifier container = LayoutHelpers.padding(Backgrounds.background(
                     ClipUtils.clip(androidx.compose.foundation.layout.b.b(ModifierCompanion.Companion, 1.0F),
                             ShapeTokens.medium),
                     ChartTokens.colorSurfaceCard, rectangle), 4);
             SharedObject start = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(Dimens.extraSmall), Aligns.centerVertically,
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(Dimens.extraSmall), Alignments.centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composerImpl.currentLocalMap();
@@ -573,7 +573,7 @@ public abstract class ChartsKt {
             NodeUpdater.apply(composerImpl, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(materialized, composerImpl, UiNodeSetters.setModifier);
             composerImpl.startReplaceableGroup(230378998);
-            EntryList entries = PnlRequest.getEntries();
+            List entries = PnlRequest.getEntries();
             entries.getClass();
             EntryIterator iterator = new EntryIterator(0, entries);
             while (iterator.hasNext()) {
@@ -601,7 +601,7 @@ public abstract class ChartsKt {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 UiModifier clickableTab = androidx.compose.foundation.b.b(tab, clickable, null, null, (Action0) onClick, 14);
-                BoxPolicy boxPolicy = Boxes.policy(Aligns.center, false);
+                BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                 int tabHash = Long.hashCode(composerImpl.compoundKeyHash);
                 androidx.compose.runtime.internal.a tabLocalMap = composerImpl.currentLocalMap();
                 UiModifier tabModifier = ModifierMaterializer.materialize(composerImpl, clickableTab);
@@ -624,10 +624,10 @@ public abstract class ChartsKt {
                 // slots.
                 if (isSelected) {
                     composerImpl.startReplaceableGroup(875597956);
-                    style = ((TypeScale) composerImpl.consume(TypographyLocals.typography)).bodyMedium;
+                    style = ((Typography) composerImpl.consume(TypographyLocals.typography)).bodyMedium;
                 } else {
                     composerImpl.startReplaceableGroup(875599364);
-                    style = ((TypeScale) composerImpl.consume(TypographyLocals.typography)).bodySmall;
+                    style = ((Typography) composerImpl.consume(TypographyLocals.typography)).bodySmall;
                 }
                 composerImpl.endNode(false);
                 Texts.text(label, null, isSelected ? ColorValue.white : BrandColors.textSecondary, 0L, null, 0L, null,
@@ -683,7 +683,7 @@ public abstract class ChartsKt {
             }
             Cards.card(androidx.compose.foundation.layout.b.b(modifier, 1.0F), ShapeTokens.large,
                     CardStyles.containerColors(ChartTokens.colorCard, composerImpl, 6),
-                    CardStyles.elevation(62, Elevations.none), DrawUtils.border(1, ChartTokens.colorAccent),
+                    CardStyles.elevation(62, Elevations.none), new BorderStroke(1, ChartTokens.colorAccent),
                     Lambdas.composable(621834483, new CardBody(3, padding, content), composerImpl), composerImpl,
                     221232, 0);
         } else {
@@ -734,11 +734,11 @@ public abstract class ChartsKt {
                 badgeVisible = false;
             }
             CornerShape shape = ShapeTokens.small;
-            UiModifier container = Paddings.all(BorderModifiers.border(
+            UiModifier container = LayoutHelpers.padding(BorderModifiers.border(
                     Backgrounds.background(ClipUtils.clip(modifier, shape), ChartTokens.colorSurfaceCard,
                             CardStyles.rectangle),
                     (float) 0.5, ChartTokens.colorAccent, shape), Dimens.large);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Aligns.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composerImpl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, container);
@@ -761,7 +761,7 @@ public abstract class ChartsKt {
             NodeUpdater.apply(composerImpl, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(materialized, composerImpl, setModifier);
-            VerticalAlign centerVertically = Aligns.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a rowLocalMap = composerImpl.currentLocalMap();
@@ -786,7 +786,7 @@ public abstract class ChartsKt {
                 composerImpl.startReplaceableGroup(1249287828);
                 UiModifier iconSize = androidx.compose.foundation.layout.b.h(modifierCompanion, 24);
                 CornerShape circle = CornerShapes.circle;
-                Images.image(painter, name,
+                BasicComposables.image(painter, name,
                         BorderModifiers.border(ClipUtils.clip(iconSize, circle), 1, ColorValue.withAlpha(0.5F, color),
                                 circle),
                         null, ContentScales.crop, 0.0F, null, composerImpl,
@@ -801,7 +801,7 @@ public abstract class ChartsKt {
                 CornerShape circle = CornerShapes.circle;
                 UiModifier badge = BorderModifiers.border(Backgrounds.background(iconSize, tint, circle), 1, color,
                         circle);
-                BoxPolicy boxPolicy = Boxes.policy(Aligns.center, false);
+                BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                 int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                 androidx.compose.runtime.internal.a boxLocalMap = composerImpl.currentLocalMap();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composerImpl, badge);
@@ -816,21 +816,21 @@ public abstract class ChartsKt {
                 ComposeSupport.setKeyHash(boxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 NodeUpdater.set(boxModifier, composerImpl, setModifier);
                 Texts.text(initials, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composerImpl.consume(TypographyLocals.typography)).bodyMedium, composerImpl, 390, 0,
+                        ((Typography) composerImpl.consume(TypographyLocals.typography)).bodyMedium, composerImpl, 390, 0,
                         131066);
                 composerImpl.endNode(true);
                 composerImpl.endNode(false);
             }
-            Effects.spacer(composerImpl, androidx.compose.foundation.layout.b.l(modifierCompanion, Dimens.small));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.l(modifierCompanion, Dimens.small));
             LocalKey typographyKey = TypographyLocals.typography;
-            TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(typographyKey)).bodyMedium;
+            TextStyleSpec bodyStyle = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
             Texts.text(name, null, ChartsKt.highlightColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, dirty >> 6 & 0xe | 0x180, 0, 131066);
             composerImpl.endNode(true);
-            Effects.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifierCompanion, Dimens.medium));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifierCompanion, Dimens.medium));
             Cards.amountText(amount, AmountKind.Amount, null, ChartsKt.textColor, 1, 0, composerImpl,
                     dirty >> 9 & 0xe | 0x30c30, 84);
-            TextStyleSpec captionStyle = ((TypeScale) LayoutHelpers.spacerAndLocal(modifierCompanion, Dimens.extraSmall,
+            TextStyleSpec captionStyle = ((Typography) LayoutHelpers.spacerAndLocal(modifierCompanion, Dimens.extraSmall,
                     composerImpl, typographyKey)).bodyMedium;
             Texts.text(caption, null, fillColor, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, captionStyle, composerImpl,
                     dirty >> 12 & 0xe | 0x180, 24576, 114682);
@@ -861,7 +861,7 @@ public abstract class ChartsKt {
                     GraphicsUtils.repeatForever(GraphicsUtils.tweenSpec(2000, 0, Easings.linear, 2), RepeatStyle.Restart,
                             4),
                     "coachShimmer", composerImpl, 29112, 0);
-            BoxPolicy boxPolicy = Boxes.policy(Aligns.topCenter, false);
+            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.topCenter, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composerImpl.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
@@ -881,7 +881,7 @@ public abstract class ChartsKt {
             NodeUpdater.set(materialized, composerImpl, UiNodeSetters.setModifier);
             Cards.card(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), ShapeTokens.large,
                     CardStyles.containerColors(ChartTokens.colorCard, composerImpl, 6),
-                    CardStyles.elevation(62, Elevations.none), DrawUtils.border(1, ChartTokens.colorAccent),
+                    CardStyles.elevation(62, Elevations.none), new BorderStroke(1, ChartTokens.colorAccent),
                     Lambdas.composable(-1743894839, new ShimmerContent(expanded, onDismiss, onOpen, shimmer, 0),
                             composerImpl),
                     composerImpl, 221238, 0);
@@ -914,8 +914,8 @@ public abstract class ChartsKt {
                     Backgrounds.background(clipped, ColorValue.withAlpha(0.06F, brand), CardStyles.rectangle), 1,
                     ColorValue.withAlpha(0.18F, brand), shape);
             float padding = Dimens.medium;
-            UiModifier padded = Paddings.symmetric(bordered, padding, padding);
-            VerticalAlign top = Aligns.top;
+            UiModifier padded = Paddings.paddingSymmetric(bordered, padding, padding);
+            VerticalAlign top = Alignments.top;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, top, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composerImpl.currentLocalMap();
@@ -939,14 +939,14 @@ public abstract class ChartsKt {
             NodeUpdater.apply(composerImpl, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(materialized, composerImpl, setModifier);
-            IconViews.draw(icon, null, androidx.compose.foundation.layout.b.h(modifierCompanion, 20), brand,
+            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.h(modifierCompanion, 20), brand,
                     composerImpl, dirty & 0xe | 0xdb0, 0);
-            Effects.spacer(composerImpl, androidx.compose.foundation.layout.b.l(modifierCompanion, padding));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.l(modifierCompanion, padding));
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Aligns.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a columnLocalMap = composerImpl.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -962,8 +962,8 @@ public abstract class ChartsKt {
             NodeUpdater.set(columnModifier, composerImpl, setModifier);
             LocalKey typographyKey = TypographyLocals.typography;
             Texts.text(title, null, brand, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 390, 0, 131066);
-            TextStyleSpec smallStyle = ((TypeScale) LayoutHelpers.spacerAndLocal(modifierCompanion, Dimens.extraSmall,
+                    ((Typography) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 390, 0, 131066);
+            TextStyleSpec smallStyle = ((Typography) LayoutHelpers.spacerAndLocal(modifierCompanion, Dimens.extraSmall,
                     composerImpl, typographyKey)).bodySmall;
             Texts.text(subtitle, null, ChartTokens.colorMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                     composerImpl, 390, 0, 131066);
@@ -1000,9 +1000,9 @@ public abstract class ChartsKt {
                 | (composerImpl.changedBoolean(loading) ? 8388608 : 4194304) | 0x6000000;
         UiModifier usedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            String cardTitle = ResourceText.resolve((TextResource) CommonStrings.cardTitle.getValue(), composerImpl);
-            String cardSubtitle = ResourceText.resolve((TextResource) StringKeys.cardSubtitle.getValue(), composerImpl);
-            String cardHint = ResourceText.resolve((TextResource) StringKeys.cardHint.getValue(), composerImpl);
+            String cardTitle = StringResolver.resolve((StringResource) CommonStrings.cardTitle.getValue(), composerImpl);
+            String cardSubtitle = StringResolver.resolve((StringResource) StringKeys.cardSubtitle.getValue(), composerImpl);
+            String cardHint = StringResolver.resolve((StringResource) StringKeys.cardHint.getValue(), composerImpl);
             // (dirty & 0x380) == 256 means points changed. A new points list therefore clears the
             // selected index.
             int pointsChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1010,7 +1010,7 @@ public abstract class ChartsKt {
             SharedObject empty = ComposerDefaults.empty;
             String percentText = null;
             if (pointsChanged != 0 || selectedState == empty) {
-                selectedState = StateFactory.mutableStateOf(null);
+                selectedState = MutableStateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedState);
             }
             MutableValue selectedIndex = (MutableValue) selectedState;
@@ -1019,7 +1019,7 @@ public abstract class ChartsKt {
             if (value != null) {
                 // A stale or out-of-range index yields no point, and that counts as having no
                 // selection.
-                selectedPoint = (PnLPoint) ListAccess.getOrNull(points, value.intValue());
+                selectedPoint = (PnLPoint) kotlin.collections.CollectionsKt.getOrNull(points, value.intValue());
             } else {
                 selectedPoint = null;
             }
@@ -1040,7 +1040,7 @@ public abstract class ChartsKt {
                 pointValue = selectedPoint.pnl;
                 endValue = pointValue;
             } else {
-                PnLPoint lastPoint = (PnLPoint) ListAccess.lastOrNull(points);
+                PnLPoint lastPoint = (PnLPoint) kotlin.collections.CollectionsKt.lastOrNull(points);
                 if (lastPoint == null) {
                     endValue = null;
                 } else {
@@ -1048,7 +1048,7 @@ public abstract class ChartsKt {
                     endValue = pointValue;
                 }
             }
-            PnLPoint firstPoint = (PnLPoint) ListAccess.firstOrNull(points);
+            PnLPoint firstPoint = (PnLPoint) kotlin.collections.CollectionsKt.firstOrNull(points);
             Double startValue;
             if (firstPoint != null) {
                 startValue = firstPoint.pnl;
@@ -1118,16 +1118,16 @@ public abstract class ChartsKt {
             String changeLabel;
             if (hasSelection) {
                 composerImpl.startReplaceableGroup(1957090470);
-                changeLabel = ResourceText.resolve((TextResource) StringKeys.pointChange.getValue(), composerImpl);
+                changeLabel = StringResolver.resolve((StringResource) StringKeys.pointChange.getValue(), composerImpl);
                 composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceableGroup(1957092654);
-                changeLabel = ResourceText.resolve((TextResource) StringKeys.periodChange.getValue(), composerImpl);
+                changeLabel = StringResolver.resolve((StringResource) StringKeys.periodChange.getValue(), composerImpl);
                 composerImpl.endNode(false);
             }
             Object infoState = composerImpl.rememberedValue();
             if (infoState == empty) {
-                infoState = StateFactory.mutableStateOf(Boolean.FALSE);
+                infoState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(infoState);
             }
             MutableValue infoVisible = (MutableValue) infoState;
@@ -1184,7 +1184,7 @@ public abstract class ChartsKt {
             secondaryColor = ChartTokens.colorFill;
             // Forces Ltr for the inner block only, so its contents lay out left-to-right even
             // under a right-to-left locale.
-            LocalProviders.provide(UiLocals.layoutDirection.provides(Direction.Ltr),
+            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDirection.Ltr),
                     Lambdas.composable(419820043,
                             new ValueLabelBlock(modifier, label, secondary, secondaryColor, value, color), composerImpl),
                     composerImpl, 56);
@@ -1219,7 +1219,7 @@ public abstract class ChartsKt {
             if (colorDefault != 0) {
                 color = ChartTokens.colorFill;
             }
-            LocalProviders.provide(UiLocals.layoutDirection.provides(Direction.Ltr),
+            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDirection.Ltr),
                     Lambdas.composable(1373128107, new LabelBlock(color, title, value), composerImpl), composerImpl, 56);
             modifier = ModifierCompanion.Companion;
         } else {
@@ -1245,7 +1245,7 @@ public abstract class ChartsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Cards.card(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), ShapeTokens.large,
                     CardStyles.containerColors(ChartTokens.colorCard, composerImpl, 6), CardStyles.elevation(62, 0),
-                    DrawUtils.border(1, ChartTokens.colorAccent),
+                    new BorderStroke(1, ChartTokens.colorAccent),
                     Lambdas.composable(-1266356880, new ToggleContent(0, onDismiss, onClick, enabled), composerImpl),
                     composerImpl, 221232, 0);
             usedModifier = modifierCompanion;
@@ -1296,11 +1296,11 @@ public abstract class ChartsKt {
                     ChartTokens.colorSurfaceCard, CardStyles.rectangle), 1, ChartTokens.colorAccent, shape);
             float horizontal = Dimens.large;
             float vertical = Dimens.medium;
-            UiModifier padded = Paddings.symmetric(bordered, horizontal, vertical);
+            UiModifier padded = Paddings.paddingSymmetric(bordered, horizontal, vertical);
             SharedObject start = Arrangements.start;
             float spacing = Dimens.small;
             SpacedBy spacedBy = Arrangements.spacedBy(spacing);
-            HorizontalAlign centerHorizontally = Aligns.centerHorizontally;
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.create(spacedBy, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composerImpl.currentLocalMap();
@@ -1325,7 +1325,7 @@ public abstract class ChartsKt {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(materialized, composerImpl, setModifier);
             UiModifier rowWidth = androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F);
-            VerticalAlign centerVertically = Aligns.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a rowLocalMap = composerImpl.currentLocalMap();
@@ -1340,8 +1340,8 @@ public abstract class ChartsKt {
             NodeUpdater.set(rowLocalMap, composerImpl, setLocalMap);
             ComposeSupport.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             NodeUpdater.set(rowModifier, composerImpl, setModifier);
-            String pnlTitle = ResourceText.resolve((TextResource) StringKeys.pnlTitle.getValue(), composerImpl);
-            TextStyleSpec smallStyle = ((TypeScale) composerImpl.consume(TypographyLocals.typography)).bodySmall;
+            String pnlTitle = StringResolver.resolve((StringResource) StringKeys.pnlTitle.getValue(), composerImpl);
+            TextStyleSpec smallStyle = ((Typography) composerImpl.consume(TypographyLocals.typography)).bodySmall;
             Texts.text(pnlTitle, null, BrandColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     smallStyle, composerImpl, 384, 24576, 114682);
             // dirty >> 9 & 0xe moves change's slot (bits 10 to 12) into the first slot of
@@ -1350,16 +1350,16 @@ public abstract class ChartsKt {
             composerImpl.endNode(true);
             // The precise text is shown only while the rounded pnl is below 1000 in magnitude. For
             // example, 999.4 keeps it and -1200 drops it.
-            String preciseText = Math.abs(DrawUtils.roundToLong(pnl)) < 1000L ? precise : null;
+            String preciseText = Math.abs(kotlin.math.MathKt.roundToLong(pnl)) < 1000L ? precise : null;
             showValueLabel(title, formatSignedValue(pnl), valueColor, new HorizontalAlignModifier(centerHorizontally),
                     preciseText, 0L, composerImpl, dirty & 0xe | 0xc00);
             composerImpl.endNode(true);
-            Effects.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifierCompanion, vertical));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifierCompanion, vertical));
             int rangeFlags = dirty1 & 0xe;
             // Passes range's slot as the first slot, and onRangeChange's slot (bits 10 to 12 of
             // dirty1, shifted to bits 4 to 6) as the second.
             showRangeTabs(range, onRangeChange, composerImpl, dirty1 >> 6 & 0x70 | rangeFlags);
-            Effects.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifierCompanion, spacing));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifierCompanion, spacing));
             Object transition = composerImpl.rememberedValue();
             if (transition == ComposerDefaults.empty) {
                 // Remembered once, so the transition spec is not rebuilt on every recomposition.
@@ -1368,7 +1368,7 @@ public abstract class ChartsKt {
             }
             // Keyed by range, so switching the range animates between the old and the new chart
             // content.
-            AnimatedContents.content(range, null, (Action1) transition, null, "pnl_range_transition", null,
+            AnimatedContents.animatedContent(range, null, (Action1) transition, null, "pnl_range_transition", null,
                     Lambdas.composable(1600512799,
                             new PnlContent(loading, startLabel, selectedValue, selectedLabel, hasSelection, title,
                                     precise, percent, points, onPointSelect, interactive),
@@ -1392,16 +1392,16 @@ public abstract class ChartsKt {
         composerImpl.startRestartGroup(-330685553);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VectorIcon headerIcon = StateFactory.helpIcon();
-            String title = ResourceText.resolve((TextResource) StringKeys.infoTitle.getValue(), composerImpl);
-            String subtitle = ResourceText.resolve((TextResource) StringKeys.infoSubtitle.getValue(), composerImpl);
+            String title = StringResolver.resolve((StringResource) StringKeys.infoTitle.getValue(), composerImpl);
+            String subtitle = StringResolver.resolve((StringResource) StringKeys.infoSubtitle.getValue(), composerImpl);
             VectorIcon starIcon = ComposeExtras.starIcon;
             // Each icon is built once and cached in a static field, and later calls reuse the
             // cached instance.
             if (starIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorValue.black);
-                PathSteps path = ComposeSupport.startPath(12.0F, 17.27F, 18.18F, 21.0F);
+                VectorPathBuilder path = ComposeSupport.startPath(12.0F, 17.27F, 18.18F, 21.0F);
                 path.lineToRelative(-1.64F, -7.03F);
                 path.lineTo(22.0F, 9.24F);
                 path.lineToRelative(-7.19F, -0.61F);
@@ -1411,20 +1411,20 @@ public abstract class ChartsKt {
                 path.lineToRelative(5.46F, 4.73F);
                 path.lineTo(5.82F, 21.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                 starIcon = builder.build();
                 ComposeExtras.starIcon = starIcon;
             }
-            String starTitle = ResourceText.resolve((TextResource) StringKeys.infoStarTitle.getValue(), composerImpl);
-            String starBody = ResourceText.resolve((TextResource) StringKeys.infoStarBody.getValue(), composerImpl);
+            String starTitle = StringResolver.resolve((StringResource) StringKeys.infoStarTitle.getValue(), composerImpl);
+            String starBody = StringResolver.resolve((StringResource) StringKeys.infoStarBody.getValue(), composerImpl);
             InfoItem starItem = new InfoItem(starIcon, starBody, starTitle);
             VectorIcon dateIcon = Cards.dateRangeIcon;
             if (dateIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorValue.black);
-                PathSteps path = new PathSteps(1, false);
+                VectorPathBuilder path = new VectorPathBuilder(1, false);
                 path.moveTo(9.0F, 11.0F);
                 path.lineTo(7.0F, 11.0F);
                 path.verticalLineToRelative(2.0F);
@@ -1465,20 +1465,20 @@ public abstract class ChartsKt {
                 path.horizontalLineToRelative(14.0F);
                 path.verticalLineToRelative(11.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                 dateIcon = builder.build();
                 Cards.dateRangeIcon = dateIcon;
             }
-            String rangeTitle = ResourceText.resolve((TextResource) StringKeys.infoRangeTitle.getValue(), composerImpl);
-            String rangeBody = ResourceText.resolve((TextResource) StringKeys.infoRangeBody.getValue(), composerImpl);
+            String rangeTitle = StringResolver.resolve((StringResource) StringKeys.infoRangeTitle.getValue(), composerImpl);
+            String rangeBody = StringResolver.resolve((StringResource) StringKeys.infoRangeBody.getValue(), composerImpl);
             InfoItem rangeItem = new InfoItem(dateIcon, rangeBody, rangeTitle);
             VectorIcon chartIcon = ChartIcons.showChart;
             if (chartIcon == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = PathDefaults.fillType;
+                int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorValue.black);
-                PathSteps path = new PathSteps(1, false);
+                VectorPathBuilder path = new VectorPathBuilder(1, false);
                 path.moveTo(3.5F, 18.49F);
                 path.lineToRelative(6.0F, -6.01F);
                 path.lineToRelative(4.0F, 4.0F);
@@ -1488,18 +1488,18 @@ public abstract class ChartsKt {
                 path.lineToRelative(-4.0F, -4.0F);
                 path.lineTo(2.0F, 16.99F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                 chartIcon = builder.build();
                 ChartIcons.showChart = chartIcon;
             }
             InfoItem[] items = new InfoItem[3];
             items[0] = starItem;
             items[1] = rangeItem;
-            String chartTitle = ResourceText.resolve((TextResource) StringKeys.infoChartTitle.getValue(), composerImpl);
-            String chartBody = ResourceText.resolve((TextResource) StringKeys.infoChartBody.getValue(), composerImpl);
+            String chartTitle = StringResolver.resolve((StringResource) StringKeys.infoChartTitle.getValue(), composerImpl);
+            String chartBody = StringResolver.resolve((StringResource) StringKeys.infoChartBody.getValue(), composerImpl);
             items[2] = new InfoItem(chartIcon, chartBody, chartTitle);
             ResourceText.infoDialog(headerIcon, title, subtitle, ListUtils.listOf(items),
-                    ResourceText.resolve((TextResource) StringKeys.infoConfirm.getValue(), composerImpl), onDismiss,
+                    StringResolver.resolve((StringResource) StringKeys.infoConfirm.getValue(), composerImpl), onDismiss,
                     composerImpl, 196608);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1534,7 +1534,7 @@ public abstract class ChartsKt {
             UiModifier filled = Backgrounds.brushBackground(sized, brush, circle, 4);
             long white = ColorValue.white;
             UiModifier bordered = BorderModifiers.border(filled, 1, ColorValue.withAlpha(0.6F, white), circle);
-            BoxPolicy boxPolicy = Boxes.policy(Aligns.center, false);
+            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composerImpl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, bordered);
@@ -1551,10 +1551,10 @@ public abstract class ChartsKt {
             NodeUpdater.set(hashCode, composerImpl, UiNodeSetters.setKeyHash);
             NodeUpdater.apply(composerImpl, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(materialized, composerImpl, UiNodeSetters.setModifier);
-            Texts.text(ResourceText.resolve((TextResource) MoreStrings.badgeLabel.getValue(), composerImpl), null, white,
+            Texts.text(StringResolver.resolve((StringResource) MoreStrings.badgeLabel.getValue(), composerImpl), null, white,
                     0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0,
-                    TextStyleSpec.copy(((TypeScale) composerImpl.consume(TypographyLocals.typography)).bodyMedium, 0L,
-                            ComposeExtras.sp(8), null, null, 0L, null, 0, 0, 0L, null, 16777213),
+                    TextStyleSpec.copy(((Typography) composerImpl.consume(TypographyLocals.typography)).bodyMedium, 0L,
+                            TextUnits.sp(8), null, null, 0L, null, 0, 0, 0L, null, 16777213),
                     composerImpl, 384, 24576, 113658);
             composerImpl.endNode(true);
             usedModifier = modifierCompanion;
@@ -1591,7 +1591,7 @@ public abstract class ChartsKt {
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : unchanged;
             Object click = composerImpl.rememberedValue();
             if (clickChanged != 0 || click == ComposerDefaults.empty) {
-                click = new ClickAction(onClick, 1);
+                click = (Action0) onClick::invoke;
                 composerImpl.updateRememberedValue(click);
             }
             Surfaces.surface(androidx.compose.foundation.b.b(clipped, false, null, null, (Action0) click, 15), shape,
@@ -1629,7 +1629,7 @@ public abstract class ChartsKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Cards.card(androidx.compose.foundation.layout.b.b(ModifierCompanion.Companion, 1.0F), ShapeTokens.large,
                     CardStyles.containerColors(ChartTokens.colorCard, composerImpl, 6),
-                    CardStyles.elevation(62, Elevations.low), DrawUtils.border(1, ChartTokens.colorAccent),
+                    CardStyles.elevation(62, Elevations.low), new BorderStroke(1, ChartTokens.colorAccent),
                     Lambdas.composable(-1833546223, new SummaryContent(loading, onPrimaryClick, onSecondaryClick,
                             !hidden, statBar, onDetailsClick, onMoreClick), composerImpl),
                     composerImpl, 221238, 0);
@@ -1648,12 +1648,12 @@ public abstract class ChartsKt {
      * example, -1.5 gives -150 and "-1.50", while -0.001 rounds to 0 and shows no minus.
      */
     public static final String formatPercent(double value) {
-        long rounded = DrawUtils.roundToLong(value * 100);
+        long rounded = kotlin.math.MathKt.roundToLong(value * 100);
         String sign = rounded < 0L ? "-" : "";
         long abs = Math.abs(rounded);
         long hundred = 100;
         // abs % 100 has at most two digits, and padStart widens it to two characters.
-        return sign + abs / hundred + "." + StringOps.padStart(2, String.valueOf(abs % hundred));
+        return sign + abs / hundred + "." + StringUtils.padStart(2, String.valueOf(abs % hundred));
     }
 
     /**
@@ -1661,7 +1661,7 @@ public abstract class ChartsKt {
      * zero. The sign is decided after rounding, so -0.4 shows unsigned.
      */
     public static final String formatSignedValue(double value) {
-        long rounded = DrawUtils.roundToLong(value);
+        long rounded = kotlin.math.MathKt.roundToLong(value);
         // The signed number is wrapped in a left-to-right isolate.
         return "\u2066" + (rounded < 0L ? "\u2212" : rounded > 0L ? "+" : "")
                 + NumberText.localizeDigits(NumberText.withDecimals(0, String.valueOf(Math.abs(rounded)))) + "\u2069";

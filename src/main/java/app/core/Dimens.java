@@ -21,4 +21,10 @@ public abstract class Dimens {
         defaultSpacing = f;
         minSpacing = defaultSpacing;
     }
+
+    // charts: the spacing scale the PnL cards use.
+    public static final float extraSmall = 4;
+    public static final float small = 8;
+    public static final float medium = 12;
+    public static final float large = 16;
 }

@@ -75,11 +75,11 @@ object EventCollector {
     }
 }
 
-/** The top bar: a back button running routeAction. */
-class TopBarContent(private val routeAction: Callback1, private val variant: Int, private val marker: Byte) : Callback2 {
+/** The top bar: a back button running routeAction (variant 2, the charts screen's, hands it Unit). */
+class TopBarContent(private val routeAction: (Any?) -> Any?, private val variant: Int, private val marker: Byte) : Callback2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val back = object : Callback0 {
-            override fun invoke(): Any? = routeAction.invoke(AuthSteps.FIRST)
+            override fun invoke(): Any? = routeAction.invoke(if (variant == 2) Unit else AuthSteps.FIRST)
         }
         TopBars.topBar(null, null, ComposableLambdas.remember(-1, BackIcon(back), composer as ComposerScope), null, 0f, null, null,
             null, composer, 0, 0)

@@ -110,6 +110,10 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             IdentificationInfoScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 25) {
+            AssetsScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,16 @@
+package app.core;
+
+/** The charts screen's resume action: reloads the portfolio each time the screen resumes. */
+public final class ChartsRefresh implements Action1 {
+    public final ChartsViewModel viewModel;
+
+    public ChartsRefresh(ChartsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object owner) {
+        viewModel.refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.core;
+
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * The P&L chart's content for one range (ChartsKt.showPnlChart): a progress while it loads, the
+ * empty text with no points, else the range's start, the selected point (or the last one) with
+ * its value, and the percent.
+ */
+public final class PnlContent implements Function4 {
+    public final boolean loading;
+    public final String startLabel;
+    public final Double selectedValue;
+    public final String selectedLabel;
+    public final boolean hasSelection;
+    public final String title;
+    public final String precise;
+    public final String percent;
+    public final ImmutableList points;
+    public final Action1 onPointSelect;
+    public final boolean interactive;
+
+    public PnlContent(boolean loading, String startLabel, Double selectedValue, String selectedLabel,
+            boolean hasSelection, String title, String precise, String percent, ImmutableList points,
+            Action1 onPointSelect, boolean interactive) {
+        this.loading = loading;
+        this.startLabel = startLabel;
+        this.selectedValue = selectedValue;
+        this.selectedLabel = selectedLabel;
+        this.hasSelection = hasSelection;
+        this.title = title;
+        this.precise = precise;
+        this.percent = percent;
+        this.points = points;
+        this.onPointSelect = onPointSelect;
+        this.interactive = interactive;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object range, Object composer, Object changed) {
+        if (loading) {
+            UiComponents.progress(composer, null);
+            return UnitValue.INSTANCE;
+        }
+        if (points.isEmpty()) {
+            UiComponents.text(composer, ChartsContent.label("assets_pnl_chart_empty"), null);
+            return UnitValue.INSTANCE;
+        }
+        UiComponents.text(composer, startLabel, null);
+        PnLPoint last = (PnLPoint) points.get(points.size() - 1);
+        String label = hasSelection ? selectedLabel : last.iso;
+        double value = hasSelection && selectedValue != null ? selectedValue : last.pnl;
+        UiComponents.text(composer, label + " " + ChartsKt.formatSignedValue(value), null);
+        if (percent != null) {
+            UiComponents.text(composer, NumberText.localizeDigits(percent) + "%", null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import kotlin.jvm.functions.Function3;
+
+/** The split bar's card (ChartsKt.showSplitBar): its title, the bar's fill and both shares as percent labels. */
+public final class SplitBarContent implements Function3 {
+    public final boolean dimmed;
+    public final boolean selected;
+    public final float progress;
+    public final long barColor;
+    public final long trackColor;
+    public final String longText;
+    public final boolean compact;
+    public final ChartsUiState statBar;
+    public final String shortText;
+
+    public SplitBarContent(boolean dimmed, boolean selected, float progress, long barColor, long trackColor,
+            String longText, boolean compact, ChartsUiState statBar, String shortText) {
+        this.dimmed = dimmed;
+        this.selected = selected;
+        this.progress = progress;
+        this.barColor = barColor;
+        this.trackColor = trackColor;
+        this.longText = longText;
+        this.compact = compact;
+        this.statBar = statBar;
+        this.shortText = shortText;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (!compact) {
+            UiComponents.text(composer, ChartsContent.label("assets_allocation_title"), null);
+        }
+        UiComponents.group(composer, UiViews.ROW, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            UiComponents.text(c, NumberText.localizeDigits(longText) + "%", null);
+            UiComponents.text(c, NumberText.localizeDigits(shortText) + "%", null);
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
+    }
+}
