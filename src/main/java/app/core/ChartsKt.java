@@ -122,7 +122,7 @@ public abstract class ChartsKt {
         if (scope != null) {
             // Stores the original changed flags rather than dirty, so a restart recomputes change
             // state against the remembered slots.
-            scope.block = new StatRowRestart(title, value, detail, dotColor, changed);
+            scope.block = new FaqLambda(title, value, detail, dotColor, changed);
         }
     }
 

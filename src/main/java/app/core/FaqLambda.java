@@ -59,7 +59,7 @@ public final class FaqLambda implements Function2 {
                 ((Integer) obj1).getClass();
                 // The callee gets fresh flags from spreadBits(1), not the caller's flags.
                 int changedFlags = AppHelpers.spreadBits(1);
-                ChartsKt.showStatRow(text, state4, state3, this.color, scope, changedFlags);
+                ChartsKt.showStatRow(text, state4, state3, this.color, (UiComposer) scope, changedFlags);
                 return unit;
             }
             case 1: {

@@ -1,8 +1,8 @@
 package app.core
 
 /**
- * The FAQ route's screen (RouteScreenLambda 15) over FaqViewModel: FaqLambda kind 4's body, FaqPanel, shows the
- * questions the model holds (FaqLambda itself waits on ChartsKt, left out).
+ * The FAQ route's screen (RouteScreenLambda 15) over FaqViewModel: FaqLambda's kind 4 (FaqPanel) shows the questions
+ * the model holds.
  */
 object FaqScreen {
     @JvmStatic
@@ -20,6 +20,6 @@ object FaqScreen {
         ) as FaqViewModel
         val state = MutableStateFactory.collectAsState(viewModel.uiState, impl)
         val none = ValueProvider3 { UnitValue.INSTANCE }
-        FaqPanel.render(Palette.primary, (state.getValue() as FaqUiState).items, none, none, impl, 0)
+        FaqLambda(Palette.primary, (state.getValue() as FaqUiState).items, none, none, 0).invoke(impl, 0)
     }
 }
