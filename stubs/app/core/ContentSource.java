@@ -9,7 +9,8 @@ public final class ContentSource {
         return null;
     }
 
-    public static Object spreadBits(int p0) {
-        return null;
+    /** updateChangedFlags(flags), as AppHelpers.spreadBits. */
+    public static int spreadBits(int p0) {
+        return AppHelpers.spreadBits(p0);
     }
 }

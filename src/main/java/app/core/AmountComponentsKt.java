@@ -228,7 +228,7 @@ public abstract class AmountComponentsKt {
         }
         h35 updateScope = $composer.s();
         if (updateScope != null) {
-            updateScope.d = new s9(bankType, size, i, 2);
+            updateScope.d = new ProcessLambda(bankType, size, i, 2);
         }
     }
 

@@ -1564,7 +1564,7 @@ public abstract class ChartsKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeRestart(usedModifier, size, changed, 1);
+            scope.block = new ProcessLambda(usedModifier, size, changed, 1);
         }
     }
 

@@ -25,14 +25,14 @@ public final class ProcessLambda implements Function2 {
                 Combinable combinable = (Combinable) target;
                 ComposerScope composer = (ComposerScope) composerArg;
                 ((Integer) changedArg).getClass();
-                ChartsKt.showGradientBar(combinable, dstOffsetY, composer, ContentSource.spreadBits(49));
+                ChartsKt.showBadge((UiModifier) combinable, dstOffsetY, (UiComposer) composer, ContentSource.spreadBits(49));
                 return unit;
             }
             default: {
                 BankType bankType = (BankType) target;
                 ComposerScope composer = (ComposerScope) composerArg;
                 ((Integer) changedArg).getClass();
-                AmountComponentsKt.drawTintedIcon(bankType, dstOffsetY, composer, ContentSource.spreadBits(49));
+                AmountComponentsKt.drawTintedIcon(bankType, dstOffsetY, (iu0) composer, ContentSource.spreadBits(49));
                 return unit;
             }
         }
