@@ -2284,7 +2284,7 @@ abstract class UiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updater = CodeFormRestart(
+                scope.updater = DelegatingLambda(
                     phoneNumber, code, onCodeChange, loading, onVerify, onResend, countdownSeconds, infoMessage,
                     errorMessage, changed, 1
                 )
@@ -2576,7 +2576,7 @@ abstract class UiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updater = TermsRestart(changed, 3, onRulesClick)
+                scope.updater = ComposeLambda2(changed, 3, onRulesClick)
             }
         }
 
@@ -2941,6 +2941,21 @@ abstract class UiUtils {
         @JvmStatic
         fun changedToUpIgnoreConsumed(change: PointerChange): Boolean {
             return change.previousPressed && !change.pressed
+        }
+
+        // uia: the clickable card ComposableWrapper replays
+        /** A clickable card: onClick runs on a tap while enabled; the leading and trailing slots around the content. */
+        @JvmStatic
+        fun ShowExpandableCard(onClick: ValueProvider3?, modifier: Any?, elevation: Float, enabled: Boolean, shape: Any?,
+                containerColor: Long, contentColor: Long, borderWidth: Float, borderColor: Long, leading: Function2<*, *, *>?,
+                trailing: Function2<*, *, *>?, interactionSource: Any?, content: Any?, composer: ComposerScope?, changed: Int) {
+            val slots: () -> Unit = {
+                UiComponents.content(leading, null, composer)
+                UiComponents.content(content, null, composer)
+                UiComponents.content(trailing, null, composer)
+            }
+            val row: () -> Unit = { UiComponents.group(composer, UiViews.ROW, null, slots) }
+            UiComponents.button(composer, onClick, enabled, modifier, row)
         }
     }
 }
