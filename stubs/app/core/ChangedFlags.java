@@ -8,4 +8,9 @@ public final class ChangedFlags {
     public static int update(int p0) {
         return 0;
     }
+
+    /** updateChangedFlags(flags), as AppHelpers.spreadBits. */
+    public static int updateChangedFlags(int flags) {
+        return AppHelpers.spreadBits(flags);
+    }
 }
