@@ -9,7 +9,8 @@ public final class ContentSource {
         return null;
     }
 
-    public static Object spreadBits(int p0) {
-        return null;
+    /** updateChangedFlags(flags): the flags a restarted call is given (here as they are). */
+    public static int spreadBits(int p0) {
+        return p0;
     }
 }

@@ -122,7 +122,7 @@ public abstract class ChartsKt {
         if (scope != null) {
             // Stores the original changed flags rather than dirty, so a restart recomputes change
             // state against the remembered slots.
-            scope.block = new StatRowRestart(title, value, detail, dotColor, changed);
+            scope.block = new FaqLambda(title, value, detail, dotColor, changed);
         }
     }
 
@@ -1564,7 +1564,7 @@ public abstract class ChartsKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeRestart(usedModifier, size, changed, 1);
+            scope.block = new ProcessLambda(usedModifier, size, changed, 1);
         }
     }
 

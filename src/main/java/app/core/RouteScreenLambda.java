@@ -110,6 +110,26 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             IdentificationInfoScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 20) {
+            GiftCardsScreen.show(this.navController, null, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 7) {
+            ReferralScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 15) {
+            FaqScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 24) {
+            TradeScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 26) {
+            WithdrawScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         if (this.screen == 25) {
             AssetsScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
