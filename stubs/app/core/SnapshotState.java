@@ -2,6 +2,7 @@
 package app.core;
 
 public class SnapshotState extends MutableStateFlow2 implements MutableStateValue, ScreenContext, i24, MutableValue, ObservableState {
+public class SnapshotState extends MutableStateFlow2 implements MutableStateValue, ScreenContext, i24, ObservableState, MutableValue {
     public SnapshotState(Object value) {
         super(value, Policy.DEFAULT);
     }
