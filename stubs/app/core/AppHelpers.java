@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's changed-flag helper (updateChangedFlags) and small math outlined by the shrinker, merged under one name; and the app's own gift card screen (RenderGiftScreen).
+// Stands in for the Compose runtime's changed-flag helper (updateChangedFlags) and small math outlined by the shrinker, merged under one name; and the app's own gift card screen (RenderGiftScreen) and action button (renderAction).
 package app.core;
 
 public final class AppHelpers {
@@ -196,5 +196,11 @@ public final class AppHelpers {
         };
         UiViews.emit((ComposerScope) composer, UiViews.FIELD, null, "value", value, "shown", value, "password", false,
                 "onValueChange", onValueChange, "hint", StringResolver.resolve(NamedStrings.of(key), composer));
+    }
+
+    // uia: the app's own action ComposeBlock's variant 19 draws.
+    /** An action: a button that runs onClick. */
+    public static void renderAction(ValueProvider3 onClick, ComposerScope composer, int changed) {
+        UiComponents.button(composer, onClick, true, null, null);
     }
 }

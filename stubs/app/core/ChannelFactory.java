@@ -1,5 +1,5 @@
 // Stands in for kotlin's list builders and index/offset checks (CollectionsKt, okio's checkOffsetAndCount), merged under one name by the shrinker;
-// also kotlinx's Channel() factory and androidx.biometric's BiometricPrompt.AuthenticationCallback, which the shrinker gave the same name.
+// also kotlinx's Channel() factory and androidx.biometric's BiometricPrompt.AuthenticationCallback, which the shrinker gave the same name; and Material's Button.
 package app.core;
 
 import java.util.ArrayList;
@@ -63,5 +63,18 @@ public class ChannelFactory {
     /** Channel(capacity); the mask's bits 2 and 4 leave the overflow policy (suspend) and the undelivered handler (none) at their defaults. */
     public static <E> kotlinx.coroutines.channels.Channel<E> create(int capacity, int mask, Object onUndelivered) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    // uia: Material's Button in the two call forms of ComposableLambda and ComposeBlock
+    /** Button(onClick, modifier, enabled, shape, colors, border, content): its content, running onClick while enabled (or enabled defaulted). */
+    public static void button(ValueProvider3 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ComposerScope composer, int changed, int defaults) {
+        UiComponents.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), the same. */
+    public static void button(ValueProvider3 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerScope composer, int changed, int defaults) {
+        UiComponents.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier, content);
     }
 }

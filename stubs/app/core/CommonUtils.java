@@ -1,4 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and Glance's Spacer as compiled code calls it.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and Glance's Spacer as compiled code calls it; and the app's own AmountInput.
 package app.core;
 
 import kotlin.ResultKt;
@@ -142,5 +142,11 @@ public class CommonUtils {
     /** Spacer(modifier): an empty node taking the modifier's room. */
     public static void ReplayMaskedContent(Modifier modifier, ComposerScope composer, int changed) {
         androidx.glance.GlanceNodes.emit((Composer) composer, "spacer", modifier, java.util.Collections.emptyMap(), () -> kotlin.Unit.INSTANCE);
+    }
+
+    // uia: the app's own amount choice ComposableLambda's default case draws.
+    /** An amount choice: its label as a button that runs onSelect. */
+    public static void AmountInput(String label, ValueProvider3 onSelect, ComposerScope composer, int changed) {
+        UiComponents.textButton(composer, label, onSelect, true, null);
     }
 }

@@ -41,4 +41,13 @@ public class ComposeUtils {
     /** The SMS code autofill (a device service): no code arrives here, so onCode is never called. */
     public static void codeAutofillEffect(Action1 onCode, Object composer, int changed) {
     }
+
+    // uia: the top bars' singletons ComposeBlock's variants 7/8 and 22/23 show: the titles (whose text is in no file) draw nothing; the navigation icons a back icon.
+    public static Object topBarTitle;
+    public static Object alternateTopBarTitle;
+    public static final Object navigationIcon = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        UiComponents.image(composer, "back", null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Object alternateNavigationIcon = navigationIcon;
 }

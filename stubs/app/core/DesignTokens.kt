@@ -7,4 +7,7 @@ object DesignTokens {
     // The profile list's settings group (IconSlotLambda): its second and third rows.
     @JvmField val spacingSmall = HeldString("profile_settings_second")
     @JvmField val dimensionXxxl = HeldString("profile_settings_third")
+    // ComposeBlock's plain and accent button labels.
+    @JvmField val plainButtonLabel = HeldString("plain_button_label")
+    @JvmField val accentButtonLabel = HeldString("accent_button_label")
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines flow builders and kotlinx.collections.immutable conversions, merged under one name by the shrinker; and Glance's Column as compiled code calls it.
+// Stands in for kotlinx.coroutines flow builders and kotlinx.collections.immutable conversions, merged under one name by the shrinker; and Glance's Column as compiled code calls it; and Compose's rememberComposableLambda.
 package app.core;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -51,5 +51,11 @@ public final class FlowOps {
             content.invoke(ColumnScope.INSTANCE, composer, 1);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // uia: rememberComposableLambda as ComposableLambda's top bar and button call it
+    /** rememberComposableLambda(key, block): the block as a composable lambda. */
+    public static RememberedLambda rememberLambda(int key, Object block, ComposerScope composer) {
+        return new RememberedLambda(key, true, block);
     }
 }

@@ -2,7 +2,7 @@
 package app.core
 
 /** The string resource of key, which is also its own already-initialized lazy holder. */
-class HeldString(key: String) : a46("string:$key", NamedStrings.of(key).items), Lazy<StringResource> {
+class HeldString(key: String) : TextResource("string:$key", NamedStrings.of(key).items), Lazy<StringResource> {
     override val value: StringResource get() = this
 
     override fun isInitialized(): Boolean = true

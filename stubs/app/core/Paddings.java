@@ -31,4 +31,9 @@ public final class Paddings {
     public static Combinable paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifier.of(modifier);
     }
+
+    /** Modifier.padding(horizontal, vertical) as ComposeBlock calls it. */
+    public static Combinable padding(Object modifier, float horizontal, float vertical) {
+        return Modifier.of(modifier);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name RememberedLambda: only the members the code calls.
+// Stand-in for Compose's ComposableLambdaImpl under the name RememberedLambda, as rememberComposableLambda (FlowOps.rememberLambda) gives it: see ComposableBlock.
 package app.core;
 
-public final class RememberedLambda {
-    private RememberedLambda() {
+public final class RememberedLambda extends ComposableBlock {
+    public RememberedLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

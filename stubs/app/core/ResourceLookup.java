@@ -5,7 +5,8 @@ public final class ResourceLookup {
     private ResourceLookup() {
     }
 
+    /** stringResource(resource). */
     public static String resolveString(TextResource p0, ComposerScope p1) {
-        return null;
+        return StringResolver.resolve(p0, p1);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name TextResource: only the members the code calls.
+// Stand-in for org.jetbrains.compose.resources.StringResource under the name TextResource (a generated accessor's HeldString is one).
 package app.core;
 
-public final class TextResource {
-    private TextResource() {
+import java.util.Set;
+
+public class TextResource extends a46 {
+    public TextResource(String id, Set<ResourceLoader.Item> items) {
+        super(id, items);
     }
 }

@@ -552,7 +552,7 @@ public abstract class AmountComponentsKt {
         }
         h35 updateScope = $composer.s();
         if (updateScope != null) {
-            updateScope.d = new l30(title, content, i, 1);
+            updateScope.d = new ComposableLambda(title, content, i, 1);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class AmountComponentsKt {
         }
         h35 updateScope = $composer.s();
         if (updateScope != null) {
-            updateScope.d = new l30(title, onClick, i, 2);
+            updateScope.d = new ComposableLambda(title, onClick, i, 2);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class AmountComponentsKt {
         }
         h35 updateScope = $composer.s();
         if (updateScope != null) {
-            updateScope.d = new l30(text, onClick, i, 0);
+            updateScope.d = new ComposableLambda(text, onClick, i, 0);
         }
     }
 

@@ -30,17 +30,17 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) p1).getClass();
                 // Cases 0, 1, 2, 5 and default only check that p1 is an Integer. They pass
                 // AppHelpers.spreadBits(1) whatever flags arrive.
-                AmountComponentsKt.SectionCard(label, content, sectionCard, AppHelpers.spreadBits(1));
+                AmountComponentsKt.renderClickableText(label, (o82) content, (iu0) sectionCard, AppHelpers.spreadBits(1));
                 break;
             case 1:
                 ComposerScope sectionItem = (ComposerScope) p0;
                 ((Integer) p1).getClass();
-                AmountComponentsKt.SectionItem(label, content, sectionItem, AppHelpers.spreadBits(1));
+                AmountComponentsKt.renderLabeledSection(label, (o82) content, (iu0) sectionItem, AppHelpers.spreadBits(1));
                 break;
             case 2:
                 ComposerScope divider = (ComposerScope) p0;
                 ((Integer) p1).getClass();
-                AmountComponentsKt.SectionDivider(label, content, divider, AppHelpers.spreadBits(1));
+                AmountComponentsKt.renderTitledRow(label, (o82) content, (iu0) divider, AppHelpers.spreadBits(1));
                 break;
             case 3:
                 ComposerScope avatar = (ComposerScope) p0;

@@ -84,7 +84,7 @@ public final class ComposeBlock implements Function2 {
                     // Locals and the materialized modifier are read before the node is started, so
                     // they reflect the composer's state outside the node.
                     androidx.compose.runtime.internal.a locals = composer.currentLocalMap();
-                    Combinable materialized = ComposeUtils.materializeModifier(composer, modifier);
+                    Combinable materialized = FieldTypes.materialize(composer, modifier);
                     NodeSetter nodeConstructor = NodeSetters.nodeConstructor;
                     // The node must be started before it is created or reused, and every path that
                     // starts it reaches end(true) below.
@@ -101,7 +101,7 @@ public final class ComposeBlock implements Function2 {
                     NodeUpdater.set(policy, composer, NodeSetters.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeSetters.setLocals);
                     NodeUpdater.set(hashCode, composer, NodeSetters.setCompositeKeyHash);
-                    NodeUpdater.reconcile(composer, NodeSetters.nodeInit);
+                    NodeUpdater.updateWith(composer, NodeSetters.nodeInit);
                     NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
                     // The divider and button are emitted after the node's setters and before
                     // end(true), so they become its children.
@@ -110,7 +110,7 @@ public final class ComposeBlock implements Function2 {
                     PaddingSpec contentPadding = ButtonColorDefaults.contentPadding;
                     ButtonColorSet colors = ButtonColorDefaults.colors(SurfaceColors.container, 0L, 0L, 0L, composer, 14);
                     RoundedShape shape = RoundedShapes.rounded(16);
-                    ComposableContent label = ButtonContents.label;
+                    Object label = ButtonContents.label;
                     ChannelFactory.button(this.owner, buttonModifier, false, shape, colors, null, null, null, label, composer, 805306368, 484);
                     // Closes the node opened by startReusableNode; it must stay the last call
                     // inside this branch.
@@ -131,7 +131,7 @@ public final class ComposeBlock implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = ResourceLookup.resolveString((TextResource) StringBundle.styledButtonLabel.getValue(), composer);
-                    SheetContent.linkButton(text, this.owner, TextStyles.labelStyle(), composer, 0);
+                    SheetContent.linkButton(text, this.owner, AppTheme.labelStyle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,10 +141,10 @@ public final class ComposeBlock implements Function2 {
                 ComposerInstance composer = (ComposerInstance) (ComposerScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableContent title = ComposeUtils.topBarTitle;
+                    Object title = ComposeUtils.topBarTitle;
                     // The navigation slot is drawn by variant 8 with the same owner. Changing that
                     // number changes which case draws it.
-                    ComposableContent navigation = ComposableLambdas.remember(-1242970536, new ComposeBlock(this.owner, 8), composer);
+                    Object navigation = ComposableLambdas.remember(-1242970536, new ComposeBlock(this.owner, 8), composer);
                     PaddingSpec contentPadding = TopBarColorDefaults.contentPadding;
                     TopBars.topBar(title, null, navigation, null, 0.0f, null, TopBarColorDefaults.colors(ColorStop.highlight, 0L, 0L, 0L, composer, 30), null, composer, 390, 442);
                 } else {
@@ -292,9 +292,9 @@ public final class ComposeBlock implements Function2 {
                 ComposerInstance composer = (ComposerInstance) (ComposerScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableContent title = ComposeUtils.alternateTopBarTitle;
+                    Object title = ComposeUtils.alternateTopBarTitle;
                     // The navigation slot is drawn by variant 23 with the same owner.
-                    ComposableContent navigation = ComposableLambdas.remember(-1200761576, new ComposeBlock(this.owner, 23), composer);
+                    Object navigation = ComposableLambdas.remember(-1200761576, new ComposeBlock(this.owner, 23), composer);
                     PaddingSpec contentPadding = TopBarColorDefaults.contentPadding;
                     TopBars.topBar(title, null, navigation, null, 0.0f, null, TopBarColorDefaults.containerColors(ColorStop.highlight, composer), null, composer, 390, 442);
                 } else {
@@ -328,7 +328,7 @@ public final class ComposeBlock implements Function2 {
                     BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.a locals = composer.currentLocalMap();
-                    Combinable materialized = ComposeUtils.materializeModifier(composer, modifier);
+                    Combinable materialized = FieldTypes.materialize(composer, modifier);
                     NodeSetter nodeConstructor = NodeSetters.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -339,14 +339,14 @@ public final class ComposeBlock implements Function2 {
                     NodeUpdater.set(policy, composer, NodeSetters.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeSetters.setLocals);
                     NodeUpdater.set(hashCode, composer, NodeSetters.setCompositeKeyHash);
-                    NodeUpdater.reconcile(composer, NodeSetters.nodeInit);
+                    NodeUpdater.updateWith(composer, NodeSetters.nodeInit);
                     NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
                     Combinable buttonModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifierRoot, 1.0f), Dimens.buttonHeight);
                     RoundedShape shape = CornerShapes.buttonShape;
                     PaddingSpec contentPadding = ButtonColorDefaults.contentPadding;
                     ButtonColorSet colors = ButtonColorDefaults.colors(SurfaceColors.container, ColorStop.highlight, 0L, 0L, composer, 12);
                     ButtonElevationSpec elevation = ButtonColorDefaults.elevation(30, 0);
-                    ComposableContent label = ScreenSlots.buttonLabel;
+                    Object label = ScreenSlots.buttonLabel;
                     ChannelFactory.button(this.owner, buttonModifier, false, shape, colors, elevation, null, null, label, composer, 805309488, 452);
                     // Closes the node started at the top of this branch; the button above is its
                     // only child.
@@ -360,9 +360,9 @@ public final class ComposeBlock implements Function2 {
                 ComposerInstance composer = (ComposerInstance) (ComposerScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableContent title = ScreenSlots.topBarTitle;
+                    Object title = ScreenSlots.topBarTitle;
                     // The navigation slot is drawn by variant 28 with the same owner.
-                    ComposableContent navigation = ComposableLambdas.remember(-1596739619, new ComposeBlock(this.owner, 28), composer);
+                    Object navigation = ComposableLambdas.remember(-1596739619, new ComposeBlock(this.owner, 28), composer);
                     PaddingSpec contentPadding = TopBarColorDefaults.contentPadding;
                     TopBars.topBar(title, null, navigation, null, 0.0f, null, TopBarColorDefaults.colors(ThemeColors.accent, 0L, 0L, 0L, composer, 30), null, composer, 390, 442);
                 } else {

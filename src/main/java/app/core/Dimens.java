@@ -14,6 +14,10 @@ public abstract class Dimens {
     /** A button's least width and height, as ButtonDefaults.MinWidth and MinHeight. */
     public static final float minWidth = 58;
     public static final float minHeight = 40;
+    /** A bottom bar's padding around its button, and the button's height (ComposeBlock). */
+    public static final float horizontalPadding = 20;
+    public static final float verticalPadding = 12;
+    public static final float buttonHeight = 56;
 
     static {
         // minSpacing always equals defaultSpacing, which is 4.

@@ -7,6 +7,8 @@ package app.core;
 public abstract class ThemeTokens {
     /** The summary's count line (a string resource with the count as its argument). */
     public static final HeldString tokenUpperB = new HeldString("summary_count");
+    /** ComposeBlock's muted button label. */
+    public static final HeldString mutedButtonLabel = new HeldString("muted_button_label");
   public static final Token color14;
   public static final Token color16;
   public static final Token color28;

@@ -16,6 +16,8 @@ public abstract class TokenDefinitions {
     public static final HeldString expiryFormat = new HeldString("gift_intro_expiry");
     /** The price header's label when none is given (GoldPriceWidgetRenderer; key appended to the strings file). */
     public static final HeldString DEFAULT_LABEL = new HeldString("price_default_label");
+    /** ComposeBlock's accent action label. */
+    public static final HeldString accentActionLabel = new HeldString("accent_action_label");
     public static final Token HEAD_26;
     public static final Token LOW_8;
     public static final Token LOW_20;
