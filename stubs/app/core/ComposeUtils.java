@@ -50,4 +50,10 @@ public class ComposeUtils {
         return kotlin.Unit.INSTANCE;
     };
     public static final Object alternateNavigationIcon = navigationIcon;
+
+    // uia: the app's own action row PageContentLambda's variant 8 draws.
+    /** An action row: a button that runs onClick. */
+    public static void actionRow(ValueProvider3 onClick, ComposerScope composer, int changed) {
+        UiComponents.button(composer, onClick, true, null, null);
+    }
 }

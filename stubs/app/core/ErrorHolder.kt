@@ -5,4 +5,5 @@ object ErrorHolder {
     @JvmField val homeLoadError = HeldString("home_load_error")
     @JvmField val notProvided = HeldString("profile_not_provided")
     @JvmField val accentConfirmLabel = HeldString("accent_confirm_label")
+    @JvmField val errorLabel = HeldString("error_label")
 }

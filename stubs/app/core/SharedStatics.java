@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged constants (renamed): emptyResumes is kotlinx.coroutines.flow.internal's EMPTY_RESUMES.
+// Stand-in for shrinker-merged constants (renamed): emptyResumes is kotlinx.coroutines.flow.internal's EMPTY_RESUMES; appBarTitle a top bar's title singleton.
 package app.core;
 
 import kotlin.coroutines.Continuation;
@@ -8,4 +8,7 @@ public final class SharedStatics {
 
     private SharedStatics() {
     }
+
+    // uia: the top bar's title singleton PageContentLambda's variant 0 shows (its text is in no file: it draws nothing).
+    public static Object appBarTitle;
 }

@@ -3,4 +3,5 @@ package app.core
 
 object WithdrawStrings {
     @JvmField val submitLabel = HeldString("withdraw_submit")
+    @JvmField val withdrawLabel = HeldString("withdraw_label")
 }

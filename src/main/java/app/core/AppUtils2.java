@@ -148,7 +148,7 @@ public class AppUtils2 {
     }
 
     /** The profile list's footer (ComposableLambda2 23, a composable in no file): the log-out button running onClick. */
-    public static void drawDivider(o82 onClick, z92 composer, int changed) {
+    public static void drawDivider(ValueProvider3 onClick, ComposerScope composer, int changed) {
         UiComponents.textButton(composer, StringResolver.resolve((StringResource) ProfileStrings.logout.getValue(), composer), onClick, true, null);
     }
 

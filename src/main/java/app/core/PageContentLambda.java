@@ -52,10 +52,10 @@ public final class PageContentLambda implements Function2
                 // again.
                 if (core.shouldRun(changed & 1, (changed & 3) != 2))
                 {
-                    final RestartableLambda title = SharedStatics.appBarTitle;
+                    final Object title = SharedStatics.appBarTitle;
                     // The navigation icon wraps the same content in a ComposeBlock with variant
                     // 29. The integer is the key passed to rememberLambda at this call site.
-                    final RestartableLambda navigationIcon = ListBuildersKt.rememberLambda(-822448724, new ComposeBlock(content, 29), core);
+                    final Object navigationIcon = ListBuildersKt.rememberLambda(-822448724, new ComposeBlock(content, 29), core);
                     final IconButtons additional = AppBarDefaults.iconButtons;
                     AppBars.topBar(
                             title, null, navigationIcon, null, 0.0F, null,
@@ -77,7 +77,7 @@ public final class PageContentLambda implements Function2
                     // This is the only ShowInputField call here that passes a modifier. Its mask
                     // and defaults arguments (1572912, 60) differ from the unmodified calls below.
                     final UiModifier modifier = androidx.compose.foundation.layout.b.h(EmptyModifier.INSTANCE, 48);
-                    final RestartableLambda icon = ListBuildersKt.iconContent;
+                    final Object icon = ListBuildersKt.iconContent;
                     UiUtils.ShowInputField(this.content, modifier, false, null, null, icon, core, 1572912, 60);
                 }
                 else
@@ -102,10 +102,10 @@ public final class PageContentLambda implements Function2
                 final ComposerCore core = (ComposerCore)composer;
                 if (core.shouldRun(changed & 1, (changed & 3) != 2))
                 {
-                    final RestartableLambda title = UiHelpers2.composableLambdaL;
+                    final Object title = UiHelpers2.composableLambdaL;
                     // Variant 4 nests another instance with variant 5 as its navigation icon,
                     // sharing the same content callback.
-                    final RestartableLambda navigationIcon = ListBuildersKt.rememberLambda(-65040871, new PageContentLambda(content, 5), core);
+                    final Object navigationIcon = ListBuildersKt.rememberLambda(-65040871, new PageContentLambda(content, 5), core);
                     final IconButtons additional = AppBarDefaults.iconButtons;
                     AppBars.topBar(
                             title, null, navigationIcon, null, 0.0F, null,
@@ -124,7 +124,7 @@ public final class PageContentLambda implements Function2
                 final ComposerCore core = (ComposerCore)composer;
                 if (core.shouldRun(changed & 1, (changed & 3) != 2))
                 {
-                    final RestartableLambda icon = UiHelpers2.composableLambdaM;
+                    final Object icon = UiHelpers2.composableLambdaM;
                     // Variants 5 and 11 differ only in the icon lambda passed to ShowInputField.
                     UiUtils.ShowInputField(this.content, null, false, null, null, icon, core, 1572864, 62);
                 }
@@ -142,7 +142,7 @@ public final class PageContentLambda implements Function2
                 {
                     // The label is resolved from its text resource on every run, so it follows the
                     // current composition.
-                    final String label = ComposeUtils.resolveString((TextResource)WalletScreenKt.walletLabel.getValue(), core);
+                    final String label = ResourceLookup.resolveString((TextResource)WalletScreenKt.walletLabel.getValue(), core);
                     final long background = TextColors.muted;
                     LinkTexts.clickableText(label, this.content, background, 0L, null, core, 0, 24);
                 }
@@ -184,7 +184,7 @@ public final class PageContentLambda implements Function2
                 final ComposerCore core = (ComposerCore)composer;
                 if (core.shouldRun(changed & 1, (changed & 3) != 2))
                 {
-                    final String label = ComposeUtils.resolveString((TextResource)ErrorHolder.errorLabel.getValue(), core);
+                    final String label = ResourceLookup.resolveString((TextResource)ErrorHolder.errorLabel.getValue(), core);
                     final long color = AppColors.main;
                     // The mask 384 here and in the default branch differs from variant 6, which
                     // passes 0 with a muted color.
@@ -202,7 +202,7 @@ public final class PageContentLambda implements Function2
                 final ComposerCore core = (ComposerCore)composer;
                 if (core.shouldRun(changed & 1, (changed & 3) != 2))
                 {
-                    final RestartableLambda icon = CollectionUtils.actionIconContent;
+                    final Object icon = CollectionUtils.actionIconContent;
                     UiUtils.ShowInputField(this.content, null, false, null, null, icon, core, 1572864, 62);
                 }
                 else
@@ -218,7 +218,7 @@ public final class PageContentLambda implements Function2
                 final ComposerCore core = (ComposerCore)composer;
                 if (core.shouldRun(changed & 1, (changed & 3) != 2))
                 {
-                    final String label = ComposeUtils.resolveString((TextResource)WithdrawStrings.withdrawLabel.getValue(), core);
+                    final String label = ResourceLookup.resolveString((TextResource)WithdrawStrings.withdrawLabel.getValue(), core);
                     final long color = AppColors.main;
                     LinkTexts.clickableText(label, this.content, color, 0L, null, core, 384, 24);
                 }

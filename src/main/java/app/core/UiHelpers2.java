@@ -217,4 +217,8 @@ public final class UiHelpers2 {
     /** A quick-access item of the dashboard; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
     public static void renderQuickAccessItem(QuickAccessItem item, Combinable modifier, ComposerScope composer, int changed) {
     }
+
+    // uia: PageContentLambda's variants 4 and 5: a top bar's title (its text is in no file: it draws nothing) and its navigation icon (a back icon).
+    public static final Object composableLambdaL = null;
+    public static final Object composableLambdaM = ComposeUtils.navigationIcon;
 }

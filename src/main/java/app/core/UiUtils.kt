@@ -31,10 +31,11 @@ abstract class UiUtils {
     abstract fun onFontRetrieved(typeface: Typeface, immediate: Boolean)
 
     companion object {
-        /** A tappable input row (onClick, its content); only an unreached case of ComposableLambda2 calls it, and it draws nothing. */
+        /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): its content (an icon) running onClick while enabled (or enabled defaulted). */
         @JvmStatic
-        fun ShowInputField(onClick: Function0<*>?, modifier: Any?, enabled: Boolean, colors: Any?, shape: Any?, content: Any?,
+        fun ShowInputField(onClick: ValueProvider3?, modifier: Any?, enabled: Boolean, colors: Any?, shape: Any?, content: Any?,
                 composer: Any?, changed: Int, defaults: Int) {
+            UiComponents.button(composer, onClick, (defaults and 4) != 0 || enabled, modifier, content)
         }
 
         @JvmField
