@@ -2285,7 +2285,7 @@ abstract class UiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updater = CodeFormRestart(
+                scope.updater = DelegatingLambda(
                     phoneNumber, code, onCodeChange, loading, onVerify, onResend, countdownSeconds, infoMessage,
                     errorMessage, changed, 1
                 )
@@ -2577,7 +2577,7 @@ abstract class UiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updater = TermsRestart(changed, 3, onRulesClick)
+                scope.updater = ComposeLambda2(changed, 3, onRulesClick)
             }
         }
 
