@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers (renamed); here Firebase's newSequentialExecutor: runs tasks one at a time, in order, on the given executor.
+// Stand-in for shrinker-merged helpers (renamed); here Firebase's newSequentialExecutor: runs tasks one at a time, in order, on the given executor; and Compose's Modifier.drawBehind as ComposeCardDefaults calls it.
 package app.core;
 
 import java.util.ArrayDeque;
@@ -36,5 +36,10 @@ public final class ChunkWriter {
                 }
             }
         };
+    }
+
+    /** Modifier.drawBehind(block) as ComposeCardDefaults calls it: kept with the modifier, not drawn. */
+    public static Combinable withBackground(Combinable modifier, Object block) {
+        return Modifier.of(modifier);
     }
 }

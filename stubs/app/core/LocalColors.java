@@ -2,7 +2,7 @@
 package app.core;
 
 public final class LocalColors {
-    public static Object color;
+    public long color;
     private LocalColors() {
     }
 }

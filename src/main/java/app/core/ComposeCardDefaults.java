@@ -55,7 +55,7 @@ public abstract class ComposeCardDefaults {
 
             BoxLayout.layout(
                     shape, Alignments.DEFAULT,
-                    FlowOps.rememberBlock(-1653527038, new BorderedBoxContent(j, boxModifier), composer), composer, shapeFlags | 0x1b0);
+                    FlowOps.rememberLambda(-1653527038, new BorderedBoxContent(j, boxModifier), composer), composer, shapeFlags | 0x1b0);
         } else {
             composer.S();
         }
@@ -66,7 +66,7 @@ public abstract class ComposeCardDefaults {
         }
 
         // When scope is present it receives a ScopedAction holding the current arguments.
-        scope.d = new ScopedAction(shape, modifier, j, changed, 0);
+        scope.d = new BorderedBoxRestart(shape, modifier, j, changed);
     }
 
     public static final void Divider(Combinable modifier, ComposerScope composerScope, int changed, final int defaults) {
@@ -99,6 +99,6 @@ public abstract class ComposeCardDefaults {
             return;
         }
 
-        scope.d = new DividerAction(modifier, changed, defaults, 0);
+        scope.d = new ScopedAction(modifier, changed, defaults, 0);
     }
 }
