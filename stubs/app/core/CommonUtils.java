@@ -1,5 +1,6 @@
 // Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts.
 // Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and Glance's Spacer as compiled code calls it; and the app's own ProviderCard.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts, and amount choice (AmountInput).
 package app.core;
 
 import kotlin.ResultKt;
@@ -245,5 +246,10 @@ public class CommonUtils {
             UiComponents.toggle(c, selected, null, false, null);
             return kotlin.Unit.INSTANCE;
         });
+
+    // uia: the app's own amount choice ComposableLambda's default case draws.
+    /** An amount choice: its label as a button that runs onSelect. */
+    public static void AmountInput(String label, ValueProvider3 onSelect, ComposerScope composer, int changed) {
+        UiComponents.textButton(composer, label, onSelect, true, null);
     }
 }
