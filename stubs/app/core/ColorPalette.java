@@ -4,6 +4,8 @@ package app.core;
 public final class ColorPalette {
     public static Object Transparent;
     public static long mutedColor;
+    /** The text colour ResourceProvider's typography gives one body style. */
+    public static long textColor;
 
     private ColorPalette() {
     }

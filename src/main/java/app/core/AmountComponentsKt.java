@@ -420,7 +420,7 @@ public abstract class AmountComponentsKt {
             // resolveLabel).
             String bankName = resolveLabel(card.bank, card.bankName, $composer);
             re6 titleStyle = ((ur) $composer.k(bn6.a)).t;
-            p42 titleWeight = p42.p;
+            FontWeight titleWeight = FontWeight.Bold;
             long j = do0.d;
             if (!(1.0F > 0.0)) {
                 zu2.a("invalid weight; must be greater than zero");
@@ -536,7 +536,7 @@ public abstract class AmountComponentsKt {
             String heading = qz1.U((a46) SummaryStrings.noticeTitle.getValue(), $composer);
             s06 localTypography = bn6.a;
             re6 headingStyle = ((ur) $composer.k(localTypography)).t;
-            p42 headingWeight = p42.p;
+            FontWeight headingWeight = FontWeight.Bold;
             xd6.b(heading, null, do0.d, 0L, headingWeight, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, $composer, 1573248, 0, 131002);
             re6 bodyStyle = re6.a(((ur) ag4.e(modifier, 6, $composer, localTypography)).c, 0L, 0L, null, null, 0L, null, 0, 0, ex1.O(20), null, 16646143);
             // title's slot passes straight through as $dirty & 0xe.
@@ -883,7 +883,7 @@ public abstract class AmountComponentsKt {
             dr6.j($composer, au0.h);
             dr6.l(materialized, $composer, au0.d);
             re6 textStyle = ((ur) $composer.k(bn6.a)).b;
-            p42 textWeight = p42.p;
+            FontWeight textWeight = FontWeight.Bold;
             long j = do0.d;
             if (!(1.0F > 0.0)) {
                 zu2.a("invalid weight; must be greater than zero");
@@ -1237,8 +1237,8 @@ public abstract class AmountComponentsKt {
             dr6.l(materialized, $composer, au0.d);
             re6 labelStyle;
             // With highlight, the label uses style d in do0.d, and the value uses style b with
-            // weight p42.p. Without it, the label uses style c in secondaryTextColor, and the
-            // value uses style d with p42.n.
+            // weight FontWeight.Bold. Without it, the label uses style c in secondaryTextColor, and the
+            // value uses style d with FontWeight.Medium.
             if (highlight) {
                 $composer.Z(1499599159);
                 labelStyle = ((ur) $composer.k(bn6.a)).d;
@@ -1259,7 +1259,7 @@ public abstract class AmountComponentsKt {
             $composer.q(false);
             // highlight2 only adjusts the value style; it never changes the label.
             re6 valueStyle = highlight2 ? re6.a(valueStyleBase, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679) : valueStyleBase;
-            p42 valueWeight = highlight ? p42.p : p42.n;
+            FontWeight valueWeight = highlight ? FontWeight.Bold : FontWeight.Medium;
             xd6.b(value, null, do0.d, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty >> 3 & 0xe | 0x180, 0, 131002);
             $composer.q(true);
         } else {

@@ -789,7 +789,7 @@ public abstract class AppUtils {
                 TextStyleSpec amountStyle = ((ur) composer.k(typographyLocal)).b;
                 long fontSize = TextUnits.sp(16);
                 long lineHeight = TextUnits.sp(30);
-                p42 bold = p42.n;
+                FontWeight bold = FontWeight.Medium;
                 Texts.text(amount, null, colors.e, fontSize, bold, 0L, null, null, lineHeight, 0, false, 0, 0, amountStyle, composer, 1597440, 48, 128938);
                 composer.q(false);
             } else {

@@ -2,13 +2,17 @@ package app.core;
 
 import android.os.StatFs;
 
+import com.cysano.app.network.model.SupportMessageButtonResponse;
 import com.cysano.app.network.model.SupportMessageResponse;
-import com.cysano.app.network.model.SupportPollResponse;
 import com.cysano.app.network.model.TomanWithdrawalResponse;
 import com.cysano.app.network.model.UnsettledDepositsResponse;
 
 import java.io.File;
 import java.util.Set;
+
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Supplies one of 29 values, chosen by the index fixed at construction (0 to 28). Any other index
@@ -75,9 +79,9 @@ public final class ResourceProvider implements ValueProvider3 {
             case 14:
                 return "";
             case 15:
-                return SupportMessageResponse.buttonsSerializer();
+                return BuiltinSerializersKt.ListSerializer(SupportMessageButtonResponse.Companion.serializer());
             case 16:
-                return SupportPollResponse.messagesSerializer();
+                return BuiltinSerializersKt.ListSerializer(SupportMessageResponse.Companion.serializer());
             case 17:
                 return new ij1(0);
             case 18:
@@ -88,9 +92,9 @@ public final class ResourceProvider implements ValueProvider3 {
             // Cases 20 and 21 each return a separate LongHolder starting at 0 on every call, so no
             // holder is shared between calls.
             case 20:
-                return new LongHolder(0L);
+                return new ParcelableLongState(0L);
             case 21:
-                return new LongHolder(0L);
+                return new ParcelableLongState(0L);
             case 22:
                 return EmptyState.INSTANCE;
             case 23:
@@ -102,18 +106,18 @@ public final class ResourceProvider implements ValueProvider3 {
                 // fontWeight2 is reused by style2, style3, style12 and style16, and fontWeight3 by
                 // most of the others. Changing one of these variables changes every style that
                 // takes it.
-                p42 fontWeight = p42.j;
+                FontWeight fontWeight = FontWeight.Thin;
                 long fontSize = HttpUtils.sp(24);
                 long lineHeight = HttpUtils.sp(40);
                 re6 style = new re6(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646137);
-                p42 fontWeight2 = p42.n;
+                FontWeight fontWeight2 = FontWeight.Medium;
                 long fontSize2 = HttpUtils.sp(14);
                 long lineHeight2 = HttpUtils.sp(24);
                 re6 style2 = new re6(0L, fontSize2, fontWeight2, 0L, 0, lineHeight2, 16646137);
                 long fontSize3 = HttpUtils.sp(12);
                 long lineHeight3 = HttpUtils.sp(20);
                 re6 style3 = new re6(0L, fontSize3, fontWeight2, 0L, 0, lineHeight3, 16646137);
-                p42 fontWeight3 = p42.p;
+                FontWeight fontWeight3 = FontWeight.Bold;
                 long fontSize4 = HttpUtils.sp(11);
                 long lineHeight4 = HttpUtils.sp(20);
                 re6 style4 = new re6(0L, fontSize4, fontWeight3, 0L, 0, lineHeight4, 16646137);
@@ -125,7 +129,7 @@ public final class ResourceProvider implements ValueProvider3 {
                 long lineHeight6 = HttpUtils.sp(24);
                 long letterSpacing6 = HttpUtils.sp(0);
                 re6 style6 = new re6(0L, fontSize6, fontWeight3, letterSpacing6, 0, lineHeight6, 16646009);
-                p42 fontWeight4 = p42.m;
+                FontWeight fontWeight4 = FontWeight.Normal;
                 long fontSize7 = HttpUtils.sp(12);
                 long lineHeight7 = HttpUtils.sp(20);
                 long letterSpacing7 = HttpUtils.sp(0);
@@ -174,10 +178,10 @@ public final class ResourceProvider implements ValueProvider3 {
             case 27:
                 return UnsettledDepositsResponse.itemsSerializer();
             case 28:
-                ExternalizableSerializer externalizableSerializer = StorageDefaults.serializer;
-                ImageLoaderEngine imageLoaderEngine = di1.a;
-                CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.shared;
-                FilePath directory = StorageDefaults.baseDirectory.resolve("coil3_disk_cache");
+                FileChannelSource externalizableSerializer = FileChannelSource.SYSTEM;
+                z91 imageLoaderEngine = di1.a;
+                CoroutineDispatcher coroutineDispatchers = c91.h;
+                FilePath directory = FileChannelSource.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // This 10485760-byte (10 MiB) size stays if anything in the try block throws.
                 long maxSize = 10485760;
                 try {
@@ -187,10 +191,10 @@ public final class ResourceProvider implements ValueProvider3 {
                     file.mkdir();
                     String absolutePath = file.getAbsolutePath();
                     StatFs statFs = new StatFs(absolutePath);
-                    // This is two percent of the volume's total bytes, passed to zw1.w with
+                    // This is two percent of the volume's total bytes, passed to coerceIn with
                     // 10485760 (10 MiB) and 262144000 (250 MiB). A 64 GiB volume gives 1374389534
                     // bytes before that call.
-                    maxSize = zw1.w((long) (statFs.getBlockSizeLong() * statFs.getBlockCountLong() * 0.02d), (long) 10485760, (long) 262144000);
+                    maxSize = RangesKt.coerceIn((long) (statFs.getBlockSizeLong() * statFs.getBlockCountLong() * 0.02d), (long) 10485760, (long) 262144000);
                 } catch (Exception e) {
                 }
                 return new DiskCacheConfig(maxSize, coroutineDispatchers, externalizableSerializer, directory);
