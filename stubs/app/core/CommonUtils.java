@@ -1,6 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts.
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; and Glance's Spacer as compiled code calls it; and the app's own ProviderCard.
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts, and amount choice (AmountInput).
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts, amount choice (AmountInput) and ProviderCard.
 package app.core;
 
 import kotlin.ResultKt;
@@ -246,6 +244,7 @@ public class CommonUtils {
             UiComponents.toggle(c, selected, null, false, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
 
     // uia: the app's own amount choice ComposableLambda's default case draws.
     /** An amount choice: its label as a button that runs onSelect. */

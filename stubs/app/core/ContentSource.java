@@ -12,8 +12,5 @@ public final class ContentSource {
     /** updateChangedFlags(flags), as AppHelpers.spreadBits. */
     public static int spreadBits(int p0) {
         return AppHelpers.spreadBits(p0);
-    /** updateChangedFlags(flags): the flags a restarted call is given (here as they are). */
-    public static int spreadBits(int p0) {
-        return p0;
     }
 }

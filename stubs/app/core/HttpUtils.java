@@ -1,4 +1,4 @@
-// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; and the list item layout ComposableLambdaCall re-runs (renderItem).
+// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; the list item layout ComposableLambdaCall re-runs (renderItem); and Pluto's keyboard helper (hideKeyboard).
 package app.core;
 
 import io.ktor.http.HttpStatusCode;
@@ -72,6 +72,8 @@ public abstract class HttpUtils {
             UiComponents.content(supportingContent, null, row);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
     // dbg: Pluto's keyboard helper, merged here by the shrinker
 
     /** Hides the soft keyboard from activity's focused view (Pluto's hideKeyboard; the view and flags are left to their defaults). */

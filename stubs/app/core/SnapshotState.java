@@ -2,7 +2,6 @@
 package app.core;
 
 public class SnapshotState extends MutableStateFlow2 implements MutableStateValue, ScreenContext, i24, MutableValue, ObservableState {
-public class SnapshotState extends MutableStateFlow2 implements MutableStateValue, ScreenContext, i24, ObservableState, MutableValue {
     public SnapshotState(Object value) {
         super(value, Policy.DEFAULT);
     }

@@ -134,12 +134,6 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             WithdrawScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
-            return UnitValue.INSTANCE;
-        }
-        if (this.screen == 25) {
-            AssetsScreen.show(this.navController, (ComposerScope) composer);
-            return UnitValue.INSTANCE;
-        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
