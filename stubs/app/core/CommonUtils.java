@@ -1,4 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts, amount choice (AmountInput) and ProviderCard.
 package app.core;
 
 import kotlin.ResultKt;
@@ -234,5 +234,21 @@ public class CommonUtils {
             c.updateRememberedValue(state);
         }
         return (ObservableState) state;
+    }
+    // uib: the app's own card that RetryLambda (kind 1) re-runs.
+    /** A selectable card showing name, checked while selected; a tap runs onClick while enabled. */
+    public static void ProviderCard(String name, kotlin.jvm.functions.Function0 onClick, boolean selected, Combinable modifier,
+            boolean enabled, ComposerScope composer, int changed) {
+        UiComponents.button(composer, onClick, enabled, modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            UiComponents.text(c, name, null);
+            UiComponents.toggle(c, selected, null, false, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // uia: the app's own amount choice ComposableLambda's default case draws.
+    /** An amount choice: its label as a button that runs onSelect. */
+    public static void AmountInput(String label, ValueProvider3 onSelect, ComposerScope composer, int changed) {
+        UiComponents.textButton(composer, label, onSelect, true, null);
     }
 }

@@ -27,4 +27,10 @@ public final class ReceiptUiKt {
             return UnitValue.INSTANCE;
         }, dismiss);
     }
+
+    // uia: the detail row ComposableLambda's case 5 draws.
+    /** A receipt's detail row: its label, which runs onClick when tapped. */
+    public static void DetailRow(String label, ValueProvider3 onClick, ComposerScope composer, int changed) {
+        UiComponents.textButton(composer, label, onClick, true, null);
+    }
 }
