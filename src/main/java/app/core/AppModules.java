@@ -117,11 +117,6 @@ public final class AppModules implements Function1 {
         factory(module, ForgotPasswordViewModel.class, new AppDefinition(37, null));
         // The home and wallet screens' models.
         factory(module, PnlStore.class, new ScopeFactory(16));
-        // The assets screen's model has no ScopeFactory kind in the tree.
-        factory(module, ChartsViewModel.class, (scope, params) -> new ChartsViewModel(
-                (ReferralStatsStore) ((Scope) scope).resolve(Reflection2.of(ReferralStatsStore.class), null, null),
-                (PnlStore) ((Scope) scope).resolve(Reflection2.of(PnlStore.class), null, null),
-                (PreferenceManager) ((Scope) scope).resolve(Reflection2.of(PreferenceManager.class), null, null)));
         factory(module, WalletViewModel.class, new HomeDefinition(1));
         factory(module, Sender.class, new ScopeFactory(12));
         // The route screens' models.

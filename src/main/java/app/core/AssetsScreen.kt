@@ -1,8 +1,8 @@
 package app.core
 
 /**
- * The assets route's screen (RouteScreenLambda 25): ChartsKt.showChartsScreen over ChartsViewModel (the portfolio's
- * balances and PnL, job 12). A range tab chooses PnlStore's range; the summary's deposit opens deposit, history
+ * The assets route's screen (RouteScreenLambda 25): ChartsKt.showChartsScreen over PnlStore (the portfolio's
+ * balances and PnL, job 12). A range tab chooses the range; the summary's deposit opens deposit, history
  * history, details market_detail and more profile; the chips open contact_support, invite_friends and faq; back
  * leaves the screen.
  */
@@ -17,11 +17,11 @@ object AssetsScreen {
             return
         }
         val viewModel = ViewModelResolver.resolve(
-            ClassRefs.of(ChartsViewModel::class.java), owner.getState(), null, ComposeWidgets.createExtras(owner),
+            ClassRefs.of(PnlStore::class.java), owner.getState(), null, ComposeWidgets.createExtras(owner),
             ScopeHolders.currentScope(impl)
-        ) as ChartsViewModel
+        ) as PnlStore
         val open = { route: String -> Action0 { UiHelpers.registerSimpleRoute(navController, route); UnitValue.INSTANCE } }
-        val onRange = Action1 { range -> viewModel.pnl.dispatch(PnLRangeSelection(range as PnlRequest)); UnitValue.INSTANCE }
+        val onRange = Action1 { range -> viewModel.dispatch(PnLRangeSelection(range as PnlRequest)); UnitValue.INSTANCE }
         val back = Action1 { navController.popBackStack(); UnitValue.INSTANCE }
         // changed bit 0: the view model given is used as is.
         ChartsKt.showChartsScreen(

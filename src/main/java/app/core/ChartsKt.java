@@ -260,7 +260,7 @@ public abstract class ChartsKt {
      */
     public static final void showChartsScreen(Action0 onBalanceClick, Action0 onHistoryClick, Action0 onDetailsClick,
             Action0 onSettingsClick, Action0 onConnectClick, Action0 onShareClick, Action0 onHelpClick,
-            Action1 onRangeChange, Action1 onTopBarAction, EventStream events, ChartsViewModel viewModel,
+            Action1 onRangeChange, Action1 onTopBarAction, EventStream events, PnlStore viewModel,
             UiComposer composer, int changed) {
         // Fails fast on null callbacks. onShareClick and onHelpClick are not checked here.
         onBalanceClick.getClass();
@@ -285,12 +285,12 @@ public abstract class ChartsKt {
                 | (composerImpl.changedInstance(onRangeChange) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onTopBarAction) ? 67108864 : 33554432)
                 | (composerImpl.changedInstance(events) ? 536870912 : 268435456);
-        ChartsViewModel usedViewModel;
+        PnlStore usedViewModel;
         // 0x12492493 keeps bit 0 and the unchanged bit of every slot. 306783378 (0x12492492) means
         // all ten are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
-            ChartsViewModel resolvedViewModel;
+            PnlStore resolvedViewModel;
             // If the caller marked defaults as applied and they are still valid, the given view
             // model is kept. Otherwise one is resolved from the current store owner.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -305,7 +305,7 @@ public abstract class ChartsKt {
                 }
                 CreationExtrasHolder extras = ComposeBridge.defaultExtras(owner);
                 DependencyScope diScope = ViewModelScope.currentScope(composerImpl);
-                resolvedViewModel = (ChartsViewModel) ViewModelResolver.resolve(ClassRefs.of(ChartsViewModel.class),
+                resolvedViewModel = (PnlStore) ViewModelResolver.resolve(ClassRefs.of(PnlStore.class),
                         owner.getState(), null, extras, diScope);
             }
             composerImpl.endDefaults();

@@ -2,9 +2,9 @@ package app.core;
 
 /** The charts screen's resume action: reloads the portfolio each time the screen resumes. */
 public final class ChartsRefresh implements Action1 {
-    public final ChartsViewModel viewModel;
+    public final PnlStore viewModel;
 
-    public ChartsRefresh(ChartsViewModel viewModel) {
+    public ChartsRefresh(PnlStore viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class ChartsScreenContent implements Function3 {
     public final Action0 onConnectClick;
     public final Action0 onShareClick;
-    public final ChartsViewModel viewModel;
+    public final PnlStore viewModel;
     public final Action0 onHelpClick;
     public final MessageHost messageHost;
     public final MutableValue uiState;
@@ -23,7 +23,7 @@ public final class ChartsScreenContent implements Function3 {
     public final Action0 onDetailsClick;
     public final MutableValue visible;
 
-    public ChartsScreenContent(Action0 onConnectClick, Action0 onShareClick, ChartsViewModel viewModel,
+    public ChartsScreenContent(Action0 onConnectClick, Action0 onShareClick, PnlStore viewModel,
             Action0 onHelpClick, MessageHost messageHost, MutableValue uiState, Action0 onSettingsClick,
             Action0 onBalanceClick, Action1 onRangeChange, ChartsUiState statBar, Action0 onHistoryClick,
             Action0 onDetailsClick, MutableValue visible) {
@@ -45,7 +45,7 @@ public final class ChartsScreenContent implements Function3 {
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        PnlCardState card = (PnlCardState) MutableStateFactory.collectAsState(viewModel.pnl.getUiState(), composer)
+        PnlCardState card = (PnlCardState) MutableStateFactory.collectAsState(viewModel.getUiState(), composer)
                 .getValue();
         if (!Boolean.TRUE.equals(visible.getValue())) {
             return UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The assets screen's state (ChartsViewModel): the portfolio's balances and PnL as the server
+ * The assets screen's state (PnlStore): the portfolio's balances and PnL as the server
  * gives them (amounts as strings), the PnL history points of the chosen range, the cash/assets
  * split and whether the balance is hidden. The charts screen keeps a copy of it (its StatBar) and
  * rebuilds the copy only when one of the fields changes.

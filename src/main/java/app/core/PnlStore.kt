@@ -3,8 +3,15 @@ package app.core
 import androidx.lifecycle.viewModelScope
 import com.cysano.app.network.model.PnLHistoryResponse
 import kotlinx.collections.immutable.ImmutableList
+import com.cysano.app.network.model.NetworkResult
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -32,7 +39,11 @@ data class PnlCardState(
     val errorMessage: String? = null
 )
 
-/** The PnL card's store: the history of each range, loaded once and kept, the chosen one shown. */
+/**
+ * The assets screen's model (ChartsKt.showChartsScreen; GroupInvoker and ActionInvoker5 name it so too): the PnL
+ * card's history of each range, loaded once and kept, the chosen one shown; and the portfolio's PnL and balances
+ * (v1/portfolio/pnl, reloaded by refresh each time the screen resumes), both as the screen's ChartsUiState.
+ */
 class PnlStore(val repository: ApiService) : BaseViewModel() {
 
     val state = MutableStateFlow(PnlCardState())
@@ -40,6 +51,16 @@ class PnlStore(val repository: ApiService) : BaseViewModel() {
 
     /** The histories loaded so far, by range. */
     val histories = HashMap<PnlRequest, PnlHistoryState>()
+
+    private val portfolio = MutableStateFlow(PortfolioState(loading = true))
+    private val messages = Channel<Any>(Channel.BUFFERED)
+
+    /** A failed portfolio load's message, for the screen's message host. */
+    @JvmField val events = EventStream(messages, false)
+
+    /** The assets screen's state: the portfolio with the chosen range's history. */
+    @JvmField val stateFlow: StateFlow<ChartsUiState> = combine(portfolio, state, ::chartsState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, chartsState(portfolio.value, state.value))
 
     init {
         select(state.value.range)
@@ -63,5 +84,56 @@ class PnlStore(val repository: ApiService) : BaseViewModel() {
         if (kept == null) {
             viewModelScope.launch { PnlHistoryLoader(range, this@PnlStore, false).load() }
         }
+    }
+
+    /** Reloads the portfolio; a failure keeps the earlier PnL and sends its message to events. */
+    fun refresh() {
+        viewModelScope.launch {
+            portfolio.update { it.copy(loading = true, error = null) }
+            val next = when (val result = PortfolioPnLCall(repository as AuthRepository)()) {
+                is NetworkResult.Success -> PortfolioState(loaded = true, pnl = result.data.result ?: portfolio.value.pnl)
+                is NetworkResult.Error -> portfolio.value.copy(loading = false, loaded = true, error = result.message)
+            }
+            portfolio.value = next
+            next.error?.let { messages.send(it) }
+        }
+    }
+
+    private fun chartsState(wallet: PortfolioState, card: PnlCardState): ChartsUiState {
+        val p = wallet.pnl
+        val cash = NumberText.parseDouble(p?.cash_balance)
+        val locked = NumberText.parseDouble(p?.locked_cash_balance)
+        val assets = NumberText.parseDouble(p?.total_market_value)
+        val equity = cash + locked + assets
+        val positions = p?.positions.orEmpty()
+        // Shares of equity in percent; with no equity both are 0.
+        val assetShare = if (equity > 0.0) (assets / equity * 100).toFloat() else 0f
+        val cashShare = if (equity > 0.0) ((cash + locked) / equity * 100).toFloat() else 0f
+        return ChartsUiState(
+            wallet.loading && p == null, wallet.loading && p != null,
+            p?.total_market_value ?: "0", p?.base_currency ?: "TMN",
+            plain(cash + locked), p?.total_cost_basis ?: "0", p?.open_position_cost,
+            p?.cash_balance ?: "0", p?.locked_cash_balance ?: "0",
+            p?.unrealized_pnl, p?.unrealized_pnl_pct, p?.realized_pnl_total ?: "0",
+            p?.cash_balance ?: "0", plain(equity),
+            p?.pnl_today, p?.pnl_today_pct,
+            plain(NumberText.parseDouble(p?.unrealized_pnl) + NumberText.parseDouble(p?.realized_pnl_total)),
+            p?.unrealized_pnl_pct, p?.as_of_ms?.toString(),
+            positions.count { NumberText.parseDouble(it.unrealized_pnl) > 0.0 }.toString(),
+            positions.count { NumberText.parseDouble(it.unrealized_pnl) < 0.0 }.toString(),
+            positions.size.toString(),
+            card.history?.points ?: persistentListOf<PnLPoint>(),
+            cashShare, assetShare, card.privacyMode, false, 0,
+        )
+    }
+
+    private fun plain(value: Double): String = java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
+}
+
+/** Shows each event of the assets screen (a message) in its message host. */
+class MessageCollector(private val events: kotlinx.coroutines.flow.Flow<*>, private val host: MessageHost) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        events.collect { host.show(it.toString()) }
     }
 }

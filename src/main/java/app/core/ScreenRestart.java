@@ -14,10 +14,10 @@ public final class ScreenRestart implements Function2 {
     public final Action1 onRangeChange;
     public final Action1 onTopBarAction;
     public final EventStream events;
-    public final ChartsViewModel viewModel;
+    public final PnlStore viewModel;
     public final int changed;
 
-    public ScreenRestart(Action0 onBalanceClick, Action0 onHistoryClick, Action0 onDetailsClick, Action0 onSettingsClick, Action0 onConnectClick, Action0 onShareClick, Action0 onHelpClick, Action1 onRangeChange, Action1 onTopBarAction, EventStream events, ChartsViewModel viewModel, int changed) {
+    public ScreenRestart(Action0 onBalanceClick, Action0 onHistoryClick, Action0 onDetailsClick, Action0 onSettingsClick, Action0 onConnectClick, Action0 onShareClick, Action0 onHelpClick, Action1 onRangeChange, Action1 onTopBarAction, EventStream events, PnlStore viewModel, int changed) {
         this.onBalanceClick = onBalanceClick;
         this.onHistoryClick = onHistoryClick;
         this.onDetailsClick = onDetailsClick;

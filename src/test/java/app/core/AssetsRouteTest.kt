@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12 through the assets route (ChartsKt over ChartsViewModel): the portfolio's cash shows, and a range tab shows that range's PnL history. */
+/** Job 12 through the assets route (ChartsKt over PnlStore): the portfolio's cash shows, and a range tab shows that range's PnL history. */
 @RunWith(RobolectricTestRunner::class)
 class AssetsRouteTest {
 
