@@ -217,4 +217,15 @@ public final class UiHelpers2 {
     /** A quick-access item of the dashboard; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
     public static void renderQuickAccessItem(QuickAccessItem item, Combinable modifier, ComposerScope composer, int changed) {
     }
+
+    // uib: the inner text field that ComposableInvoker re-runs.
+    /**
+     * The inner text field a text field's decoration box is handed (ComposableInvoker is the
+     * receiver of ScreenLambda's DecorationBox kind): Compose foundation's text field core under
+     * its merged name, taking three value providers, flags and a colour. The field itself shows
+     * through the field stand-ins (TextFields), so nothing more is drawn here.
+     */
+    public static void renderSurfaceCard(ValueProvider3 primary, ValueProvider3 secondary, ValueProvider3 tertiary, int flags,
+            long key, ComposerScope composer, int changed, int defaults) {
+    }
 }
