@@ -221,4 +221,15 @@ public final class UiHelpers2 {
     // uia: PageContentLambda's variants 4 and 5: a top bar's title (its text is in no file: it draws nothing) and its navigation icon (a back icon).
     public static final Object composableLambdaL = null;
     public static final Object composableLambdaM = ComposeUtils.navigationIcon;
+
+    // uib: the inner text field that ComposableInvoker re-runs.
+    /**
+     * The inner text field a text field's decoration box is handed (ComposableInvoker is the
+     * receiver of ScreenLambda's DecorationBox kind): Compose foundation's text field core under
+     * its merged name, taking three value providers, flags and a colour. The field itself shows
+     * through the field stand-ins (TextFields), so nothing more is drawn here.
+     */
+    public static void renderSurfaceCard(ValueProvider3 primary, ValueProvider3 secondary, ValueProvider3 tertiary, int flags,
+            long key, ComposerScope composer, int changed, int defaults) {
+    }
 }
