@@ -1,4 +1,4 @@
-// Stands in for androidx.arch.core's TaskExecutor (renamed BaseService): the base of the main-thread poster.
+// Stands in for androidx.arch.core's TaskExecutor (renamed BaseService): the base of the main-thread poster; and ConstraintLayout's Grouping.findDependents.
 package app.core;
 
 public abstract class BaseService {
@@ -18,5 +18,30 @@ public abstract class BaseService {
 
     /** A balance row (amount and label); called only by an unreached case of ComposableLambda2, draws nothing. */
     public static void renderBalanceRow(Object amount, String label, ComposerScope composer, int changed) {
+    }
+
+    // dbg: ConstraintLayout's Grouping.findDependents, as ConstraintAnchor calls it
+
+    /**
+     * Adds widget to group (a new one, put on list, when group is null), then the widgets whose
+     * anchors target its anchors of that orientation (0: left and right, else top, bottom and
+     * baseline), and so on.
+     */
+    public static l07 collectDependents(LayoutWidget widget, int orientation, java.util.ArrayList list, l07 group) {
+        if (group == null) {
+            group = new l07(orientation);
+            list.add(group);
+        }
+        if (group.add(widget)) {
+            if (orientation == 0) {
+                widget.left.b(orientation, list, group);
+                widget.right.b(orientation, list, group);
+            } else {
+                widget.top.b(orientation, list, group);
+                widget.bottom.b(orientation, list, group);
+                widget.baseline.b(orientation, list, group);
+            }
+        }
+        return group;
     }
 }

@@ -3,11 +3,17 @@ package app.core;
 
 import java.util.HashMap;
 
+import androidx.constraintlayout.solver.SolverVariable;
+
 public final class EquationSystem {
     public final HashMap<Object, Integer> values = new HashMap<>();
 
-    public Object createObjectVariable(LayoutAnchor anchor) {
-        return anchor.solverVariable != null ? anchor.solverVariable : new Object();
+    /** The anchor's solver variable, created on first use. */
+    public SolverVariable createObjectVariable(ConstraintAnchor anchor) {
+        if (anchor.solverVariable == null) {
+            anchor.h();
+        }
+        return anchor.solverVariable;
     }
 
     public void addEquality(Object variable, int value) {

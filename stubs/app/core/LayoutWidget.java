@@ -1,12 +1,13 @@
-// Stand-in for ConstraintLayout's ConstraintWidget (renamed): the fields AppUiKt sets when a widget matches its parent.
+// Stand-in for ConstraintLayout's ConstraintWidget (renamed; ConstraintAnchor calls it ConstraintWidget): its anchors and the fields AppUiKt sets when a widget matches its parent.
 package app.core;
 
 public class LayoutWidget {
-    public final LayoutAnchor left = new LayoutAnchor();
-    public final LayoutAnchor top = new LayoutAnchor();
-    public final LayoutAnchor right = new LayoutAnchor();
-    public final LayoutAnchor bottom = new LayoutAnchor();
-    public final LayoutAnchor baseline = new LayoutAnchor();
+    // The anchors' int-coded types (codes start at 1): 2 left, 3 top, 4 right, 5 bottom, 6 baseline.
+    public final ConstraintAnchor left = new ConstraintAnchor(this, 2);
+    public final ConstraintAnchor top = new ConstraintAnchor(this, 3);
+    public final ConstraintAnchor right = new ConstraintAnchor(this, 4);
+    public final ConstraintAnchor bottom = new ConstraintAnchor(this, 5);
+    public final ConstraintAnchor baseline = new ConstraintAnchor(this, 6);
     public final int[] dimensionBehaviours = new int[2];
     public int horizontalResolution;
     public int verticalResolution;
@@ -18,6 +19,7 @@ public class LayoutWidget {
     public int minHeight;
     public int baselineDistance;
     public int visibility;
+    public String debugName;
 
     public int getWidth() {
         return this.width;

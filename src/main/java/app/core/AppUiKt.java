@@ -1479,12 +1479,12 @@ public abstract class AppUiKt {
 
     public static void applyMatchParent(LayoutContainer container, EquationSystem system, LayoutWidget widget) {
         widget.horizontalResolution = -1;
-        LayoutAnchor baseline = widget.baseline;
+        ConstraintAnchor baseline = widget.baseline;
         int[] behaviours = widget.dimensionBehaviours;
-        LayoutAnchor bottom = widget.bottom;
-        LayoutAnchor top = widget.top;
-        LayoutAnchor right = widget.right;
-        LayoutAnchor left = widget.left;
+        ConstraintAnchor bottom = widget.bottom;
+        ConstraintAnchor top = widget.top;
+        ConstraintAnchor right = widget.right;
+        ConstraintAnchor left = widget.left;
         widget.verticalResolution = -1;
         int[] parentBehaviours = container.dimensionBehaviours;
         // Only applies when the parent's behaviour on that axis is not 2 and the widget's is 4.

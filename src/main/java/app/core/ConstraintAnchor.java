@@ -4,22 +4,24 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import androidx.constraintlayout.solver.SolverVariable;
+
 /**
  * Each anchor records its target, and the target keeps the reverse set `dependents`. connect and
  * reset keep the two sides in step.
  */
 public final class ConstraintAnchor {
-   public final ConstraintWidget owner;
+   public final LayoutWidget owner;
    public final int type;
    public ConstraintAnchor target;
    public int goneMargin;
    public int margin;
-   public zx5 solverVariable;
+   public SolverVariable solverVariable;
    public int finalValue;
    public HashSet dependents;
    public boolean hasFinalValue;
 
-   public ConstraintAnchor(ConstraintWidget owner, int type) {
+   public ConstraintAnchor(LayoutWidget owner, int type) {
       this.dependents = null;
       this.margin = 0;
       // Integer.MIN_VALUE marks that no gone margin is set; getMargin and reset rely on this
@@ -76,11 +78,11 @@ public final class ConstraintAnchor {
    public final int getMargin() {
       // When the owner's e0 is 8 the margin is always 0. The gone margin replaces the margin only
       // when it is set and the target's owner has e0 of 8.
-      if (this.owner.e0 == 8) {
+      if (this.owner.visibility == 8) {
          return 0;
       } else if (this.goneMargin != Integer.MIN_VALUE) {
          ConstraintAnchor target;
-         return (target = this.target) != null && target.owner.e0 == 8 ? this.goneMargin : this.margin;
+         return (target = this.target) != null && target.owner.visibility == 8 ? this.goneMargin : this.margin;
       } else {
          return this.margin;
       }
@@ -97,7 +99,7 @@ public final class ConstraintAnchor {
 
          while (iterator.hasNext()) {
             ConstraintAnchor anchor;
-            ConstraintWidget widget = (anchor = (ConstraintAnchor)iterator.next()).owner;
+            LayoutWidget widget = (anchor = (ConstraintAnchor)iterator.next()).owner;
             switch (FieldTypes.ordinal(anchor.type)) {
                case 0:
                case 5:
@@ -107,16 +109,16 @@ public final class ConstraintAnchor {
                   anchor = null;
                   break;
                case 1:
-                  anchor = widget.I;
+                  anchor = widget.right;
                   break;
                case 2:
-                  anchor = widget.J;
+                  anchor = widget.bottom;
                   break;
                case 3:
-                  anchor = widget.G;
+                  anchor = widget.left;
                   break;
                case 4:
-                  anchor = widget.H;
+                  anchor = widget.top;
                   break;
                default:
                   throw new AssertionError(ResourceLoader.typeName(anchor.type));
@@ -166,11 +168,11 @@ public final class ConstraintAnchor {
     * time.
     */
    public final void h() {
-      zx5 solverVariable;
+      SolverVariable solverVariable;
       if ((solverVariable = this.solverVariable) == null) {
-         this.solverVariable = new zx5(1);
+         this.solverVariable = new SolverVariable(SolverVariable.Type.UNRESTRICTED, null);
       } else {
-         solverVariable.c();
+         solverVariable.reset();
       }
 
    }
@@ -183,6 +185,6 @@ public final class ConstraintAnchor {
 
    @Override
    public final String toString() {
-      return this.owner.f0 + ":" + ResourceLoader.typeName(this.type);
+      return this.owner.debugName + ":" + ResourceLoader.typeName(this.type);
    }
 }
