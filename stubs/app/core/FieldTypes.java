@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name FieldTypes: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name FieldTypes: only the members the code calls; and the failure of firebase-encoders' never-filled proto wrapper.
 package app.core;
 
 public final class FieldTypes {
@@ -188,5 +188,12 @@ public final class FieldTypes {
     /** A spacer of height (spacers show nothing), then modifier filling fraction of the width. */
     public static Combinable weightedSpacer(ModifierCompanion spacerModifier, int height, ComposerScope composer, ModifierCompanion modifier, float fraction) {
         return androidx.compose.foundation.layout.b.b(modifier, fraction);
+    }
+
+    // dbg: firebase-encoders' generated encoder of the never-built proto wrapper (MessagingEventExtension)
+
+    /** The shrinker's throw null: the wrapper's field is never set, so encoding it fails with a NullPointerException. */
+    public static RuntimeException createException(Object value) {
+        return new NullPointerException();
     }
 }

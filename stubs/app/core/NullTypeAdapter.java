@@ -9,7 +9,7 @@ public final class NullTypeAdapter implements TypeAdapter {
     }
 
     @Override
-    public void onFailure(Object value, Object context) {
+    public void encode(Object value, Object context) {
         throw new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for firebase-encoders' ObjectEncoder (renamed TypeAdapter): writes a value into an encoding context.
 package app.core;
 
+import java.io.IOException;
+
 public interface TypeAdapter {
-    void onFailure(Object value, Object context);
+    void encode(Object value, Object context) throws IOException;
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The descriptor must be a FirebaseClientInfo, or the cast throws ClassCastException.
  */
-public final class ClientInfoEncoder implements FieldEncoder
+public final class ClientInfoEncoder implements TypeAdapter
 {
     public static final ClientInfoEncoder INSTANCE;
     public static final FieldKey clientTypeKey;

@@ -6,11 +6,11 @@ public final class MessagingEventExtension implements TypeAdapter {
     static {
         INSTANCE = new MessagingEventExtension();
         // Registration runs once, when the class first initializes. onFailure always throws.
-        Registry.register("messagingClientEventExtension");
+        FieldKey.of("messagingClientEventExtension");
     }
 
     @Override
-    public final void onFailure(Object value, Object other) {
+    public final void encode(Object value, Object other) {
         throw FieldTypes.createException(value);
     }
 }
