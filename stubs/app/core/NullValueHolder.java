@@ -9,7 +9,7 @@ public final class NullValueHolder {
     }
 
     /** A button: label running onClick. */
-    public static void renderButton(String p0, ValueProvider3 p1, Combinable p2, Object p3, ComposerScope p4, int p5, int p6) {
+    public static void renderButton(String p0, ValueProvider3 p1, my3 p2, Object p3, ComposerScope p4, int p5, int p6) {
         UiComponents.textButton(p4, p0, p1, true, p2);
     }
 }

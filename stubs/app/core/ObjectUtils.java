@@ -161,4 +161,9 @@ public final class ObjectUtils {
     public static BitmapCanvas createCanvas(BitmapImage image) {
         return new BitmapCanvas(image);
     }
+
+    // uia: the app's own section ContentLambda6's kind 1 draws (its texts are in no file): a button running the action.
+    public static void renderSection(int changed, ComposerScope composer, ValueProvider3 onAction, Combinable modifier) {
+        UiComponents.button(composer, onAction, true, modifier, null);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name RecomposeScopeImplKt: only the members the code calls.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (renamed): updateChangedFlags.
 package app.core;
 
 public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {
     }
 
-    public static Object updateChangedFlags(int p0) {
-        return null;
+    /** The restarted call's changed flags (see AppHelpers.spreadBits). */
+    public static int updateChangedFlags(int p0) {
+        return AppHelpers.spreadBits(p0);
     }
 }

@@ -314,4 +314,13 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // uia: the app's own empty state and header card ContentLambda6's kinds 2 and 3 draw (their texts are in no file): a button running the action.
+    public static void renderEmptyState(int changed, ComposerScope composer, ValueProvider3 onAction, Combinable modifier) {
+        UiComponents.button(composer, onAction, true, modifier, null);
+    }
+
+    public static void renderHeaderCard(int changed, ComposerScope composer, ValueProvider3 onAction, Combinable modifier) {
+        UiComponents.button(composer, onAction, true, modifier, null);
+    }
 }

@@ -25,9 +25,9 @@ public final class ContentLambda6 implements Function2 {
                 boolean shouldRender = (flags & 3) != 2;
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldCompose(flags & 1, shouldRender)) {
-                    String label = StringResources.resolve((IntState) TransactionStatusStrings.labelResource.getValue(), composer);
+                    String label = StringResources.resolve((StringResource) TransactionStatusStrings.labelResource.getValue(), composer);
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    Combinable background = AppUtils.withBackground(this.modifier.then(fillElement), ColorStop.BACKGROUND, PnlStmHead.blockGrid);
+                    my3 background = AppUtils.withBackground(this.modifier.then(fillElement), ColorStop.BACKGROUND, PnlStmHead.blockGrid);
                     NullValueHolder.renderButton(label, this.callback, background, null, composer, 0, 8);
                 } else {
                     composer.skipToEnd();

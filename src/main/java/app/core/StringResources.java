@@ -221,4 +221,9 @@ public abstract class StringResources {
         Object object = stringResource20.getValue();
         return (StringResource)object;
     }
+
+    // uia: stringResource(resource) as ContentLambda6 calls it.
+    public static String resolve(StringResource resource, ComposerScope composer) {
+        return StringResolver.resolve(resource, composer);
+    }
 }
