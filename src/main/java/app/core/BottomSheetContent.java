@@ -102,7 +102,7 @@ public final class BottomSheetContent implements Function2 {
                 composer.finishGroup(false);
             }
             Integer six = 6;
-            this.scrim.c(ColumnContent.INSTANCE, composer, six);
+            this.scrim.invoke(ColumnContent.INSTANCE, composer, six);
             composer.finishGroup(true);
         } else {
             // Inputs unchanged: the whole body is skipped.

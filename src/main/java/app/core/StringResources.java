@@ -226,4 +226,9 @@ public abstract class StringResources {
     public static String resolve(StringResource resource, ComposerScope composer) {
         return StringResolver.resolve(resource, composer);
     }
+
+    // uia: stringResource(id), an Android string resource, as BottomSheetContent calls it.
+    public static String get(ComposerScope composer, int id) {
+        return ((android.content.res.Resources) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(id);
+    }
 }
