@@ -18,6 +18,14 @@ class ContentRoutes(s: BackendServer) {
                     obj("id" to "gift", "title" to "Gift card", "icon" to "gift", "link" to "https://deeplink.example/app/gift_card"),
                     obj("id" to "referral", "title" to "Invite friends", "icon" to "referral", "link" to "https://deeplink.example/app/invite_friends",
                         "badge" to if (claimable > 0) claimable.toString() else null, "badge_color" to if (claimable > 0) "#E53935" else null),
+                    obj("id" to "cards", "title" to "Bank cards", "icon" to "cards", "link" to "https://deeplink.example/app/bank_accounts"),
+                    obj("id" to "charge", "title" to "Mobile charge", "icon" to "charge", "link" to "https://deeplink.example/app/mobile_charge"),
+                    obj("id" to "internet", "title" to "Internet package", "icon" to "internet", "link" to "https://deeplink.example/app/internet_package"),
+                    obj("id" to "bill", "title" to "Bills", "icon" to "bill", "link" to "https://deeplink.example/app/bill_payment"),
+                    obj("id" to "charity", "title" to "Charity", "icon" to "charity", "link" to "https://deeplink.example/app/charity"),
+                    obj("id" to "solvency", "title" to "Solvency", "icon" to "solvency", "link" to "https://deeplink.example/app/solvency"),
+                    obj("id" to "transparency", "title" to "Financial health", "icon" to "transparency", "link" to "https://deeplink.example/app/financial_health"),
+                    obj("id" to "analysis", "title" to "Analysis", "icon" to "analysis", "link" to "https://deeplink.example/app/analysis"),
                 ))
         }
         s.route("GET", "v1/app/check-update", public = true) { r ->

@@ -135,6 +135,14 @@ public final class UiHelpers2 {
                 }
                 ((Composer) c).endReplaceGroup(false);
             }
+            // The main tabs and the help entries the screen is handed: history, profile, support chat, FAQ.
+            UiComponents.group(c, UiViews.ROW, null, (Function2) (r, rch) -> {
+                UiComponents.textButton(r, StringResolver.resolve(new HeldString("home_nav_history")), onHistory, true, null);
+                UiComponents.textButton(r, StringResolver.resolve(new HeldString("home_nav_profile")), onProfile, true, null);
+                UiComponents.textButton(r, StringResolver.resolve(new HeldString("home_nav_support")), onSupport, true, null);
+                UiComponents.textButton(r, StringResolver.resolve(new HeldString("home_nav_faq")), onFaq, true, null);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup(false);
