@@ -3,9 +3,9 @@ package app.core
 /**
  * The profile route's screen (RouteScreenLambda 1) over Controller, the profile screen's model: shown, it has the
  * profile loaded again; UserProfileContent fills its list: the header (ContentLambda2 17: name, mobile number, KYC
- * status; verifying opens complete_identity, the header's other action identification_info), the KYC item and the
- * menu group (in no file: they draw nothing), the settings group (IconSlotLambda 1: the legal row opens
- * rules_and_terms, the info row about) and the footer (ComposableLambda2 23: log out through Coordinator, job 7).
+ * status; verifying opens complete_identity, the header's other action identification_info), the KYC item (in no
+ * file: it draws nothing), the menu group (MenuGroupLambda: invite_friends, active_sessions, financial_health), the
+ * settings group (IconSlotLambda 1: the legal row opens rules_and_terms, the second faq, the info row about) and the footer (ComposableLambda2 23: log out through Coordinator, job 7).
  */
 object ProfileScreen {
     @JvmStatic
@@ -32,7 +32,7 @@ object ProfileScreen {
         val none = Callback0 { UnitValue.INSTANCE }
         val content = UserProfileContent(
             profile, open("complete_identity?fromSignup=false"), open("identification_info"), none, null,
-            none, none, none, actions, open("rules_and_terms"), none, open("about"), none
+            open("invite_friends"), open("active_sessions"), open("financial_health"), actions, open("rules_and_terms"), open("faq"), open("about"), none
         )
         LazyLists.column(null, null, null, null, null, null, false, null, content, impl, 0, 0)
     }
