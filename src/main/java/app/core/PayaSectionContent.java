@@ -24,7 +24,7 @@ public final class PayaSectionContent implements Function3 {
         Composer c = (Composer) composer;
         c.startReplaceGroup(this.state.nextCycleAt != null ? 1 : 2);
         if (this.state.nextCycleAt != null) {
-            UiComponents.text(composer, this.state.nextCycleAt, null);
+            UiComponents.text(composer, DateFormatter.INSTANCE.format(DateParser.INSTANCE.parse(this.state.nextCycleAt)), null);
         }
         c.endReplaceGroup(false);
         ValueProvider3 footerAction = this.footerAction;
