@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 9: the dashboard body, from the started container, shows the balance (masked once balance_visible is off), opens a quick access link and the home message's action. */
+/** Job 9: the dashboard body, from the started container, shows the balance (masked once balance_visible is off), opens a quick access link, the home message's action and the profile tab. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
 
@@ -47,7 +47,7 @@ class DashboardScreenTest {
         val none = ValueProvider3 { Unit }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { composer: Any?, _: Any? ->
-            UiHelpers2.renderMainScreen(none, none, none, none, none, none, none, none, none, none, none,
+            UiHelpers2.renderMainScreen(none, none, none, ValueProvider3 { links.add("profile"); Unit }, none, none, none, none, none, none, none,
                 CharityAmountSelector { links.add(it) }, null, none, null, none, null, null, null, null, composer as ComposerScope, 0)
         }
         val root = activity.window.decorView
@@ -55,7 +55,8 @@ class DashboardScreenTest {
 
         waitFor(root, "Deposit")!!.performClick()
         waitFor(root, "Complete")!!.performClick()
-        assertEquals(listOf("https://deeplink.example/app/deposit", "https://deeplink.example/app/complete_identity"), links)
+        waitFor(root, "home_nav_profile")!!.performClick()
+        assertEquals(listOf("https://deeplink.example/app/deposit", "https://deeplink.example/app/complete_identity", "profile"), links)
 
         runBlocking { prefs.setBalanceVisible(false) }
         assertTrue(waitFor(root, UiHelpers2.MASK) != null)
