@@ -167,24 +167,6 @@ public final class FieldTypes {
         return type - 1;
     }
 
-    // trade: the outlined spacer steps the trade screen's body (QuoteDetailLambda) calls.
-
-    /** A spacer of height space (spacers show nothing), then the current group ends (a node group when isNode). */
-    public static void spaceAndEndGroup(ModifierCompanion modifier, float space, ComposerScope composer, boolean isNode) {
-        ((Composer) composer).end(isNode);
-    }
-
-    /** A spacer of height space, then the modifier filling fraction of the width. */
-    public static Combinable spaceThenFillWidth(ModifierCompanion modifier, float space, ComposerScope composer, ModifierCompanion base, float fraction) {
-        return androidx.compose.foundation.layout.b.b(base, fraction);
-    }
-
-    // home: FaqLambda's outlined helpers.
-    /** A spacer of height (spacers show nothing), then modifier filling fraction of the width. */
-    public static Combinable weightedSpacer(ModifierCompanion spacerModifier, int height, ComposerScope composer, ModifierCompanion modifier, float fraction) {
-        return androidx.compose.foundation.layout.b.b(modifier, fraction);
-    }
-
     // dbg: firebase-encoders' generated encoder of the never-built proto wrapper (MessagingEventExtension)
 
     /** The shrinker's throw null: the wrapper's field is never set, so encoding it fails with a NullPointerException. */
