@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name FieldTypes: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name FieldTypes: only the members the code calls; and the failure of firebase-encoders' never-filled proto wrapper.
 package app.core;
 
 public final class FieldTypes {
@@ -165,5 +165,12 @@ public final class FieldTypes {
     /** The ordinal of an int-coded attribute type (codes start at 1). */
     public static int ordinal(int type) {
         return type - 1;
+    }
+
+    // dbg: firebase-encoders' generated encoder of the never-built proto wrapper (MessagingEventExtension)
+
+    /** The shrinker's throw null: the wrapper's field is never set, so encoding it fails with a NullPointerException. */
+    public static RuntimeException createException(Object value) {
+        return new NullPointerException();
     }
 }

@@ -18,9 +18,9 @@ public final class GroupInvoker implements Function2 {
     public final Function1 $transitionSpec;
     public final Function1 $exitTransitionSpec;
     public final EventStream $dispatcher;
-    public final ChartsViewModel $modifier;
+    public final PnlStore $modifier;
 
-    public GroupInvoker(ValueProvider3 symbolHeader, ValueProvider3 priceDisplay, ValueProvider3 timeframeSelector, ValueProvider3 infoGrid, ValueProvider3 orderBook, ValueProvider3 tradeHistory, ValueProvider3 extraContent, Function1 transitionSpec, Function1 exitTransitionSpec, EventStream dispatcher, ChartsViewModel modifier, int changed) {
+    public GroupInvoker(ValueProvider3 symbolHeader, ValueProvider3 priceDisplay, ValueProvider3 timeframeSelector, ValueProvider3 infoGrid, ValueProvider3 orderBook, ValueProvider3 tradeHistory, ValueProvider3 extraContent, Function1 transitionSpec, Function1 exitTransitionSpec, EventStream dispatcher, PnlStore modifier, int changed) {
         this.$symbolHeader = symbolHeader;
         this.$priceDisplay = priceDisplay;
         this.$timeframeSelector = timeframeSelector;
