@@ -433,7 +433,8 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             // Full-width button, 56 high. Its enabled state comes only from isSubmitEnabled in the
             // state.
             Combinable buttonModifier = b.c(b.b(modifierCompanion, 1.0f), 56);
-                        Object buttonColors = ButtonStyles.colors(accentColor, Palette.surface, Palette.LABEL_BACKGROUND, Palette.mutedText, composer, 0);
+            PaddingSpec contentPadding = ButtonColorDefaults.contentPadding;
+            Object buttonColors = ButtonStyles.colors(accentColor, Palette.surface, Palette.LABEL_BACKGROUND, Palette.mutedText, composer, 0);
             boolean isSubmitEnabled = ((ContentState) stateValue.getValue()).isSubmitEnabled();
             boolean changed12 = composer.changedInstance(viewModel);
             Object rememberedValue13 = composer.rememberedValue();
