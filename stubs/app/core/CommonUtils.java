@@ -1,4 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts, amount choice (AmountInput) and ProviderCard.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts, amount choice (AmountInput) and ProviderCard; and Ktor Logging's response body logger (readBodyToLog).
 package app.core;
 
 import kotlin.ResultKt;
@@ -250,5 +250,61 @@ public class CommonUtils {
     /** An amount choice: its label as a button that runs onSelect. */
     public static void AmountInput(String label, ValueProvider3 onSelect, ComposerScope composer, int changed) {
         UiComponents.textButton(composer, label, onSelect, true, null);
+    }
+
+    // follow: Ktor Logging's response body logger, whose coroutine step is CharsetContinuation.
+
+    /**
+     * Ktor Logging's logResponseBody (renamed readBodyToLog): appends the body's content type, then between BODY START
+     * and BODY END its text read to the end in the content type's charset (UTF-8 without one), or
+     * "[response body omitted]" where it can't be read. Suspends while the body is read; step is CharsetContinuation.
+     */
+    public static Object readBodyToLog(StringBuilder log, io.ktor.http.ContentType contentType, io.ktor.utils.io.ByteReadChannel content,
+            kotlin.coroutines.Continuation continuation) {
+        CharsetContinuation step;
+        if (continuation instanceof CharsetContinuation && (((CharsetContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            step = (CharsetContinuation) continuation;
+            step.label -= Integer.MIN_VALUE;
+        } else {
+            step = new CharsetContinuation(continuation);
+        }
+        Object source;
+        if (step.label == 0) {
+            ResultKt.throwOnFailure(step.result);
+            log.append("BODY Content-Type: ").append(contentType).append('\n');
+            log.append("BODY START").append('\n');
+            java.nio.charset.Charset charset = contentType != null ? io.ktor.http.ContentTypesKt.charset(contentType) : null;
+            step.builder = log;
+            step.charset = charset != null ? charset : kotlin.text.Charsets.UTF_8;
+            step.label = 1;
+            try {
+                source = io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(content, step);
+            } catch (Throwable cause) {
+                source = null;
+            }
+            if (source == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return source;
+            }
+        } else if (step.label == 1) {
+            try {
+                ResultKt.throwOnFailure(step.result);
+                source = step.result;
+            } catch (Throwable cause) {
+                source = null;
+            }
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        String text = null;
+        if (source != null) {
+            try {
+                text = io.ktor.utils.io.core.StringsKt.readText((kotlinx.io.Source) source, step.charset, Integer.MAX_VALUE);
+            } catch (Throwable cause) {
+                text = null;
+            }
+        }
+        step.builder.append(text != null ? text : "[response body omitted]").append('\n');
+        step.builder.append("BODY END");
+        return kotlin.Unit.INSTANCE;
     }
 }
