@@ -153,6 +153,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Combinable materialized = FrameContentComposer.materializeModifier(composer, columnModifier);
+            ComposeUiNodeFactory.INSTANCE.getClass();
             NodeOps composeLambda = ComposeNodes.nodeFactory;
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only its setters run.
@@ -222,7 +223,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             }
             // The card eases between 0.98 and full size depending on fullScaleState. The same
             // animated value is used for both x and y scale.
-            DeferredState scale = ComposeAnimations.animateFloat(((Boolean) this.fullScaleState.getValue()).booleanValue() ? 1.0f : 0.98f, AnimatedValueKt.spring(0.75f, 0.0f, null), null, composer, 48, 28);
+            DeferredState scale = ComposeAnimations.animateFloat(((Boolean) this.fullScaleState.getValue()).booleanValue() ? 1.0f : 0.98f, Animations.spring(0.75f, 0.0f, null, 6), null, composer, 48, 28);
             Combinable scaledModifier = GraphicsLayers.layer(b.b(modifierCompanion, 1.0f), ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0f, 0.0f, null, false, 524284);
             CornerShape colorValue = Shapes.defaultShape;
             // The card background is the accent colour at 4% alpha, clipped to the rounded shape,
