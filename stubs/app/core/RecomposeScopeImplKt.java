@@ -5,11 +5,6 @@ public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {
     }
 
-    /** updateChangedFlags(flags): the flags a restarted call is given (here as they are). */
-    public static int updateChangedFlags(int p0) {
-        return p0;
-    }
-
     /** The restarted call's changed flags (see AppHelpers.spreadBits). */
     public static int updateChangedFlags(int p0) {
         return AppHelpers.spreadBits(p0);
