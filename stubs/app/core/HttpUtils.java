@@ -1,4 +1,4 @@
-// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; and the list item layout ComposableLambdaCall re-runs (renderItem).
+// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; the list item layout ComposableLambdaCall re-runs (renderItem); and Pluto's keyboard helper (hideKeyboard).
 package app.core;
 
 import io.ktor.http.HttpStatusCode;
@@ -72,5 +72,16 @@ public abstract class HttpUtils {
             UiComponents.content(supportingContent, null, row);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // dbg: Pluto's keyboard helper, merged here by the shrinker
+
+    /** Hides the soft keyboard from activity's focused view (Pluto's hideKeyboard; the view and flags are left to their defaults). */
+    public static void hideKeyboard(android.app.Activity activity, android.view.View view, Object flags) {
+        android.view.View focused = view != null ? view : activity.getCurrentFocus();
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (focused != null && manager != null) {
+            manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
     }
 }

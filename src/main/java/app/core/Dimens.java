@@ -16,6 +16,10 @@ public abstract class Dimens {
     /** A button's least width and height, as ButtonDefaults.MinWidth and MinHeight. */
     public static final float minWidth = 58;
     public static final float minHeight = 40;
+    /** A bottom bar's padding around its button, and the button's height (ComposeBlock). */
+    public static final float horizontalPadding = 20;
+    public static final float verticalPadding = 12;
+    public static final float buttonHeight = 56;
 
     static {
         // minSpacing always equals defaultSpacing, which is 4.
@@ -23,4 +27,10 @@ public abstract class Dimens {
         defaultSpacing = f;
         minSpacing = defaultSpacing;
     }
+
+    // charts: the spacing scale the PnL cards use.
+    public static final float extraSmall = 4;
+    public static final float small = 8;
+    public static final float medium = 12;
+    public static final float large = 16;
 }

@@ -218,6 +218,10 @@ public final class UiHelpers2 {
     public static void renderQuickAccessItem(QuickAccessItem item, Combinable modifier, ComposerScope composer, int changed) {
     }
 
+    // uia: PageContentLambda's variants 4 and 5: a top bar's title (its text is in no file: it draws nothing) and its navigation icon (a back icon).
+    public static final Object composableLambdaL = null;
+    public static final Object composableLambdaM = ComposeUtils.navigationIcon;
+
     // uib: the inner text field that ComposableInvoker re-runs.
     /**
      * The inner text field a text field's decoration box is handed (ComposableInvoker is the
