@@ -1,5 +1,4 @@
 // Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts, amount choice (AmountInput) and ProviderCard; and Ktor Logging's response body logger (readBodyToLog).
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts, amount choice (AmountInput) and ProviderCard.
 package app.core;
 
 import kotlin.ResultKt;
