@@ -1,16 +1,18 @@
 package app.core;
 
-public final class CallbackCanceller implements Cancellable {
-    public final CallbackHost host;
-    public final CallbackTask owner;
+import kotlinx.coroutines.DisposableHandle;
 
-    public CallbackCanceller(CallbackHost callbackHost, CallbackTask callbackTask) {
+public final class CallbackCanceller implements DisposableHandle {
+    public final CallbackHost host;
+    public final Runnable owner;
+
+    public CallbackCanceller(CallbackHost callbackHost, Runnable callbackTask) {
         this.host = callbackHost;
         this.owner = callbackTask;
     }
 
     @Override
-    public final void cancel() {
+    public final void dispose() {
         // Drops pending posts of owner from the handler; a run that has already started keeps
         // going.
         this.host.handler.removeCallbacks(this.owner);

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Completion callback that disposes every await handle whatever the cause; the throwable passed in
  * is not read.
  */
-public final class DisposeHandlersOnCancel implements CompletionCallback {
+public final class DisposeHandlersOnCancel implements CancelHandler {
     public final AwaitNode[] handles;
 
     public DisposeHandlersOnCancel(AwaitNode[] handles) {
@@ -19,7 +21,7 @@ public final class DisposeHandlersOnCancel implements CompletionCallback {
     public final void disposeAll() {
         AwaitNode[] handles = this.handles;
         for (AwaitNode m : handles) {
-            DisposeHandle k = m.handle;
+            DisposableHandle k = m.handle;
             // Every node must have its handle set before this runs; a null handle throws, and
             // later handles are then not disposed.
             if (k == null) {
