@@ -34,4 +34,6 @@ object StringHolder {
     @JvmField val tradeProcessing: Lazy<StringResource> = HeldString("trade_cta_processing")
     @JvmField val tradeDeposit: Lazy<StringResource> = HeldString("trade_cta_deposit")
     @JvmField val tradeConfirm: Lazy<StringResource> = HeldString("payment_dialog_confirm")
+    // uib: the titled screen's top bar (TextContentLambda kind 0).
+    @JvmField val screenTitle: Lazy<StringResource> = HeldString("screen_title")
 }

@@ -122,6 +122,10 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             FaqScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 25) {
+            AssetsScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         if (this.screen == 24) {
             TradeScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
