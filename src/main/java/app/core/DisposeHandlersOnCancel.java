@@ -6,7 +6,7 @@ import kotlinx.coroutines.DisposableHandle;
  * Completion callback that disposes every await handle whatever the cause; the throwable passed in
  * is not read.
  */
-public final class DisposeHandlersOnCancel implements CancelHandler {
+public final class DisposeHandlersOnCancel implements CancelHandlerBase {
     public final AwaitNode[] handles;
 
     public DisposeHandlersOnCancel(AwaitNode[] handles) {
