@@ -430,7 +430,7 @@ public abstract class ChartsKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onBalanceClick, onHistoryClick, onDetailsClick, onSettingsClick,
+            scope.block = new GroupInvoker(onBalanceClick, onHistoryClick, onDetailsClick, onSettingsClick,
                     onConnectClick, onShareClick, onHelpClick, onRangeChange, onTopBarAction, events, usedViewModel,
                     changed);
         }

@@ -17,10 +17,10 @@ public final class GroupInvoker implements Function2 {
     public final ValueProvider3 $extraContent;
     public final Function1 $transitionSpec;
     public final Function1 $exitTransitionSpec;
-    public final Dispatcher2 $dispatcher;
+    public final EventStream $dispatcher;
     public final PnlStore $modifier;
 
-    public GroupInvoker(ValueProvider3 symbolHeader, ValueProvider3 priceDisplay, ValueProvider3 timeframeSelector, ValueProvider3 infoGrid, ValueProvider3 orderBook, ValueProvider3 tradeHistory, ValueProvider3 extraContent, Function1 transitionSpec, Function1 exitTransitionSpec, Dispatcher2 dispatcher, PnlStore modifier, int changed) {
+    public GroupInvoker(ValueProvider3 symbolHeader, ValueProvider3 priceDisplay, ValueProvider3 timeframeSelector, ValueProvider3 infoGrid, ValueProvider3 orderBook, ValueProvider3 tradeHistory, ValueProvider3 extraContent, Function1 transitionSpec, Function1 exitTransitionSpec, EventStream dispatcher, PnlStore modifier, int changed) {
         this.$symbolHeader = symbolHeader;
         this.$priceDisplay = priceDisplay;
         this.$timeframeSelector = timeframeSelector;
@@ -39,8 +39,8 @@ public final class GroupInvoker implements Function2 {
         Composer composer = (Composer) o;
         // Flags come from updateChangedFlags(1) on every call, and the constructor does not store
         // its changed argument.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(1);
-        ChartsKt.showStatsPanel(this.$symbolHeader, this.$priceDisplay, this.$timeframeSelector, this.$infoGrid, this.$orderBook, this.$tradeHistory, this.$extraContent, this.$transitionSpec, this.$exitTransitionSpec, this.$dispatcher, this.$modifier, composer, iUpdateChangedFlags);
+        int iUpdateChangedFlags = ChangedFlags.update(1);
+        ChartsKt.showChartsScreen((Action0) this.$symbolHeader, (Action0) this.$priceDisplay, (Action0) this.$timeframeSelector, (Action0) this.$infoGrid, (Action0) this.$orderBook, (Action0) this.$tradeHistory, (Action0) this.$extraContent, (Action1) this.$transitionSpec, (Action1) this.$exitTransitionSpec, this.$dispatcher, this.$modifier, (UiComposer) composer, iUpdateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }
