@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name Action0: a handler taking nothing (also the first commit's ValueProvider3, the same Function0 under another name).
+// Stand-in for kotlin.jvm.functions.Function0 under the name Action0: a handler taking nothing (also a ValueProvider3, as GroupInvoker holds the charts screen's handlers).
 package app.core;
 
 import kotlin.jvm.functions.Function0;

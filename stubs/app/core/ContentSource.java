@@ -9,8 +9,8 @@ public final class ContentSource {
         return null;
     }
 
-    /** updateChangedFlags(flags): the flags a restarted call is given (here as they are). */
+    /** updateChangedFlags(flags), as AppHelpers.spreadBits. */
     public static int spreadBits(int p0) {
-        return p0;
+        return AppHelpers.spreadBits(p0);
     }
 }

@@ -39,7 +39,7 @@ public final class GroupInvoker implements Function2 {
         Composer composer = (Composer) o;
         // Flags come from updateChangedFlags(1) on every call, and the constructor does not store
         // its changed argument.
-        int iUpdateChangedFlags = ChangedFlags.update(1);
+        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(1);
         ChartsKt.showChartsScreen((Action0) this.$symbolHeader, (Action0) this.$priceDisplay, (Action0) this.$timeframeSelector, (Action0) this.$infoGrid, (Action0) this.$orderBook, (Action0) this.$tradeHistory, (Action0) this.$extraContent, (Action1) this.$transitionSpec, (Action1) this.$exitTransitionSpec, this.$dispatcher, this.$modifier, (UiComposer) composer, iUpdateChangedFlags);
         return UnitValue.INSTANCE;
     }

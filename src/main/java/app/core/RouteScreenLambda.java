@@ -122,16 +122,16 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             FaqScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 25) {
+            AssetsScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         if (this.screen == 24) {
             TradeScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
         if (this.screen == 26) {
             WithdrawScreen.show(this.navController, (ComposerScope) composer);
-            return UnitValue.INSTANCE;
-        }
-        if (this.screen == 25) {
-            AssetsScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);

@@ -135,6 +135,14 @@ public final class UiHelpers2 {
                 }
                 ((Composer) c).endReplaceGroup(false);
             }
+            // The main tabs and the help entries the screen is handed: history, profile, support chat, FAQ.
+            UiComponents.group(c, UiViews.ROW, null, (Function2) (r, rch) -> {
+                UiComponents.textButton(r, StringResolver.resolve(new HeldString("home_nav_history")), onHistory, true, null);
+                UiComponents.textButton(r, StringResolver.resolve(new HeldString("home_nav_profile")), onProfile, true, null);
+                UiComponents.textButton(r, StringResolver.resolve(new HeldString("home_nav_support")), onSupport, true, null);
+                UiComponents.textButton(r, StringResolver.resolve(new HeldString("home_nav_faq")), onFaq, true, null);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup(false);
@@ -216,5 +224,20 @@ public final class UiHelpers2 {
 
     /** A quick-access item of the dashboard; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
     public static void renderQuickAccessItem(QuickAccessItem item, Combinable modifier, ComposerScope composer, int changed) {
+    }
+
+    // uia: PageContentLambda's variants 4 and 5: a top bar's title (its text is in no file: it draws nothing) and its navigation icon (a back icon).
+    public static final Object composableLambdaL = null;
+    public static final Object composableLambdaM = ComposeUtils.navigationIcon;
+
+    // uib: the inner text field that ComposableInvoker re-runs.
+    /**
+     * The inner text field a text field's decoration box is handed (ComposableInvoker is the
+     * receiver of ScreenLambda's DecorationBox kind): Compose foundation's text field core under
+     * its merged name, taking three value providers, flags and a colour. The field itself shows
+     * through the field stand-ins (TextFields), so nothing more is drawn here.
+     */
+    public static void renderSurfaceCard(ValueProvider3 primary, ValueProvider3 secondary, ValueProvider3 tertiary, int flags,
+            long key, ComposerScope composer, int changed, int defaults) {
     }
 }

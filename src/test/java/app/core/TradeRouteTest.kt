@@ -17,6 +17,8 @@ class TradeRouteTest {
         val f = SignedInBackend()
         f.user.kycStatus = "confirmed"
         f.server.state.move(f.user.id, "TMN", BigDecimal(5_000_000))
+        // A slow run must not see the quote expire before it is confirmed.
+        f.server.state.quoteTtlSeconds = 600
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navController = AppNavController(activity)
         val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
