@@ -133,7 +133,7 @@ public final class FaqLambda implements Function2 {
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         accent = this.color;
-                        empty = EmptyMarkers.EMPTY;
+                        empty = ComposerDefaults.EMPTY;
                         if (!hasNext) {
                             break;
                         }
