@@ -339,7 +339,7 @@ public final class FaqLambda implements Function2 {
                     // The badge background is the accent at 0.12 alpha, with the text in full
                     // accent.
                     long badgeBackground = ColorUtils.withAlpha(0.12F, accent);
-                    ShapeRole baseShape = ShapeRoles.base;
+                    Shape baseShape = ShapeTokens.rectangleShape;
                     TextComponents.text(text3, ModifierFactory.paddingSymmetric(BackgroundModifiers.background(pill, badgeBackground, baseShape), smallGap, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
                             composer, 0, 0, 131064);
                     // Closes the title row. The status and subtitle lines then stack under it
@@ -460,7 +460,7 @@ public final class FaqLambda implements Function2 {
                     // drawn in full accent.
                     Combinable modifier12 = ShapeModifiers.clip(androidx.compose.foundation.layout.b.h(modifier, 34), ShapeFactory.pill);
                     long accent = this.color;
-                    Combinable composed9 = BackgroundModifiers.background(modifier12, ColorUtils.withAlpha(0.12F, accent), ShapeRoles.base);
+                    Combinable composed9 = BackgroundModifiers.background(modifier12, ColorUtils.withAlpha(0.12F, accent), ShapeTokens.rectangleShape);
                     BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
                     int hashCode10 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap1 = composer.currentLocalMap();
