@@ -8,9 +8,4 @@ public final class ShapeModifiers {
     public static Combinable outline(Object modifier, Object shape) {
         return Modifier.of(modifier);
     }
-
-    /** clip(shape): the shape is taken and not drawn. */
-    public static Combinable clip(Object modifier, Object shape) {
-        return Modifier.of(modifier);
-    }
 }

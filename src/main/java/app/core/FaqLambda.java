@@ -205,7 +205,7 @@ public final class FaqLambda implements Function2 {
                     EditableText fieldValue = (EditableText) textState.getValue();
                     Combinable fillWidth = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
                     ColorRole fieldShape = ColorTokens.searchField;
-                    Combinable modifier9 = OutlineModifiers.withShape(fillWidth, fieldShape);
+                    Combinable modifier9 = ShapeModifiers.outline(fillWidth, fieldShape);
                     TextStyleSpec fieldStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComponents.localTextStyle), 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
                     KeyboardSpec keyboardSettings = new KeyboardSpec(0, 3, 123);
                     KeyboardHandlers keyboardHandlers = new KeyboardHandlers(7);
@@ -334,7 +334,7 @@ public final class FaqLambda implements Function2 {
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, smallGap));
                     String text3 = state.badgeText;
                     TextStyleSpec badgeStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-                    Combinable pill = ShapeModifiers.clip(modifier, ShapeFactory.pill);
+                    Combinable pill = UiOps.clip(modifier, ShapeFactory.pill);
                     long accent = this.color;
                     // The badge background is the accent at 0.12 alpha, with the text in full
                     // accent.
@@ -389,7 +389,7 @@ public final class FaqLambda implements Function2 {
                         // status uses secondary text on the note background.
                         long color2 = status == rejected ? Palette.rejectedText : Palette.secondaryText;
                         TextComponents.text(text8,
-                                ModifierFactory.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.clip(androidx.compose.foundation.layout.b.b(modifier, 1.0F), ShapeFactory.rounded(gap)),
+                                ModifierFactory.paddingSymmetric(BackgroundModifiers.background(UiOps.clip(androidx.compose.foundation.layout.b.b(modifier, 1.0F), ShapeFactory.rounded(gap)),
                                 status == rejected ? Palette.rejectedBackground : Palette.noteBackground, baseShape), 10, 6), color2, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, noteStyle, composer, 0, 0, 131064);
                         composer.end(false);
@@ -458,7 +458,7 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(composed8, composer, modifierSetter);
                     // The accent at 0.12 alpha fills this pill-clipped box. The icon inside is
                     // drawn in full accent.
-                    Combinable modifier12 = ShapeModifiers.clip(androidx.compose.foundation.layout.b.h(modifier, 34), ShapeFactory.pill);
+                    Combinable modifier12 = UiOps.clip(androidx.compose.foundation.layout.b.h(modifier, 34), ShapeFactory.pill);
                     long accent = this.color;
                     Combinable composed9 = BackgroundModifiers.background(modifier12, ColorUtils.withAlpha(0.12F, accent), ShapeTokens.rectangleShape);
                     BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
