@@ -543,7 +543,7 @@ public final class FaqLambda implements Function2 {
                     IconView.draw(icon, null, iconModifier, accent, composer, 432, 0);
                     CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                     TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                    long textColor = TextTones.body;
+                    long textColor = Palette.primaryText;
                     if (!(1.0F > 0.0)) {
                         Require.check("invalid weight; must be greater than zero");
                     }
