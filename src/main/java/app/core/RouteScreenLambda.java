@@ -9,7 +9,8 @@ package app.core;
  * 26 withdraw, 27 deposit, 28 debug_api_base (AppUtils.SettingsApiScreen, back leaving it); 18 is AppUtils.BillPaymentScreen;
  * 0 is SplashScreen, which goes on to dashboard or login; 19 is CharityScreenKt.CharityPaymentScreen; 13 is
  * ForgotPasswordScreen; 10 is DepositResultScreen; 11 is WithdrawStatusScreen; 1 is ProfileScreen; 14 and 23 are HistoryScreen; 8 is BankCardsScreen; 4 is AboutScreen; 6 is ActiveSessionsScreen; 27 is DepositScreen; 22 is AnalysisDetailScreen; 2 is
- * IdentificationInfoScreen. A route whose screen is not in the build yet shows its name.
+ * IdentificationInfoScreen; 20 is GiftCardsScreen; 7 is ReferralScreen; 15 is FaqScreen; 24 is TradeScreen; 25 is AssetsScreen;
+ * 26 is WithdrawScreen. A route whose screen is not in the build yet shows its name.
  */
 public final class RouteScreenLambda implements ComposableFunction4 {
     static final String[] ROUTES = {"splash", "profile", "identification_info", "rules_and_terms", "about",
