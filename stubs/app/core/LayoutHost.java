@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name LayoutHost: only the members the code calls.
+// Stand-in for RecyclerView.LayoutManager under the name LayoutHost (OrientationHelper's host): the served class.
 package app.core;
 
-public final class LayoutHost {
-    private LayoutHost() {
-    }
+public abstract class LayoutHost extends androidx.recyclerview.widget.RecyclerView.LayoutManager {
 }
