@@ -1,4 +1,4 @@
-// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor.
+// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; the list item layout ComposableLambdaCall re-runs (renderItem); and Pluto's keyboard helper (hideKeyboard).
 package app.core;
 
 import io.ktor.http.HttpStatusCode;
@@ -58,4 +58,30 @@ public abstract class HttpUtils {
 
     /** The intervals: each a count of items and the factory that gives their content. */
     public abstract SlotRegistry getRegistry();
+
+    // uib: the list item layout that ComposableLambdaCall re-runs.
+    /** A list item: its start, end, trailing and supporting content in one row; options, colors and shapes are taken and not drawn. */
+    public static void renderItem(ItemOptions options, ItemColors colors, Combinable modifier, ItemShapes shapes,
+            kotlin.jvm.functions.Function2 startContent, kotlin.jvm.functions.Function2 endContent,
+            kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 supportingContent,
+            ComposerScope composer, int changed) {
+        UiComponents.group(composer, UiViews.ROW, modifier, (kotlin.jvm.functions.Function2) (row, flags) -> {
+            UiComponents.content(startContent, null, row);
+            UiComponents.content(endContent, null, row);
+            UiComponents.content(trailingContent, null, row);
+            UiComponents.content(supportingContent, null, row);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // dbg: Pluto's keyboard helper, merged here by the shrinker
+
+    /** Hides the soft keyboard from activity's focused view (Pluto's hideKeyboard; the view and flags are left to their defaults). */
+    public static void hideKeyboard(android.app.Activity activity, android.view.View view, Object flags) {
+        android.view.View focused = view != null ? view : activity.getCurrentFocus();
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (focused != null && manager != null) {
+            manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
 }
