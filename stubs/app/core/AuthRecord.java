@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name AuthRecord: only the members the code calls.
+// Stand-in for Compose's Modifier.Node under the name AuthRecord, as NodeElement makes it (see ModifierNode).
 package app.core;
 
-public final class AuthRecord {
-    private AuthRecord() {
+public abstract class AuthRecord extends ModifierNode {
+    protected AuthRecord() {
     }
 }
