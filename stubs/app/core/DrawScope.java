@@ -36,7 +36,7 @@ public final class DrawScope {
     public void drawArc(ShaderBrush p0, float p1, long p2, Object p3, StrokeStyle p4) {
     }
 
-    public Object drawContext() {
+    public CanvasSave drawContext() {
         return null;
     }
 

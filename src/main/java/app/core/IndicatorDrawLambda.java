@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class IndicatorDrawLambda implements Function1 {
     public final int kind;
-    public final FloatState progressState;
+    public final FloatProvider progressState;
     public final long color;
 
     public IndicatorDrawLambda(FloatProvider timelineProgress, long startColor) {
@@ -15,7 +15,7 @@ public final class IndicatorDrawLambda implements Function1 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 DrawCacheScope cacheDrawScope = (DrawCacheScope) obj;
@@ -68,7 +68,7 @@ public final class IndicatorDrawLambda implements Function1 {
                 long savedSize = drawContext.currentSize();
                 drawContext.canvas().save();
                 try {
-                    ((Adapter2) drawContext.transform).scale(scale, pivot);
+                    ((Adapter2) drawContext.transform).drawOval(scale, scale, pivot);
                     // 12 triangular rays around the center, each filled with a fading radial gradient.
                     for (int i = 0; i < 12; i++) {
                         float rayCount = 12;
@@ -105,7 +105,7 @@ public final class IndicatorDrawLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 ColorStop[] pairs = new ColorStop[2];
-                FloatState progress = this.progressState;
+                FloatProvider progress = this.progressState;
                 float alpha = ((Number) progress.getValue()).floatValue() * 0.55f;
                 long color = this.color;
                 long inner = ColorStop.withAlpha(alpha, color);
