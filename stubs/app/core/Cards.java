@@ -29,6 +29,6 @@ public final class Cards {
     // charts: the app's amount text (kind, maxLines...): the amount with Persian digits.
     public static void amountText(String amount, AmountKind kind, Object modifier, long color, int maxLines, int minLines,
             ComposerScope composer, int changed, int defaults) {
-        UiComponents.text(composer, NumberText.localizeDigits(amount), modifier);
+        UiComponents.text(composer, AppUtils2.localizeDigits(amount), modifier);
     }
 }

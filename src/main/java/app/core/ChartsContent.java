@@ -11,6 +11,6 @@ final class ChartsContent {
 
     /** The amount with grouped digits in Persian, or the mask while the balance is hidden. */
     static String amount(String value, boolean visible) {
-        return visible ? NumberText.localizeDigits(NumberText.withDecimals(0, value)) : UiHelpers2.MASK;
+        return visible ? AppUtils2.localizeDigits(AppUtils2.formatDecimal(0, value)) : UiHelpers2.MASK;
     }
 }

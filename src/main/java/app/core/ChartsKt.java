@@ -45,7 +45,7 @@ public abstract class ChartsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             UiModifier background = Backgrounds.background(
-                    ClipUtils.clip(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), ShapeTokens.medium),
+                    ComposeBridge.clip(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), ShapeTokens.medium),
                     ChartTokens.colorSurface, CardStyles.rectangle);
             float padding = Dimens.medium;
             UiModifier padded = Paddings.paddingSymmetric(background, padding, padding);
@@ -105,14 +105,14 @@ public abstract class ChartsKt {
             // dirty & 0xe forwards the title's slot to the text call as its first slot.
             Texts.text(title, null, ChartsKt.highlightColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, dirty & 0xe | 0x180, 0, 131066);
-            String localizedValue = NumberText.localizeDigits(value);
+            String localizedValue = AppUtils2.localizeDigits(value);
             TextStyleSpec labelStyle = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
             long mutedColor = ChartsKt.textColor;
             Texts.text(localizedValue, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle,
                     composerImpl, 384, 24576, 114682);
             // Closes the inner column, so the detail text below is a sibling inside the row.
             composerImpl.endNode(true);
-            Texts.text(NumberText.localizeDigits(detail), null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(AppUtils2.localizeDigits(detail), null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 384, 0, 131066);
             composerImpl.endNode(true);
         } else {
@@ -234,8 +234,8 @@ public abstract class ChartsKt {
             Object second = labels.get(1);
             String longLabel = (String) first;
             String shortLabel = (String) second;
-            String longText = NumberText.normalize(NumberText.localizeDigits(longLabel));
-            String shortText = NumberText.normalize(NumberText.localizeDigits(shortLabel));
+            String longText = AppUtils2.normalizeDigits(AppUtils2.localizeDigits(longLabel));
+            String shortText = AppUtils2.normalizeDigits(AppUtils2.localizeDigits(shortLabel));
             // Dimmed cards swap the brand and negative colors for the fill and accent tokens.
             long barColor = dimmed ? fillColor : BrandColors.brand;
             long trackColor = dimmed ? ChartsKt.accentColor : negativeColor;
@@ -452,7 +452,7 @@ public abstract class ChartsKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            double value = NumberText.parseDouble(change);
+            double value = AppUtils2.parseDoubleOrZero(change);
             int flat;
             // Magnitudes below 0.005 count as flat. For example, both 0.004 and -0.004 get the
             // neutral colors.
@@ -482,7 +482,7 @@ public abstract class ChartsKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             CornerShape shape = ShapeTokens.small;
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            UiModifier background = Backgrounds.background(ClipUtils.clip(modifierCompanion, shape), backgroundColor,
+            UiModifier background = Backgrounds.background(ComposeBridge.clip(modifierCompanion, shape), backgroundColor,
                     CardStyles.rectangle);
             float horizontal = Dimens.small;
             float vertical = Dimens.extraSmall;
@@ -510,8 +510,8 @@ public abstract class ChartsKt {
             // The leading "-" is dropped because direction is carried by color and the rising
             // flag. For example, "-12.5" is shown without its minus.
             Texts.text(
-                    NumberText.localizeDigits(
-                            NumberText.normalize(NumberText.withDecimals(2, StringUtils.removePrefix(change, "-")))),
+                    AppUtils2.localizeDigits(
+                            AppUtils2.normalizeDigits(AppUtils2.formatDecimal(2, StringUtils.removePrefix(change, "-")))),
                     null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composerImpl.consume(TypographyLocals.typography)).bodyMedium, composerImpl, 0, 0,
                     131066);
@@ -550,7 +550,7 @@ public abstract class ChartsKt {
             // up from it.
             Map labelMap = Maps.mapOf(labels);
             UiModifier container = LayoutHelpers.padding(Backgrounds.background(
-                    ClipUtils.clip(androidx.compose.foundation.layout.b.b(ModifierCompanion.Companion, 1.0F),
+                    ComposeBridge.clip(androidx.compose.foundation.layout.b.b(ModifierCompanion.Companion, 1.0F),
                             ShapeTokens.medium),
                     ChartTokens.colorSurfaceCard, rectangle), 4);
             SharedObject start = Arrangements.start;
@@ -588,7 +588,7 @@ public abstract class ChartsKt {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
                 UiModifier tab = Backgrounds.background(
-                        ClipUtils.clip(androidx.compose.foundation.layout.b.c(new WeightModifier(1.0F, true), 32),
+                        ComposeBridge.clip(androidx.compose.foundation.layout.b.c(new WeightModifier(1.0F, true), 32),
                                 ShapeTokens.medium),
                         isSelected ? BrandColors.brand : ColorValue.transparent, rectangle);
                 boolean clickable = !isSelected;
@@ -735,7 +735,7 @@ public abstract class ChartsKt {
             }
             CornerShape shape = ShapeTokens.small;
             UiModifier container = LayoutHelpers.padding(BorderModifiers.border(
-                    Backgrounds.background(ClipUtils.clip(modifier, shape), ChartTokens.colorSurfaceCard,
+                    Backgrounds.background(ComposeBridge.clip(modifier, shape), ChartTokens.colorSurfaceCard,
                             CardStyles.rectangle),
                     (float) 0.5, ChartTokens.colorAccent, shape), Dimens.large);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -787,7 +787,7 @@ public abstract class ChartsKt {
                 UiModifier iconSize = androidx.compose.foundation.layout.b.h(modifierCompanion, 24);
                 CornerShape circle = CornerShapes.circle;
                 BasicComposables.image(painter, name,
-                        BorderModifiers.border(ClipUtils.clip(iconSize, circle), 1, ColorValue.withAlpha(0.5F, color),
+                        BorderModifiers.border(ComposeBridge.clip(iconSize, circle), 1, ColorValue.withAlpha(0.5F, color),
                                 circle),
                         null, ContentScales.crop, 0.0F, null, composerImpl,
                         dirty >> 18 & 0xe | 0x6008 | dirty >> 3 & 0x70, 104);
@@ -908,7 +908,7 @@ public abstract class ChartsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             UiModifier fullWidth = androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F);
             CornerShape shape = ShapeTokens.medium;
-            UiModifier clipped = ClipUtils.clip(fullWidth, shape);
+            UiModifier clipped = ComposeBridge.clip(fullWidth, shape);
             long brand = BrandColors.brand;
             UiModifier bordered = BorderModifiers.border(
                     Backgrounds.background(clipped, ColorValue.withAlpha(0.06F, brand), CardStyles.rectangle), 1,
@@ -1029,9 +1029,9 @@ public abstract class ChartsKt {
             } else {
                 hasSelection = false;
             }
-            double balance = NumberText.parseDouble(statBar.balance);
+            double balance = AppUtils2.parseDoubleOrZero(statBar.balance);
             boolean balanceVisible = !statBar.balanceHidden;
-            double invested = NumberText.parseDouble(statBar.investedAmount);
+            double invested = AppUtils2.parseDoubleOrZero(statBar.investedAmount);
             Number investedNumber = invested;
             Number positiveInvested = !(invested > 0.0) ? null : investedNumber;
             double pointValue;
@@ -1062,13 +1062,13 @@ public abstract class ChartsKt {
             String dayPnl = statBar.dayPnl;
             Double shownChange;
             if (dayPnl != null) {
-                shownChange = NumberText.parseDouble(dayPnl);
+                shownChange = AppUtils2.parseDoubleOrZero(dayPnl);
             } else {
                 shownChange = null;
             }
             Double periodValue;
             if (periodPnl != null) {
-                periodValue = NumberText.parseDouble(periodPnl);
+                periodValue = AppUtils2.parseDoubleOrZero(periodPnl);
             } else {
                 periodValue = null;
             }
@@ -1292,7 +1292,7 @@ public abstract class ChartsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             UiModifier fullWidth = androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F);
             CornerShape shape = ShapeTokens.small;
-            UiModifier bordered = BorderModifiers.border(Backgrounds.background(ClipUtils.clip(fullWidth, shape),
+            UiModifier bordered = BorderModifiers.border(Backgrounds.background(ComposeBridge.clip(fullWidth, shape),
                     ChartTokens.colorSurfaceCard, CardStyles.rectangle), 1, ChartTokens.colorAccent, shape);
             float horizontal = Dimens.large;
             float vertical = Dimens.medium;
@@ -1585,7 +1585,7 @@ public abstract class ChartsKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             UiModifier tall = androidx.compose.foundation.layout.b.c(modifier, 52);
             CornerShape shape = ShapeTokens.medium;
-            UiModifier clipped = ClipUtils.clip(tall, shape);
+            UiModifier clipped = ComposeBridge.clip(tall, shape);
             // (dirty & 0xe000) == 16384 means onClick changed. Only then, or on first composition,
             // is the click action rebuilt.
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : unchanged;
@@ -1664,6 +1664,6 @@ public abstract class ChartsKt {
         long rounded = kotlin.math.MathKt.roundToLong(value);
         // The signed number is wrapped in a left-to-right isolate.
         return "\u2066" + (rounded < 0L ? "\u2212" : rounded > 0L ? "+" : "")
-                + NumberText.localizeDigits(NumberText.withDecimals(0, String.valueOf(Math.abs(rounded)))) + "\u2069";
+                + AppUtils2.localizeDigits(AppUtils2.formatDecimal(0, String.valueOf(Math.abs(rounded)))) + "\u2069";
     }
 }

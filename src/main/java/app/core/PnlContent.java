@@ -53,7 +53,7 @@ public final class PnlContent implements Function4 {
         double value = hasSelection && selectedValue != null ? selectedValue : last.pnl;
         UiComponents.text(composer, label + " " + ChartsKt.formatSignedValue(value), null);
         if (percent != null) {
-            UiComponents.text(composer, NumberText.localizeDigits(percent) + "%", null);
+            UiComponents.text(composer, AppUtils2.localizeDigits(percent) + "%", null);
         }
         return UnitValue.INSTANCE;
     }

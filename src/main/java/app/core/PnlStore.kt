@@ -101,9 +101,9 @@ class PnlStore(val repository: ApiService) : BaseViewModel() {
 
     private fun chartsState(wallet: PortfolioState, card: PnlCardState): ChartsUiState {
         val p = wallet.pnl
-        val cash = NumberText.parseDouble(p?.cash_balance)
-        val locked = NumberText.parseDouble(p?.locked_cash_balance)
-        val assets = NumberText.parseDouble(p?.total_market_value)
+        val cash = AppUtils2.parseDoubleOrZero(p?.cash_balance)
+        val locked = AppUtils2.parseDoubleOrZero(p?.locked_cash_balance)
+        val assets = AppUtils2.parseDoubleOrZero(p?.total_market_value)
         val equity = cash + locked + assets
         val positions = p?.positions.orEmpty()
         // Shares of equity in percent; with no equity both are 0.
@@ -117,10 +117,10 @@ class PnlStore(val repository: ApiService) : BaseViewModel() {
             p?.unrealized_pnl, p?.unrealized_pnl_pct, p?.realized_pnl_total ?: "0",
             p?.cash_balance ?: "0", plain(equity),
             p?.pnl_today, p?.pnl_today_pct,
-            plain(NumberText.parseDouble(p?.unrealized_pnl) + NumberText.parseDouble(p?.realized_pnl_total)),
+            plain(AppUtils2.parseDoubleOrZero(p?.unrealized_pnl) + AppUtils2.parseDoubleOrZero(p?.realized_pnl_total)),
             p?.unrealized_pnl_pct, p?.as_of_ms?.toString(),
-            positions.count { NumberText.parseDouble(it.unrealized_pnl) > 0.0 }.toString(),
-            positions.count { NumberText.parseDouble(it.unrealized_pnl) < 0.0 }.toString(),
+            positions.count { AppUtils2.parseDoubleOrZero(it.unrealized_pnl) > 0.0 }.toString(),
+            positions.count { AppUtils2.parseDoubleOrZero(it.unrealized_pnl) < 0.0 }.toString(),
             positions.size.toString(),
             card.history?.points ?: persistentListOf<PnLPoint>(),
             cashShare, assetShare, card.privacyMode, false, 0,

@@ -33,8 +33,8 @@ public final class SplitBarContent implements Function3 {
             UiComponents.text(composer, ChartsContent.label("assets_allocation_title"), null);
         }
         UiComponents.group(composer, UiViews.ROW, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            UiComponents.text(c, NumberText.localizeDigits(longText) + "%", null);
-            UiComponents.text(c, NumberText.localizeDigits(shortText) + "%", null);
+            UiComponents.text(c, AppUtils2.localizeDigits(longText) + "%", null);
+            UiComponents.text(c, AppUtils2.localizeDigits(shortText) + "%", null);
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;

@@ -51,7 +51,7 @@ public final class ValueLabelBlock implements Function2 {
             UiComponents.text(c, label, null);
             UiComponents.text(c, value, null);
             if (secondary != null) {
-                UiComponents.text(c, NumberText.localizeDigits(secondary), null);
+                UiComponents.text(c, AppUtils2.localizeDigits(secondary), null);
             }
             return UnitValue.INSTANCE;
         });
