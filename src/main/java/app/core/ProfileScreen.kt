@@ -5,7 +5,8 @@ package app.core
  * profile loaded again; UserProfileContent fills its list: the header (ContentLambda2 17: name, mobile number, KYC
  * status; verifying opens complete_identity, the header's other action identification_info), the KYC item (in no
  * file: it draws nothing), the menu group (MenuGroupLambda: invite_friends, active_sessions, financial_health), the
- * settings group (IconSlotLambda 1: the legal row opens rules_and_terms, the second faq, the info row about) and the footer (ComposableLambda2 23: log out through Coordinator, job 7).
+ * settings group (IconSlotLambda 1: the legal row opens rules_and_terms, the second faq, the info row about) and the footer (ComposableLambda2 23: log out through Coordinator, job 7,
+ * then login: NavigationAction3 7).
  */
 object ProfileScreen {
     @JvmStatic
@@ -27,6 +28,8 @@ object ProfileScreen {
         ) as Coordinator
         val state = MutableStateFactory.collectAsState(viewModel.uiState, impl)
         Effects.launched(viewModel, { _: Any?, _: Any? -> viewModel.dispatch(ControllerEvent); Unit }, impl)
+        // Logged out (the footer's ConfirmLogout ends with DisableBiometricDone), the user is taken to login.
+        EventCollector.collect(actions.events, Callback2 { event, _ -> if (event == DisableBiometricDone) NavigationAction3(navController, 7).invoke(); Unit }, impl, 0)
         val profile = (state.getValue() as SessionState).profile
         val open = { route: String -> Callback0 { UiHelpers.registerSimpleRoute(navController, route); UnitValue.INSTANCE } }
         val none = Callback0 { UnitValue.INSTANCE }

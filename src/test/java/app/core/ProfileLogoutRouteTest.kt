@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7 through the profile route: its header shows the user, its footer logs out (the server ends the session, the token goes). */
+/** Job 7 through the profile route: its header shows the user, its footer logs out (the server ends the session, the token goes, login shows). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileLogoutRouteTest {
 
@@ -24,6 +24,7 @@ class ProfileLogoutRouteTest {
         f.until { ScreenViews.find(activity.window.decorView, f.user.mobile) != null }
         ScreenViews.find(activity.window.decorView, "profile_logout")!!.performClick()
         f.until { runBlocking { f.prefs.authToken.first() } == null }
+        f.until { navController.currentBackStackEntry()?.destination?.route == "login" }
         assertTrue(f.server.state.sessions.isEmpty())
         f.server.stop()
     }
