@@ -1,4 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts.
+// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts, amount choice (AmountInput) and ProviderCard; and Ktor Logging's response body logger (readBodyToLog).
 package app.core;
 
 import kotlin.ResultKt;
@@ -234,5 +234,77 @@ public class CommonUtils {
             c.updateRememberedValue(state);
         }
         return (ObservableState) state;
+    }
+    // uib: the app's own card that RetryLambda (kind 1) re-runs.
+    /** A selectable card showing name, checked while selected; a tap runs onClick while enabled. */
+    public static void ProviderCard(String name, kotlin.jvm.functions.Function0 onClick, boolean selected, Combinable modifier,
+            boolean enabled, ComposerScope composer, int changed) {
+        UiComponents.button(composer, onClick, enabled, modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            UiComponents.text(c, name, null);
+            UiComponents.toggle(c, selected, null, false, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // uia: the app's own amount choice ComposableLambda's default case draws.
+    /** An amount choice: its label as a button that runs onSelect. */
+    public static void AmountInput(String label, ValueProvider3 onSelect, ComposerScope composer, int changed) {
+        UiComponents.textButton(composer, label, onSelect, true, null);
+    }
+
+    // follow: Ktor Logging's response body logger, whose coroutine step is CharsetContinuation.
+
+    /**
+     * Ktor Logging's logResponseBody (renamed readBodyToLog): appends the body's content type, then between BODY START
+     * and BODY END its text read to the end in the content type's charset (UTF-8 without one), or
+     * "[response body omitted]" where it can't be read. Suspends while the body is read; step is CharsetContinuation.
+     */
+    public static Object readBodyToLog(StringBuilder log, io.ktor.http.ContentType contentType, io.ktor.utils.io.ByteReadChannel content,
+            kotlin.coroutines.Continuation continuation) {
+        CharsetContinuation step;
+        if (continuation instanceof CharsetContinuation && (((CharsetContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            step = (CharsetContinuation) continuation;
+            step.label -= Integer.MIN_VALUE;
+        } else {
+            step = new CharsetContinuation(continuation);
+        }
+        Object source;
+        if (step.label == 0) {
+            ResultKt.throwOnFailure(step.result);
+            log.append("BODY Content-Type: ").append(contentType).append('\n');
+            log.append("BODY START").append('\n');
+            java.nio.charset.Charset charset = contentType != null ? io.ktor.http.ContentTypesKt.charset(contentType) : null;
+            step.builder = log;
+            step.charset = charset != null ? charset : kotlin.text.Charsets.UTF_8;
+            step.label = 1;
+            try {
+                source = io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(content, step);
+            } catch (Throwable cause) {
+                source = null;
+            }
+            if (source == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return source;
+            }
+        } else if (step.label == 1) {
+            try {
+                ResultKt.throwOnFailure(step.result);
+                source = step.result;
+            } catch (Throwable cause) {
+                source = null;
+            }
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        String text = null;
+        if (source != null) {
+            try {
+                text = io.ktor.utils.io.core.StringsKt.readText((kotlinx.io.Source) source, step.charset, Integer.MAX_VALUE);
+            } catch (Throwable cause) {
+                text = null;
+            }
+        }
+        step.builder.append(text != null ? text : "[response body omitted]").append('\n');
+        step.builder.append("BODY END");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class FaqLambda implements Function2 {
                 ((Integer) obj1).getClass();
                 // The callee gets fresh flags from spreadBits(1), not the caller's flags.
                 int changedFlags = AppHelpers.spreadBits(1);
-                ChartsKt.showStatRow(text, state4, state3, this.color, scope, changedFlags);
+                ChartsKt.showStatRow(text, state4, state3, this.color, (UiComposer) scope, changedFlags);
                 return unit;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class FaqLambda implements Function2 {
                 // keeps the previous output.
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     Combinable modifier2 = ModifierFactory.paddingAll(modifier, 20);
-                    RowColumnState rowColumnState = RowColumnStates.rememberRowColumn(ArrangementUtils.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    RowColumnState rowColumnState = ColumnPolicies.columnPolicy(ArrangementUtils.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int hashCode0 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
                     Combinable composed = FrameContentComposer.materializeModifier(composer, modifier2);
@@ -106,7 +106,7 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(composed, composer, modifierSetter);
                     Combinable modifier3 = androidx.compose.foundation.layout.b.b(modifier, 1.0F);
                     float spacing = 8;
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.measure(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap1 = composer.currentLocalMap();
                     Combinable composed1 = FrameContentComposer.materializeModifier(composer, modifier3);
@@ -164,8 +164,8 @@ public final class FaqLambda implements Function2 {
                     // end calls must mirror the opens exactly.
                     composer.end(false);
                     composer.end(true);
-                    Combinable modifier5 = FieldTypes.weightedSpacer(modifier, 10, composer, modifier, 1.0F);
-                    RowMeasurePolicy rowPolicy2 = MeasurePolicies.measure(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
+                    Combinable modifier5 = FieldTypes.spacedFillWidth(modifier, 10, composer, modifier, 1.0F);
+                    RowMeasurePolicy rowPolicy2 = RowPolicies.create(ArrangementUtils.spacedBy(spacing), chipAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap2 = composer.currentLocalMap();
                     Combinable composed2 = FrameContentComposer.materializeModifier(composer, modifier5);
@@ -244,7 +244,7 @@ public final class FaqLambda implements Function2 {
                     Combinable modifier7 = ModifierFactory.paddingAll(modifier, 14);
                     VerticalArrangement columnArrangement = ArrangementUtils.columnArrangement;
                     HorizontalBias columnAlignment = Alignments.columnAlignment;
-                    RowColumnState rowColumnState0 = RowColumnStates.rememberRowColumn(columnArrangement, columnAlignment, composer, 0);
+                    RowColumnState rowColumnState0 = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
                     Combinable composed3 = FrameContentComposer.materializeModifier(composer, modifier7);
@@ -269,7 +269,7 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(composed3, composer, modifierSetter);
                     VerticalBias rowAlignment = Alignments.rowAlignment;
                     Policy rowArrangement = ArrangementUtils.rowArrangement;
-                    RowMeasurePolicy row = MeasurePolicies.measure(rowArrangement, rowAlignment, composer, 48);
+                    RowMeasurePolicy row = RowPolicies.create(rowArrangement, rowAlignment, composer, 48);
                     int hashCode4 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap1 = composer.currentLocalMap();
                     Combinable composed4 = FrameContentComposer.materializeModifier(composer, modifier);
@@ -289,7 +289,7 @@ public final class FaqLambda implements Function2 {
                     float gap = 12;
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, gap));
                     Combinable weight = WeightFactory.createWeight(1.0F);
-                    RowColumnState rowColumnState1 = RowColumnStates.rememberRowColumn(columnArrangement, columnAlignment, composer, 0);
+                    RowColumnState rowColumnState1 = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int hashCode5 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap2 = composer.currentLocalMap();
                     Combinable composed5 = FrameContentComposer.materializeModifier(composer, weight);
@@ -303,7 +303,7 @@ public final class FaqLambda implements Function2 {
                     NodeUpdater.set(localMap2, composer, localMapSetter);
                     ResourceLoader.updateCompositeKey(hashCode5, composer, hashSetter, composer, keySetter);
                     NodeUpdater.set(composed5, composer, modifierSetter);
-                    RowMeasurePolicy row2 = MeasurePolicies.measure(rowArrangement, rowAlignment, composer, 48);
+                    RowMeasurePolicy row2 = RowPolicies.create(rowArrangement, rowAlignment, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap3 = composer.currentLocalMap();
                     Combinable composed6 = FrameContentComposer.materializeModifier(composer, modifier);
@@ -340,7 +340,7 @@ public final class FaqLambda implements Function2 {
                     // accent.
                     long badgeBackground = ColorUtils.withAlpha(0.12F, accent);
                     ShapeRole baseShape = ShapeRoles.base;
-                    TextComponents.text(text3, ModifierFactory.paddingSymmetric(BoxModifiers.background(pill, badgeBackground, baseShape), smallGap, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
+                    TextComponents.text(text3, ModifierFactory.paddingSymmetric(BackgroundModifiers.background(pill, badgeBackground, baseShape), smallGap, 1), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
                             composer, 0, 0, 131064);
                     // Closes the title row. The status and subtitle lines then stack under it
                     // inside the weighted column.
@@ -389,7 +389,7 @@ public final class FaqLambda implements Function2 {
                         // status uses secondary text on the note background.
                         long color2 = status == rejected ? Palette.rejectedText : Palette.secondaryText;
                         TextComponents.text(text8,
-                                ModifierFactory.paddingSymmetric(BoxModifiers.background(ShapeModifiers.clip(androidx.compose.foundation.layout.b.b(modifier, 1.0F), ShapeFactory.rounded(gap)),
+                                ModifierFactory.paddingSymmetric(BackgroundModifiers.background(ShapeModifiers.clip(androidx.compose.foundation.layout.b.b(modifier, 1.0F), ShapeFactory.rounded(gap)),
                                 status == rejected ? Palette.rejectedBackground : Palette.noteBackground, baseShape), 10, 6), color2, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, noteStyle, composer, 0, 0, 131064);
                         composer.end(false);
@@ -400,7 +400,7 @@ public final class FaqLambda implements Function2 {
                         composer.startReplaceGroup(1883476996);
                         // secondary is the action button's callback. tertiary, used below, is the
                         // claim button's callback.
-                        ReferralRewardUi.actionButton(48, composer, value, FieldTypes.weightedSpacer(modifier, 10, composer, modifier, 1.0F));
+                        ReferralRewardUi.actionButton(48, composer, value, FieldTypes.spacedFillWidth(modifier, 10, composer, modifier, 1.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1883634600);
@@ -408,7 +408,7 @@ public final class FaqLambda implements Function2 {
                     }
                     if (status == RewardStatus.CLAIMABLE) {
                         composer.startReplaceGroup(1883705156);
-                        ReferralRewardUi.claimButton(48, composer, value0, FieldTypes.weightedSpacer(modifier, 10, composer, modifier, 1.0F));
+                        ReferralRewardUi.claimButton(48, composer, value0, FieldTypes.spacedFillWidth(modifier, 10, composer, modifier, 1.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1883862760);
@@ -433,7 +433,7 @@ public final class FaqLambda implements Function2 {
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     Combinable modifier11 = ModifierFactory.paddingSymmetric(modifier, 8, 14);
                     HorizontalBias tileAlignment = Alignments.tileColumnAlignment;
-                    RowColumnState rowColumnState3 = RowColumnStates.rememberRowColumn(ArrangementUtils.columnArrangement, tileAlignment, composer, 48);
+                    RowColumnState rowColumnState3 = ColumnPolicies.columnPolicy(ArrangementUtils.columnArrangement, tileAlignment, composer, 48);
                     int hashCode9 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
                     Combinable composed8 = FrameContentComposer.materializeModifier(composer, modifier11);
@@ -460,7 +460,7 @@ public final class FaqLambda implements Function2 {
                     // drawn in full accent.
                     Combinable modifier12 = ShapeModifiers.clip(androidx.compose.foundation.layout.b.h(modifier, 34), ShapeFactory.pill);
                     long accent = this.color;
-                    Combinable composed9 = BoxModifiers.background(modifier12, ColorUtils.withAlpha(0.12F, accent), ShapeRoles.base);
+                    Combinable composed9 = BackgroundModifiers.background(modifier12, ColorUtils.withAlpha(0.12F, accent), ShapeRoles.base);
                     BoxPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
                     int hashCode10 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap1 = composer.currentLocalMap();
@@ -520,7 +520,7 @@ public final class FaqLambda implements Function2 {
                     Combinable center2 = ModifierFactory.paddingSymmetric(modifier0, horizontalPadding, verticalPadding);
                     VerticalBias rowAlignment = Alignments.rowAlignment;
                     Policy rowArrangement = ArrangementUtils.rowArrangement;
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.measure(ArrangementUtils.spacedBy(Spacing.gap), rowAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(ArrangementUtils.spacedBy(Spacing.gap), rowAlignment, composer, 54);
                     int hashCode23 = Long.hashCode(composer.compoundHash);
                     androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
                     Combinable composedModifier = FrameContentComposer.materializeModifier(composer, center2);
