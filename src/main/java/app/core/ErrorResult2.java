@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ErrorResult2 implements LoadResult {
+public final class ErrorResult2 implements ImageResult {
   public final ResultImage image;
   public final AsyncImageModel request;
   public final Throwable throwable;
