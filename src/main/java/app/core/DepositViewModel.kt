@@ -82,7 +82,7 @@ class DepositViewModel(
         }
     }
 
-    private suspend fun refreshCards(force: Boolean) {
+    suspend fun refreshCards(force: Boolean) {
         val result = useCase.refreshCards(force)
         // Silent errors are not shown.
         if (result.error != null && !result.loaded) {

@@ -16,6 +16,6 @@ public final class ResumableRun extends BaseContinuation {
         // Stores the resumed value and sets the sign bit of label, which lets the callee tell a
         // resume from a first call.
         this.label |= Integer.MIN_VALUE;
-        return DepositViewModel.submitDeposit(this.owner, false, this);
+        return this.owner.refreshCards(false, this);
     }
 }

@@ -6,13 +6,13 @@ class SyncTask(
 ) {
 
     /**
-     * Only variant 1 submits in rial mode; 0 and any other value submit without it.
+     * Only variant 1 forces the card refresh; 0 and any other value refresh without forcing.
      */
     suspend operator fun invoke() {
         when (variant) {
-            0 -> viewModel.submitDeposit(rialMode = false)
-            1 -> viewModel.submitDeposit(rialMode = true)
-            else -> viewModel.submitDeposit(rialMode = false)
+            0 -> viewModel.refreshCards(force = false)
+            1 -> viewModel.refreshCards(force = true)
+            else -> viewModel.refreshCards(force = false)
         }
     }
 }
