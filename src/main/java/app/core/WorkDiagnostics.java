@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.model.WorkNameDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTagDao;
 import java.util.List;
 
 public abstract class WorkDiagnostics {
@@ -12,15 +17,14 @@ public abstract class WorkDiagnostics {
     public static final String dumpWorkInfo(WorkNameDao workNameDao, WorkTagDao workTagDao, SystemIdInfoDao systemIdInfoDao, List list) {
         StringBuilder sb = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
         for (WorkSpec workSpec : (List<WorkSpec>) list) {
-            WorkGenerationalId generationalId = AutofillHelper.toNode(workSpec);
             String id = workSpec.id;
-            SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(generationalId);
+            SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(id);
             // Work with no system id row prints as null in the Job Id column.
             Integer jobId = systemIdInfo != null ? Integer.valueOf(systemIdInfo.systemId) : null;
             // Names and tags are each joined with commas into a single column.
             String names = CollectionUtils2.joinToString(workNameDao.getNamesForWorkSpecId(id), ",", null, null, null, 62);
             String tags = CollectionUtils2.joinToString(workTagDao.getTagsForWorkSpecId(id), ",", null, null, null, 62);
-            sb.append(FieldTypes.builderOf("\n", id, "\t ").append(workSpec.workerClassName).append("\t ").append(jobId).append("\t ")
+            sb.append(MessageBuilders.builderOf("\n", id, "\t ").append(workSpec.workerClassName).append("\t ").append(jobId).append("\t ")
                     .append(workSpec.state.name()).append("\t ").append(names).append("\t ").append(tags).append('\t').toString());
         }
         return sb.toString();
