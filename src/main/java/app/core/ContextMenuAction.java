@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.textclassifier.TextClassification;
 
-public final class ContextMenuAction extends BaseAction {
+public final class ContextMenuAction extends MenuComponent {
     public final TextClassification classification;
     public final int index;
 
