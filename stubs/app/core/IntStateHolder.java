@@ -1,18 +1,16 @@
-// Stand-in for a renamed Compose UI internal under the name IntStateHolder: only the members the code calls.
+// Stand-in for androidx.compose.runtime's MutableIntState (renamed): an int snapshot state whose writes recompose its readers.
 package app.core;
 
-public final class IntStateHolder {
-    private volatile int value;
-
+public final class IntStateHolder extends MutableStateFlow2 {
     public IntStateHolder(int value) {
-        this.value = value;
+        super(value, Policy.DEFAULT);
     }
 
     public int getIntValue() {
-        return this.value;
+        return (Integer) getValue();
     }
 
     public void setIntValue(int p0) {
-        this.value = p0;
+        setValue(p0);
     }
 }

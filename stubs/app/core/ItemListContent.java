@@ -1,10 +1,34 @@
-// Stand-in for a renamed Compose UI internal under the name ItemListContent: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name ItemListContent; and the app's own list body (in no file) of CalendarComponents.SelectedItemRow: one button per item.
 package app.core;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public class ItemListContent {
-    public ItemListContent(List p0, int p1, Function1 p2, Function1 p3) {
+/** Registers one item per value, each a button with the value's digits that hands the value to onItemSelected; the selected value's button is off. */
+public class ItemListContent implements Function1 {
+    public final List items;
+    public final int selected;
+    public final Function1 onItemLongPress;
+    public final Function1 onItemSelected;
+
+    public ItemListContent(List items, int selected, Function1 onItemLongPress, Function1 onItemSelected) {
+        this.items = items;
+        this.selected = selected;
+        this.onItemLongPress = onItemLongPress;
+        this.onItemSelected = onItemSelected;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((LazyListScope) scope).add(items.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
+            Object value = items.get((Integer) index);
+            UiComponents.textButton(composer, AppUtils2.toPersianDigits(String.valueOf(value)), (kotlin.jvm.functions.Function0) () -> {
+                onItemSelected.invoke(value);
+                return UnitValue.INSTANCE;
+            }, ((Number) value).intValue() != selected, null);
+            return UnitValue.INSTANCE;
+        }, true);
+        return UnitValue.INSTANCE;
     }
 }

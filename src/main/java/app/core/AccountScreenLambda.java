@@ -53,6 +53,10 @@ public final class AccountScreenLambda implements ComposableFunction4 {
             UiUtils.authScreen(registered, up, up, terms, up, null, (ComposerScope) composer, 0);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 0) {
+            CompleteIdentityScreen.show(this.navController, ((EntryRecord) entry).getArguments().getBoolean("fromSignup"), (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         String route = this.screen == 1 ? "login" : this.screen == 2 ? "register" : "complete_identity";
         RouteScreenLambda.placeholder(route, (ComposerScope) composer);
         return UnitValue.INSTANCE;
