@@ -99,6 +99,12 @@ public final class AppModules implements Function1 {
                 (ApiService) ((Scope) scope).resolve(Reflection2.of(ApiService.class), null, null),
                 (StringResolver) ((Scope) scope).resolve(Reflection2.of(StringResolver.class), null, null),
                 (SavedStateHandle) ((Scope) scope).resolve(Reflection2.of(SavedStateHandle.class), null, null)));
+        // The market chart's model has no ScopeFactory kind in the tree either (DispatchLambda binds it to kind 11, a Controller).
+        factory(module, MarketChartViewModel.class, (scope, params) -> new MarketChartViewModel(
+                (ApiService) ((Scope) scope).resolve(Reflection2.of(ApiService.class), null, null),
+                (StringResolver) ((Scope) scope).resolve(Reflection2.of(StringResolver.class), null, null),
+                (PriceRepository) ((Scope) scope).resolve(Reflection2.of(PriceRepository.class), null, null),
+                (SavedStateHandle) ((Scope) scope).resolve(Reflection2.of(SavedStateHandle.class), null, null)));
         // The FAQ's model has no kind in the tree either (DispatchLambda's DefinitionLambda 3 is in no file).
         factory(module, FaqViewModel.class, (scope, params) -> {
             AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);

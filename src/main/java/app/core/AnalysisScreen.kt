@@ -1,0 +1,64 @@
+package app.core
+
+/**
+ * The analysis route's screen (RouteScreenLambda 21) over AnalysisViewModel, whose screen is in no file: the title,
+ * the search field (what is typed goes to the model through MultiLambda 5, which loads the first page again), then
+ * loading, the error while no post is loaded, or the posts, each a button (title, summary, category and reading
+ * minutes) opening analysis_detail/{postId}. A page that fails over shown posts shows its message under them.
+ */
+object AnalysisScreen {
+    @JvmStatic
+    fun show(navController: AppNavController, composer: ComposerScope) {
+        val impl = composer as UiComposer
+        val owner = ViewModelOwners.currentStoreOwner(impl)
+        // Without a view model store owner no view model can be resolved.
+        if (owner == null) {
+            Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        val viewModel = ViewModelResolver.resolve(
+            ClassRefs.of(AnalysisViewModel::class.java), owner.getState(), null, ComposeWidgets.createExtras(owner),
+            ScopeHolders.currentScope(impl)
+        ) as AnalysisViewModel
+        val state = MutableStateFactory.collectAsState(viewModel.uiState, impl).getValue() as AnalysisUiState
+        val alert = MutableStateFactory.rememberMutableState(null, impl)
+        EventCollector.collect(viewModel.effect, Callback2 { effect, _ ->
+            alert.setValue((effect as ErrorMessageEffect).message)
+            UnitValue.INSTANCE
+        }, impl, 0)
+        text(StringResolver.resolve(HeldString("analysis_title"), impl), impl)
+        InputFields.outlined(
+            state.searchQuery, MultiLambda(5, viewModel), null, false, null, null, null,
+            Callback2 { c, _ -> text(StringResolver.resolve(HeldString("analysis_search_placeholder"), c), c as UiComposer); Unit },
+            null, false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0, 0
+        )
+        impl.startReplaceGroup(if (state.isLoading) 1 else 2)
+        if (state.isLoading) UiComponents.progress(impl, null)
+        impl.endReplaceGroup(false)
+        val error = state.errorMessage
+        impl.startReplaceGroup(if (error != null) 3 else 4)
+        if (error != null) text(error, impl)
+        impl.endReplaceGroup(false)
+        for (post in state.posts) {
+            impl.startReplaceGroup(post.id)
+            UiComponents.button(impl, { UiHelpers.registerSimpleRoute(navController, "analysis_detail/${post.id}") }, true, null,
+                Callback2 { c, _ ->
+                    val column = c as UiComposer
+                    text(post.title, column)
+                    text(post.summary, column)
+                    text(post.categoryLabel, column)
+                    text(post.readingMinutes.toString(), column)
+                    Unit
+                })
+            impl.endReplaceGroup(false)
+        }
+        val message = alert.getValue() as String?
+        impl.startReplaceGroup(if (message != null) 5 else 6)
+        if (message != null) text(message, impl)
+        impl.endReplaceGroup(false)
+    }
+
+    private fun text(value: String, impl: UiComposer) {
+        TextComponent.Text(value, null, null, null, null, null, null, null, null, null, null, null, null, null, impl, 0, 0, 0)
+    }
+}
