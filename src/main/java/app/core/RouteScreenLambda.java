@@ -135,6 +135,10 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             WithdrawScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 16 || this.screen == 17) {
+            PhonePaymentScreen.show(this.navController, ROUTES[this.screen], (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }

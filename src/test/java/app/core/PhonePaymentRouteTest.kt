@@ -1,0 +1,46 @@
+package app.core
+
+import android.view.View
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.math.BigDecimal
+
+/** Job 22 through route mobile_charge: a typed number and amount are paid on the payment sheet from the toman wallet; its receipt shows the tracking code and done leaves. */
+@RunWith(RobolectricTestRunner::class)
+class PhonePaymentRouteTest {
+    @Test
+    fun typedChargeIsPaidAndDoneLeaves() {
+        val f = SignedInBackend().also { it.server.state.move(it.user.id, "TMN", BigDecimal(100_000)) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = AppNavController(activity)
+        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
+        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+
+        UiHelpers.registerSimpleRoute(navController, "mobile_charge")
+        val root = activity.window.decorView
+        f.until { ScreenViews.find(root, "history_detail_phone_number") != null }
+        val fields = ScreenViews.views(root).filterIsInstance<EditText>()
+        fields[0].setText("09121234567")
+        fields[1].setText("20000")
+        ShadowLooper.idleMainLooper()
+        val tap = { text: String -> generateSequence<View>(ScreenViews.find(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        tap("pay_button")
+        f.until { ScreenViews.find(root, "payment_pay")?.isEnabled == true }
+        tap("payment_pay")
+        f.until { ScreenViews.find(root, "payment_done") != null }
+        val payment = f.server.state.payments.values.single()
+        assertEquals("mobile_charge", payment.serviceType)
+        assertEquals(BigDecimal(79_000), f.server.state.balance(f.user.id, "TMN"))
+        assertNotNull(ScreenViews.find(root, payment.trackingCode))
+        tap("payment_done")
+        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        f.server.stop()
+    }
+}
