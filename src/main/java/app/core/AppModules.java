@@ -104,6 +104,11 @@ public final class AppModules implements Function1 {
             AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
             return new FaqViewModel(new FaqCategoriesFetcher(repository, repository));
         });
+        // The terms' model is in no file either; it loads through TermsFetcher.
+        factory(module, TermsViewModel.class, (scope, params) -> {
+            AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
+            return new TermsViewModel(new TermsFetcher(repository, repository));
+        });
         factory(module, FormViewModel.class, new ScopeFactory(7));
         factory(module, ContentLambda3.class, new ScopeFactory(4));
         factory(module, AboutViewModel.class, new ScopeFactory(8));

@@ -135,6 +135,14 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             WithdrawScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 5) {
+            ContactSupportScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 3) {
+            TermsScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
