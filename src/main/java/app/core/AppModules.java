@@ -109,6 +109,11 @@ public final class AppModules implements Function1 {
             AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
             return new TermsViewModel(new TermsFetcher(repository, repository));
         });
+        // The financial health's model is in no file either; it loads through FinancialHealthCoroutine.
+        factory(module, FinancialHealthViewModel.class, (scope, params) -> {
+            AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
+            return new FinancialHealthViewModel(new FinancialHealthCoroutine(repository, repository));
+        });
         factory(module, FormViewModel.class, new ScopeFactory(7));
         factory(module, ContentLambda3.class, new ScopeFactory(4));
         factory(module, AboutViewModel.class, new ScopeFactory(8));

@@ -29,6 +29,10 @@ public final class PrefsScreenLambda implements ComposableFunction4 {
             SolvencyScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 2) {
+            FinancialHealthScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         RouteScreenLambda.placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 23 through the solvency route: the landing page lists the user's certificate, "all certificates" shows every one, back returns. */
+/** Job 23 through the solvency route: the landing page lists the user's certificate, "all certificates" shows every one, back returns; financial_health shows the backend's status. */
 @RunWith(RobolectricTestRunner::class)
 class SolvencyRouteTest {
 
@@ -29,6 +29,8 @@ class SolvencyRouteTest {
         activity.onBackPressed()
         f.until { ScreenViews.find(root, text("solvency_title")) != null }
         assertNull(ScreenViews.find(root, text("fmt_solvency_certificates_summary")))
+        UiHelpers.registerSimpleRoute(navController, "financial_health")
+        f.until { ScreenViews.find(root, "verified") != null }
         f.server.stop()
     }
 
