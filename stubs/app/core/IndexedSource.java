@@ -1,6 +1,8 @@
-// Stand-in for a renamed indexed supplier under the name IndexedSource: the item at an index.
+// Stand-in for a renamed int-valued indexed collection (its size and the int at an index) that IndexedIntIterator walks.
 package app.core;
 
 public interface IndexedSource {
-    Object get(int index);
+    int size();
+
+    int get(int index);
 }

@@ -1,22 +1,24 @@
 package app.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class BooleanArraySerializer extends KSerializerBase {
-   public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanElementSerializer.INSTANCE);
+   public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
 
    @Override
-   public final int sizeOf(Object o) {
+   public final int collectionSize(Object o) {
       boolean[] array = (boolean[]) o;
       return array.length;
    }
 
    @Override
-   public final void writeItem(ElementDecoder decoder, int index, Object o) {
+   public final void readElement(CompositeDecoder decoder, int index, Object o) {
       BooleanBuilder builder = (BooleanBuilder) o;
       boolean element = decoder.decodeBooleanElement(descriptor, index);
       // Capacity is checked before each write, so position++ stays within the buffer.
-      ArrayBuilderBase.ensureDefaultCapacity(builder);
+      ArrayBuilderBase.ensureCapacityDefault(builder);
       builder.buffer[builder.position++] = element;
    }
 
@@ -33,12 +35,12 @@ public final class BooleanArraySerializer extends KSerializerBase {
    }
 
    @Override
-   public final Object emptyArray() {
+   public final Object empty() {
       return new boolean[0];
    }
 
    @Override
-   public final void writeArray(SerialEncoder encoder, Object o, int size) {
+   public final void writeContent(SerialEncoder encoder, Object o, int size) {
       boolean[] array = (boolean[]) o;
 
       // Only the first size elements are written, so size must not exceed the array length.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IndexedIntIterator extends IntIteratorBase {
+import kotlin.collections.IntIterator;
+
+public final class IndexedIntIterator extends IntIterator {
     public int index;
     public final IndexedSource source;
 

@@ -1,13 +1,15 @@
 package app.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for int[]. Elements are decoded into an IntListBuilder and encoded one by one through
  * ElementEncoder.
  */
 public final class IntArraySerializer extends KSerializerBase {
-    public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntDescriptors.descriptor);
+    public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntSerializer.INSTANCE);
 
     @Override
     public final int collectionSize(Object value) {
@@ -18,7 +20,7 @@ public final class IntArraySerializer extends KSerializerBase {
     }
 
     @Override
-    public final void readElement(SerialDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         IntListBuilder listBuilder = (IntListBuilder) builder;
         listBuilder.getClass();
         int element = decoder.decodeIntElement(this.descriptor, index);

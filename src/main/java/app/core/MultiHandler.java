@@ -44,7 +44,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * casts target to the type its role expects, so calling a method meant for a different kind throws
  * ClassCastException.
  */
-public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, java.util.function.Function, ValueProvider, ViewBoundsProvider, ItemActionListener, AccessibilityCommand, IndexedSource, WebViewFactoryAdapter, DiagnosticCallback, SuccessListener, FailureListener, CanceledListener {
+public class MultiHandler implements ResponseCallback, AdapterUpdateCallback, java.util.function.Function, ValueProvider, ViewBoundsProvider, ItemActionListener, AccessibilityCommand, IndexedItemSource, WebViewFactoryAdapter, DiagnosticCallback, SuccessListener, FailureListener, CanceledListener {
     public final int kind;
     public Object target;
 

@@ -1,9 +1,11 @@
 package app.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ShortSerializer;
 
 public final class ShortArraySerializer extends KSerializerBase {
-   public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializers.SERIALIZER);
+   public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
    @Override
    public final int collectionSize(Object collection) {
@@ -12,7 +14,7 @@ public final class ShortArraySerializer extends KSerializerBase {
    }
 
    @Override
-   public final void readElement(SerialDecoder decoder, int index, Object builder) {
+   public final void readElement(CompositeDecoder decoder, int index, Object builder) {
       ShortArrayBuilder shortArrayBuilder = (ShortArrayBuilder) builder;
       short value = decoder.decodeShortElement(this.descriptor, index);
       ArrayBuilderBase.ensureCapacityDefault(shortArrayBuilder);
