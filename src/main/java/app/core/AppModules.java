@@ -99,10 +99,26 @@ public final class AppModules implements Function1 {
                 (ApiService) ((Scope) scope).resolve(Reflection2.of(ApiService.class), null, null),
                 (StringResolver) ((Scope) scope).resolve(Reflection2.of(StringResolver.class), null, null),
                 (SavedStateHandle) ((Scope) scope).resolve(Reflection2.of(SavedStateHandle.class), null, null)));
+        // The market chart's model has no ScopeFactory kind in the tree either (DispatchLambda binds it to kind 11, a Controller).
+        factory(module, MarketChartViewModel.class, (scope, params) -> new MarketChartViewModel(
+                (ApiService) ((Scope) scope).resolve(Reflection2.of(ApiService.class), null, null),
+                (StringResolver) ((Scope) scope).resolve(Reflection2.of(StringResolver.class), null, null),
+                (PriceRepository) ((Scope) scope).resolve(Reflection2.of(PriceRepository.class), null, null),
+                (SavedStateHandle) ((Scope) scope).resolve(Reflection2.of(SavedStateHandle.class), null, null)));
         // The FAQ's model has no kind in the tree either (DispatchLambda's DefinitionLambda 3 is in no file).
         factory(module, FaqViewModel.class, (scope, params) -> {
             AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
             return new FaqViewModel(new FaqCategoriesFetcher(repository, repository));
+        });
+        // The terms' model is in no file either; it loads through TermsFetcher.
+        factory(module, TermsViewModel.class, (scope, params) -> {
+            AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
+            return new TermsViewModel(new TermsFetcher(repository, repository));
+        });
+        // The financial health's model is in no file either; it loads through FinancialHealthCoroutine.
+        factory(module, FinancialHealthViewModel.class, (scope, params) -> {
+            AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
+            return new FinancialHealthViewModel(new FinancialHealthCoroutine(repository, repository));
         });
         factory(module, FormViewModel.class, new ScopeFactory(7));
         factory(module, ContentLambda3.class, new ScopeFactory(4));

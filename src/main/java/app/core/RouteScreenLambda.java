@@ -135,6 +135,26 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             WithdrawScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 12) {
+            MarketDetailScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 21) {
+            AnalysisScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 16 || this.screen == 17) {
+            PhonePaymentScreen.show(this.navController, ROUTES[this.screen], (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 5) {
+            ContactSupportScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 3) {
+            TermsScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
