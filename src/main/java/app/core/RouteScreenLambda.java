@@ -155,6 +155,10 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             TermsScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 9) {
+            BankCardAddScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }

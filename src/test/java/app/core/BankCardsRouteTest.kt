@@ -1,15 +1,16 @@
 package app.core
 
+import android.widget.EditText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18: route bank_accounts lists the user's card. */
+/** Job 18: route bank_accounts lists the user's card; on bank_accounts_add a typed card shows its bank, is added, and the list shows it. */
 @RunWith(RobolectricTestRunner::class)
 class BankCardsRouteTest {
     @Test
-    fun bankAccountsRouteShowsTheCard() {
+    fun bankAccountsRouteShowsTheCardAndAddsOne() {
         val f = SignedInBackend()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navController = AppNavController(activity)
@@ -18,8 +19,17 @@ class BankCardsRouteTest {
         f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
 
         UiHelpers.registerSimpleRoute(navController, "bank_accounts")
+        val root = activity.window.decorView
         val masked = AppUtils2.toPersianDigits("603799******7893")
-        f.until { ScreenViews.find(activity.window.decorView, masked) != null }
+        f.until { ScreenViews.find(root, masked) != null }
+
+        UiHelpers.registerSimpleRoute(navController, "bank_accounts_add")
+        f.until { ScreenViews.find(root, "add_card_subtitle") != null }
+        ScreenViews.views(root).filterIsInstance<EditText>().first().setText("6104331234567890")
+        f.until { ScreenViews.find(root, "Bank Mellat") != null }
+        ScreenViews.find(root, "add_card_submit")!!.performClick()
+        f.until { navController.currentBackStackEntry()?.destination?.route == "bank_accounts" }
+        f.until { ScreenViews.find(root, AppUtils2.toPersianDigits("610433******7890")) != null }
         f.server.stop()
     }
 }
