@@ -10,4 +10,8 @@ object BankCardStrings {
     @JvmField val verifying = HeldString("add_card_verifying")
     @JvmField val luhnError = HeldString("add_card_luhn_error")
     @JvmField val addSubmit = HeldString("add_card_submit")
+    @JvmField val securityBanner = HeldString("bank_cards_security_banner")
+    @JvmField val emptyTitle = HeldString("bank_cards_empty_title")
+    @JvmField val emptyBody = HeldString("bank_cards_empty_body")
+    @JvmField val add = HeldString("bank_cards_add")
 }

@@ -1,10 +1,22 @@
-// Stand-in for the bank cards screen's ComposableSingletons (the lost composable items an unreached case of DispatchLambda2 adds by key).
+// Stand-in for the bank cards screen's ComposableSingletons (the lost composable items DispatchLambda2's cards case adds by key); and the app's own items (in no file): the intro's security banner, the loading indicator, the empty list's title and body.
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 public final class BankCardsUiHelpers {
-    public static Object intro;
-    public static Object loading;
-    public static Object empty;
+    public static Object intro = (Function3) (scope, composer, changed) -> {
+        UiComponents.text(composer, StringResolver.resolve(BankCardStrings.securityBanner, composer), null);
+        return UnitValue.INSTANCE;
+    };
+    public static Object loading = (Function3) (scope, composer, changed) -> {
+        UiComponents.progress(composer, null);
+        return UnitValue.INSTANCE;
+    };
+    public static Object empty = (Function3) (scope, composer, changed) -> {
+        UiComponents.text(composer, StringResolver.resolve(BankCardStrings.emptyTitle, composer), null);
+        UiComponents.text(composer, StringResolver.resolve(BankCardStrings.emptyBody, composer), null);
+        return UnitValue.INSTANCE;
+    };
 
     private BankCardsUiHelpers() {
     }

@@ -50,7 +50,7 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             return UnitValue.INSTANCE;
         }
         if (this.screen == 8) {
-            BankCardsScreen.show((ComposerScope) composer);
+            BankCardsScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
         if (this.screen == 1) {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18: route bank_accounts lists the user's card; on bank_accounts_add a typed card shows its bank, is added, and the list shows it. */
+/** Job 18: route bank_accounts lists the user's card; its add button opens bank_accounts_add, where a typed card shows its bank, is added, and the list shows it. */
 @RunWith(RobolectricTestRunner::class)
 class BankCardsRouteTest {
     @Test
@@ -23,7 +23,7 @@ class BankCardsRouteTest {
         val masked = AppUtils2.toPersianDigits("603799******7893")
         f.until { ScreenViews.find(root, masked) != null }
 
-        UiHelpers.registerSimpleRoute(navController, "bank_accounts_add")
+        ScreenViews.find(root, "bank_cards_add")!!.performClick()
         f.until { ScreenViews.find(root, "add_card_subtitle") != null }
         ScreenViews.views(root).filterIsInstance<EditText>().first().setText("6104331234567890")
         f.until { ScreenViews.find(root, "Bank Mellat") != null }
