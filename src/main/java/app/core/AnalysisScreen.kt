@@ -26,10 +26,10 @@ object AnalysisScreen {
             alert.setValue((effect as ErrorMessageEffect).message)
             UnitValue.INSTANCE
         }, impl, 0)
-        text(StringResolver.resolve(HeldString("analysis_title"), impl), impl)
+        text(StringResolver.resolve(StringResourceFactory3(18).invoke() as StringResource, impl), impl)
         InputFields.outlined(
             state.searchQuery, MultiLambda(5, viewModel), null, false, null, null, null,
-            Callback2 { c, _ -> text(StringResolver.resolve(HeldString("analysis_search_placeholder"), c), c as UiComposer); Unit },
+            Callback2 { c, _ -> text(StringResolver.resolve(StringResourceFactory3(15).invoke() as StringResource, c), c as UiComposer); Unit },
             null, false, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0, 0
         )
         impl.startReplaceGroup(if (state.isLoading) 1 else 2)

@@ -40,7 +40,7 @@ object MarketDetailScreen {
         text(state.sellPrice, impl)
         text(state.changePercent, impl)
         text(state.changeAmount, impl)
-        text(StringResolver.resolve(HeldString("market_low_today"), impl), impl)
+        text(label(MarketReferralStrings(13), impl), impl)
         text(state.low, impl)
         text(state.high, impl)
         text(state.spread, impl)
@@ -51,22 +51,24 @@ object MarketDetailScreen {
         impl.endReplaceGroup(false)
         for (interval in ChartInterval.ALL) {
             // Only the day's interval has a label in the strings file; the others show their resolution.
-            val label = if (interval == ChartInterval.H24) StringResolver.resolve(HeldString("market_interval_today"), impl) else interval.apiKey
-            TextButtons.textButton(label, { viewModel.onEvent(ChartEvent.IntervalChanged(interval)); Unit }, null, null, impl, 0, 0)
+            val name = if (interval == ChartInterval.H24) label(MarketReferralStrings(2), impl) else interval.apiKey
+            TextButtons.textButton(name, { viewModel.onEvent(ChartEvent.IntervalChanged(interval)); Unit }, null, null, impl, 0, 0)
         }
         TextButtons.textButton("Refresh", { viewModel.onEvent(ChartEvent.Refresh); Unit }, null, null, impl, 0, 0)
         val teaser = state.analysisTeaser
         impl.startReplaceGroup(if (teaser != null) 5 else 6)
         if (teaser != null) {
-            text(StringResolver.resolve(HeldString("market_analysis_teaser_title"), impl), impl)
+            text(StringResolver.resolve(StringResourceProvider(15).invoke() as StringResource, impl), impl)
             text(teaser.title, impl)
             text(teaser.summary, impl)
             text(teaser.categoryLabel, impl)
-            TextButtons.textButton(StringResolver.resolve(HeldString("market_analysis_teaser_open"), impl),
+            TextButtons.textButton(label(MarketReferralStrings(12), impl),
                 { viewModel.onEvent(ChartEvent.Dismiss); Unit }, null, null, impl, 0, 0)
         }
         impl.endReplaceGroup(false)
     }
+
+    private fun label(strings: MarketReferralStrings, impl: UiComposer): String = StringResolver.resolve(strings.invoke() as StringResource, impl)
 
     private fun text(value: String, impl: UiComposer) {
         TextComponent.Text(value, null, null, null, null, null, null, null, null, null, null, null, null, null, impl, 0, 0, 0)
