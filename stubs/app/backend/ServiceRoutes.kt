@@ -136,7 +136,11 @@ class ServiceRoutes(s: BackendServer) {
             val p = Payment("V" + BackendState.token(10).uppercase(), r.user.id, q.serviceType, q.asset, q.amountTmn, paid, q.fee, q.id)
             state.payments[p.trackingCode] = p
             val flow = state.flow(r.user.id, if (q.asset == "TMN") "vas_payment" else "vas_conversion", q.asset, paid, BigDecimal(q.amountTmn), tracking = p.trackingCode)
-            flow.extra = mapOf("tracking_code" to p.trackingCode, "service_type" to p.serviceType, "payment_asset" to p.asset,
+            // The paid-for subject the history shows: the phone number, the bill id or the charity's name.
+            val payload = r.json["service_payload"] as? kotlinx.serialization.json.JsonObject
+            val subject = listOf("phone_number", "bill_id").firstNotNullOfOrNull { (payload?.get(it) as? kotlinx.serialization.json.JsonPrimitive)?.content }
+                ?: (payload?.get("charity_id") as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()?.let { CHARITIES.getOrNull(it - 1)?.first }
+            flow.extra = mapOf("tracking_code" to p.trackingCode, "service_type" to p.serviceType, "service_subject" to subject, "payment_asset" to p.asset,
                 "amount_tmn" to p.amountTmn.toString(), "paid_amount" to paid.plain(), "service_fee_tmn" to SERVICE_FEE.toString(),
                 "converted_usdt" to if (q.asset == "USDT") paid.plain() else null, "conversion_rate" to q.rate?.plain())
             obj("tracking_code" to p.trackingCode, "quote_id" to q.id, "journal_id" to flow.id, "service_type" to p.serviceType,
