@@ -143,6 +143,18 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             AnalysisScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
+        if (this.screen == 16 || this.screen == 17) {
+            PhonePaymentScreen.show(this.navController, ROUTES[this.screen], (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 5) {
+            ContactSupportScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 3) {
+            TermsScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
