@@ -1,11 +1,13 @@
 package app.core
 
+import androidx.datastore.core.ReadScope
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
+import okio.buffer
 
-internal open class ScopedFlowSource(private val client: FileStore, private val scope: FilePath) : StorageReadScope {
+internal open class ScopedFlowSource(protected val client: FileChannelSource, protected val scope: FilePath) : ReadScope<Any?> {
 
-    private val closed = SharedHolder(9)
+    protected val closed = ClosedFlag()
 
     override suspend fun readData(): Any {
 
@@ -13,7 +15,7 @@ internal open class ScopedFlowSource(private val client: FileStore, private val 
 
         return try {
 
-            BufferedFileSource(client.source(scope)).use {
+            client.source(scope).buffer().use {
 
                 SharedUtil.readPreferences(it)
             }

@@ -1,14 +1,17 @@
 package app.core
 
-class ScopedResourceCollector(fileSystem: MainThreadExecutor2, path: FilePath) : ScopedFlowSource(fileSystem, path), ScopeWriter {
-    override suspend fun execute(value: Any?) {
+import androidx.datastore.core.WriteScope
+import okio.buffer
+
+internal class ScopedResourceCollector(fileSystem: FileChannelSource, path: FilePath) : ScopedFlowSource(fileSystem, path), WriteScope<Any?> {
+    override suspend fun writeData(value: Any?) {
         // A write after close throws IllegalStateException without opening the file.
-        if (this.closeState.closed.get()) {
+        if (this.closed.value.get()) {
             error("This scope has already been closed.")
         }
-        val handle = this.fileSystem.openReadWrite(this.path)
+        val handle = this.client.openReadWrite(this.scope)
         handle.use {
-            PreferencesOutput(handle.sink()).use { output ->
+            handle.sink().buffer().use { output ->
                 SharedUtil.writePreferences(value, output)
                 // Written data is flushed before the output and the handle close.
                 handle.flush()
