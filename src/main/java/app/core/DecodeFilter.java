@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.work.impl.model.WorkSpec;
+
 /**
  * Tests whether a source can be decoded or transformed, and builds the decoder.
  */
 public interface DecodeFilter {
-    boolean canDecode(DecodeSource eventbusindex);
-    boolean canTransform(DecodeSource decodeDataName);
+    boolean canDecode(WorkSpec eventbusindex);
+    boolean canTransform(WorkSpec decodeDataName);
     CallbackFlow createDecoder(Constraints2 decodeInputData);
 }
