@@ -8,8 +8,8 @@ public final class ThemeLocals {
     public static final ProvidableLocal values = new ProvidableLocal(() -> new ThemeValues(ThemeColorScheme.light(), new ThemeTypography(),
             new ThemeExtended(), new ThemeMotionScheme()));
     public static final ProvidableLocal SHAPES = new ProvidableLocal(ShapeTheme::new);
-    /** The app's text styles (TypeScale): the default ones unless provided. */
-    public static final LocalKey typography = new LocalKey(TypeScale::new);
+    /** The app's typography (TypeScale): the one ResourceProvider 25 builds unless provided (TypographyPreview provides it). */
+    public static final LocalKey typography = new LocalKey(() -> new ResourceProvider(25).invoke());
 
     private ThemeLocals() {
     }

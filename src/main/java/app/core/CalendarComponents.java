@@ -185,7 +185,7 @@ public abstract class CalendarComponents {
             NodeUpdates.apply(composer, columnApply);
             NodeSetter columnModifier = UiNodeOps.setModifier;
             NodeUpdates.set(combinedPadding, composer, columnModifier);
-            FontFamilyResolver localFontFamily = ((Typography) composer.consume(TypographyLocals.localTypography)).body;
+            FontFamilyResolver localFontFamily = ((TypeScale) composer.consume(TypographyLocals.localTypography)).body;
 
             // flagsBitmask & 0xe forwards the label's changed slot to Text.
             TextComponents.Text(label, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, localFontFamily, composer, flagsBitmask & 0xe | 0x180, 0, 131066);

@@ -37,7 +37,7 @@ public final class ContentOrHeaderLambda implements Function2
                 if (core.shouldRun(changed & 1, (changed & 3) != 2))
                 {
                     final UiModifier modifier = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 24, 8);
-                    final TextStyleSpec style = ((AppTypography)core.readLocal(TypographyLocals.current)).bodyStyle;
+                    final TextStyleSpec style = ((TypeScale) core.readLocal(TypographyLocals.current)).bodyStyle;
                     final boolean enabled = this.enabled;
                     // enabled switches both the weight and the color: bold with the highlight
                     // color, or medium with a fixed color.

@@ -322,7 +322,7 @@ public final class FaqLambda implements Function2 {
                     CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                     // Same as titleStyle except one argument, which is 3 when the item is expanded
                     // and 1 otherwise.
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, 0L, null, 0, state.expanded ? 3 : 1, 0L, null,
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).titleStyle, 0L, 0L, null, null, 0L, null, 0, state.expanded ? 3 : 1, 0L, null,
                             16711679);
                     long color = Palette.primaryText;
                     if (!(1.0F > 0.0)) {
@@ -333,7 +333,7 @@ public final class FaqLambda implements Function2 {
                     float smallGap = 8;
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, smallGap));
                     String text3 = state.badgeText;
-                    TextStyleSpec badgeStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+                    TextStyleSpec badgeStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
                     Combinable pill = UiOps.clip(modifier, ShapeFactory.pill);
                     long accent = this.color;
                     // The badge background is the accent at 0.12 alpha, with the text in full
@@ -354,7 +354,7 @@ public final class FaqLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1047051303);
-                        TextStyleSpec statusStyle = TextStyleSpec.copy(((AppTypography) FieldTypes.spacerThenConsume(modifier, 2, composer, typographyKey)).titleStyle, 0L, BasicSelector.sp(15), null, null, 0L, null, 0, 0,
+                        TextStyleSpec statusStyle = TextStyleSpec.copy(((TypeScale) FieldTypes.spacerThenConsume(modifier, 2, composer, typographyKey)).titleStyle, 0L, BasicSelector.sp(15), null, null, 0L, null, 0, 0,
                                 0L, null, 16777213);
                         // Ordinal 0 or 1 uses earlyStatusColor and 3 uses lateStatusColor. Any
                         // other ordinal, for example 2, uses defaultStatusColor.
@@ -369,7 +369,7 @@ public final class FaqLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1046372558);
-                        TextStyleSpec textStyle3 = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyleSpec textStyle3 = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                         TextComponents.text(text6, null, Palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
                         composer.end(false);
                     }
@@ -383,7 +383,7 @@ public final class FaqLambda implements Function2 {
                         composer.end(false);
                     } else {
                         FieldTypes.startGroupThenSpacer(composer, 1882697129, modifier, smallGap, composer);
-                        TextStyleSpec noteStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyleSpec noteStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                         RewardStatus rejected = RewardStatus.REJECTED;
                         // REJECTED switches both the text and the background colour. Every other
                         // status uses secondary text on the note background.
@@ -480,9 +480,9 @@ public final class FaqLambda implements Function2 {
                     composer.end(true);
                     UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 6));
                     CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                    TextStyleSpec textStyle6 = ((AppTypography) composer.consume(typographyKey)).headline;
+                    TextStyleSpec textStyle6 = ((TypeScale) composer.consume(typographyKey)).headline;
                     TextComponents.text(text, null, Palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 131066);
-                    TextStyleSpec textStyle7 = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                    TextStyleSpec textStyle7 = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                     // Unlike the headline, the body line passes 1 and 24576 at these positions.
                     TextComponents.text(state5, null, Palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle7, composer, 0, 24576, 114682);
                     composer.end(true);
@@ -542,7 +542,7 @@ public final class FaqLambda implements Function2 {
                     long accent = this.color;
                     IconView.draw(icon, null, iconModifier, accent, composer, 432, 0);
                     CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                    TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                     long textColor = Palette.primaryText;
                     if (!(1.0F > 0.0)) {
                         Require.check("invalid weight; must be greater than zero");
@@ -551,7 +551,7 @@ public final class FaqLambda implements Function2 {
                     // and description.
                     TextComponents.text(text, new FloatFlagElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0,
                             131064);
-                    TextStyleSpec linkStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+                    TextStyleSpec linkStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
                     // tertiary reaches the description only through this modifier. This branch
                     // uses tertiary nowhere else.
                     TextComponents.text(description, androidx.compose.foundation.b.b(modifier0, false, null, null, callback, 15), accent, 0L, null, 0L, null,

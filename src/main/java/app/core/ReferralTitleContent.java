@@ -50,7 +50,7 @@ public final class ReferralTitleContent implements ScopedInvoker2 {
           } else {
             composer.startGroup(-1043825717);
             String label = StringResolver.resolve((StringResource) WithdrawStrings.submitLabel.getValue(), composer);
-            TextViews.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.current(TypographyLocal.key)).labelStyle, composer, 0, 0, 131070);
+            TextViews.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.current(TypographyLocal.key)).labelStyle, composer, 0, 0, 131070);
             composer.endGroup(false);
           }
         } else {

@@ -172,7 +172,7 @@ public final class ResourceProvider implements ValueProvider3 {
                 re6 style18 = re6.a(style2, 0L, HttpUtils.sp(16), null, null, 0L, null, 0, 0, HttpUtils.sp(20), null, 16646141);
                 // style3 and style4 are passed twice, in the third and fourth slots and again in
                 // the last two, so those slots always hold the same instances.
-                return new AppTypography(style, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14, style15, style16, style17, style18, style3, style4);
+                return new TypeScale(style, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14, style15, style16, style17, style18, style3, style4);
             case 26:
                 return new DefaultModel();
             case 27:

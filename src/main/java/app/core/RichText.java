@@ -53,7 +53,7 @@ public abstract class RichText {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Body text takes the scheme's textColor, while headings and quotes below use
             // titleColor.
-            TextStyleSpec bodyStyle = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).bodyStyle, colors.textColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+            TextStyleSpec bodyStyle = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle, colors.textColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
             ArrangementSpec policy = ArrangementUtils.start;
             ColumnMeasurePolicy rememberLayoutMeasurePolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(SpacingValues.medium), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -98,15 +98,15 @@ public abstract class RichText {
                     // instead of reusing it.
                     if (ordinal == 0) {
                         composer.startReplaceGroup(464067866);
-                        baseStyle = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).titleStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+                        baseStyle = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypographyLocal.key)).titleStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
                         composer.endGroup(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(464071450);
-                        baseStyle = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).subtitleStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+                        baseStyle = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypographyLocal.key)).subtitleStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
                         composer.endGroup(false);
                     } else if (ordinal == 2) {
                         composer.startReplaceGroup(464075066);
-                        baseStyle = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).labelStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+                        baseStyle = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypographyLocal.key)).labelStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
                         composer.endGroup(false);
                     } else if (ordinal == 3) {
                         composer.startReplaceGroup(464081320);
@@ -114,7 +114,7 @@ public abstract class RichText {
                         baseStyle = bodyStyle;
                     } else if (ordinal == 4) {
                         composer.startReplaceGroup(464078714);
-                        baseStyle = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).subtitleStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+                        baseStyle = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypographyLocal.key)).subtitleStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(464065067);
@@ -183,7 +183,7 @@ public abstract class RichText {
                         // An ordered list labels item 3 with toPersianDigits("3") followed by ".";
                         // an unordered list uses "•" for every item.
                         String text = listBlock.ordered ? AppUtils2.toPersianDigits(String.valueOf(number)).concat(".") : "•";
-                        TextStyleSpec bullet = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).labelStyle, colors.accentColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+                        TextStyleSpec bullet = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypographyLocal.key)).labelStyle, colors.accentColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
                         float textSize = TextSizes.base;
                         TextComposables.text(text, androidx.compose.foundation.layout.b.m(modifierRoot, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bullet, composer, 48, 0, 131068);
                         // A weight of 1 lets the item text take all the row width left after the
@@ -226,7 +226,7 @@ public abstract class RichText {
                     // Accent bar on the leading side of the quote
                     Boxes.emptyBox(BackgroundModifiers.background(androidx.compose.foundation.layout.b.l(modifierRoot, SpacingValues.extraSmall).then(androidx.compose.foundation.layout.b.b), colors.accentColor, rectangle), composer, 0);
                     String text2 = ((QuoteBlock) block).text;
-                    TextStyleSpec style2 = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocal.key)).bodyStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
+                    TextStyleSpec style2 = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
                     float weight2 = 1.0f;
                     if (!(weight2 > 0.0f)) {
                         Requirements.fail("invalid weight; must be greater than zero");

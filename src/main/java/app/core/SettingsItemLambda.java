@@ -57,7 +57,7 @@ public final class SettingsItemLambda implements Callback2 {
                     float spacing = 14;
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifier, spacing));
                     String note = settingsItem.note;
-                    TextStyleSpec titleStyle = ((TypographySet) composerImpl.consume(ThemeLocals.typography)).title;
+                    TextStyleSpec titleStyle = ((TypeScale) composerImpl.consume(ThemeLocals.typography)).title;
                     long noteColor = SettingsColors.noteText;
                     long lineHeight = TextUnits.sp(22);
                     TextViews.text(note, PaddingModifiers.padding(BackgroundModifiers.background(androidx.compose.foundation.layout.b.b(modifier, 1.0f), SettingsColors.noteBackground, RoundedShapes.withRadius(16)), spacing),

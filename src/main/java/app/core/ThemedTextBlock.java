@@ -17,7 +17,7 @@ public final class ThemedTextBlock implements ComposableFunction4 {
         ComposerScope composerScope = (ComposerScope) other;
         int intValue = (Integer) scene;
         UiComposer composer;
-        TextAppearance style;
+        TextStyleSpec style;
         if (this.filled) {
             composer = (UiComposer) composerScope;
             // Each branch opens a different replace-group key, so switching filled replaces the

@@ -94,7 +94,7 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
                     ? ordinal1 != 4 && ordinal1 != 5 ? (StringResource) ReceiptStrings.titleFailed.getValue() : (StringResource) ReceiptStrings.titlePending.getValue()
                     : (StringResource) ReceiptStrings.titleCompleted.getValue(), composer);
             LocalKey ts = TypographyLocal.key;
-            TextStyleSpec title26 = TextStyleSpec.copy(((AppTypography) composer.consume(ts)).headline, 0L, TextUnits.sp(20), FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777209);
+            TextStyleSpec title26 = TextStyleSpec.copy(((TypeScale) composer.consume(ts)).headline, 0L, TextUnits.sp(20), FontWeight.Bold, null, 0L, null, 0, 0, 0L, null, 16777209);
             TextComposables.text(title, null, AppColors.onSurface, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, title26, composer, 384, 0, 130042);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 4));
             int ordinal2 = status.ordinal();
@@ -118,7 +118,7 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
                 sub = StringResolver.resolveFormatted((StringResource) ReceiptFormatStrings.subtitleCompleted.getValue(), new Object[]{AmountFormatter.format(0, String.valueOf(receipt.netTmn))}, composer);
                 composer.endGroup(false);
             }
-            TextStyleSpec ts26 = ((AppTypography) composer.consume(ts)).body;
+            TextStyleSpec ts26 = ((TypeScale) composer.consume(ts)).body;
             TextComposables.text(sub, null, Palette.secondaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, ts26, composer, 384, 0, 130042);
             String track = receipt.trackingCode;
             // Tracking row is only shown while the trade is still open and has a tracking code
@@ -163,7 +163,7 @@ public final class TradeReceiptContent implements ScopedInvoker2 {
                 String trackedText = StringResolver.resolveFormatted((StringResource) ReceiptFormatStrings.trackingCode.getValue(),
                         new Object[]{TrackingFormatter.format(track, receipt.reachedAt, composer)}, composer);
                 TextComposables.text(trackedText, null, color$iv, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.consume(ts)).caption, composer, 0, 0, 131066);
+                        ((TypeScale) composer.consume(ts)).caption, composer, 0, 0, 131066);
                 ResourceLoader.endGroups(composer, true, true, false);
             } else {
                 // The hidden branch still opens and closes its own empty group, so both branches

@@ -186,7 +186,7 @@ public final class WalletItemCard implements ScopedInvoker2 {
             NodeUpdater.set(textColumnLocalMap, composer, setLocalMap);
             ResourceLoader.applyKeyHashAndInit(textColumnKeyHash, composer, setKeyHash, composer, onInit);
             NodeUpdater.set(textColumnMaterialized, composer, setModifier);
-            TextAppearance titleStyle = ((TypeScale) composer.readLocal(ThemeLocals.typography)).title;
+            TextStyleSpec titleStyle = ((TypeScale) composer.readLocal(ThemeLocals.typography)).title;
             long titleColor = ColorTokens.titleText;
             TextBlocks.text(this.title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
             SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(base, 2));
