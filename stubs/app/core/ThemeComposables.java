@@ -6,7 +6,7 @@ public final class ThemeComposables {
     }
 
     /** MaterialTheme: its content; colours, shapes and type are not drawn. */
-    public static void provideTheme(Object p0, Object p1, TypographySet p2, Object p3, ComposerScope p4, int p5) {
+    public static void provideTheme(Object p0, Object p1, Typography p2, Object p3, ComposerScope p4, int p5) {
         UiComponents.content(p3, null, p4);
     }
 }

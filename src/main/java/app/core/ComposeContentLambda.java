@@ -181,11 +181,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // the formatted forms of 5 and 2.
                     String summary = ResourceStrings.format(countSummary, new Object[]{total, TextFormats.formatNumber(String.valueOf(pending))}, composerImpl);
                     LocalKey typography = ThemeLocals.typography;
-                    TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(typography)).body;
+                    TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(typography)).body;
                     TextViews.text(summary, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 384, 0, 131066);
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.c(modifier, 2));
                     String hint = ResourceStrings.get((StringResource) HintStrings.summaryHint.getValue(), composerImpl);
-                    TextStyleSpec captionStyle = ((TypographySet) composerImpl.consume(typography)).caption;
+                    TextStyleSpec captionStyle = ((TypeScale) composerImpl.consume(typography)).caption;
                     TextViews.text(hint, null, Palette.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 384, 0, 131066);
                     // These two calls close the column and then the row, matching the node starts
                     // above that are still open.

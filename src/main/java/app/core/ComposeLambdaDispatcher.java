@@ -417,7 +417,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // height, and the next copy is 16/24. The remaining styles are taken from
                         // theme unchanged.
                         ThemeComposables.provideTheme(TypographyPreview.DEFAULT, null,
-                                new TypographySet(TextStyleSpec.copy(theme.displayStyle, 0L, Units.sp(57), null, null, 0L, null, 0, 0, Units.sp(64), null,
+                                new Typography(TextStyleSpec.copy(theme.displayStyle, 0L, Units.sp(57), null, null, 0L, null, 0, 0, Units.sp(64), null,
                                 16646141),
                                 TextStyleSpec.copy(theme.displayStyle, 0L, Units.sp(45), null, null, 0L, null, 0, 0, Units.sp(52), null, 16646141),
                                 TextStyleSpec.copy(theme.displayStyle, 0L, Units.sp(36), null, null, 0L, null, 0, 0, Units.sp(44), null, 16646141),

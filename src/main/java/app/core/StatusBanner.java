@@ -182,7 +182,7 @@ public final class StatusBanner implements ScopedInvoker2 {
 
             FontFamilyResolver titleStyle =
                     FontFamilyResolver.copy(
-                            ((TypographySet) composer.consume(localKey)).bodyStyle,
+                            ((TypeScale) composer.consume(localKey)).bodyStyle,
                             0,
                             HttpUtils.sp(17),
                             TypefaceWeight.Bold,
@@ -279,7 +279,7 @@ public final class StatusBanner implements ScopedInvoker2 {
 
                 FontFamilyResolver badgeStyle =
                         FontFamilyResolver.copy(
-                                ((TypographySet) composer.consume(localKey)).captionStyle,
+                                ((TypeScale) composer.consume(localKey)).captionStyle,
                                 0,
                                 HttpUtils.sp(11),
                                 null, null, 0, null, 0, 0, 0,
@@ -325,7 +325,7 @@ public final class StatusBanner implements ScopedInvoker2 {
             // Adds an itemGap spacer between the row and the title before reading typography.
             FontFamilyResolver titleStyle2 =
                     FontFamilyResolver.copy(
-                            ((TypographySet) FieldTypes.spacerThenConsume(
+                            ((TypeScale) FieldTypes.spacerThenConsume(
                                     root,
                                     Dimens.itemGap,
                                     composer,

@@ -58,7 +58,7 @@ public abstract class TypographyPreview {
             FontFamilyResolver heading18 = FontFamilyResolver.copy(heading24, 0L, HttpUtils.sp(18), null, null, 0L, null, 0, 0, HttpUtils.sp(24), null, 16646141);
             FontFamilyResolver medium16Short = FontFamilyResolver.copy(medium14, 0L, HttpUtils.sp(16), null, null, 0L, null, 0, 0, HttpUtils.sp(20), null, 16646141);
             // Every style of the set uses the variable font family built above
-            TypographySet typography = new TypographySet(
+            TypeScale typography = new TypeScale(
                     FontFamilyResolver.copy(heading24, 0L, 0L, null, composeVariableFamily, 0L, null, 0, 0, 0L, null, 16777183),
                     FontFamilyResolver.copy(medium14, 0L, 0L, null, composeVariableFamily, 0L, null, 0, 0, 0L, null, 16777183),
                     FontFamilyResolver.copy(medium12, 0L, 0L, null, composeVariableFamily, 0L, null, 0, 0, 0L, null, 16777183),
