@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's changed-flag helper (updateChangedFlags) and small math outlined by the shrinker, merged under one name; and the app's own gift card screen (RenderGiftScreen) and action button (renderAction).
+// Stands in for the Compose runtime's changed-flag helper (updateChangedFlags) and small math outlined by the shrinker, merged under one name; and the app's own gift card screen (RenderGiftScreen), action button (renderAction) and bullet list (bulletList).
 package app.core;
 
 public final class AppHelpers {
@@ -202,5 +202,16 @@ public final class AppHelpers {
     /** An action: a button that runs onClick. */
     public static void renderAction(ValueProvider3 onClick, ComposerScope composer, int changed) {
         UiComponents.button(composer, onClick, true, null, null);
+    }
+
+    // uia: the bullet list ScreenLambda's claim card draws.
+    /** A list of texts, one a line, each in color (0 keeps the text's own). */
+    public static void bulletList(java.util.List<String> items, long color, ComposerScope composer, int changed, int defaults) {
+        UiComponents.group(composer, UiViews.COLUMN, null, (kotlin.jvm.functions.Function0) () -> {
+            for (String item : items) {
+                UiComponents.text(composer, item, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

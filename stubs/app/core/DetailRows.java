@@ -1,10 +1,19 @@
-// Stand-in for a renamed Compose UI internal under the name DetailRows: only the members the code calls.
+// Stand-in for a renamed composable under the name DetailRows: a detail row of a payment summary.
 package app.core;
 
 public final class DetailRows {
     private DetailRows() {
     }
 
-    public static void detailRow(String p0, String p1, Object p2, ComposerScope p3, int p4, int p5) {
+    /** A row: the label, then the value, then the caption when there is one. */
+    public static void detailRow(String label, String value, String caption, ComposerScope composer, int changed, int defaults) {
+        UiComponents.group(composer, UiViews.ROW, null, (kotlin.jvm.functions.Function0) () -> {
+            UiComponents.text(composer, label, null);
+            UiComponents.text(composer, value, null);
+            if (caption != null) {
+                UiComponents.text(composer, caption, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -3,6 +3,8 @@ package app.core;
 
 public final class FieldColors {
     public Object selectionColors;
+    /** The cursor's colour (the brush a text field draws its cursor with). */
+    public long fillColor;
 
     private FieldColors() {
     }

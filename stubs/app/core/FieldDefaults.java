@@ -2,7 +2,7 @@
 package app.core;
 
 public final class FieldDefaults {
-    public static FieldDefaults INSTANCE;
+    public static final FieldDefaults INSTANCE = new FieldDefaults();
 
     private FieldDefaults() {
     }
@@ -10,5 +10,15 @@ public final class FieldDefaults {
     /** The supporting text's padding: 16 dp at the sides, 4 dp on top. */
     public static FieldPadding supportingPadding() {
         return new FieldPadding(16.0F, 4.0F, 16.0F, 0.0F);
+    }
+
+    /**
+     * The decoration box around a text field (as ScreenLambda's kind 3 calls it): shows the inner text field;
+     * label, placeholder and the rest are not drawn here.
+     */
+    public void drawClickable(String value, Object innerTextField, boolean enabled, ValueMapper transformation,
+            Density interactionSource, Object label, Object placeholder, FieldShape shape, FieldColors colors,
+            Object supporting, Object padding, ComposerScope composer, int changed) {
+        UiComponents.content(innerTextField, null, composer);
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class IconHolder {
-    public static Object lazyIcon;
+    public static kotlin.Lazy lazyIcon;
     public Object icon;
 
     private IconHolder() {

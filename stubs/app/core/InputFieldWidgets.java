@@ -1,10 +1,19 @@
-// Stand-in for a renamed Compose UI internal under the name InputFieldWidgets: only the members the code calls.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (renamed) under the name InputFieldWidgets: the basic text field over a TextFieldValue (see TextFields).
 package app.core;
 
 public final class InputFieldWidgets {
     private InputFieldWidgets() {
     }
 
-    public static void inputField(SheetStateHolder p0, Object p1, Combinable p2, boolean p3, FontResolverSpec p4, Object p5, CallbackHolder p6, boolean p7, int p8, int p9, Object p10, Object p11, DensitySpec p12, SolidFill p13, Object p14, ComposerScope p15, int p16, int p17, int p18) {
+    /**
+     * (value, onValueChange, modifier, enabled, style, keyboard options, keyboard actions, single line, max and min
+     * lines, visual transformation, onTextLayout, interaction source, cursor brush, decoration box, composer, flags).
+     */
+    public static void inputField(FieldValue value, Object onValueChange, Combinable modifier, boolean enabled, FontFamilyResolver style,
+            Object keyboardOptions, CallbackHolder keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation,
+            Object onTextLayout, Density interactionSource, SolidFill cursorBrush, Object decoration, ComposerScope composer,
+            int changed, int changed1, int defaults) {
+        TextFields.field(composer, value, onValueChange, modifier, enabled, false, style, transformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, false, null, decoration);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name LabelValue: only the members the code calls.
+// Stand-in for a renamed model under the name LabelValue: one detail row of a payment summary, its label and value.
 package app.core;
 
 public final class LabelValue {
-    public String label;
-    public String value;
+    public final String label;
+    public final String value;
 
-    private LabelValue() {
+    public LabelValue(String label, String value) {
+        this.label = label;
+        this.value = value;
     }
 }

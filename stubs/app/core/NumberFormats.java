@@ -5,7 +5,8 @@ public final class NumberFormats {
     private NumberFormats() {
     }
 
-    public static Object format(String p0) {
-        return null;
+    /** An amount as shown: the text it came as. */
+    public static Object format(String amount) {
+        return amount;
     }
 }

@@ -10,13 +10,14 @@ public final class ShapeTokens {
     public static Object cardShape;
     public static Object cornerExtraSmallTop;
     public static ShapeSpec iconShape;
-    public static Object roundedShape;
+    public static Shape roundedShape;
 
     private ShapeTokens() {
     }
 
-    public static Object rounded(int p0) {
-        return null;
+    /** A shape with every corner rounded by radius dp. */
+    public static Shape rounded(int radius) {
+        return new CornerRadiusShape(radius);
     }
 
     /** The theme's shape for a shape key token (ShapeKeyTokens): "CornerFull" rounds every corner fully. */

@@ -7,4 +7,10 @@ object SummaryStrings {
     @JvmField val baseAmountLabel = HeldString("summary_base_amount")
     @JvmField val totalLabel = HeldString("summary_total")
     @JvmField val label = HeldString("summary_label")
+    // uia: ScreenLambda's payment summary rows.
+    @JvmField val amountLabel = HeldString("payment_amount_label")
+    @JvmField val noteLabel = HeldString("summary_note_label")
+    @JvmField val noteFallback = HeldString("summary_note_fallback")
+    @JvmField val rateLabel = HeldString("payment_conversion_rate_label")
+    @JvmField val rateCaption = HeldString("summary_rate_caption")
 }

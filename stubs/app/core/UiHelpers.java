@@ -179,9 +179,9 @@ public final class UiHelpers {
                         expanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                         c.updateRememberedValue(expanded);
                     }
-                    java.util.List<kotlin.Pair<String, String>> rows = java.util.Arrays.asList(
-                            new kotlin.Pair<>(StringResolver.resolve(NamedStrings.of("payment_amount_label"), col), option.getGross_amount()),
-                            new kotlin.Pair<>(StringResolver.resolve(NamedStrings.of("payment_fee_label"), col), option.getFee_amount()));
+                    java.util.List<LabelValue> rows = java.util.Arrays.asList(
+                            new LabelValue(StringResolver.resolve(NamedStrings.of("payment_amount_label"), col), option.getGross_amount()),
+                            new LabelValue(StringResolver.resolve(NamedStrings.of("payment_fee_label"), col), option.getFee_amount()));
                     new PaymentSummaryContent(option.getConversion(), option, "TMN".equals(quote.asset), quote.asset,
                             () -> kotlin.Unit.INSTANCE, (i24) expanded, rows, null, null, option.getCan_pay(), null)
                             .c(UiScope.INSTANCE, col, 0);

@@ -1235,7 +1235,7 @@ public abstract class AppUtils {
         return modifier.then(new k10(0L, brush, shape, 1));
     }
 
-    public static final my3 withBackground(my3 modifier, long color, kp5 shape) {
+    public static final Combinable withBackground(my3 modifier, long color, kp5 shape) {
         return modifier.then(new k10(color, null, shape, 2));
     }
 

@@ -263,7 +263,7 @@ public final class PaymentSummaryContent implements e92 {
                         // setting and conversion.
                         Animations.animatedVisibility((Boolean) expanded.getValue(), null, Animations.fadeIn(null, 15).a(Animations.expandVertically(null, 3)),
                                 Animations.fadeOut(null, 15).a(Animations.shrinkVertically(null, 3)), null,
-                                u71.J(162169891, new z41(items, message, detailText, enabled, settingText, conversion),
+                                u71.J(162169891, new ScreenLambda(items, message, detailText, enabled, settingText, conversion),
                                 composer), composer, 1600518, 18);
                         // Closes the outer column opened at the start of this branch.
                         composer.q(true);

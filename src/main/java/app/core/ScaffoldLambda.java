@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import com.fanda.app.R;
@@ -10,20 +11,20 @@ import com.fanda.app.R;
  */
 public final class ScaffoldLambda implements Function2 {
     public final Combinable modifier;
-    public final PaletteSpec palette;
-    public final SheetStateHolder sheetState;
-    public final OneArgFunction onSelect;
+    public final FieldColors palette;
+    public final FieldValue sheetState;
+    public final Function1 onSelect;
     public final boolean enabled;
-    public final FontResolverSpec fontResolver;
-    public final TextStyleSpec textStyle;
+    public final FontFamilyResolver fontResolver;
+    public final KeyboardConfig textStyle;
     public final CallbackHolder callback;
     public final int flagsA;
     public final int flagsB;
     public final ValueMapper mapper;
-    public final DensitySpec density;
-    public final ShapeSpec shape;
+    public final Density density;
+    public final FieldShape shape;
 
-    public ScaffoldLambda(Combinable combinable, PaletteSpec paletteSpec, SheetStateHolder sheetStateHolder, OneArgFunction oneArgFunction, boolean enabled, FontResolverSpec fontResolverSpec, TextStyleSpec textStyleSpec, CallbackHolder callbackHolder, int flagsA, int flagsB, ValueMapper valueMapper, DensitySpec density, ShapeSpec shapeSpec) {
+    public ScaffoldLambda(Combinable combinable, FieldColors paletteSpec, FieldValue sheetStateHolder, Function1 oneArgFunction, boolean enabled, FontFamilyResolver fontResolverSpec, KeyboardConfig textStyleSpec, CallbackHolder callbackHolder, int flagsA, int flagsB, ValueMapper valueMapper, Density density, FieldShape shapeSpec) {
         this.modifier = combinable;
         this.palette = paletteSpec;
         this.sheetState = sheetStateHolder;
@@ -56,17 +57,17 @@ public final class ScaffoldLambda implements Function2 {
             // The modifier is padded with the scaffold's horizontal and vertical sizes before it
             // reaches the input field.
             Combinable padded = androidx.compose.foundation.layout.b.a(this.modifier, horizontalSize, verticalSize);
-            PaletteSpec paletteSpec = this.palette;
+            FieldColors paletteSpec = this.palette;
             // The fill colour is read from the palette on every run, so a different palette takes
             // effect on the next run.
             SolidFill solidFill = new SolidFill(paletteSpec.fillColor);
-            SheetStateHolder sheetStateHolder = this.sheetState;
+            FieldValue sheetStateHolder = this.sheetState;
             boolean isEnabled = this.enabled;
             ValueMapper valueMapper = this.mapper;
-            DensitySpec density = this.density;
+            Density density = this.density;
             // The nested content shares the sheet state, enabled flag, mapper, density, shape and
             // palette with the input field around it.
-            ComposableContent content = FlowOps.composableLambda(-609710734, new ScreenLambda(sheetStateHolder, isEnabled, valueMapper, density, this.shape, paletteSpec), composer);
+            RememberedLambda content = FlowOps.rememberLambda(-609710734, new ScreenLambda(sheetStateHolder, isEnabled, valueMapper, density, this.shape, paletteSpec), composer);
             // false, null and the trailing integer constants are fixed; only flagsA and flagsB
             // come from whoever built this object.
             InputFieldWidgets.inputField(sheetStateHolder, this.onSelect, padded, isEnabled, this.fontResolver, this.textStyle, this.callback, false, this.flagsA, this.flagsB, valueMapper, null, density, solidFill, content, composer, 0, 196608, 4096);

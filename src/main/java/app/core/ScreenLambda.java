@@ -42,7 +42,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
    /**
     * Kind 1: claim section. The flag selects the active card before the claim status is looked at.
     */
-   public ScreenLambda(GiftCardUiState firstArg, ValueProvider3 secondArg, boolean flag, ValueProvider3 thirdArg, ClaimStatus fourthArg, UnaryCallback fifthArg) {
+   public ScreenLambda(GiftCardUiState firstArg, ValueProvider3 secondArg, boolean flag, ValueProvider3 thirdArg, ClaimStatus fourthArg, ValueProvider3 fifthArg) {
       this.kind = 1;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -56,7 +56,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
     * Kind 3. It is handled by the default branch, so any kind other than 0, 1 or 2 also runs this
     * body.
     */
-   public ScreenLambda(ClickableState firstArg, boolean flag, ValueMapper secondArg, DensityInfo thirdArg, OutlineShape fourthArg, InteractionTracker fifthArg) {
+   public ScreenLambda(FieldValue firstArg, boolean flag, ValueMapper secondArg, Density thirdArg, FieldShape fourthArg, FieldColors fifthArg) {
       this.kind = 3;
       this.firstArg = firstArg;
       this.flag = flag;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
    /**
     * Kind 0: header, status badge, amount and chart.
     */
-   public ScreenLambda(boolean flag, FloatProvider firstArg, String secondArg, String thirdArg, String fourthArg, ImmutableList fifthArg) {
+   public ScreenLambda(boolean flag, MutableState firstArg, String secondArg, String thirdArg, String fourthArg, ImmutableList fifthArg) {
       this.kind = 0;
       this.flag = flag;
       this.firstArg = firstArg;
@@ -84,11 +84,11 @@ public final class ScreenLambda implements ScopedInvoker2 {
       // rememberedValue returns this marker when nothing has been stored yet, so comparing with it
       // detects the first pass.
       Policy emptyMarker = Sentinels.emptyMarker;
-      ModifierCompanion companion = ModifierCompanion.companion;
+      ModifierCompanion companion = ModifierCompanion.instance;
       UnitValue unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
-            FloatState state = (FloatState) this.firstArg;
+            MutableState state = (MutableState) this.firstArg;
             String title = (String) this.secondArg;
             String statusText = (String) this.thirdArg;
             String amountText = (String) this.fourthArg;
@@ -170,14 +170,14 @@ public final class ScreenLambda implements ScopedInvoker2 {
                boolean stateChanged = composer.changed(state);
                Object onIconClick = composer.rememberedValue();
                if (stateChanged || onIconClick == emptyMarker) {
-                  onIconClick = new StateUpdater(state, 3);
+                  onIconClick = new ps3(state, 3);
                   composer.updateRememberedValue(onIconClick);
                }
-               Containers.box(AppUtils.withBackground(StateFlows.withClickListener(iconModifier, (UnaryCallback) onIconClick), ColorStop.backgroundColor, ShapeTokens.roundedShape), composer, 0);
+               Containers.box(AppUtils.withBackground(androidx.compose.foundation.b.b(iconModifier, true, null, null, onIconClick, 0), ColorStop.backgroundColor, ShapeTokens.roundedShape), composer, 0);
                float itemGap = SpacingTokens.itemGap;
                UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, itemGap));
-               ThemeLocal typography = ThemeLocals.typography;
-               TextViews.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeData) composer.consume(typography)).titleStyle, composer, 0, 0,
+               LocalKey typography = ThemeLocals.typography;
+               TextViews.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).titleStyle, composer, 0, 0,
                        131070);
                UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, itemGap));
                IconRenderer.drawIcon(IconPainter.painterFor((ImageResource) IconHolder.lazyIcon.getValue(), composer), null, androidx.compose.foundation.layout.b.h(companion, 24),
@@ -208,7 +208,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
                ComposerSetters.set(badgeMaterialized, composer, setModifier);
                UiUtils.statusDot(active, statusColor, androidx.compose.foundation.layout.b.h(companion, 9), composer, 384);
                UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, endGap));
-               TextViews.text(StringTools.trim(statusText), null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeData) composer.consume(typography)).bodyStyle, composer,
+               TextViews.text(StringTools.trim(statusText), null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyStyle, composer,
                        0, 0, 131066);
                // Two ends: the first closes the badge row, the second closes the header row.
                composer.end(true);
@@ -247,7 +247,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
                StateFlows.styledText(amountText, TextRole.Hero, null, 0L, 0, 0, composer, 48, 124);
                UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, itemGap));
                String caption = StringResolver.resolveString((TextResource) ChartStrings.chartCaption.getValue(), composer);
-               TextStyleSpec labelStyle = ((ThemeData) composer.consume(typography)).labelStyle;
+               TextStyleSpec labelStyle = ((TypeScale) composer.consume(typography)).labelStyle;
                long mutedColor = BrandColors.mutedColor;
                TextViews.text(caption, ModifierFactory.padding(companion, 0.0F, 0.0F, 0.0F, endGap, 7), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                        labelStyle, composer, 432, 0, 131064);
@@ -287,7 +287,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
             ValueProvider3 onPrimary = (ValueProvider3) this.secondArg;
             ValueProvider3 onSecondary = (ValueProvider3) this.thirdArg;
             ClaimStatus claimStatus = (ClaimStatus) this.fourthArg;
-            UnaryCallback onClaim = (UnaryCallback) this.fifthArg;
+            ValueProvider3 onClaim = (ValueProvider3) this.fifthArg;
             int changed = (Integer) changedArg;
             boolean shouldRender = (changed & 0x11) != 16;
             ComposerEngine composer = (ComposerEngine) composerArg;
@@ -319,12 +319,12 @@ public final class ScreenLambda implements ScopedInvoker2 {
                // Branches are checked in order: not ready, then flag, then the SUSPENDED status,
                // then actionAvailable. An earlier match hides later ones, so a ready state with
                // the flag set never shows the suspended text.
-               if (!uiState.ready) {
+               if (!uiState.loggedIn) {
                   // Each branch opens a replace group with its own key, so switching branches
                   // replaces the content instead of matching it against the old one.
                   composer.startReplaceGroup(-2099366090);
                   TextViews.text(StringResolver.resolveString((TextResource) CardStrings.loggedOutText.getValue(), composer), null, Palette.primaryText, 0L, null, 0L, null, null, 0L, 0,
-                          false, 0, 0, ((ThemeData) composer.consume(ThemeLocals.typography)).labelStyle, composer, 0, 0, 131066);
+                          false, 0, 0, ((TypeScale) composer.consume(ThemeLocals.typography)).labelStyle, composer, 0, 0, 131066);
                   ModifierFactory.actionButton(StringResolver.resolveString((TextResource) CardStrings.loggedOutButton.getValue(), composer), onPrimary, null, false, 0L, composer, 0, 28);
                   composer.end(false);
                } else if (this.flag) {
@@ -346,7 +346,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
                   ComposerHelpers.setKeyHash(cardHash, composer, setLayoutDirection, composer, setViewConfiguration);
                   ComposerSetters.set(cardMaterialized, composer, setModifier);
                   String cardTitle = StringResolver.resolveString((TextResource) CardStrings.activeTitle.getValue(), composer);
-                  TextStyleSpec titleStyle = ((ThemeData) composer.consume(ThemeLocals.typography)).titleStyle;
+                  TextStyleSpec titleStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).titleStyle;
                   TextViews.text(cardTitle, null, Palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                   AppHelpers.bulletList(ListUtils.listOf(new String[]{StringResolver.resolveString((TextResource) CardStrings.activeItemFirst.getValue(), composer),
                           StringResolver.resolveString((TextResource) CardStrings.activeItemSecond.getValue(), composer)}), 0L, composer, 0, 2);
@@ -357,7 +357,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
                } else if (Equality.areEqual(claimStatus.status, "SUSPENDED")) {
                   composer.startReplaceGroup(-2097838999);
                   String suspendedText = StringResolver.resolveString((TextResource) StatusStrings.suspendedText.getValue(), composer);
-                  TextStyleSpec labelStyle = ((ThemeData) composer.consume(ThemeLocals.typography)).labelStyle;
+                  TextStyleSpec labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).labelStyle;
                   TextViews.text(suspendedText, null, Palette.alertText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                   composer.end(false);
                } else if (claimStatus.actionAvailable) {
@@ -368,7 +368,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
                   boolean callbackChanged = composer.changed(onClaim);
                   Object onClick = composer.rememberedValue();
                   if (callbackChanged || onClick == emptyMarker) {
-                     onClick = new CallbackAdapter(14, onClaim);
+                     onClick = onClaim;
                      composer.updateRememberedValue(onClick);
                   }
                   // The button is disabled while uiState.loading is true.
@@ -456,12 +456,12 @@ public final class ScreenLambda implements ScopedInvoker2 {
             return unit;
          }
          default: {
-            ClickableState clickableState = (ClickableState) this.firstArg;
+            FieldValue clickableState = (FieldValue) this.firstArg;
             ValueMapper mapper = (ValueMapper) this.secondArg;
-            DensityInfo densityInfo = (DensityInfo) this.thirdArg;
-            OutlineShape shape = (OutlineShape) this.fourthArg;
-            InteractionTracker tracker = (InteractionTracker) this.fifthArg;
-            ComposableInvoker content = (ComposableInvoker) receiver;
+            Density densityInfo = (Density) this.thirdArg;
+            FieldShape shape = (FieldShape) this.fourthArg;
+            FieldColors tracker = (FieldColors) this.fifthArg;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) receiver;
             ComposerScope composerScope = (ComposerScope) composerArg;
             int changed = (Integer) changedArg;
             // When neither bit 0x02 nor bit 0x04 is set, one of them is derived from whether
@@ -475,7 +475,7 @@ public final class ScreenLambda implements ScopedInvoker2 {
             ComposerEngine composer = (ComposerEngine) composerScope;
             if (composer.shouldExecute(changed & 1, shouldRender)) {
                // Moves bits 0x0E of changed into 0x70. For example, changed = 4 passes 0x20.
-               ClickableDefaults.instance.drawClickable(clickableState.config.label, content, this.flag, mapper, densityInfo, null, null, shape, tracker, null, null, composer, changed << 3 & 0x70);
+               FieldDefaults.INSTANCE.drawClickable(clickableState.getText(), content, this.flag, mapper, densityInfo, null, null, shape, tracker, null, null, composer, changed << 3 & 0x70);
             } else {
                composer.skipToGroupEnd();
             }

@@ -146,7 +146,7 @@ public abstract class TextFieldComposables {
             }
             composer.end(false);
             FontFamilyResolver mergedStyle = fontFamilyResolver.merge(new FontFamilyResolver(textColor, 0L, null, 0L, 0, 0L, 16777214));
-            TextFieldComposables2 content = new TextFieldComposables2(combinable, colors, value, onValueChange, z, mergedStyle, keyboardConfig, callbackHolder2, i, i2, valueMapper, density, contentpadding);
+            ScaffoldLambda content = new ScaffoldLambda(combinable, colors, value, onValueChange, z, mergedStyle, keyboardConfig, callbackHolder2, i, i2, valueMapper, density, contentpadding);
             LocalProviders.provide(RetryPolicyHolder.retryPolicy.provides(colors.selectionColors), ComposableLambdas.remember(-306109195, content, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -2958,5 +2958,12 @@ abstract class UiUtils {
             val row: () -> Unit = { UiComponents.group(composer, UiViews.ROW, null, slots) }
             UiComponents.button(composer, onClick, enabled, modifier, row)
         }
+
+        // uia: the status dot of ScreenLambda's header badge
+        /** A dot in color before a status text; active or not, it only takes the colour given (nothing is drawn here). */
+        @JvmStatic
+        fun statusDot(active: Boolean, color: Long, modifier: Any?, composer: ComposerScope?, changed: Int) {
+            Containers.box(AppUtils.withBackground(modifier as my3, color, CornerShapes.circle), composer, 0)
+        }
     }
 }
