@@ -4,4 +4,9 @@ package app.core;
 public abstract class DelegatingNodeBase {
     protected DelegatingNodeBase() {
     }
+
+    /** DelegatingNode.delegate: node joins this one's work; it is handed back. */
+    protected final <T> T delegate(T node) {
+        return node;
+    }
 }

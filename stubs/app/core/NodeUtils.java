@@ -5,8 +5,14 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static DensityScope requireNode(Object p0) {
-        return null;
+    /** requireLayoutNode: the layout node a modifier node is attached to (none here: no node is attached). */
+    public static AttachedNode requireNode(Object node) {
+        return new AttachedNode();
+    }
+
+    /** The layout node as ClockRangeNode reads it: only its density (none while nothing is measured). */
+    public static final class AttachedNode {
+        public DensityScope density;
     }
 
     /** Asks for the node to be drawn again (invalidateDraw); nothing is drawn here. */

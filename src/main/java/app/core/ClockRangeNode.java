@@ -37,7 +37,7 @@ public final class ClockRangeNode extends DelegatingNodeBase implements RectProv
         int sentinel = RectBounds.SENTINEL;
         // The default insets are rounded to whole pixels at the current density and packed into
         // one long as left, top, right, bottom.
-        return WidgetLayoutStore.packRect(density.roundToPx(insets.left), density.roundToPx(insets.top), density.roundToPx(insets.right), density.roundToPx(insets.bottom));
+        return WidgetLayoutStore.packFields(density.roundToPx(insets.left), density.roundToPx(insets.top), density.roundToPx(insets.right), density.roundToPx(insets.bottom));
     }
 
     @Override
