@@ -5,10 +5,6 @@ public final class Binding {
     private Binding() {
     }
 
-    public int result() {
-        return 0;
-    }
-
     /** The ruler screen's two control bars (Pluto's ruler binding). */
     public Object leftControls;
     public Object rightControls;

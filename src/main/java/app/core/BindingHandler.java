@@ -1,16 +1,20 @@
 package app.core;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.Iterator;
 
-public abstract class BindingHandler extends Handle {
+public abstract class BindingHandler extends SharedSQLiteStatement {
     /**
      * The binding is released in finally, so it is returned even when bind or result throws.
      */
     public final int handle(Object arg) {
-        Binding binding = this.acquire();
+        SupportSQLiteStatement binding = this.acquire();
         try {
             this.bind(binding, arg);
-            return binding.result();
+            return binding.executeUpdateDelete();
         } finally {
             this.release(binding);
         }
@@ -19,7 +23,7 @@ public abstract class BindingHandler extends Handle {
     public final int handleMultiple(Iterable<Object> args) {
         // This null check runs before acquire, so null input never takes a binding.
         args.getClass();
-        Binding binding = this.acquire();
+        SupportSQLiteStatement binding = this.acquire();
         try {
             Iterator it = args.iterator();
             // One binding is reused for all elements and the results are summed. Empty input
@@ -28,7 +32,7 @@ public abstract class BindingHandler extends Handle {
             while (it.hasNext()) {
                 Object element = it.next();
                 this.bind(binding, element);
-                res = res + binding.result();
+                res = res + binding.executeUpdateDelete();
             }
             return res;
         } finally {
@@ -38,12 +42,12 @@ public abstract class BindingHandler extends Handle {
 
     public final int handleMultiple(Object[] args) {
         args.getClass();
-        Binding binding = this.acquire();
+        SupportSQLiteStatement binding = this.acquire();
         int res = 0;
         try {
             for (Object obj : args) {
                 this.bind(binding, obj);
-                res = res + binding.result();
+                res = res + binding.executeUpdateDelete();
             }
             return res;
         } finally {
@@ -51,9 +55,9 @@ public abstract class BindingHandler extends Handle {
         }
     }
 
-    public abstract void bind(Binding binding, Object arg);
+    public abstract void bind(SupportSQLiteStatement binding, Object arg);
 
-    public BindingHandler(Owner2 owner) {
+    public BindingHandler(RoomDatabase owner) {
         super(owner);
     }
 }
