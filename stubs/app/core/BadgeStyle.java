@@ -1,12 +1,16 @@
-// Stand-in for a renamed Compose UI internal under the name BadgeStyle: only the members the code calls.
+// Stand-in for a renamed model under the name BadgeStyle: a status badge's background, border and content colours and its icon.
 package app.core;
 
 public class BadgeStyle {
-    public Object background;
-    public long border;
-    public VectorIcon icon;
-    public long content;
+    public final long background;
+    public final long border;
+    public final long content;
+    public final VectorIcon icon;
 
-    public BadgeStyle(long p0, long p1, long p2, VectorIcon p3) {
+    public BadgeStyle(long background, long border, long content, VectorIcon icon) {
+        this.background = background;
+        this.border = border;
+        this.content = content;
+        this.icon = icon;
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name RoundedShape: only the members the code calls.
+// Stand-in for Compose's RoundedCornerShape under the name RoundedShape: a shape with rounded corners; the outline is the bounds, the corners are kept, not drawn.
 package app.core;
 
-public final class RoundedShape {
-    private RoundedShape() {
+public final class RoundedShape implements Shape {
+    public final float radius;
+
+    RoundedShape(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public Outline createOutline(long size, LayoutDirection direction, Object density) {
+        return new RectOutline(UiComposables.rectFromOffsetAndSize(0L, size));
     }
 }

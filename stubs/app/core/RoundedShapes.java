@@ -7,8 +7,9 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static RoundedShape rounded(float p0) {
-        return null;
+    /** RoundedCornerShape(radius.dp). */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 
     public static Object withRadius(int p0) {

@@ -187,7 +187,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                 composer.trySkip(false);
             } else {
                 composer.onLabelHintSet(1883770861);
-                MessageBanner.show(loginMessage, null, new ColorValue(accentColor), composer, 0);
+                StatusBadge.drawStatusBadge(loginMessage, null, new ColorStop(accentColor), composer, 0);
                 FieldTypes.endColumnWithSpacer(modifierCompanion, SpacingValues.small, composer, false);
             }
             String noticeText = ((ContentState) stateValue.getValue()).getQuoteNotice();

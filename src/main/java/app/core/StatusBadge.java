@@ -40,14 +40,14 @@ public abstract class StatusBadge {
             // color, with the custom surface and border and the default icon.
             if (contrastBg != null) {
                 long bgColor = contrastBg.value;
-                style = new BadgeStyle(Palette.customSurface, Palette.customBorder, bgColor, UiUtils.defaultIcon());
+                style = new BadgeStyle(Palette.customSurface, Palette.customBorder, bgColor, FlowOps.getDefaultIcon());
             } else {
                 // The message type's ordinal chooses the style, so reordering that enum changes
                 // which palette each type gets.
-                switch (loginMessage.type.ordinal()) {
+                switch (loginMessage.getType().ordinal()) {
                     case 0:
                         long infoContent = surfaceColor;
-                        VectorIcon infoIcon = UiUtils.defaultIcon();
+                        VectorIcon infoIcon = FlowOps.getDefaultIcon();
                         style = new BadgeStyle(primaryColor, onPrimaryColor, infoContent, infoIcon);
                         break;
                     case 1:
@@ -62,7 +62,7 @@ public abstract class StatusBadge {
                         VectorIcon imageVector = ActionHandler2.verifiedIcon;
                         if (imageVector == null) {
                             // Builds the "verified" icon once and caches it
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             long fillColor = ColorStop.defaultColor;
                             SolidFill solidColor = new SolidFill(fillColor);
@@ -131,7 +131,7 @@ public abstract class StatusBadge {
                             pathBuilder.lineToRelative(1.29f, 1.47f);
                             pathBuilder.lineTo(19.05f, 13.47f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                            VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                             SolidFill solidColor2 = new SolidFill(fillColor);
                             // The second path is built from raw nodes rather than PathRecorder,
                             // and uses the same fill color as the first.
@@ -143,7 +143,7 @@ public abstract class StatusBadge {
                             nodes.add(new RelativeLineNode(7.34f, -7.36f));
                             nodes.add(new RelativeLineNode(-1.48f, -1.49f));
                             nodes.add(CloseNode.INSTANCE);
-                            ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 0, solidColor2);
+                            VectorIconBuilder.addPath(imageVectorBuilder, nodes, 0, solidColor2);
                             imageVector = imageVectorBuilder.build();
                             // Later badges reuse this stored vector instead of rebuilding it.
                             ActionHandler2.verifiedIcon = imageVector;
@@ -164,8 +164,8 @@ public abstract class StatusBadge {
             // the clipped corners.
             float cornerRadius = 14;
             Combinable clipped = ClipModifiers.clip(fullWidth, RoundedShapes.rounded(cornerRadius));
-            ShapeSpec backgroundShape = AppUiKt.rectangleShape;
-            Combinable withBackground = AppUtils.background(clipped, style.background, backgroundShape);
+            Shape backgroundShape = ShapeTokens.rectangleShape;
+            Combinable withBackground = AppUtils.withBackground(clipped, style.background, backgroundShape);
             RoundedShape borderShape = RoundedShapes.rounded(cornerRadius);
             Combinable padded = PaddingModifiers.padding(BorderModifiers.border(withBackground, 1, style.border, borderShape), 12, 10);
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -173,7 +173,7 @@ public abstract class StatusBadge {
             int compositeKey = Long.hashCode(compose.compositeKey);
             androidx.compose.runtime.internal.a locals = compose.currentLocals();
             Combinable materialized = ModifierMaterializer.materialize(compose, padded);
-            ComposeNode.Companion.getClass();
+            NodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             // Every setter call below must come after beginNode, and the node is either created
             // fresh or reused depending on whether the composer is inserting.
@@ -194,7 +194,7 @@ public abstract class StatusBadge {
             long contentColor = style.content;
             IconView.draw(badgeIcon, null, iconSize, contentColor, compose, 432, 0);
             UiHelpers.spacer(compose, androidx.compose.foundation.layout.b.l(restartCombinable, 8));
-            TextLabel.draw(loginMessage.text, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.copy(((TypeScale) compose.read(TypographyLocals.current)).body, 0L, 0L, null, null, 0L, null, 0, 0, HttpUtils.sp(20), null, 16646143), compose, 0, 0, 131066);
+            TextLabel.draw(loginMessage.getMessage(), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((Typography) compose.read(TypographyLocals.current)).body, 0L, 0L, null, null, 0L, null, 0, 0, HttpUtils.sp(20), null, 16646143), compose, 0, 0, 131066);
             // Closes the node opened by beginNode before the restart group ends.
             compose.endGroup(true);
         } else {
