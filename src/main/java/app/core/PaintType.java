@@ -31,7 +31,7 @@ public final class PaintType {
         }
         themedPaint.setColor(context.getColor(sharedPreferences.getBoolean("is_dark_theme_enabled", true) ? R.color.pluto___red_dark : R.color.pluto___orange));
         themedPaint.setStyle(Paint.Style.FILL);
-        themedPaint.setStrokeWidth(ChunkWriter.toPixels(1.0f));
+        themedPaint.setStrokeWidth(DisplayUnits.dpToPx(1.0f));
         this.accentFillPaint = themedPaint;
         ThemedPaint themedPaint2 = new ThemedPaint(1);
         SharedPreferences sharedPreferences3 = ParagraphUtils.settingsPreferences;
@@ -41,7 +41,7 @@ public final class PaintType {
         }
         themedPaint2.setColor(context.getColor(sharedPreferences3.getBoolean("is_dark_theme_enabled", true) ? R.color.pluto___red_80 : R.color.pluto___orange_80));
         themedPaint2.setStyle(Paint.Style.FILL);
-        themedPaint2.setStrokeWidth(ChunkWriter.toPixels(1.0f));
+        themedPaint2.setStrokeWidth(DisplayUnits.dpToPx(1.0f));
         this.accentLightFillPaint = themedPaint2;
         ThemedPaint themedPaint3 = new ThemedPaint(1);
         SharedPreferences sharedPreferences5 = ParagraphUtils.settingsPreferences;
@@ -51,9 +51,9 @@ public final class PaintType {
         }
         themedPaint3.setColor(context.getColor(sharedPreferences5.getBoolean("is_dark_theme_enabled", true) ? R.color.pluto___red_60 : R.color.pluto___orange_60));
         themedPaint3.setStyle(Paint.Style.STROKE);
-        themedPaint3.setStrokeWidth(ChunkWriter.toPixels(1.0f));
+        themedPaint3.setStrokeWidth(DisplayUnits.dpToPx(1.0f));
         // The dash pattern draws 3 units and then skips 2, starting at phase 0.
-        themedPaint3.setPathEffect(new DashPathEffect(new float[]{ChunkWriter.toPixelsRaw(3.0f), ChunkWriter.toPixelsRaw(2.0f)}, 0.0f));
+        themedPaint3.setPathEffect(new DashPathEffect(new float[]{DisplayUnits.dpToPx(3.0f), DisplayUnits.dpToPx(2.0f)}, 0.0f));
         this.dashedStrokePaint = themedPaint3;
         ThemedPaint themedPaint4 = new ThemedPaint(1);
         SharedPreferences sharedPreferences7 = ParagraphUtils.settingsPreferences;
@@ -63,9 +63,9 @@ public final class PaintType {
         }
         themedPaint4.setColor(context.getColor(sharedPreferences7.getBoolean("is_dark_theme_enabled", true) ? R.color.pluto___blue : R.color.pluto___teal));
         themedPaint4.setStyle(Paint.Style.FILL);
-        themedPaint4.setStrokeWidth(ChunkWriter.toPixels(4.0f));
-        themedPaint4.setTextSize(ChunkWriter.toPixels(14.0f));
-        themedPaint4.setTypeface(FontLoader.load(context, R.font.muli_semibold));
+        themedPaint4.setStrokeWidth(DisplayUnits.dpToPx(4.0f));
+        themedPaint4.setTextSize(DisplayUnits.dpToPx(14.0f));
+        themedPaint4.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, R.font.muli_semibold));
         // setFlags replaces every flag already set on this paint rather than adding one.
         themedPaint4.setFlags(32);
         this.textPaint = themedPaint4;
@@ -73,7 +73,7 @@ public final class PaintType {
         // themes.
         ThemedPaint themedPaint5 = new ThemedPaint(1);
         themedPaint5.setColor(context.getColor(R.color.pluto___emerald));
-        themedPaint5.setStrokeWidth(ChunkWriter.toPixels(4.0f));
+        themedPaint5.setStrokeWidth(DisplayUnits.dpToPx(4.0f));
         themedPaint5.setStyle(Paint.Style.STROKE);
         this.emeraldStrokePaint = themedPaint5;
     }

@@ -24,13 +24,13 @@ public final class RulerView extends View {
     public final MutablePoint anchor = new MutablePoint();
     // first: measured height in dp, second: measured width in dp
     public final IntPair ticks = new IntPair(4);
-    public final RulerPaints paints;
+    public final PaintType paints;
     public DragMode state;
     public final int touchSlop;
 
     public RulerView(Context context) {
         super(context);
-        this.paints = new RulerPaints(context);
+        this.paints = new PaintType(context);
         this.state = RulerMode.IDLE;
         // Software layer type (1).
         this.setLayerType(1, null);
@@ -51,34 +51,34 @@ public final class RulerView extends View {
         super.onDraw(canvas);
         float width = (float)this.getMeasuredWidth();
         float height = (float)this.getMeasuredHeight();
-        RulerPaints paints = this.paints;
-        canvas.drawRect(0.0f, 0.0f, width, height, paints.background);
+        PaintType paints = this.paints;
+        canvas.drawRect(0.0f, 0.0f, width, height, paints.accentLightFillPaint);
         // An offset of 0 or less means the axis line has not been placed yet, so it is not drawn.
         if(this.offset.y > 0.0f) {
             float measuredWidth = (float)this.getMeasuredWidth();
-            canvas.drawLine(0.0f, this.offset.y, measuredWidth, this.offset.y, paints.linePaint);
+            canvas.drawLine(0.0f, this.offset.y, measuredWidth, this.offset.y, paints.emeraldStrokePaint);
         }
         if(this.offset.x > 0.0f) {
             float measuredHeight = (float)this.getMeasuredHeight();
-            canvas.drawLine(this.offset.x, 0.0f, this.offset.x, measuredHeight, paints.linePaint);
+            canvas.drawLine(this.offset.x, 0.0f, this.offset.x, measuredHeight, paints.emeraldStrokePaint);
         }
         int row = 0;
         while(row < this.ticks.first) {
             float startX = this.offset.x;
             float rowDp = (float)row;
-            canvas.drawLine(startX, DisplayUnits.dpToPx(rowDp), this.offset.x + ((float)RulerView.tickLength(row)), DisplayUnits.dpToPx(rowDp), paints.tickPaint);
+            canvas.drawLine(startX, DisplayUnits.dpToPx(rowDp), this.offset.x + ((float)RulerView.tickLength(row)), DisplayUnits.dpToPx(rowDp), paints.accentFillPaint);
             row += 5;
         }
         int column = 0;
         while(column < this.ticks.second) {
             float columnDp = (float)column;
-            canvas.drawLine(DisplayUnits.dpToPx(columnDp), this.offset.y, DisplayUnits.dpToPx(columnDp), this.offset.y + ((float)RulerView.tickLength(column)), paints.tickPaint);
+            canvas.drawLine(DisplayUnits.dpToPx(columnDp), this.offset.y, DisplayUnits.dpToPx(columnDp), this.offset.y + ((float)RulerView.tickLength(column)), paints.accentFillPaint);
             column += 5;
         }
         // While dragging, the label shows the drag distance in dp with up to two decimals. It sits
         // midway along the drag and 12 sp off the base line.
         if(ObjectUtil.areEqual(this.state, RulerMode.HORIZONTAL)) {
-            canvas.drawLine(this.offset.x + this.movePoint.x - this.anchor.x, 0.0f, this.offset.x + this.movePoint.x - this.anchor.x, ((float)this.getMeasuredHeight()), paints.linePaint);
+            canvas.drawLine(this.offset.x + this.movePoint.x - this.anchor.x, 0.0f, this.offset.x + this.movePoint.x - this.anchor.x, ((float)this.getMeasuredHeight()), paints.emeraldStrokePaint);
             canvas.drawLine(this.offset.x, this.offset.y, this.offset.x + (this.movePoint.x - this.anchor.x), this.offset.y, paints.textPaint);
             paints.textPaint.setTextAlign(Paint.Align.CENTER);
             float distanceDp = ((float)DisplayUnits.pxToDp(this.movePoint.x - this.anchor.x));
@@ -86,7 +86,7 @@ public final class RulerView extends View {
             canvas.drawText(label + " dp", (this.movePoint.x - this.anchor.x) / 2 + this.offset.x, this.offset.y - DisplayUnits.spToPx(12.0f), paints.textPaint);
         }
         else if(ObjectUtil.areEqual(this.state, RulerMode.VERTICAL)) {
-            canvas.drawLine(0.0f, this.offset.y + this.movePoint.y - this.anchor.y, ((float)this.getMeasuredWidth()), this.offset.y + this.movePoint.y - this.anchor.y, paints.linePaint);
+            canvas.drawLine(0.0f, this.offset.y + this.movePoint.y - this.anchor.y, ((float)this.getMeasuredWidth()), this.offset.y + this.movePoint.y - this.anchor.y, paints.emeraldStrokePaint);
             canvas.drawLine(this.offset.x, this.offset.y, this.offset.x, this.offset.y + (this.movePoint.y - this.anchor.y), paints.textPaint);
             paints.textPaint.setTextAlign(Paint.Align.LEFT);
             float distanceDp = ((float)DisplayUnits.pxToDp(this.movePoint.y - this.anchor.y));
@@ -96,11 +96,11 @@ public final class RulerView extends View {
         // Guides mark the position before the last drag. A value of 0 means no guide.
         if(this.lastOffset.x > 0.0f) {
             float measuredHeight = (float)this.getMeasuredHeight();
-            canvas.drawLine(this.lastOffset.x, 0.0f, this.lastOffset.x, measuredHeight, paints.guidePaint);
+            canvas.drawLine(this.lastOffset.x, 0.0f, this.lastOffset.x, measuredHeight, paints.dashedStrokePaint);
         }
         if(this.lastOffset.y > 0.0f) {
             float measuredWidth = (float)this.getMeasuredWidth();
-            canvas.drawLine(0.0f, this.lastOffset.y, measuredWidth, this.lastOffset.y, paints.guidePaint);
+            canvas.drawLine(0.0f, this.lastOffset.y, measuredWidth, this.lastOffset.y, paints.dashedStrokePaint);
         }
     }
 
