@@ -3,8 +3,6 @@ package app.core;
 
 public final class AppTheme {
     public static TextStyleSpec labelStyle;
-    public static TextStyleSpec titleStyle;
-    public static TextStyleSpec bodyStyle;
     private AppTheme() {
     }
 }

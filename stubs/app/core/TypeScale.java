@@ -1,4 +1,4 @@
-// Stand-in for the app's own typography class (renamed; also AppTypography and TypographySet at their callers): the 20 text
+// Stand-in for the app's own typography class (renamed; also AppTypography, TypographySet, TypographyHolder and AppTheme at their callers): the 20 text
 // styles ResourceProvider 25 (the typography local's default) and TypographyPreview build, kept in order and not drawn.
 package app.core;
 
@@ -22,6 +22,7 @@ public final class TypeScale {
     public final FontFamilyResolver captionStyle;
     public final FontFamilyResolver label;
     public final FontFamilyResolver labelStyle;
+    public final FontFamilyResolver linkStyle;
     public final FontFamilyResolver smallStyle;
     public final FontFamilyResolver overlineStyle;
 
@@ -45,6 +46,7 @@ public final class TypeScale {
         this.captionStyle = s7;
         this.label = s3;
         this.labelStyle = s3;
+        this.linkStyle = s3;
         this.smallStyle = s3;
         this.overlineStyle = s4;
     }

@@ -466,7 +466,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     NodeUpdater.set(materialized, composerImpl, setModifier);
                     String title = StringResolver.resolve((StringResource) TokenDefinitions.title.getValue(), composerImpl);
                     CompositionLocalKey typographyLocal = LocalHolder.typography;
-                    TextStyleSpec titleStyle = ((TypographyHolder) composerImpl.consume(typographyLocal)).titleStyle;
+                    TextStyleSpec titleStyle = ((TypeScale) composerImpl.consume(typographyLocal)).titleStyle;
                     TextComposable.renderText(title, null, ColorTokens.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     // The card spans full width with rounded corners, a border and inner padding
                     // of 14. It sits inside the padded outer column.
@@ -508,7 +508,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     AmountComponents.renderSummary(24576, actionLabel, composerImpl, (ValueProvider3) onPrimary, false, true);
                     String secondaryLabel = StringResolver.resolve((StringResource) StringResources.secondaryActionLabel.getValue(), composerImpl);
                     long mutedColor = ColorTokens.mutedText;
-                    TextStyleSpec linkStyle = ((TypographyHolder) composerImpl.consume(typographyLocal)).linkStyle;
+                    TextStyleSpec linkStyle = ((TypeScale) composerImpl.consume(typographyLocal)).linkStyle;
                     HorizontalAlignment end = Alignments.end;
                     AlignModifier alignEnd = new AlignModifier(end);
                     boolean secondaryChanged = composerImpl.changed(onAction);

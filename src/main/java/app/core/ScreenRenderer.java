@@ -53,7 +53,7 @@ public final class ScreenRenderer implements Lambda2 {
         UiComposer composer = (UiComposer) composerScope;
         if (composer.shouldExecute(forceBit, shouldRender)) {
             TextComponent.Text(ComposeResources.resolve((StringResource) TransactionStatusStrings.emptyTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTheme) composer.consume(LocalAppTheme.appTheme)).bodyStyle, composer, 0, 0, 131070);
+                    ((TypeScale) composer.consume(LocalAppTheme.appTheme)).bodyStyle, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public final class ScreenRenderer implements Lambda2 {
             // A fixed-width spacer separates the halo from the profile name.
             RenderColumn.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, smallGap));
             String profileName = ComposeResources.resolve((StringResource) TransactionStatusStrings.profileName.getValue(), composer);
-            TextStyleSpec titleStyle = ((AppTheme) composer.consume(LocalAppTheme.appTheme)).titleStyle;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(LocalAppTheme.appTheme)).titleStyle;
             TextComponent.Text(profileName, null, ColorConstants.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
             // This closes the node started above. Every startNode in a body needs exactly one
             // matching endGroup(true), or the composer's groups become unbalanced.
@@ -260,7 +260,7 @@ public final class ScreenRenderer implements Lambda2 {
             // The resolved string has its digits converted before display. The body style is
             // copied with a 15 sp font size.
             String persianDigits = AppUtils2.toPersianDigits(ComposeResources.resolve((StringResource) ErrorStrings.errorBody.getValue(), composer));
-            TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) composer.consume(LocalAppTheme.appTheme)).bodyStyle, 0L, HttpUtils.toSp(15), null, null, 0L, null, 2, 0, 0L, null, 16744445);
+            TextStyleSpec textStyle = TextStyleSpec.copy(((TypeScale) composer.consume(LocalAppTheme.appTheme)).bodyStyle, 0L, HttpUtils.toSp(15), null, null, 0L, null, 2, 0, 0L, null, 16744445);
             TextComponent.Text(persianDigits, null, ThemeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class ScreenRenderer implements Lambda2 {
             // Same text treatment as the error body: converted digits and body style at 15 sp in
             // the muted color.
             String persianDigits = AppUtils2.toPersianDigits(ComposeResources.resolve((StringResource) ActionStrings.hintText.getValue(), composer));
-            TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) composer.consume(LocalAppTheme.appTheme)).bodyStyle, 0L, HttpUtils.toSp(15), null, null, 0L, null, 2, 0, 0L, null, 16744445);
+            TextStyleSpec textStyle = TextStyleSpec.copy(((TypeScale) composer.consume(LocalAppTheme.appTheme)).bodyStyle, 0L, HttpUtils.toSp(15), null, null, 0L, null, 2, 0, 0L, null, 16744445);
             TextComponent.Text(persianDigits, null, ThemeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ScreenRenderer implements Lambda2 {
             String strResolve = ComposeResources.resolve((StringResource) CommonStrings.commonSubtitle.getValue(), composer);
             // Unlike the hint and error body, this subtitle is shown without digit conversion. It
             // uses the same 15 sp body style.
-            TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) composer.consume(LocalAppTheme.appTheme)).bodyStyle, 0L, HttpUtils.toSp(15), null, null, 0L, null, 2, 0, 0L, null, 16744445);
+            TextStyleSpec textStyle = TextStyleSpec.copy(((TypeScale) composer.consume(LocalAppTheme.appTheme)).bodyStyle, 0L, HttpUtils.toSp(15), null, null, 0L, null, 2, 0, 0L, null, 16744445);
             TextComponent.Text(strResolve, null, ThemeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -790,7 +790,7 @@ public final class ScreenRenderer implements Lambda2 {
                         UiModifier fullWidth = androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F);
                         // The label style is copied with only the changed fields overridden. The
                         // trailing mask argument selects which of those fields apply.
-                        TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) composer.consume(LocalAppTheme.appTheme)).labelStyle, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
+                        TextStyleSpec textStyle = TextStyleSpec.copy(((TypeScale) composer.consume(LocalAppTheme.appTheme)).labelStyle, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
                         TextComponent.Text(persianDigits, fullWidth, placeholderColor, 0L, null, 0L, null, new PlaceholderShape(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 130040);
                     } else {
                         composer.skipToGroupEnd();
@@ -856,7 +856,7 @@ public final class ScreenRenderer implements Lambda2 {
                     UiComposer composer = (UiComposer) composerScope;
                     if (composer.shouldExecute(changedBits & 1, shouldRender)) {
                         TextComponent.Text(ComposeResources.resolve((StringResource) CommonStrings.commonLoading.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((AppTheme) composer.consume(LocalAppTheme.appTheme)).bodyStyle, composer, 0, 0, 131070);
+                                ((TypeScale) composer.consume(LocalAppTheme.appTheme)).bodyStyle, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1036,7 +1036,7 @@ public final class ScreenRenderer implements Lambda2 {
                         // A 12-wide gap separates the scanner icon from the retry label.
                         RenderColumn.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 12));
                         TextComponent.Text(ComposeResources.resolve((StringResource) ErrorStrings.retryLabel.getValue(), composer), null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((AppTheme) composer.consume(LocalAppTheme.appTheme)).bodyStyle, composer, 384, 0, 131066);
+                                ((TypeScale) composer.consume(LocalAppTheme.appTheme)).bodyStyle, composer, 384, 0, 131066);
                         // This closes the row node opened above.
                         composer.endGroup(true);
                     } else {
@@ -1055,7 +1055,7 @@ public final class ScreenRenderer implements Lambda2 {
                         // Renders the same text and style as renderHint, so variants 13 and 27
                         // produce identical output.
                         String persianDigits = AppUtils2.toPersianDigits(ComposeResources.resolve((StringResource) ActionStrings.hintText.getValue(), composer));
-                        TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) composer.consume(LocalAppTheme.appTheme)).bodyStyle, 0L, HttpUtils.toSp(15), null, null, 0L, null, 2, 0, 0L, null,
+                        TextStyleSpec textStyle = TextStyleSpec.copy(((TypeScale) composer.consume(LocalAppTheme.appTheme)).bodyStyle, 0L, HttpUtils.toSp(15), null, null, 0L, null, 2, 0, 0L, null,
                                 16744445);
                         TextComponent.Text(persianDigits, null, ThemeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
                     } else {
@@ -1130,7 +1130,7 @@ public final class ScreenRenderer implements Lambda2 {
                         // Variants outside 0 to 28 end up here and show the fallback text at 15 sp
                         // in the muted color.
                         String fallbackText = ComposeResources.resolve((StringResource) ActionStrings.fallbackText.getValue(), composer);
-                        TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) composer.consume(LocalAppTheme.appTheme)).bodyStyle, 0L, HttpUtils.toSp(15), null, null, 0L, null, 2, 0, 0L, null,
+                        TextStyleSpec textStyle = TextStyleSpec.copy(((TypeScale) composer.consume(LocalAppTheme.appTheme)).bodyStyle, 0L, HttpUtils.toSp(15), null, null, 0L, null, 2, 0, 0L, null,
                                 16744445);
                         TextComponent.Text(fallbackText, null, ThemeColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
                     } else {
