@@ -872,11 +872,11 @@ public abstract class CardComponents {
      * halo, and an accent mark chosen by kind. The size packs width and height as float bits in
      * the high and low 32 bits.
      */
-    public static final void drawPlaceholder(DrawArea scope, List colors, long accent, long highlight, ShapeKind kind) {
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+    public static final void drawPlaceholder(gl1 scope, List colors, long accent, long highlight, ShapeKind kind) {
+        float width = Float.intBitsToFloat((int) (scope.d() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
         // The gradient runs from the top-left to the bottom-right corner.
-        DrawArea.drawRect(scope,
+        gl1.k(scope,
                 ArrangementBrush.linearGradient(colors, 0L,
                 (long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL, 8), 0L, 0L, 0.0F, null, null, 126);
@@ -887,43 +887,43 @@ public abstract class CardComponents {
         glowColors[1] = new ColorValue(transparent);
         List glowStops = Lists.of(glowColors);
         // Example: for a 400 x 300 canvas, the glow is centered at (48, 24) with a radius of 300.
-        float glowX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.12F;
-        float glowY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.08F;
+        float glowX = Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.12F;
+        float glowY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) * 0.08F;
         long glowXBits = Float.floatToRawIntBits(glowX);
-        DrawArea.drawRect(scope,
+        gl1.k(scope,
                 ArrangementBrush.radialGradient(glowStops, Float.floatToRawIntBits(glowY) & 0xffffffffL | glowXBits << 32,
-                Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.75F, 8), 0L, 0L, 0.0F, null, null, 126);
+                Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.75F, 8), 0L, 0L, 0.0F, null, null, 126);
         // The frame is inset 12 dp on each side, drawn with a 1 dp stroke and 18 dp corners.
-        float inset = scope.toPx(12);
+        float inset = scope.e0(12);
         long frameColor = ColorValue.withAlpha(0.75F, accent);
         long frameTopLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
-        float currentWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float currentWidth = Float.intBitsToFloat((int) (scope.d() >> 32));
         float doubleInset = inset * 2;
-        float frameHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - doubleInset;
+        float frameHeight = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - doubleInset;
         long frameWidthBits = Float.floatToRawIntBits(currentWidth - doubleInset);
         long frameSize = Float.floatToRawIntBits(frameHeight) & 0xffffffffL | frameWidthBits << 32;
         float cornerRadius = 18;
-        float cornerX = scope.toPx(cornerRadius);
-        float cornerY = scope.toPx(cornerRadius);
-        DrawArea.drawRoundRect(scope, frameColor, frameTopLeft, frameSize,
+        float cornerX = scope.e0(cornerRadius);
+        float cornerY = scope.e0(cornerRadius);
+        gl1.a0(scope, frameColor, frameTopLeft, frameSize,
                 (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL,
-                new StrokeStyle(scope.toPx(1), 0.0F, 0, 0, null, 30), 224);
-        float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.78F;
-        float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.5F;
+                new StrokeStyle(scope.e0(1), 0.0F, 0, 0, null, 30), 224);
+        float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.78F;
+        float centerY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) * 0.5F;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         // Example: for 400 x 300, the mark is centered at (312, 150) with radius 48, and the halo
         // radius is 81.6.
-        float radius = SizeMath.minDimension(scope.getSize()) * 0.16F;
-        DrawArea.drawCircle(scope, ColorValue.withAlpha(0.1F, accent), radius * 1.7F, center, null, 120);
+        float radius = SizeMath.minDimension(scope.d()) * 0.16F;
+        gl1.l0(scope, ColorValue.withAlpha(0.1F, accent), radius * 1.7F, center, null, 120);
         int ordinal = kind.ordinal();
         // Ordinal 0 draws a ring with a center dot. Ordinal 1 draws a filled disc with a
         // highlight. Any other ordinal goes to Failures.noBranch.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                DrawArea.drawCircle(scope, accent, radius, center, null, 120);
+                gl1.l0(scope, accent, radius, center, null, 120);
                 // The highlight is 78% of the radius and is moved right by 0.45r and up by 0.05r.
                 long shadeXBits = Float.floatToRawIntBits(0.45F * radius);
-                DrawArea.drawCircle(scope, highlight, radius * 0.78F,
+                gl1.l0(scope, highlight, radius * 0.78F,
                         Offsets.plus(center, Float.floatToRawIntBits(-radius * 0.05F) & 0xffffffffL | shadeXBits << 32),
                         null, 120);
                 return;
@@ -933,8 +933,8 @@ public abstract class CardComponents {
         }
         // The ring uses a 1.25 dp stroke, and the dot is 16% of the radius, which is 7.68 px in
         // the example above.
-        DrawArea.drawCircle(scope, accent, radius, center,
-                new StrokeStyle(scope.toPx((float) 1.25), 0.0F, 0, 0, null, 30), 104);
-        DrawArea.drawCircle(scope, accent, radius * 0.16F, center, null, 120);
+        gl1.l0(scope, accent, radius, center,
+                new StrokeStyle(scope.e0((float) 1.25), 0.0F, 0, 0, null, 30), 104);
+        gl1.l0(scope, accent, radius * 0.16F, center, null, 120);
     }
 }

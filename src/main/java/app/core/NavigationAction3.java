@@ -54,7 +54,7 @@ public final class NavigationAction3 implements ValueProvider3 {
                         hint = details.label;
                     }
                 }
-                TextNavLambda builder = new TextNavLambda(hint, 11);
+                ThemeStyler builder = new ThemeStyler(hint, 11);
                 navigator.navigate("login", builder);
                 break;
             }

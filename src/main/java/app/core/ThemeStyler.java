@@ -25,17 +25,17 @@ public final class ThemeStyler implements z82 {
     @Override
     public final Object e(Object arg) {
         int styleId = this.styleId;
-        pp6 result = pp6.a;
+        Object result = pp6.a;
         String styleName = this.styleName;
         switch (styleId) {
             case 0:
                 // Sets level 1 before the font family, which case 1 does not do.
-                StyleEditor styleEditor = (StyleEditor) arg;
+                SemanticsReceiver styleEditor = (SemanticsReceiver) arg;
                 StyleHelpers.setLevel(styleEditor, 1);
                 styleEditor.set(StyleKeys.FONT_FAMILY, styleName);
                 return result;
             case 1:
-                StyleEditor styleEditor2 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor2 = (SemanticsReceiver) arg;
                 styleEditor2.set(StyleKeys.FONT_FAMILY, styleName);
                 return result;
             case 2:
@@ -43,7 +43,7 @@ public final class ThemeStyler implements z82 {
                 // styleName.
                 return ObjectUtils.equal(((FontLookupResult) arg).typeface, styleName);
             case 3:
-                StyleEditor styleEditor3 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor3 = (SemanticsReceiver) arg;
                 StyleHelpers.setFontFamily(styleEditor3, styleName);
                 return result;
             case 4:
@@ -80,11 +80,11 @@ public final class ThemeStyler implements z82 {
                             long topCenter = ((long) Float.floatToRawIntBits(titleH) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(titleW) << 32);
                             // Sized from the shorter side so the discs keep their proportion on
                             // any aspect ratio. A minimum side of 300 gives radius 48.
-                            float radius = SizeUtils.minSide(scope.d()) * 0.16f;
-                            long leftOffset = PackedOffset.add(topCenter, ((long) Float.floatToRawIntBits(-radius * 0.7f) << 32) | ((long) Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL));
+                            float radius = SizeMath.minDimension(scope.d()) * 0.16f;
+                            long leftOffset = Offsets.plus(topCenter, ((long) Float.floatToRawIntBits(-radius * 0.7f) << 32) | ((long) Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL));
                             gl1.l0(scope, cw0.d(0xFFFBCFE8L), radius, leftOffset, null, 120);
                             long middleOffset = ((long) Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(radius * 0.7f) << 32);
-                            gl1.l0(scope, cw0.d(0xFFF9A8D4L), radius, PackedOffset.add(topCenter, middleOffset), null, 120);
+                            gl1.l0(scope, cw0.d(0xFFF9A8D4L), radius, Offsets.plus(topCenter, middleOffset), null, 120);
                             // Drawn after the two side discs with 0.38 radius, 18.24 for radius
                             // 48, at topCenter itself.
                             gl1.l0(scope, cw0.d(0xFFFFC94DL), radius * 0.38f, topCenter, null, 120);
@@ -124,7 +124,7 @@ public final class ThemeStyler implements z82 {
                                     new PackedOffset(((long) Float.floatToRawIntBits(0.12f) << 32) | ((long) Float.floatToRawIntBits(0.62f) & 0xFFFFFFFFL))
                             );
                             for (PackedOffset star : stars) {
-                                long packed = star.packed;
+                                long packed = star.packedValue;
                                 float x = Float.intBitsToFloat((int) (packed >> 32));
                                 float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
                                 float absX = Float.intBitsToFloat((int) (scope.d() >> 32)) * x;
@@ -133,7 +133,7 @@ public final class ThemeStyler implements z82 {
                                 // Shape size is 4.5% of the shorter side, for example 13.5 when
                                 // the shorter side is 300. It is recomputed per star but is the
                                 // same for all three.
-                                float good = SizeUtils.minSide(scope.d()) * 0.045f;
+                                float good = SizeMath.minDimension(scope.d()) * 0.045f;
                                 long goodColor = ColorStop.withAlpha(0.85f, ColorStop.DEFAULT);
                                 PathWrapper goodShape = PathFactory.create();
                                 int starCx = (int) (starCenter >> 32);
@@ -217,7 +217,7 @@ public final class ThemeStyler implements z82 {
                                     new ColorStop(cw0.d(0xFF064E3BL)),
                                     new ColorStop(cw0.d(0xFF0F766EL))
                             );
-                            gl1.k(scope, GradientFactory.linear(eidPalette, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 126);
+                            gl1.k(scope, GradientFactory.vertical(eidPalette, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 126);
 
                             float moonX = Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.72f;
                             float moonY = Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL)) * 0.36f;
@@ -226,7 +226,7 @@ public final class ThemeStyler implements z82 {
                             long moonCenter = ((long) Float.floatToRawIntBits(moonY) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(moonX) << 32);
                             // 20% of the shorter side, for example 60 when the shorter side is
                             // 300.
-                            float moonRadius = SizeUtils.minSide(scope.d()) * 0.2f;
+                            float moonRadius = SizeMath.minDimension(scope.d()) * 0.2f;
                             gl1.l0(scope, cw0.d(0xFFFFC94DL), moonRadius, moonCenter, null, 120);
 
                             // Offsets the second disc by +0.38 radius in the high half and -0.06
@@ -234,7 +234,7 @@ public final class ThemeStyler implements z82 {
                             // is the same value as the palette's second stop, and with 0.82 radius
                             // it leaves only a sliver of the first disc uncovered.
                             long shadowOffset = ((long) Float.floatToRawIntBits(-moonRadius * 0.06f) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(moonRadius * 0.38f) << 32);
-                            gl1.l0(scope, cw0.d(0xFF064E3BL), moonRadius * 0.82f, PackedOffset.add(moonCenter, shadowOffset), null, 120);
+                            gl1.l0(scope, cw0.d(0xFF064E3BL), moonRadius * 0.82f, Offsets.plus(moonCenter, shadowOffset), null, 120);
 
                             List<PackedOffset> stars = RowListFactory.listOf(
                                     new PackedOffset(((long) Float.floatToRawIntBits(0.18f) << 32) | ((long) Float.floatToRawIntBits(0.22f) & 0xFFFFFFFFL)),
@@ -243,7 +243,7 @@ public final class ThemeStyler implements z82 {
                                     new PackedOffset(((long) Float.floatToRawIntBits(0.42f) << 32) | ((long) Float.floatToRawIntBits(0.18f) & 0xFFFFFFFFL))
                             );
                             for (PackedOffset star : stars) {
-                                long packed = star.packed;
+                                long packed = star.packedValue;
                                 float x = Float.intBitsToFloat((int) (packed >> 32));
                                 float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
                                 long offset = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * x) << 32)
@@ -305,17 +305,17 @@ public final class ThemeStyler implements z82 {
                             // the halves, with radii of 5%, 4% and 3% of the shorter side.
                             long coinOffset = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.86f) << 32)
                                     | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL)) * 0.14f) & 0xFFFFFFFFL);
-                            float coinRadius = SizeUtils.minSide(scope.d()) * 0.05f;
+                            float coinRadius = SizeMath.minDimension(scope.d()) * 0.05f;
                             gl1.l0(scope, cw0.d(0xFFFFD166L), coinRadius, coinOffset, null, 120);
                             gl1.l0(scope,
                                     cw0.d(0xFF7DD3FCL),
-                                    SizeUtils.minSide(scope.d()) * 0.04f,
+                                    SizeMath.minDimension(scope.d()) * 0.04f,
                                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.74f) << 32) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL)) * 0.1f) & 0xFFFFFFFFL),
                                     null,
                                     120);
                             gl1.l0(scope,
                                     ColorStop.withAlpha(0.85f, ColorStop.DEFAULT),
-                                    SizeUtils.minSide(scope.d()) * 0.03f,
+                                    SizeMath.minDimension(scope.d()) * 0.03f,
                                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.94f) << 32) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL)) * 0.28f) & 0xFFFFFFFFL),
                                     null,
                                     120);
@@ -388,7 +388,7 @@ public final class ThemeStyler implements z82 {
                 long moonGlow = ColorStop.withAlpha(0.18f, cw0.d(0xFFFFC94DL));
                 long moonOffset = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.78f) << 32)
                         | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL)) * 0.3f) & 0xFFFFFFFFL);
-                gl1.l0(scope, moonGlow, SizeUtils.minSide(scope.d()) * 0.42f, moonOffset, null, 120);
+                gl1.l0(scope, moonGlow, SizeMath.minDimension(scope.d()) * 0.42f, moonOffset, null, 120);
 
                 long doorFill = ColorStop.DEFAULT;
                 long doorBorder = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.46f) << 32)
@@ -430,7 +430,7 @@ public final class ThemeStyler implements z82 {
                 long doorKnobFill = cw0.d(0xFFFFC94DL);
                 long doorKnobOffset = ((long) Float.floatToRawIntBits(doorLeft + doorWidth / 2.0f) << 32)
                         | ((long) Float.floatToRawIntBits(doorTop + doorHeight * 0.62f) & 0xFFFFFFFFL);
-                gl1.l0(scope, doorKnobFill, SizeUtils.minSide(scope.d()) * 0.07f, doorKnobOffset, null, 120);
+                gl1.l0(scope, doorKnobFill, SizeMath.minDimension(scope.d()) * 0.07f, doorKnobOffset, null, 120);
 
                 long doorKnobBorder = cw0.d(0xFFE0A100L);
                 long doorStrokeOffset = ((long) Float.floatToRawIntBits(doorLeft + doorWidth / 2.0f) << 32)
@@ -440,7 +440,7 @@ public final class ThemeStyler implements z82 {
                 gl1.l0(
                         scope,
                         doorKnobBorder,
-                        SizeUtils.minSide(scope.d()) * 0.07f,
+                        SizeMath.minDimension(scope.d()) * 0.07f,
                         doorStrokeOffset,
                         new StrokeStyle(scope.e0(2), 0.0f, 0, 0, null, 30),
                         104
@@ -451,7 +451,7 @@ public final class ThemeStyler implements z82 {
                 // styleName and in the last two integers. Case 5 uses the first slot, case 6 the
                 // fifth and case 7 the eighth.
                 GiftCardUiState giftCardUiState = (GiftCardUiState) arg;
-                return GiftCardUiState.copy(
+                return GiftCardUiState.copy$default(
                         giftCardUiState,
                         styleName,
                         false,
@@ -500,7 +500,7 @@ public final class ThemeStyler implements z82 {
                 );
             case 6:
                 GiftCardUiState giftCardUiState2 = (GiftCardUiState) arg;
-                return GiftCardUiState.copy(
+                return GiftCardUiState.copy$default(
                         giftCardUiState2,
                         null,
                         false,
@@ -549,7 +549,7 @@ public final class ThemeStyler implements z82 {
                 );
             case 7:
                 GiftCardUiState giftCardUiState3 = (GiftCardUiState) arg;
-                return GiftCardUiState.copy(
+                return GiftCardUiState.copy$default(
                         giftCardUiState3,
                         null,
                         false,
@@ -597,31 +597,31 @@ public final class ThemeStyler implements z82 {
                         2047
                 );
             case 8:
-                StyleEditor styleEditor4 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor4 = (SemanticsReceiver) arg;
                 StyleHelpers.setFontFamily(styleEditor4, styleName);
                 StyleHelpers.setScale(styleEditor4, 5);
                 return result;
             case 9:
-                StyleEditor styleEditor5 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor5 = (SemanticsReceiver) arg;
                 StyleHelpers.setFontFamily(styleEditor5, styleName);
                 StyleHelpers.setScale(styleEditor5, 5);
                 return result;
             case 10:
-                ProgressState progressState = (ProgressState) arg;
+                RouteOptionsBuilder progressState = (RouteOptionsBuilder) arg;
                 // ready becomes true only when styleName is among the auth routes.
-                progressState.ready = RouteGroups.authRoutes.contains(styleName);
+                progressState.singleTop = RouteGroups.authRoutes.contains(styleName);
                 return result;
             case 11:
-                ProgressState progressState2 = (ProgressState) arg;
+                RouteOptionsBuilder progressState2 = (RouteOptionsBuilder) arg;
                 // Checked for null before the route lookup. select, setIndex(-1), pending and
                 // failed change only for an auth route, while ready is set to true in every case.
                 if (styleName != null && RouteGroups.authRoutes.contains(styleName)) {
-                    progressState2.select(styleName);
-                    progressState2.setIndex(-1);
-                    progressState2.pending = true;
-                    progressState2.failed = false;
+                    progressState2.route = styleName;
+                    progressState2.popUpToId = -1;
+                    progressState2.popUpToInclusive = true;
+                    progressState2.popUpToSaveState = false;
                 }
-                progressState2.ready = true;
+                progressState2.singleTop = true;
                 return result;
             case 12:
                 // Unboxing a null Boolean throws NullPointerException. The report is sent only
@@ -631,7 +631,7 @@ public final class ThemeStyler implements z82 {
                 }
                 return result;
             case 13:
-                StyleEditor styleEditor6 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor6 = (SemanticsReceiver) arg;
                 StyleHelpers.setFontFamily(styleEditor6, styleName);
                 return result;
             case 14:
@@ -662,11 +662,11 @@ public final class ThemeStyler implements z82 {
                         15203455
                 );
             case 15:
-                StyleEditor styleEditor7 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor7 = (SemanticsReceiver) arg;
                 styleEditor7.set(StyleKeys.WEIGHT, styleName);
                 return result;
             case 16:
-                StyleEditor styleEditor8 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor8 = (SemanticsReceiver) arg;
                 styleEditor8.set(StyleKeys.FONT_FAMILY, styleName);
                 // Sets luminance to 0.0 alongside the family, unlike case 1.
                 styleEditor8.set(StyleKeys.LUMINANCE, 0.0f);
@@ -726,27 +726,27 @@ public final class ThemeStyler implements z82 {
                         530448382
                 );
             case 18:
-                StyleEditor styleEditor9 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor9 = (SemanticsReceiver) arg;
                 StyleHelpers.setFontFamily(styleEditor9, styleName);
                 return result;
             case 19:
-                StyleEditor styleEditor10 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor10 = (SemanticsReceiver) arg;
                 StyleHelpers.setFontFamily(styleEditor10, styleName);
                 return result;
             case 20:
-                StyleEditor styleEditor11 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor11 = (SemanticsReceiver) arg;
                 StyleHelpers.setFontFamily(styleEditor11, styleName);
                 return result;
             case 21:
-                StyleEditor styleEditor12 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor12 = (SemanticsReceiver) arg;
                 StyleHelpers.setFontFamily(styleEditor12, styleName);
                 return result;
             case 22:
-                StyleEditor styleEditor13 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor13 = (SemanticsReceiver) arg;
                 StyleHelpers.setFontFamily(styleEditor13, styleName);
                 return result;
             case 23:
-                StyleEditor styleEditor14 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor14 = (SemanticsReceiver) arg;
                 styleEditor14.set(StyleKeys.LABEL, styleName);
                 return result;
             case 24:
@@ -792,7 +792,7 @@ public final class ThemeStyler implements z82 {
             // Any styleId outside 0 to 24 lands here and casts arg to StyleEditor. It applies the
             // same two calls as cases 8 and 9.
             default:
-                StyleEditor styleEditor15 = (StyleEditor) arg;
+                SemanticsReceiver styleEditor15 = (SemanticsReceiver) arg;
                 StyleHelpers.setFontFamily(styleEditor15, styleName);
                 StyleHelpers.setScale(styleEditor15, 5);
                 return result;
