@@ -627,7 +627,7 @@ public final class ThemeStyler implements z82 {
                 // Unboxing a null Boolean throws NullPointerException. The report is sent only
                 // when the value is false.
                 if (!((Boolean) arg)) {
-                    ErrorReporter.report(styleName);
+                    ToastUtils.show(styleName);
                 }
                 return result;
             case 13:
