@@ -1,5 +1,5 @@
 // Stand-in for a renamed Compose UI internal under the name Spline: only the members the code calls; and the app's own
-// withdraw invoice (render).
+// withdraw invoice (render); and the screen ComposeBlock2 kind 4 re-runs (render's ten-argument form), in no file.
 package app.core;
 
 public final class Spline {
@@ -17,5 +17,11 @@ public final class Spline {
     }
 
     public static void content(Object p0, ValueProvider3 p1, ComposerScope p2, Object p3) {
+    }
+
+    // voice: the screen ComposeBlock2 kind 4 re-runs, in no file: seven callbacks over a ScreenModel that say nothing of what
+    // it shows, and nothing in the tree constructs that kind; it draws nothing.
+    public static void render(ZeroArgFunction first, ZeroArgFunction second, ZeroArgFunction third, ZeroArgFunction fourth,
+            CharityAmountSelector onResult, ZeroArgFunction sixth, ZeroArgFunction seventh, ScreenModel model, UiComposer composer, int changed) {
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeBlock2 implements Function2 {
     public final Object lifecycle;
 
     public ComposeBlock2(ZeroArgFunction scope, ZeroArgFunction dispatcher, ZeroArgFunction flow, ZeroArgFunction repo,
-            ZeroArgFunction label, CharityAmountSelector state, ScreenStateHandle config, TradeViewModel lifecycle,
+            ZeroArgFunction label, CharityAmountSelector state, Modifier config, TradeViewModel lifecycle,
             int changed) {
         this.kind = 3;
         this.scope = scope;
@@ -49,10 +49,10 @@ public final class ComposeBlock2 implements Function2 {
         this.lifecycle = lifecycle;
     }
 
-    public ComposeBlock2(Destination scope, AppComponents dispatcher, AudioPlayer flow, Session repo, String label,
+    public ComposeBlock2(Attachment scope, AppComponents dispatcher, AudioPlayer flow, SupportVoiceRecorder repo, String label,
             String config,
-            MutableValueState state,
-            MutableValueState lifecycle) {
+            ReadableState state,
+            MutableState lifecycle) {
         // Kind 2 keeps two Strings in label and config, and these are compared by value when
         // deciding whether to rebuild the starter.
         this.kind = 2;
@@ -82,7 +82,7 @@ public final class ComposeBlock2 implements Function2 {
             DepositViewModel lifecycle = (DepositViewModel) this.lifecycle;
             UiComposer composer = (UiComposer) composerArg;
             ((Integer) changedArg).getClass();
-            AppUiKt.ViewModelScreen(scope, dispatcher, flow, repo, state, label, config, lifecycle, composer,
+            AppUiKt.amountScreen(scope, dispatcher, flow, repo, state, label, config, lifecycle, composer,
                     AppHelpers.spreadBits(1));
             break;
         }
@@ -104,14 +104,14 @@ public final class ComposeBlock2 implements Function2 {
         }
 
         case 2: {
-            Destination scope = (Destination) this.scope;
+            Attachment scope = (Attachment) this.scope;
             AppComponents dispatcher = (AppComponents) this.dispatcher;
             AudioPlayer flow = (AudioPlayer) this.flow;
-            Session repo = (Session) this.repo;
+            SupportVoiceRecorder repo = (SupportVoiceRecorder) this.repo;
             final String label = (String) this.label;
             final String config = (String) this.config;
-            final ValueState state = (MutableValueState) this.state;
-            final MutableValueState lifecycle = (MutableValueState) this.lifecycle;
+            final ReadableState state = (ReadableState) this.state;
+            final MutableState lifecycle = (MutableState) this.lifecycle;
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             boolean enabled = true;
@@ -128,8 +128,8 @@ public final class ComposeBlock2 implements Function2 {
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                 // The launched effect is disabled when the screen state is hidden, when scope is
                 // not null, or when its status is "closed".
-                if (((ScreenState) state.getValue()).hidden || scope != null
-                        || ((ScreenState) state.getValue()).status.equals("closed")) {
+                if (((ChatUiState) state.getValue()).sending || scope != null
+                        || ((ChatUiState) state.getValue()).status.equals("closed")) {
                     enabled = false;
                 }
                 // Uses | rather than || so that every changed and changedValue check runs on each
@@ -166,7 +166,7 @@ public final class ComposeBlock2 implements Function2 {
             ZeroArgFunction repo = (ZeroArgFunction) this.repo;
             ZeroArgFunction label = (ZeroArgFunction) this.label;
             CharityAmountSelector state = (CharityAmountSelector) this.state;
-            ScreenStateHandle config = (ScreenStateHandle) this.config;
+            Modifier config = (Modifier) this.config;
             TradeViewModel lifecycle = (TradeViewModel) this.lifecycle;
             UiComposer composer = (UiComposer) composerArg;
             ((Integer) changedArg).getClass();
