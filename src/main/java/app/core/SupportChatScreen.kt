@@ -4,7 +4,8 @@ package app.core
  * The online_chat route's screen (ChatScreenLambda) over SupportChatViewModel: shown, it opens the chat (the
  * conversation loads and polling starts) and closes it when it leaves; LambdaDispatcher's chat list (case 11) shows
  * the messages through ItemContentComposable, or the welcome item while there are none, voice messages played by an
- * AudioPlayer. This is the part of the chat screen (OnlineChatScreen) the tree holds.
+ * AudioPlayer; under it the record button and, while recording, send. This is the part of the chat screen
+ * (OnlineChatScreen) the tree holds.
  */
 object SupportChatScreen {
     @JvmStatic
@@ -42,5 +43,33 @@ object SupportChatScreen {
             }
         }, impl, 0)
         LazyLists.column(null, null, null, null, null, null, false, null, LambdaDispatcher(state, viewModel, player, playback, 11), impl, 0, 0)
+        // The input bar's voice part: ComposeBlock2 kind 2's record button (the mic click asks for the microphone, then
+        // records into the recorder) and, while recording, send (VoiceRecordingStarter kind 0, which hands the recording
+        // to the model as a voice message).
+        var recorder = impl.rememberedValue()
+        if (recorder !is SupportVoiceRecorder) {
+            recorder = SupportVoiceRecorder(ResourceLoader.context())
+            impl.updateRememberedValue(recorder)
+        }
+        var microphone = impl.rememberedValue()
+        if (microphone !is AppComponents) {
+            microphone = AppComponents(ResourceLoader.context())
+            impl.updateRememberedValue(microphone)
+        }
+        val recording = MutableStateFactory.rememberMutableState(null, impl)
+        val elapsed = MutableStateFactory.rememberMutableState(0L, impl)
+        val pendingSend = MutableStateFactory.rememberMutableState(false, impl)
+        val unavailable = StringResolver.resolve(AppStringProvider(23).invoke() as StringResource, impl)
+        val denied = StringResolver.resolve(AppStringProvider(21).invoke() as StringResource, impl)
+        ComposeBlock2((state.getValue() as ChatUiState).attachment, microphone, player, recorder, unavailable, denied, state, recording)
+            .invoke(impl, 0)
+        impl.startReplaceGroup(if (recording.getValue() != null) 1 else 2)
+        if (recording.getValue() != null) {
+            CommonUi.primaryButton(
+                StringResolver.resolve(AppStringProvider(29).invoke() as StringResource, impl),
+                VoiceRecordingStarter(recorder, unavailable, viewModel, recording, elapsed, pendingSend), null, true, 0L, impl, 0, 0
+            )
+        }
+        impl.endReplaceGroup(false)
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 0 finishes a recording and kind 1 handles a mic click. arg, callback and text hold
  * different types per kind, so each branch casts them to match its constructor.
  */
-public final class VoiceRecordingStarter extends BindingFunctionBase implements ValueProvider3 {
+public final class VoiceRecordingStarter extends BindingFunctionBase implements ZeroArgFunction {
     public final int kind;
     public final SupportVoiceRecorder recorder;
     public final String errorText;

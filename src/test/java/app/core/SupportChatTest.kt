@@ -7,12 +7,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
  * Job 24: the support chat sends text, an image and a voice message through SupportChatViewModel, polls the answers, and
- * plays the voice back; route online_chat shows the welcome item, then the messages a poll brings.
+ * plays the voice back; route online_chat shows the welcome item, then the messages a poll brings, and records and sends
+ * a voice message.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
@@ -68,6 +72,18 @@ class SupportChatTest {
         f.until { ScreenViews.find(root, "support_chat_first_title") != null }
         f.server.state.support.add(app.backend.SupportMessage(1, f.user.id, "agent", "text", "How can we help?", null, null))
         f.until { ScreenViews.find(root, "How can we help?") != null && ScreenViews.find(root, "support_chat_first_title") == null }
+
+        // Voice: without the microphone the record button says so; with it, it records, and send posts the recording.
+        ScreenViews.find(root, "support_voice_record_cd")!!.performClick()
+        assertEquals("support_voice_mic_denied", ShadowToast.getTextOfLatestToast())
+        shadowOf(activity.application).grantPermissions("android.permission.RECORD_AUDIO")
+        // The recorder stand-in writes nothing: the test writes the recording where the recorder records (named by the clock).
+        val recordingFile = File(activity.cacheDir, "support-voice-${System.currentTimeMillis()}.m4a")
+        ScreenViews.find(root, "support_voice_record_cd")!!.performClick()
+        f.until { ScreenViews.find(root, "support_voice_send_cd") != null }
+        recordingFile.writeBytes(byteArrayOf(1, 2))
+        ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
+        f.until { f.server.state.support.any { it.type == "audio" } }
         f.server.stop()
     }
 }
