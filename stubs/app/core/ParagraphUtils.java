@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ParagraphUtils: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name ParagraphUtils: only the members the code calls; and Firebase's MessagingAnalytics.logNotificationReceived (consume).
 package app.core;
 
 import android.content.Context;
@@ -172,5 +172,9 @@ public final class ParagraphUtils {
     /** A transform origin: the pivot's x and y fractions as float bits packed in a long. */
     public static long of(float pivotFractionX, float pivotFractionY) {
         return (((long) Float.floatToRawIntBits(pivotFractionX)) << 32) | (((long) Float.floatToRawIntBits(pivotFractionY)) & 0xffffffffL);
+    }
+
+    // sdk: Firebase's MessagingAnalytics.logNotificationReceived: a received notification is logged to analytics, which is not here.
+    public static void consume(Object intent) {
     }
 }

@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
  * Variant 0 expects a TopicSubscriber result. Any other variant expects a MessageEnvelope, which
  * may be null.
  */
-public final class FirebaseMessagingConsumer implements SuccessCallback
+public final class FirebaseMessagingConsumer implements SuccessListener
 {
     public final int variant;
     public final FirebaseMessaging messaging;
@@ -18,7 +18,7 @@ public final class FirebaseMessagingConsumer implements SuccessCallback
     }
 
     @Override
-    public final void onResult(final Object object)
+    public final void onSuccess(final Object object)
     {
         final int variant = this.variant;
         final FirebaseMessaging messaging = this.messaging;
