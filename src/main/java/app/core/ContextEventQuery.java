@@ -3,30 +3,30 @@ package app.core;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class ContextEventQuery implements QueryTask {
+public final class ContextEventQuery implements DatabaseWork {
     public final int mode;
     public final EventContext context;
-    public final EventStoreHolder store;
+    public final RetryUploader store;
 
-    public ContextEventQuery(EventStoreHolder storeHolder, EventContext eventContext, int i) {
+    public ContextEventQuery(RetryUploader storeHolder, EventContext eventContext, int i) {
         this.mode = i;
         this.store = storeHolder;
         this.context = eventContext;
     }
 
     @Override
-    public final Object runQuery() {
+    public final Object run() {
         // Mode 0 reports whether any event row uses this context. Any other mode hands the work to
         // the store's inTransaction and returns its result.
         switch (this.mode) {
             case 0:
                 EventContext eventContext = this.context;
-                EventDatabase eventDatabase = this.store.eventStore;
+                EventStore eventDatabase = this.store.eventStore;
                 SQLiteDatabase d = eventDatabase.getDatabase();
                 d.beginTransaction();
                 try {
                     Boolean found;
-                    Long contextId = EventDatabase.findContextId(d, eventContext);
+                    Long contextId = EventStore.findContextId(d, eventContext);
                     // A context with no stored id gives false without querying events.
                     if (contextId == null) {
                         found = Boolean.FALSE;
@@ -50,7 +50,7 @@ public final class ContextEventQuery implements QueryTask {
                     d.endTransaction();
                 }
             default:
-                EventDatabase eventDatabase2 = this.store.eventStore;
+                EventStore eventDatabase2 = this.store.eventStore;
                 eventDatabase2.getClass();
                 return (Iterable) eventDatabase2.inTransaction(new io.sentry.e7(17, eventDatabase2, this.context));
         }

@@ -6,12 +6,12 @@ import android.net.NetworkInfo;
 import java.util.Objects;
 
 public final class NetworkRetryTask implements Runnable {
-    public final TransportRequest request;
+    public final EventContext request;
     public final int retryCount;
     public final Runnable onComplete;
     public final RetryUploader retryer;
 
-    public NetworkRetryTask(RetryUploader retryer, TransportRequest request, int retryCount, Runnable onComplete) {
+    public NetworkRetryTask(RetryUploader retryer, EventContext request, int retryCount, Runnable onComplete) {
         this.retryer = retryer;
         this.request = request;
         this.retryCount = retryCount;
@@ -24,13 +24,13 @@ public final class NetworkRetryTask implements Runnable {
      */
     @Override
     public final void run() {
-        TransportRequest request = this.request;
+        EventContext request = this.request;
         int retryCount = this.retryCount;
         Runnable onComplete = this.onComplete;
         RetryUploader retryer = this.retryer;
-        SyncStore syncGuard = retryer.syncGuard;
+        EventStore syncGuard = retryer.syncGuard;
         try {
-            SyncStore eventStore = retryer.eventStore;
+            EventStore eventStore = retryer.eventStore;
             Objects.requireNonNull(eventStore);
             syncGuard.runLocked(new LogDatabaseTask(eventStore, 1));
             // getActiveNetworkInfo returns null with no active network, which is treated as
