@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under its shrunk name cw0 (merged with other helpers): colours from and to ARGB.
+// Stand-in for androidx.compose.ui.graphics.ColorKt under its shrunk name cw0 (merged with other helpers): colours from and to ARGB; and x, Play services' client-telemetry API features.
 package app.core;
 
 public final class cw0 {
@@ -23,4 +23,7 @@ public final class cw0 {
     public static DensityInfo O(Object node) {
         return new DensityInfo();
     }
+
+    // sdk: Play services' client-telemetry API features (CLIENT_TELEMETRY, version 1).
+    public static final Item[] x = {new Item("CLIENT_TELEMETRY", 1L)};
 }
