@@ -19,7 +19,7 @@ class ReplayDelayCoroutine(private val owner: ReplayController) {
     }
 
     suspend fun delayReset() {
-        MutableStateFactory.runWithTimeout(5000L) {
+        kotlinx.coroutines.withTimeout(5000L) {
             awaitReplayReset()
         }
     }
