@@ -1,5 +1,8 @@
-// Stand-in for Compose's VectorizedDurationBasedAnimationSpec under the name Provider: what a ProviderFactory (a duration-based animation spec) produces for a converter (no member is called).
+// Stand-in for Compose's VectorizedDurationBasedAnimationSpec under the name Provider: what a ProviderFactory (a duration-based animation spec) produces for a converter: its duration and delay.
 package app.core;
 
 public interface Provider {
+    int getDurationMillis();
+
+    int getDelayMillis();
 }

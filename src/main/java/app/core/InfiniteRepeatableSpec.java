@@ -6,17 +6,17 @@ package app.core;
  */
 public final class InfiniteRepeatableSpec implements ResultResolver {
     public final ProviderFactory spec;
-    public final RepeatMode repeatMode;
+    public final RepeatStyle repeatMode;
     public final long startDelay;
 
-    public InfiniteRepeatableSpec(ProviderFactory provider, RepeatMode repeatMode, long j) {
+    public InfiniteRepeatableSpec(ProviderFactory provider, RepeatStyle repeatMode, long j) {
         this.spec = provider;
         this.repeatMode = repeatMode;
         this.startDelay = j;
-        if (provider instanceof SpecWithDelay) {
+        if (provider instanceof TweenSpec) {
             // A delayed spec is rejected only when both duration and delay are zero, so 0 ms
             // duration with 100 ms delay is accepted.
-            if (((SpecWithDelay) provider).durationMillis == 0 && ((SpecWithDelay) provider).delay == 0) {
+            if (((TweenSpec) provider).durationMillis == 0 && ((TweenSpec) provider).delay == 0) {
                 Preconditions2.failWith("Animation to be infinitely repeated cannot have a 0-duration");
                 // failWith is expected to throw, and throw null ends the branch here.
                 throw null;
@@ -42,8 +42,8 @@ public final class InfiniteRepeatableSpec implements ResultResolver {
     }
 
     @Override
-    public final VectorSpec resolve(TypedPair ym) {
-        DurationVectorSpec vectorSpecVectorize = this.spec.produce(ym);
+    public final VectorizedSpec resolve(TypedPair ym) {
+        Provider vectorSpecVectorize = this.spec.produce(ym);
         io.sentry.android.core.internal.tombstone.b infiniteRepeatableSpec = new io.sentry.android.core.internal.tombstone.b();
         infiniteRepeatableSpec.h = vectorSpecVectorize;
         infiniteRepeatableSpec.i = this.repeatMode;
