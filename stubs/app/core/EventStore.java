@@ -2,18 +2,11 @@
 package app.core;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Base64;
 
 public class EventStore {
-    /** datatransport's Clock: the wall time in milliseconds. */
-    public interface Clock {
-        long getTime();
-    }
-
     /** datatransport's EventStoreConfig: how long an event is kept. */
     public static final class Config {
         public final long retentionMs;
@@ -23,29 +16,18 @@ public class EventStore {
         }
     }
 
-    public final Clock clock;
+    public final TimeSource clock;
     public final Config config;
-    private final SQLiteOpenHelper helper;
+    private final EventStoreSchema schema;
 
-    public EventStore(Context context, Clock clock, Config config) {
+    public EventStore(EventStoreSchema schema, TimeSource clock, Config config) {
+        this.schema = schema;
         this.clock = clock;
         this.config = config;
-        this.helper = new SQLiteOpenHelper(context, "com.google.android.datatransport.events", null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT NOT NULL, priority INTEGER NOT NULL, extras TEXT)");
-                db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL, transport_name TEXT NOT NULL, timestamp_ms INTEGER NOT NULL)");
-                db.execSQL("CREATE TABLE log_event_dropped (log_source TEXT NOT NULL, reason INTEGER NOT NULL, events_dropped_count BIGINT NOT NULL, PRIMARY KEY(log_source, reason))");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
     }
 
     public SQLiteDatabase getDatabase() {
-        return helper.getWritableDatabase();
+        return schema.getWritableDatabase();
     }
 
     /** The stored id of a transport context, or null when none is stored. */

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's SchemaManager (renamed EventStoreSchema; datatransport is not on the class path): the open helper of the event store at a schema version.
+// Stand-in for datatransport's SchemaManager (renamed EventStoreSchema; datatransport is not on the class path): the open helper of the event store at a schema version; it creates the tables EventStore reads (transport contexts, events, dropped-event counters).
 package app.core;
 
 import android.content.Context;
@@ -14,6 +14,9 @@ public final class EventStoreSchema extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT NOT NULL, priority INTEGER NOT NULL, extras TEXT)");
+        db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL, transport_name TEXT NOT NULL, timestamp_ms INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE log_event_dropped (log_source TEXT NOT NULL, reason INTEGER NOT NULL, events_dropped_count BIGINT NOT NULL, PRIMARY KEY(log_source, reason))");
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for Tink's HmacKey.Builder (renamed app.core.KeysetBuilder); build hands on to the served builder.
-// Also datatransport's TransportContext.Builder (backend name, priority, extras). Also androidx.biometric's BiometricManager under the same name: this host's device has a strong biometric enrolled.
+// Also datatransport's TransportContext.Builder (backend name, priority, extras) and CreationContextFactory (context, clocks). Also androidx.biometric's BiometricManager under the same name: this host's device has a strong biometric enrolled.
 package app.core;
 
 import com.google.crypto.tink.mac.HmacKey;
@@ -16,6 +16,10 @@ public class KeysetBuilder {
     public Object priority;
     public byte[] extras;
     public String backendName;
+    /** datatransport's CreationContextFactory (the role BackendRegistry reads): the context and the two clocks. */
+    public Object context;
+    public Object wallClock;
+    public Object uptimeClock;
 
     public KeysetBuilder(int kind, boolean unused) {
     }
