@@ -50,7 +50,7 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             return UnitValue.INSTANCE;
         }
         if (this.screen == 8) {
-            BankCardsScreen.show((ComposerScope) composer);
+            BankCardsScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
         if (this.screen == 1) {
@@ -133,6 +133,30 @@ public final class RouteScreenLambda implements ComposableFunction4 {
         }
         if (this.screen == 26) {
             WithdrawScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 12) {
+            MarketDetailScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 21) {
+            AnalysisScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 16 || this.screen == 17) {
+            PhonePaymentScreen.show(this.navController, ROUTES[this.screen], (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 5) {
+            ContactSupportScreen.show(this.navController, (ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 3) {
+            TermsScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 9) {
+            BankCardAddScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
