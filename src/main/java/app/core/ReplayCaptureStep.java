@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class ReplayCaptureStep extends CaptureStep {
+public final class ReplayCaptureStep extends EditOperation {
     public static final ReplayCaptureStep INSTANCE;
 
     static {
@@ -16,16 +16,16 @@ public final class ReplayCaptureStep extends CaptureStep {
     }
 
     @Override
-    public final void onStep(StepArgs pipelineData, StepTarget recorderConfig, SlotEditor debugInfo, io.sentry.android.replay.screenshot.d captureResult, StepContext cache) {
-        StepKey key = (StepKey) pipelineData.getObject(0);
-        KeyedStore store = (KeyedStore) captureResult.i;
+    public final void apply(OperationArgs pipelineData, ChangeApplier recorderConfig, SlotEditor debugInfo, io.sentry.android.replay.screenshot.d captureResult, ItemSource3 cache) {
+        RestartScope key = (RestartScope) pipelineData.getArg(0);
+        a24 store = (a24) captureResult.i;
         // Acts only when the key is still stored. Once the key is there, pending must be null or
         // non-empty, or the removal throws.
         if (store != null && store.get(key) != null) {
             ArrayList pending = (ArrayList) captureResult.j;
             if (pending != null) {
                 // The last pending masking state is restored only if it is non-null.
-                MaskingState maskingConfig = (MaskingState) pending.remove(pending.size() - 1);
+                ArrayList maskingConfig = (ArrayList) pending.remove(pending.size() - 1);
                 if (maskingConfig != null) {
                     captureResult.e = maskingConfig;
                 }
