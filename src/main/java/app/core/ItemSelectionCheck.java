@@ -33,10 +33,10 @@ public final class ItemSelectionCheck implements ValueProvider3 {
                 // non-null holder.
                 ItemHolder itemHolder3 = this.holder;
                 StyledText styledText = itemHolder3.text;
-                StyledText styledText2 = null;
+                AnnotatedString styledText2 = null;
                 TextLayoutResultEntry textLayoutResultEntry = (TextLayoutResultEntry) itemHolder3.layoutState.getValue();
                 if (textLayoutResultEntry != null) {
-                    LayoutInput layoutInput = textLayoutResultEntry.input;
+                    TextLayoutInput layoutInput = textLayoutResultEntry.input;
                     if (layoutInput != null) {
                         styledText2 = layoutInput.text;
                     }
