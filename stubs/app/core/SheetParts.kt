@@ -137,3 +137,21 @@ class SheetRestart(
         return Unit
     }
 }
+
+// uib: SheetState.settle (FlingBehaviorImpl): flings the sheet's offset with settler, then rests at the nearest
+// laid-out position; the velocity consumed.
+suspend fun SheetStateHolder.settle(settler: FlingHandler, velocity: Float): Float {
+    val anchors = draggable
+    val left = settler.animate(ScrollHandle { delta ->
+        val before = anchors.offset()
+        AnchorDragScope.dragTo(anchors.dragScope, anchors.offsetForDelta(delta))
+        if (before.isNaN()) delta else anchors.offset() - before
+    }, velocity)
+    val at = anchors.offset()
+    val nearest = anchors.positions.entries.filter { anchors.hasAnchor(it.key) }.minByOrNull { kotlin.math.abs(it.value - at) }
+    if (nearest != null) {
+        AnchorDragScope.dragTo(anchors.dragScope, nearest.value)
+        moveTo(nearest.key)
+    }
+    return velocity - left
+}

@@ -49,5 +49,57 @@ public final class SheetStateHolder {
         public boolean hasAnchorFor(SheetPosition position) {
             return hasAnchor(position);
         }
+
+        // uib: the anchored drag state FlingSettler and FlingBehaviorImpl read: offsets in pixels.
+        /** Where each position rests, in pixels, once the sheet is laid out (no layout places them here). */
+        final java.util.Map<SheetPosition, Float> positions = new java.util.HashMap<>();
+        /** The sheet's offset; NaN until it is laid out. */
+        float offset = Float.NaN;
+        /** The scope drags move the offset through. */
+        public final AnchorDragScope dragScope = new AnchorDragScope(this);
+
+        public float offset() {
+            return offset;
+        }
+
+        public float requireOffset() {
+            if (Float.isNaN(offset)) {
+                throw new IllegalStateException("The offset was read before being initialized.");
+            }
+            return offset;
+        }
+
+        public float offsetOf(SheetPosition position) {
+            Float at = positions.get(position);
+            return at == null ? Float.NaN : at;
+        }
+
+        /** The smallest resting offset (the most expanded), NaN without positions. */
+        public float minPosition() {
+            float min = Float.NaN;
+            for (Float at : positions.values()) {
+                if (Float.isNaN(min) || at < min) {
+                    min = at;
+                }
+            }
+            return min;
+        }
+
+        /** The offset after dragging by delta from the current one (0 before layout), kept between the resting offsets. */
+        public float offsetForDelta(float delta) {
+            float next = (Float.isNaN(offset) ? 0f : offset) + delta;
+            float min = Float.NaN;
+            float max = Float.NaN;
+            for (Float at : positions.values()) {
+                min = Float.isNaN(min) ? at : Math.min(min, at);
+                max = Float.isNaN(max) ? at : Math.max(max, at);
+            }
+            return Float.isNaN(min) ? next : MathUtils.clamp(next, min, max);
+        }
+    }
+
+    // uib: whether an animation drives the sheet (FlingSettler): never, moves here are immediate.
+    public boolean isAnimating() {
+        return false;
     }
 }

@@ -1,8 +1,8 @@
 package app.core
 
 class FlingBehaviorImpl(
-    val scrollState: DraggableSheetState,
-    decaySpec: SheetFlingSettler
+    val scrollState: SheetStateHolder,
+    decaySpec: FlingSettler
 ) : o54 {
     val decaySpec: FlingSettler = decaySpec
 
@@ -11,7 +11,7 @@ class FlingBehaviorImpl(
         val y = Float.fromBits((available and 0xFFFFFFFFL).toInt())
         // Upward drags are consumed by the sheet first
         if (y < 0f && source == 1) {
-            val dragState = scrollState.draggableState
+            val dragState = scrollState.draggable
             val newOffset = dragState.offsetForDelta(y)
             // Reports the actual offset change as consumed, not the requested y.
             val offset = newOffset - dragState.requireOffset()
@@ -23,7 +23,7 @@ class FlingBehaviorImpl(
 
     override suspend fun L(consumed: Long, available: Long): zu6 {
         val settled = scrollState.settle(decaySpec, zu6.c(available))
-        return zu6(ls6.a(zu6.b(consumed), settled))
+        return zu6(zu6.pack(zu6.b(consumed), settled))
     }
 
     /**
@@ -31,7 +31,7 @@ class FlingBehaviorImpl(
      */
     override fun o0(source: Int, consumed: Long, available: Long): Long {
         if (source == 1) {
-            val dragState = scrollState.draggableState
+            val dragState = scrollState.draggable
             val newOffset = dragState.offsetForDelta(Float.fromBits((0xFFFFFFFFL and available).toInt()))
             val offset = newOffset - dragState.requireOffset()
             AnchorDragScope.dragTo(dragState.dragScope as AnchorDragScope, newOffset)
@@ -41,7 +41,7 @@ class FlingBehaviorImpl(
     }
 
     override suspend fun r0(available: Long): zu6 {
-        val dragState = scrollState.draggableState
+        val dragState = scrollState.draggable
         val velocityY = zu6.c(available)
         val currentOffset = dragState.requireOffset()
         val minOffset = dragState.anchors().minPosition()

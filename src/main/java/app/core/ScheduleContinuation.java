@@ -18,6 +18,6 @@ public final class ScheduleContinuation extends BaseContinuation {
 	public final Object invokeSuspend(Object value) {
 		this.result = value;
 		this.label |= 0x80000000;
-		return this.owner.performFling(0L, 0L, this);
+		return this.owner.L(0L, 0L, this);
 	}
 }

@@ -4,13 +4,13 @@ import kotlin.math.max
 
 class FlingSettler(
     val decay: DecaySpec,
-    val scrollState: ScrollState,
+    val scrollState: SheetStateHolder,
     val density: Density2,
     val flinger: FlingAnimator,
     val onFinished: ZeroArgFunction
-) : FlingSettlerBase {
-    override suspend fun fling(scope: FlingScope, velocity: Float): Float {
-        val range = scrollState.range
+) : FlingHandler {
+    override suspend fun animate(scope: ScrollHandle, velocity: Float): Float {
+        val range = scrollState.draggable
         val threshold = decay.threshold()
         // Clamp to plus or minus the decay threshold before any damping, so the damped value never
         // exceeds the threshold.
@@ -18,18 +18,18 @@ class FlingSettler(
 
         if (finalVelocity > 0f) {
             val anchors = range.anchors()
-            if (ScrollAnchor.Hidden in anchors) {
-                val hiddenOffset = range.anchors().offsetOf(ScrollAnchor.Hidden)
+            if (anchors.hasAnchor(SheetPosition.Hidden)) {
+                val hiddenOffset = range.anchors().offsetOf(SheetPosition.Hidden)
                 val currentOffset = range.offset()
                 val dist = max(0f, hiddenOffset - currentOffset)
 
                 // Damp the fling when the hidden anchor is close, but keep a minimum velocity for fast flings
-                val thresholdPx = density.toPx(FlingDefaults.snapDistance)
+                val thresholdPx = density.toPx(SheetThresholds.positional)
                 if (dist < thresholdPx) {
                     // The fling is scaled by how close the hidden anchor is. For example, 20px
                     // left of a 40px snap distance halves the velocity.
                     finalVelocity *= (dist / thresholdPx)
-                    val minVelocityPx = density.toPx(FlingDefaults.minSnapVelocity)
+                    val minVelocityPx = density.toPx(SheetThresholds.velocity)
                     // Tested against the caller's velocity, not the clamped or damped one, so a
                     // fast fling still reaches the hidden anchor.
                     if (velocity >= minVelocityPx) {
@@ -39,7 +39,7 @@ class FlingSettler(
             }
         }
         try {
-            return flinger.flingWith(scope, finalVelocity)
+            return flinger.animate(scope, finalVelocity)
         } finally {
             // Runs even when flingWith throws or is cancelled. It is skipped while another
             // animation still drives the scroll state.
