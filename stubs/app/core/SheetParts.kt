@@ -142,6 +142,7 @@ class SheetRestart(
 // laid-out position; the velocity consumed.
 suspend fun SheetStateHolder.settle(settler: FlingHandler, velocity: Float): Float {
     val anchors = draggable
+    anchors.velocity = velocity
     val left = settler.animate(ScrollHandle { delta ->
         val before = anchors.offset()
         AnchorDragScope.dragTo(anchors.dragScope, anchors.offsetForDelta(delta))
@@ -154,4 +155,13 @@ suspend fun SheetStateHolder.settle(settler: FlingHandler, velocity: Float): Flo
         moveTo(nearest.key)
     }
     return velocity - left
+}
+
+// uib: AnchoredDraggableState's animateTo body (StateUpdateJob): the drag scope moves to target's resting offset at
+// once (nothing is animated here); a target not laid out leaves the offset where it is.
+suspend fun animateToTarget(state: SheetStateHolder.Anchors, velocity: Float, scope: AnchorDragScope, anchors: SheetStateHolder.Anchors, target: Any?, spec: Any?) {
+    val at = anchors.offsetOf(target as SheetPosition)
+    if (!at.isNaN()) {
+        AnchorDragScope.dragTo(scope, at)
+    }
 }

@@ -57,6 +57,19 @@ public final class SheetStateHolder {
         float offset = Float.NaN;
         /** The scope drags move the offset through. */
         public final AnchorDragScope dragScope = new AnchorDragScope(this);
+        /** The velocity the sheet last settled with (StateUpdateJob reads it as a float state). */
+        float velocity;
+        public final FloatState lastVelocity = new FloatState() {
+            @Override
+            public Object getValue() {
+                return velocity;
+            }
+
+            @Override
+            public float getFloatValue() {
+                return velocity;
+            }
+        };
 
         public float offset() {
             return offset;

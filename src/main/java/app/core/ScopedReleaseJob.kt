@@ -13,15 +13,15 @@ class ScopedReleaseJob(
             // Mode 0 animates to zero with the owner's spec, and other modes snap to it. Either
             // way, finally releases the lock even on cancellation or failure.
             0 -> try {
-                val engine = owner.animation
+                val engine = owner.offset
                 val value = 0.0f
-                val spec = owner.animationSpec
+                val spec = owner.endAnchor
                 engine.animateTo(value, spec)
             } finally {
                 lock.release()
             }
             else -> try {
-                val engine = owner.animation
+                val engine = owner.offset
                 val value = 0.0f
                 engine.snapTo(value)
             } finally {
