@@ -11,16 +11,16 @@ public final class EditHistory {
     public Long lastKey;
     public ValueNode tail;
 
-    public final void push(TextValue record) {
+    public final void push(FieldValue record) {
         this.dirty = false;
         ValueNode newest = this.head;
         // A record equal to the current head is ignored.
-        if (!ObjectUtils.areEqual(record, newest != null ? (TextValue) newest.value : null)) {
-            String text = record.content.text;
+        if (!ObjectUtils.areEqual(record, newest != null ? (FieldValue) newest.value : null)) {
+            String text = record.getText();
             ValueNode current = this.head;
             // Same text as the head: the head's record is replaced in place, so no entry is added
             // and length is unchanged.
-            if (ObjectUtils.areEqual(text, (current == null || (TextValue) current.value == null) ? null : ((TextValue) current.value).content.text)) {
+            if (ObjectUtils.areEqual(text, (current == null || (FieldValue) current.value == null) ? null : ((FieldValue) current.value).getText())) {
                 if (current != null) {
                     current.value = record;
                     return;
@@ -30,7 +30,7 @@ public final class EditHistory {
             this.head = new ValueNode(14, current, record);
             // Any new entry clears tail.
             this.tail = null;
-            int total = record.content.text.length() + this.length;
+            int total = record.getText().length() + this.length;
             this.length = total;
             // Drop the oldest entry once the stored text gets too long
             if (total > 100000) {
