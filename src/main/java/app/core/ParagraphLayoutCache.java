@@ -1,18 +1,20 @@
 package app.core;
 
+import android.util.LruCache;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParagraphLayoutCache {
     public final Placeholder2 resolver;
     public final Density2 density;
     public final LayoutDirection layoutDirection;
-    public final CanvasSave layoutCache;
+    public final TextLayoutCache layoutCache;
 
     public ParagraphLayoutCache(Placeholder2 placeholder2, Density2 density2, LayoutDirection layoutDirection) {
         this.resolver = placeholder2;
         this.density = density2;
         this.layoutDirection = layoutDirection;
-        this.layoutCache = new CanvasSave(23);
+        this.layoutCache = new TextLayoutCache(23);
     }
 
     /**
@@ -41,7 +43,7 @@ public final class ParagraphLayoutCache {
             placeholder22 = placeholder2;
         }
         FontFamilyResolver fontFamilyResolver2 = fontFamilyResolver;
-        CanvasSave canvasSave = paragraphLayoutCache.layoutCache;
+        TextLayoutCache canvasSave = paragraphLayoutCache.layoutCache;
         EmptyList emptyList = EmptyList.INSTANCE;
         TextLayoutInput textLayoutInput = new TextLayoutInput(annotatedString, fontFamilyResolver2, emptyList, i2, true, i, density22, layoutDirection2, placeholder22, j);
         TextLayoutResultEntry textLayoutResultEntry = null;
@@ -54,17 +56,17 @@ public final class ParagraphLayoutCache {
             } else if (Intrinsics.areEqual((CacheKey) canvasSave.lastKey, cacheKey)) {
                 cachedEntry = (TextLayoutResultEntry) canvasSave.lastValue;
             }
-            if (cachedEntry != null && !cachedEntry.constraints.paragraph.b()) {
+            if (cachedEntry != null && !cachedEntry.layoutConstraints.paragraph.b()) {
                 textLayoutResultEntry = cachedEntry;
             }
         }
         if (textLayoutResultEntry != null) {
-            LayoutConstraints constraints = textLayoutResultEntry.constraints;
+            LayoutConstraints constraints = textLayoutResultEntry.layoutConstraints;
             // The cached size is rounded up and constrained again to the current j, e.g. 120.3 by
             // 40.7 becomes 121 by 41 before constraining.
             int width = (int) (float) Math.ceil(constraints.width);
             // Width in the high 32 bits, height in the low 32 bits
-            long size = ConstraintsSizing.constrain(j, (int) (float) Math.ceil(constraints.height) & 0xffffffffL | (long) width << 32);
+            long size = ConstraintUtils.constrain(j, (int) (float) Math.ceil(constraints.height) & 0xffffffffL | (long) width << 32);
             // The hit is rebuilt with the current input but the cached layout constraints.
             return new TextLayoutResultEntry(textLayoutInput, constraints, size);
         }
@@ -80,10 +82,10 @@ public final class ParagraphLayoutCache {
         // When min and max width differ, the width is ceil of paragraphIntrinsics.j() coerced into
         // that range, e.g. 412.2 with 0..300 gives 300. When they are equal, that fixed width is
         // used. Height runs from 0 to maxHeight of j.
-        long paragraphConstraints = ConstraintsFactory.create(0, minWidth != i4 ? MathUtils.coerceIn((int) (float) Math.ceil(paragraphIntrinsics.j()), minWidth, i4) : i4, 0, ConstraintMath.maxHeight(j));
+        long paragraphConstraints = ConstraintUtils.create(0, minWidth != i4 ? MathUtils.coerceIn((int) (float) Math.ceil(paragraphIntrinsics.j()), minWidth, i4) : i4, 0, ConstraintMath.maxHeight(j));
         LayoutConstraints layoutConstraints = new LayoutConstraints(paragraphIntrinsics, paragraphConstraints, i2, i);
         int layoutWidth = (int) (float) Math.ceil(layoutConstraints.width);
-        long layoutSize = ConstraintsSizing.constrain(j, (int) (float) Math.ceil(layoutConstraints.height) & 0xffffffffL | (long) layoutWidth << 32);
+        long layoutSize = ConstraintUtils.constrain(j, (int) (float) Math.ceil(layoutConstraints.height) & 0xffffffffL | (long) layoutWidth << 32);
         TextLayoutResultEntry textLayoutResultEntry2 = new TextLayoutResultEntry(textLayoutInput, layoutConstraints, layoutSize);
         // Without an LruCache only the latest result is kept, replacing the previous key and
         // value.
