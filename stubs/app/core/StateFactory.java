@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's state builders under the name StateFactory (mutableStateOf...): snapshot states.
+// Stand-in for androidx.compose.runtime's state builders under the name StateFactory (mutableStateOf...): snapshot states; and, built with a kind, the lambda object ExtendedView's static initializer makes and drops (its body is in no file).
 package app.core;
 
 public final class StateFactory {
@@ -29,5 +29,9 @@ public final class StateFactory {
     // charts: Icons.AutoMirrored.Filled.Help, a placeholder icon.
     public static VectorIcon helpIcon() {
         return new VectorIconBuilder("AutoMirrored.Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    // home: ExtendedView's static initializer builds one with a kind and drops it.
+    public StateFactory(int kind) {
     }
 }

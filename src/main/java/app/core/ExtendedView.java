@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * defaultState is a constant 0 set during static initialization.
  */
-public abstract class ExtendedView extends View implements StateHolder {
+public abstract class ExtendedView extends View implements ViewStateHolder {
    public static final int defaultState;
 
    static {

@@ -3,5 +3,5 @@ package app.core;
 /**
  * Adds no members. It is only a distinct subtype of StateHolder.
  */
-public interface StateHolder2 extends StateHolder {
+public interface StateHolder2 extends ViewStateHolder {
 }
