@@ -1,9 +1,9 @@
 package app.core
 
 import androidx.lifecycle.viewModelScope
+import com.cysano.app.datastore.PreferenceManager
 import com.cysano.app.network.model.PnLHistoryResponse
 import kotlinx.collections.immutable.ImmutableList
-import com.cysano.app.network.model.NetworkResult
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,11 +40,18 @@ data class PnlCardState(
 )
 
 /**
- * The assets screen's model (ChartsKt.showChartsScreen; GroupInvoker and ActionInvoker5 name it so too): the PnL
- * card's history of each range, loaded once and kept, the chosen one shown; and the portfolio's PnL and balances
- * (v1/portfolio/pnl, reloaded by refresh each time the screen resumes), both as the screen's ChartsUiState.
+ * The assets screen's model (ChartsKt.showChartsScreen; GroupInvoker, ActionInvoker5 and BalanceVisibilityCoroutine
+ * name it so too): the PnL card's history of each range, loaded once and kept, the chosen one shown; the portfolio's
+ * PnL and balances (referralStore's, reloaded with the lifecycle by refresh each time the screen resumes); and
+ * whether balances show (balance_visible, unset reads as shown), all as the screen's ChartsUiState.
  */
-class PnlStore(val repository: ApiService) : BaseViewModel() {
+class PnlStore(
+    val repository: ApiService,
+    val preferenceManager: PreferenceManager,
+    val referralStore: ReferralStatsStore,
+    val analytics: Analytics,
+    val lifecycleManager: PortfolioLifecycleManager,
+) : BaseViewModel() {
 
     val state = MutableStateFlow(PnlCardState())
     val uiState = state.asStateFlow()
@@ -52,19 +59,24 @@ class PnlStore(val repository: ApiService) : BaseViewModel() {
     /** The histories loaded so far, by range. */
     val histories = HashMap<PnlRequest, PnlHistoryState>()
 
-    private val portfolio = MutableStateFlow(PortfolioState(loading = true))
+    /** The store's settings: whether balances show. */
+    private val settings = MutableStateFlow(UserSettings(true))
     private val messages = Channel<Any>(Channel.BUFFERED)
 
     /** A failed portfolio load's message, for the screen's message host. */
     @JvmField val events = EventStream(messages, false)
 
     /** The assets screen's state: the portfolio with the chosen range's history. */
-    @JvmField val stateFlow: StateFlow<ChartsUiState> = combine(portfolio, state, ::chartsState)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, chartsState(portfolio.value, state.value))
+    @JvmField val stateFlow: StateFlow<ChartsUiState> = combine(referralStore.stateFlow, state, settings, ::chartsState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, chartsState(referralStore.stateFlow.value, state.value, settings.value))
 
     init {
         select(state.value.range)
+        viewModelScope.launch { preferenceManager.isBalanceVisible.collect { settings.value = UserSettings(it ?: true) } }
     }
+
+    /** The store's settings (UserSettings), as BalanceVisibilityCoroutine reads them. */
+    fun getState(): Any = settings.value
 
     fun dispatch(action: Any) {
         when (action) {
@@ -74,6 +86,14 @@ class PnlStore(val repository: ApiService) : BaseViewModel() {
                 if (it.range != action.request) it
                 else it.copy(history = histories[action.request], privacyMode = false, errorMessage = action.errorMessage)
             }
+            // Flips whether balances show (VariantTransform 0), then saves it to balance_visible.
+            PnlPrimaryAction -> {
+                settings.update { VariantTransform(it.balanceVisible, 0).invoke(it) as UserSettings }
+                viewModelScope.launch { BalanceVisibilityCoroutine(this@PnlStore, 0).execute() }
+            }
+            PnlSecondaryAction -> refresh()
+            // Nothing in the tree says what the third action does; the store takes it and does nothing.
+            PnlFallbackAction -> Unit
         }
     }
 
@@ -86,20 +106,18 @@ class PnlStore(val repository: ApiService) : BaseViewModel() {
         }
     }
 
-    /** Reloads the portfolio; a failure keeps the earlier PnL and sends its message to events. */
+    /**
+     * Reloads the portfolio and its lifecycle (BalanceVisibilityCoroutine 1); a failure keeps the earlier PnL and
+     * sends its message to events.
+     */
     fun refresh() {
         viewModelScope.launch {
-            portfolio.update { it.copy(loading = true, error = null) }
-            val next = when (val result = PortfolioPnLCall(repository as AuthRepository)()) {
-                is NetworkResult.Success -> PortfolioState(loaded = true, pnl = result.data.result ?: portfolio.value.pnl)
-                is NetworkResult.Error -> portfolio.value.copy(loading = false, loaded = true, error = result.message)
-            }
-            portfolio.value = next
-            next.error?.let { messages.send(it) }
+            BalanceVisibilityCoroutine(this@PnlStore, 1).execute()
+            referralStore.stateFlow.value.error?.let { messages.send(it) }
         }
     }
 
-    private fun chartsState(wallet: PortfolioState, card: PnlCardState): ChartsUiState {
+    private fun chartsState(wallet: PortfolioState, card: PnlCardState, settings: UserSettings): ChartsUiState {
         val p = wallet.pnl
         val cash = AppUtils2.parseDoubleOrZero(p?.cash_balance)
         val locked = AppUtils2.parseDoubleOrZero(p?.locked_cash_balance)
@@ -123,12 +141,19 @@ class PnlStore(val repository: ApiService) : BaseViewModel() {
             positions.count { AppUtils2.parseDoubleOrZero(it.unrealized_pnl) < 0.0 }.toString(),
             positions.size.toString(),
             card.history?.points ?: persistentListOf<PnLPoint>(),
-            cashShare, assetShare, card.privacyMode, false, 0,
+            cashShare, assetShare, card.privacyMode, !settings.balanceVisible, 0,
         )
     }
 
     private fun plain(value: Double): String = java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
 }
+
+/** The assets screen's actions (ActionInvoker5's selectors 0, 1 and any other). */
+data object PnlPrimaryAction
+
+data object PnlSecondaryAction
+
+data object PnlFallbackAction
 
 /** Shows each event of the assets screen (a message) in its message host. */
 class MessageCollector(private val events: kotlinx.coroutines.flow.Flow<*>, private val host: MessageHost) :

@@ -210,7 +210,7 @@ public final class ScopeFactory implements Function2 {
                 scope.getClass();
                 params.getClass();
                 PlaceholderMarker placeholderMarker = (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null);
-                return new PnlStore(placeholderMarker);
+                return new PnlStore(placeholderMarker, (PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null), (ReferralStatsStore) scope.resolve(Reflection2.of(ReferralStatsStore.class), null, null), (Analytics) scope.resolve(Reflection2.of(Analytics.class), null, null), (PortfolioLifecycleManager) scope.resolve(Reflection2.of(PortfolioLifecycleManager.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) scope0;

@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * The home model's settings state (33 fields in the first commit). Only whether balances show is read anywhere in the
- * tree (BalanceVisibilityCoroutine saves it, VariantTransform 0 flips it), so only that field is kept; copy takes the
+ * The assets model's (PnlStore's) settings state (33 fields in the first commit). Only whether balances show is read
+ * anywhere in the tree (BalanceVisibilityCoroutine saves it, VariantTransform 0 flips it, the assets screen masks its
+ * amounts by it), so only that field is kept; copy takes the
  * 33 values in the order the callers pass them, and a set bit of mask keeps the state's value (balanceVisible is bit
  * 22).
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 12: the portfolio's PnL through ReferralStatsStore (PortfolioPnLCall), its history through PnlStore and its lifecycle through PortfolioLifecycleManager. */
+/** Job 12: the portfolio's PnL through ReferralStatsStore (PortfolioPnLCall), its history through PnlStore and its lifecycle through PortfolioLifecycleManager; job 9's balance visibility through PnlStore. */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioPnLTest {
 
@@ -33,10 +33,17 @@ class PortfolioPnLTest {
         assertEquals("1000000", pnl.pnl!!.total_cost_basis)
 
         // The PnL history of the default range (a week) through PnlStore and PnlHistoryLoader.
-        val history = PnlStore(b.repo)
+        val history = Container.current!!.rootScope.resolve(Reflection2.of(PnlStore::class.java), null, null) as PnlStore
         repeat(2000) { if (history.uiState.value.history == null) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
         val week = history.uiState.value.history!!
         assertEquals(listOf(24, 0.0, week.points.last().pnl), listOf(week.points.size, week.points.first().pnl, week.deltaPnl!!.toDouble()))
+
+        // Job 9's balance visibility on the assets: ActionInvoker5 0 flips whether balances show and saves balance_visible.
+        val shown = !history.stateFlow.value.balanceHidden
+        ActionInvoker5(history, 0).invoke()
+        suspend fun flipped() = listOf(b.prefs.isBalanceVisible.first(), history.stateFlow.value.balanceHidden)
+        repeat(2000) { if (flipped() != listOf(!shown, shown)) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+        assertEquals(listOf(!shown, shown), flipped())
 
         assertEquals(PortfolioLifecycle.Active, (lifecycle.refreshLifecycle(true) as LifecycleState2).status)
         assertEquals(true, b.prefs.isLifecycleActiveCached.first())
