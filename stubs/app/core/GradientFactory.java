@@ -33,4 +33,7 @@ public class GradientFactory implements kotlin.coroutines.CoroutineContext.Key {
     public static FillBrush vertical(java.util.List<ColorStop> colors, float startY, float endY, int defaults) {
         return new FillBrush();
     }
+
+    // home: the default brush DefaultValueProvider 5 gives (its value is not in the tree, so it is none).
+    public static final Object defaultBrush = null;
 }
