@@ -8,10 +8,5 @@ object BankCardStrings {
     @JvmField val addSubtitle = HeldString("add_card_subtitle")
     @JvmField val ownerHint = HeldString("add_card_owner_hint")
     @JvmField val verifying = HeldString("add_card_verifying")
-    @JvmField val luhnError = HeldString("add_card_luhn_error")
     @JvmField val addSubmit = HeldString("add_card_submit")
-    @JvmField val securityBanner = HeldString("bank_cards_security_banner")
-    @JvmField val emptyTitle = HeldString("bank_cards_empty_title")
-    @JvmField val emptyBody = HeldString("bank_cards_empty_body")
-    @JvmField val add = HeldString("bank_cards_add")
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class BankCardsUiHelpers {
     public static Object intro = (Function3) (scope, composer, changed) -> {
-        UiComponents.text(composer, StringResolver.resolve(BankCardStrings.securityBanner, composer), null);
+        UiComponents.text(composer, StringResolver.resolve((StringResource) new StringResourceFactory2(17).invoke(), composer), null);
         return UnitValue.INSTANCE;
     };
     public static Object loading = (Function3) (scope, composer, changed) -> {
@@ -13,8 +13,8 @@ public final class BankCardsUiHelpers {
         return UnitValue.INSTANCE;
     };
     public static Object empty = (Function3) (scope, composer, changed) -> {
-        UiComponents.text(composer, StringResolver.resolve(BankCardStrings.emptyTitle, composer), null);
-        UiComponents.text(composer, StringResolver.resolve(BankCardStrings.emptyBody, composer), null);
+        UiComponents.text(composer, StringResolver.resolve((StringResource) new StringResourceFactory2(13).invoke(), composer), null);
+        UiComponents.text(composer, StringResolver.resolve((StringResource) new StringResourceFactory2(12).invoke(), composer), null);
         return UnitValue.INSTANCE;
     };
 

@@ -12,9 +12,4 @@ object ProfileStrings {
     @JvmField val secondOptionTitle = HeldString("profile_second_option_title")
     // The label of the profile list's footer (AppUtils2.drawDivider): log out.
     @JvmField val logout = HeldString("profile_logout")
-    // scr-a: the complete_identity screen's labels
-    @JvmField val identityTitle = HeldString("identity_complete_title")
-    @JvmField val identityBody = HeldString("identity_complete_body")
-    @JvmField val identitySubmit = HeldString("identity_complete_submit")
-    @JvmField val identitySkip = HeldString("identity_complete_skip")
 }

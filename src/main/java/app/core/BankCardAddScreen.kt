@@ -48,7 +48,7 @@ object BankCardAddScreen {
         if (bank != null) UiComponents.text(impl, bank, null)
         impl.endReplaceGroup(false)
         val error = state.cardInputError
-            ?: if (validity == InputValidity.INVALID) StringResolver.resolve(BankCardStrings.luhnError, impl) else null
+            ?: if (validity == InputValidity.INVALID) StringResolver.resolve(UiStringResources(0).invoke() as StringResource, impl) else null
         impl.startReplaceGroup(if (error != null) 3 else 4)
         if (error != null) UiComponents.text(impl, error, null)
         impl.endReplaceGroup(false)

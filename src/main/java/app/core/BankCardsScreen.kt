@@ -21,7 +21,7 @@ object BankCardsScreen {
             ScopeHolders.currentScope(impl)
         ) as PinLockViewModel
         val state = MutableStateFactory.collectAsState(viewModel.state, impl)
-        UiComponents.textButton(impl, StringResolver.resolve(BankCardStrings.add, impl), {
+        UiComponents.textButton(impl, StringResolver.resolve(StringResourceFactory2(6).invoke() as StringResource, impl), {
             UiHelpers.registerSimpleRoute(navController, "bank_accounts_add")
         }, true, null)
         LazyLists.column(null, null, null, null, null, null, false, null,

@@ -41,8 +41,8 @@ object CompleteIdentityScreen {
             UnitValue.INSTANCE
         }, impl, 0)
         BackHandlers.register(true, { viewModel.handleEvent(BackClicked); Unit }, impl)
-        UiComponents.text(impl, StringResolver.resolve(ProfileStrings.identityTitle, impl), null)
-        UiComponents.text(impl, StringResolver.resolve(ProfileStrings.identityBody, impl), null)
+        UiComponents.text(impl, StringResolver.resolve(CommonStringLoader(3).invoke() as StringResource, impl), null)
+        UiComponents.text(impl, StringResolver.resolve(StringResourceProvider4(29).invoke() as StringResource, impl), null)
         InputFields.outlined(
             TextInputState(state.nationalCode),
             Callback1 { value -> viewModel.handleEvent(NationalCodeChanged(TextFields.textOf(value))); Unit },
@@ -80,11 +80,11 @@ object CompleteIdentityScreen {
         impl.startReplaceGroup(if (error != null) 3 else 4)
         if (error != null) UiComponents.text(impl, error, null)
         impl.endReplaceGroup(false)
-        UiComponents.textButton(impl, StringResolver.resolve(ProfileStrings.identitySubmit, impl), {
+        UiComponents.textButton(impl, StringResolver.resolve(CommonStringLoader(2).invoke() as StringResource, impl), {
             viewModel.handleEvent(SubmitClicked)
         }, !state.isLoading, null)
         impl.startReplaceGroup(if (fromSignup) 5 else 6)
-        if (fromSignup) UiComponents.textButton(impl, StringResolver.resolve(ProfileStrings.identitySkip, impl), { done() }, true, null)
+        if (fromSignup) UiComponents.textButton(impl, StringResolver.resolve(CommonStringLoader(1).invoke() as StringResource, impl), { done() }, true, null)
         impl.endReplaceGroup(false)
     }
 }
