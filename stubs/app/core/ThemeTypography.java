@@ -1,8 +1,8 @@
-// Stand-in for the theme's typography as MaterialTheme.typography reads it (renamed): the text styles provided by TypographyLocals.
+// Stand-in for MaterialTheme's typography getter (renamed): the material3 Typography provided by TypographyLocals (the theme values hold the same class).
 package app.core;
 
 public final class ThemeTypography {
-    public ThemeTypography() {
+    private ThemeTypography() {
     }
 
     /** MaterialTheme.typography at this point of the composition. */

@@ -92,7 +92,7 @@ public final class IndexedProvider implements Function0 {
                     return Boolean.FALSE;
                 }
             case 15:
-                return new ThemeValues(ThemeColorScheme.light(), new ThemeTypography(), new ThemeExtended(), new ThemeMotionScheme());
+                return new ThemeValues(ThemeColorScheme.light(), new Typography(), new ThemeExtended(), new ThemeMotionScheme());
             case 16:
                 // Returns a new random UUID on every call.
                 return UUID.randomUUID();

@@ -4,12 +4,12 @@ public final class ThemeValues {
     public final ThemeColorScheme colorScheme;
     public final ThemeMotionScheme motionScheme;
     public final ThemeExtended shapes;
-    public final ThemeTypography typography;
+    public final Typography typography;
 
     /**
      * Parameter order puts typography second, unlike the field declarations.
      */
-    public ThemeValues(ThemeColorScheme colorScheme, ThemeTypography typography, ThemeExtended shapes, ThemeMotionScheme motionScheme) {
+    public ThemeValues(ThemeColorScheme colorScheme, Typography typography, ThemeExtended shapes, ThemeMotionScheme motionScheme) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
