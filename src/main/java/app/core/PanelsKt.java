@@ -148,7 +148,7 @@ public abstract class PanelsKt {
             Logos.logo(null, 70, false, composer, 48);
             UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(base, 6));
             String title = TextResources.resolve((StringResource) TransactionStatusStrings.heroTitle.getValue(), composer);
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            LocalKey typographyKey = ThemeLocals.typography;
             TextStyling headline = ((TypeScale) composer.consume(typographyKey)).headline;
             long foreground = ColorValue.FOREGROUND;
             Texts.text(title, null, foreground, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 1573248, 0, 131002);
@@ -262,7 +262,7 @@ public abstract class PanelsKt {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updaters.set(columnMaterialized, composer, setModifier);
             String title = TextResources.resolve((StringResource) TransactionStatusStrings.bannerTitle.getValue(), composer);
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            LocalKey typographyKey = ThemeLocals.typography;
             TextStyling headline = ((TypeScale) composer.consume(typographyKey)).headline;
             long foreground = ColorValue.FOREGROUND;
             FontWeight bold = FontWeight.Bold;
@@ -681,7 +681,7 @@ public abstract class PanelsKt {
             barColors[1] = new ColorValue(barEnd);
             BoxKit.box(AppUtils.backgroundBrush(bar, GradientFactory.horizontalGradient(ChannelFactory.listOf(barColors), 0.0F, 0.0F, 14), Shapes.rounded(2), 4), composer, 0);
             UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(base, 8));
-            TextStyling titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).title;
+            TextStyling titleStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).title;
             long textColor = Palette.TEXT;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -742,7 +742,7 @@ public abstract class PanelsKt {
             // arguments as static.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.h(base, 18), color, composer, dirty & 0xe | 0x1b0, 0);
             UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(base, 8));
-            TextStyling labelStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).label;
+            TextStyling labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).label;
             // The label bits are shifted from 0x70 down to 0xe, which is the first parameter of
             // text.
             Texts.text(label, null, Palette.TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe | 0x180, 0,

@@ -145,7 +145,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         String title = ResourcesUi.stringResource((StringRes) Strings.walletTitle.getValue(), composer);
                         LocalKey typographyKey = ThemeLocals.typography;
                         Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
+                                ((TypeScale) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
                         // The eye toggle appears only when not compact. IconContent gets the
                         // current revealed flag, so the icon follows it.
                         if (!compact) {
@@ -202,7 +202,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, iconGap));
                             Texts.text(ResourcesUi.stringResource((StringRes) ChipStrings.chipLabel.getValue(), composer),
                                     null, highlight, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(typographyKey)).label, composer, 384, 0, 131066);
+                                    ((TypeScale) composer.consume(typographyKey)).label, composer, 384, 0, 131066);
                             // end(true) closes the chip row node and end(false) closes its group.
                             // Swapping them would unbalance the slot table.
                             composer.end(true);
@@ -257,7 +257,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, tightSpacing));
                         String caption = ResourcesUi.stringResource((StringRes) CaptionStrings.balanceCaption.getValue(),
                                 composer);
-                        TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
+                        TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                         long muted = Palette.muted;
                         Texts.text(caption, PaddingModifiers.paddingDefault(base, 0.0F, 0.0F, 0.0F, tightSpacing, 7), muted,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 131064);
