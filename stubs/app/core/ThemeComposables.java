@@ -5,8 +5,8 @@ public final class ThemeComposables {
     private ThemeComposables() {
     }
 
-    /** MaterialTheme: its content; colours, shapes and type are not drawn. */
+    /** MaterialTheme: its content with its typography provided; colours and shapes are not drawn. */
     public static void provideTheme(Object p0, Object p1, Typography p2, Object p3, ComposerScope p4, int p5) {
-        UiComponents.content(p3, null, p4);
+        LocalProviders.provide(TypographyLocals.LOCAL.provides(p2), p3, p4, p5);
     }
 }
