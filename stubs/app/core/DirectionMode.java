@@ -3,7 +3,7 @@ package app.core;
 
 public final class DirectionMode {
     /** LayoutDirection.Rtl (see Directions). */
-    public static final Object Rtl = "Rtl";
+    public static final Object Rtl = LayoutDirection.Rtl;
 
     private DirectionMode() {
     }

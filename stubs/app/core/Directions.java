@@ -3,7 +3,7 @@ package app.core;
 
 public final class Directions {
     /** LayoutDirection.Ltr. */
-    public static final Object LTR = "Ltr";
+    public static final Object LTR = LayoutDirection.Ltr;
     /** LocalLayoutDirection: resolve(direction) provides it. */
     public static final Resolver resolver = new Resolver();
     /** LocalLayoutDirection provides Ltr. */
@@ -13,7 +13,7 @@ public final class Directions {
     }
 
     public static final class Resolver {
-        public final ProvidableLocal local = new ProvidableLocal(() -> "Rtl");
+        public final ProvidableLocal local = new ProvidableLocal(() -> LayoutDirection.Rtl);
 
         public ProvidedValue resolve(Object direction) {
             return local.provides(direction);

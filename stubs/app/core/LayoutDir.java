@@ -1,9 +1,9 @@
-// Stand-in for a renamed Compose UI internal under the name LayoutDir: only the members the code calls.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir: its two values (LayoutDirection's).
 package app.core;
 
 public final class LayoutDir {
-    public static Object Ltr;
-    public static Object Rtl;
+    public static final Object Ltr = LayoutDirection.Ltr;
+    public static final Object Rtl = LayoutDirection.Rtl;
 
     private LayoutDir() {
     }

@@ -2,7 +2,8 @@
 package app.core;
 
 public final class LocalProviders {
-    public static Object layoutDirection;
+    /** LocalLayoutDirection. */
+    public static final ProvidableLocal layoutDirection = UiLocals.layoutDirection;
 
     private LocalProviders() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name WritingDirection: only the members the code calls.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name WritingDirection: its Ltr (LayoutDirection's).
 package app.core;
 
 public final class WritingDirection {
-    public static Object Ltr;
+    public static final Object Ltr = LayoutDirection.Ltr;
 
     private WritingDirection() {
     }
