@@ -1,7 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name DragMode: only the members the code calls.
+// Stand-in for Pluto's ruler drag state under the name DragMode: one of RulerMode's three, by name.
 package app.core;
 
 public final class DragMode {
-    private DragMode() {
+    private final String name;
+
+    DragMode(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }
