@@ -3,4 +3,6 @@ package app.core;
 
 public class MenuItemModel {
     public MenuModel menu;
+    /** MenuItemImpl's flags (0x20: shown as an action with its own popup anchor). */
+    public int flags;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface MenuModeCallback {
-    void onMenuModeChange(Event menu);
+    void onMenuModeChange(Object menu);
 }

@@ -10,6 +10,8 @@ public final class MenuModel {
 
     /** Set when an item's visibility changed, so the visible items are gathered again. */
     public boolean itemsChanged;
+    /** MenuBuilder's callback, told when the menu's mode changes. */
+    public MenuModeCallback callback;
     /** Tells the menu's presenters the items changed: none are attached in the stand-in. */
     public void onItemsChanged(boolean structureChanged) {
     }

@@ -4,10 +4,12 @@ package app.core;
 public final class OverflowPresenter {
     public Object actionButtonPopup;
     public Object popupCallback;
-    public Object overflowButton;
+    public android.view.View overflowButton;
     public Object menuView;
     public MenuModel menu;
     public Object overflowPopup;
+    /** ActionMenuPresenter's OpenOverflowRunnable waiting to show the overflow popup (TaskRunner kind 0). */
+    public Object pendingOpen;
 
     private OverflowPresenter() {
     }

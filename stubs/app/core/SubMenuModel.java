@@ -2,7 +2,7 @@
 package app.core;
 
 public final class SubMenuModel {
-    public Object item;
+    public MenuItemModel item;
 
     private SubMenuModel() {
     }

@@ -323,4 +323,12 @@ public final class UiHelpers {
     public static void renderHeaderCard(int changed, ComposerScope composer, ValueProvider3 onAction, Combinable modifier) {
         UiComponents.button(composer, onAction, true, modifier, null);
     }
+
+    // sdk: Guava's Preconditions.checkNotNull (SequentialExecutor's arguments).
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

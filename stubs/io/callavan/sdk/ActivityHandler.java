@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ActivityHandler {
+public final class ActivityHandler implements IActivityHandler {
     /** A resume after this long in the background starts a new session. */
     static final long SESSION_INTERVAL = 30 * 60 * 1000L;
 
@@ -177,6 +177,67 @@ public final class ActivityHandler {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mainHandler.post(new g(this, intent, uri));
         }
+    }
+
+    public void launchSdkClickResponseTasksI(SdkClickResponseData responseData) {
+        updateAdidI(responseData);
+        launchAttributionChangeI(responseData);
+    }
+
+    public void launchAttributionResponseTasksI(AttributionResponseData responseData) {
+        updateAdidI(responseData);
+        launchAttributionChangeI(responseData);
+    }
+
+    /** A changed attribution is kept and reported once. */
+    private void launchAttributionChangeI(ResponseData responseData) {
+        if (responseData.attribution != null && !responseData.attribution.equals(attribution)) {
+            attribution = responseData.attribution;
+            mainHandler.post(new f(this));
+        }
+    }
+
+    /** The verification result goes to the package's listener on the main thread. */
+    public void launchPurchaseVerificationResponseTasksI(PurchaseVerificationResponseData responseData) {
+        if (responseData.activityPackage == null || responseData.activityPackage.getPurchaseVerificationCallback() == null) {
+            return;
+        }
+        JSONObject json = responseData.jsonResponse;
+        CallaVanPurchaseVerificationResult result = json == null
+                ? new CallaVanPurchaseVerificationResult("not_verified", 100, responseData.message)
+                : new CallaVanPurchaseVerificationResult(json.optString("verification_status", "not_verified"), json.optInt("code", 100), json.optString("message", responseData.message));
+        mainHandler.post(new app.core.TaskRunner(9, result, responseData));
+    }
+
+    public void trackThirdPartySharingI(CallaVanThirdPartySharing thirdPartySharing) {
+        ActivityPackage sharingPackage = buildPackage("third_party_sharing", "/third_party_sharing", System.currentTimeMillis());
+        if (thirdPartySharing.isEnabled != null) {
+            sharingPackage.parameters.put("sharing", thirdPartySharing.isEnabled ? "enable" : "disable");
+        }
+        packageHandler.sendI(sharingPackage);
+    }
+
+    public void trackAdRevenueI(CallaVanAdRevenue adRevenue) {
+        ActivityPackage revenuePackage = buildPackage("ad_revenue", "/ad_revenue", System.currentTimeMillis());
+        revenuePackage.parameters.put("source", adRevenue.source);
+        revenuePackage.parameters.put("revenue", adRevenue.revenue == null ? null : String.valueOf(adRevenue.revenue));
+        revenuePackage.parameters.put("currency", adRevenue.currency);
+        packageHandler.sendI(revenuePackage);
+    }
+
+    public void trackSubscriptionI(CallaVanPlayStoreSubscription subscription) {
+        ActivityPackage subscriptionPackage = buildPackage("subscription", "/v2/purchase", System.currentTimeMillis());
+        subscriptionPackage.parameters.put("revenue", String.valueOf(subscription.price));
+        subscriptionPackage.parameters.put("currency", subscription.currency);
+        subscriptionPackage.parameters.put("product_id", subscription.sku);
+        subscriptionPackage.parameters.put("purchase_token", subscription.purchaseToken);
+        packageHandler.sendI(subscriptionPackage);
+    }
+
+    /** The server says the user opted out (the stand-in keeps no enabled state: it only logs it). */
+    @Override
+    public void gotOptOutResponse() {
+        logger.info("Opted out by the server");
     }
 
     public void launchDeeplinkMain(Intent intent, Uri uri) {

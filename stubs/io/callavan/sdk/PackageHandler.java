@@ -24,6 +24,15 @@ public final class PackageHandler {
         this.logger = logger;
     }
 
+    /** Queues the package: the stand-in keeps no queue and sends it at once. */
+    public void addI(ActivityPackage activityPackage) {
+        sendI(activityPackage);
+    }
+
+    /** Updates the queued packages' session parameters: no package waits in the stand-in. */
+    public void updatePackagesI(SessionParameters sessionParameters) {
+    }
+
     /** Sends the package and returns the server's answer; a failed call is an unsuccessful answer to retry. */
     public ResponseData sendI(ActivityPackage activityPackage) {
         ResponseData responseData = ResponseData.buildResponseData(activityPackage);

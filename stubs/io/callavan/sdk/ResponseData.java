@@ -12,6 +12,7 @@ public class ResponseData {
     public JSONObject jsonResponse;
     public CallaVanAttribution attribution;
     public ActivityPackage activityPackage;
+    public TrackingState trackingState;
 
     /** The subclass matching the package's kind: session, event or a plain answer. */
     public static ResponseData buildResponseData(ActivityPackage activityPackage) {

@@ -360,13 +360,13 @@ public class Adapter2 implements ActivityResultCallback, InstallReferrerReadList
     }
 
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        DiffTask task = (DiffTask) this.target;
+        MyersDiffTask task = (MyersDiffTask) this.target;
         Object oldItem = task.oldLines.get(oldItemPosition);
         Object newItem = task.newLines.get(newItemPosition);
         // Two nulls count as the same item. Exactly one null raises AssertionError here, returns
         // false in areContentsTheSame, and getChangePayload requires both to be non-null.
         if (oldItem != null && newItem != null) {
-            Object callback = task.differ.config.diffCallback;
+            Object callback = task.executor.config.diffCallback;
             return ((ListItem) oldItem).isEqual((ListItem) newItem);
         }
         if (oldItem != null || newItem != null) {
@@ -376,11 +376,11 @@ public class Adapter2 implements ActivityResultCallback, InstallReferrerReadList
     }
 
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        DiffTask task = (DiffTask) this.target;
+        MyersDiffTask task = (MyersDiffTask) this.target;
         Object oldItem = task.oldLines.get(oldItemPosition);
         Object newItem = task.newLines.get(newItemPosition);
         if (oldItem != null && newItem != null) {
-            Object callback = task.differ.config.diffCallback;
+            Object callback = task.executor.config.diffCallback;
             return ((ListItem) oldItem).isSame((ListItem) newItem);
         }
         return oldItem == null && newItem == null;
@@ -412,13 +412,13 @@ public class Adapter2 implements ActivityResultCallback, InstallReferrerReadList
     }
 
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
-        DiffTask task = (DiffTask) this.target;
+        MyersDiffTask task = (MyersDiffTask) this.target;
         Object oldItem = task.oldLines.get(oldItemPosition);
         Object newItem = task.newLines.get(newItemPosition);
         if (oldItem == null || newItem == null) {
             throw new AssertionError();
         }
-        Object callback = task.differ.config.diffCallback;
+        Object callback = task.executor.config.diffCallback;
         return ((ListItem) oldItem).getPayload((ListItem) newItem);
     }
 

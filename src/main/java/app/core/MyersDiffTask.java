@@ -227,7 +227,7 @@ public final class MyersDiffTask implements Runnable {
 
         // Chunks come out in stack order rather than by position, so they are sorted here with
         // AppUiKt.scrollState as the comparator.
-        Collections.sort(chunks, AppUiKt.scrollState);
+        Collections.sort(chunks, DiffChunk.ORDER);
         DiffResult result = new DiffResult(wrapper, chunks, fV, rV);
         // The result is handed to callbackExecutor rather than returned, so consumers receive it
         // on that executor.

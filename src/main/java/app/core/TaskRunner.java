@@ -69,14 +69,14 @@ public final class TaskRunner implements Runnable {
       case 0: {
         // pendingOpen is cleared on every path through this case, whether or not the popup is
         // shown.
-        MenuPresenter presenter = (MenuPresenter) this.target;
+        OverflowPresenter presenter = (OverflowPresenter) this.target;
         OverflowMenuPopup popup = (OverflowMenuPopup) this.payload;
 
-        Event event = presenter.menu;
+        MenuModel event = presenter.menu;
         if (event != null) {
-          EventCallback callback = event.callback;
+          MenuModeCallback callback = event.callback;
           if (callback != null) {
-            callback.onModeChanged(event);
+            callback.onMenuModeChange(event);
           }
         }
         View menuView = (View) presenter.menuView;
@@ -84,7 +84,7 @@ public final class TaskRunner implements Runnable {
         // showing is just recorded. A hidden popup with no anchor is neither shown nor recorded.
         if (menuView != null && menuView.getWindowToken() != null) {
           if (!popup.isShowing()) {
-            if (popup.anchor != null) {
+            if (popup.anchorView != null) {
               popup.show(0, 0, false, false);
               presenter.overflowPopup = popup;
             }
@@ -192,12 +192,12 @@ public final class TaskRunner implements Runnable {
               // The new list is installed before any update is emitted below.
               diffExecutorHost.items = newLines;
               diffExecutorHost.readOnlyItems = Collections.unmodifiableList(newLines);
-              UpdateCallback callback = diffExecutorHost.updateCallback;
+              androidx.recyclerview.widget.ListUpdateCallback callback = diffExecutorHost.updateCallback;
               int[] oldFlags = diffResult.oldFlags;
               ArrayList chunks = diffResult.chunks;
               int currentSize = diffResult.oldSize;
-              DiffCallback diffCallback = diffResult.callback;
-              BatchedUpdates updates = new BatchedUpdates(callback);
+              Adapter2 diffCallback = diffResult.callback;
+              androidx.recyclerview.widget.BatchingListUpdateCallback updates = new androidx.recyclerview.widget.BatchingListUpdateCallback(callback);
               ArrayDeque postponed = new ArrayDeque<>();
               int newPos = diffResult.newSize;
               // Working from the last chunk toward the first means each removal or insertion lands
@@ -274,7 +274,7 @@ public final class TaskRunner implements Runnable {
                   newPos = chunk.newStart;
                   oldPos = chunk.oldStart;
               }
-              updates.flush();
+              updates.dispatchLastEvent();
 
               Iterator it = diffExecutorHost.listeners.iterator();
               if (it.hasNext()) {
@@ -344,19 +344,19 @@ public final class TaskRunner implements Runnable {
       case 20: {
         WorkLogger logger = WorkLogger.get();
         String LOG_TAG = DelayedScheduling.TAG;
-        WorkDefinition spec = (WorkDefinition) this.payload;
+        androidx.work.impl.model.WorkSpec spec = (androidx.work.impl.model.WorkSpec) this.payload;
         logger.debug(LOG_TAG, "Scheduling work " + spec.id);
         DelayedScheduling tracker = (DelayedScheduling) this.target;
         tracker.scheduler.schedule(spec);
         break;
       }
       case 21: {
-        TaskContinuation continuation = (TaskContinuation) this.payload;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.payload;
         Exception exception = (Exception) this.target;
 
         // The exception is handed to the intercepted continuation's resumeWith. It is not thrown
         // on this thread.
-        BaseService.intercepted(continuation).resumeWith(CommonUtils.toFailure(exception));
+        kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation).resumeWith(CommonUtils.toFailure(exception));
         break;
       }
       case 22: {
@@ -370,7 +370,7 @@ public final class TaskRunner implements Runnable {
             try {
               task.run();
             } catch (Throwable th) {
-              UiHelpers2.handleException(th, EmptyContext.INSTANCE);
+              kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
             }
             task = dispatcher.nextTask();
             if (task == null) {
@@ -382,8 +382,8 @@ public final class TaskRunner implements Runnable {
             // After 16 tasks in a row, hand the worker back to the underlying dispatcher if it wants it.
             if (++count >= 16) {
               dispatcher = (BoundedDispatcher) this.target;
-              if (StateFlows.isDispatchNeeded(dispatcher.dispatcher, dispatcher)) {
-                StateFlows.dispatch(((BoundedDispatcher) this.target).dispatcher, (BoundedDispatcher) this.target, this);
+              if (dispatcher.dispatcher.isDispatchNeeded(dispatcher)) {
+                ((BoundedDispatcher) this.target).dispatcher.dispatch((BoundedDispatcher) this.target, this);
                 return;
               }
             }
@@ -417,7 +417,7 @@ public final class TaskRunner implements Runnable {
         EventSink sink = (EventSink) this.target;
         SinkEvent event = (SinkEvent) this.payload;
 
-        sink.consume(event);
+        sink.send(event);
         break;
       }
       // RuntimeExceptions are logged inside drainQueue, so only an Error reaches here. It sets the
