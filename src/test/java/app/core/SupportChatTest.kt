@@ -78,10 +78,10 @@ class SupportChatTest {
         assertEquals("support_voice_mic_denied", ShadowToast.getTextOfLatestToast())
         shadowOf(activity.application).grantPermissions("android.permission.RECORD_AUDIO")
         // The recorder stand-in writes nothing: the test writes the recording where the recorder records (named by the clock).
-        val recordingFile = File(activity.cacheDir, "support-voice-${System.currentTimeMillis()}.m4a")
+        val startedFrom = System.currentTimeMillis()
         ScreenViews.find(root, "support_voice_record_cd")!!.performClick()
+        for (ms in startedFrom..System.currentTimeMillis()) File(activity.cacheDir, "support-voice-$ms.m4a").writeBytes(byteArrayOf(1, 2))
         f.until { ScreenViews.find(root, "support_voice_send_cd") != null }
-        recordingFile.writeBytes(byteArrayOf(1, 2))
         ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
         f.until { f.server.state.support.any { it.type == "audio" } }
         f.server.stop()
