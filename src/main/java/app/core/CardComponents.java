@@ -350,7 +350,7 @@ public abstract class CardComponents {
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object background = composer.rememberedValue();
             if (labelChanged != 0 || background == empty) {
-                background = new LabelLambdas(label, 4);
+                background = new ThemeStyler(label, 4);
                 composer.updateRememberedValue(background);
             }
             CanvasLayout.canvas(fill, (Function1) background, composer, 6);
@@ -575,7 +575,7 @@ public abstract class CardComponents {
             boolean textChanged = composer.changed(shownText);
             Object semantics = composer.rememberedValue();
             if (textChanged || semantics == empty) {
-                semantics = new LabelLambdas(shownText, 3);
+                semantics = new ThemeStyler(shownText, 3);
                 composer.updateRememberedValue(semantics);
             }
             // The pointer input is keyed on interactive, so turning dragging on or off restarts
