@@ -80,8 +80,9 @@ class SupportChatTest {
         // The recorder stand-in writes nothing: the test writes the recording where the recorder records (named by the clock).
         val startedFrom = System.currentTimeMillis()
         ScreenViews.find(root, "support_voice_record_cd")!!.performClick()
-        for (ms in startedFrom..System.currentTimeMillis()) File(activity.cacheDir, "support-voice-$ms.m4a").writeBytes(byteArrayOf(1, 2))
+        val startedBy = System.currentTimeMillis()
         f.until { ScreenViews.find(root, "support_voice_send_cd") != null }
+        for (millis in startedFrom..startedBy) File(activity.cacheDir, "support-voice-$millis.m4a").writeBytes(byteArrayOf(1, 2))
         ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
         f.until { f.server.state.support.any { it.type == "audio" } }
         f.server.stop()
