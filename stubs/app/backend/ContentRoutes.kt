@@ -26,6 +26,7 @@ class ContentRoutes(s: BackendServer) {
                     obj("id" to "solvency", "title" to "Solvency", "icon" to "solvency", "link" to "https://deeplink.example/app/solvency"),
                     obj("id" to "transparency", "title" to "Financial health", "icon" to "transparency", "link" to "https://deeplink.example/app/financial_health"),
                     obj("id" to "analysis", "title" to "Analysis", "icon" to "analysis", "link" to "https://deeplink.example/app/analysis"),
+                    obj("id" to "assets", "title" to "Assets", "icon" to "assets", "link" to "https://deeplink.example/app/assets"),
                 ))
         }
         s.route("GET", "v1/app/check-update", public = true) { r ->
