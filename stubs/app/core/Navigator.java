@@ -105,17 +105,17 @@ public class Navigator {
                 + " cannot be found in the navigation graph " + this.graph);
     }
 
-    /** Drops the top entry, clearing its view models (its ViewModelStore); false, with nothing changed, when it is the last one. */
+    /** Drops the top entry; false, with nothing changed, when it is the last one. */
     public boolean popBackStack() {
         if (this.backStack.size() <= 1) {
             return false;
         }
-        this.backStack.remove(this.backStack.size() - 1).getState().disposeAll();
+        this.backStack.remove(this.backStack.size() - 1);
         stackChanged();
         return true;
     }
 
-    /** Pops entries above the topmost one of route, and that one too when inclusive, clearing their view models; false when route is not on the stack. */
+    /** Pops entries above the topmost one of route, and that one too when inclusive; false when route is not on the stack. */
     public boolean popUpTo(String route, boolean inclusive) {
         int index = this.backStack.size() - 1;
         while (index >= 0 && !route.equals(this.backStack.get(index).destination.route)
@@ -127,7 +127,7 @@ public class Navigator {
         }
         int keep = inclusive ? index : index + 1;
         while (this.backStack.size() > keep) {
-            this.backStack.remove(this.backStack.size() - 1).getState().disposeAll();
+            this.backStack.remove(this.backStack.size() - 1);
         }
         stackChanged();
         return true;
