@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name DismissAction: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name DismissAction: only the members the code calls. Kind 1 is also the charts screen's Action0 (ChartsKt.showInfoDialog's dismiss).
 package app.core;
 
-public class DismissAction implements ValueProvider3 {
+public class DismissAction implements Action0 {
     private TooltipState tooltip;
     private MutableValue pressedState;
 

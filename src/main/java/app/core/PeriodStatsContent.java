@@ -68,8 +68,8 @@ public final class PeriodStatsContent implements Function3 {
             return UnitValue.INSTANCE;
         };
         ChartsKt.showPnlChart(changeLabel, ChartsContent.amount(String.valueOf(balance), balanceVisible), pnl,
-                String.valueOf(pnl), loading, first == null ? null : first.iso, selected == null ? null : selected.pnl,
-                selected == null ? null : selected.iso, hasSelection, percentText, range, points, interactive,
+                String.valueOf(pnl), loading, first == null ? null : (String) new DispatchLambda2(4, points, range).e(0), selected == null ? null : selected.pnl,
+                selected == null ? null : (String) new DispatchLambda2(4, points, range).e(index), hasSelection, percentText, range, points, interactive,
                 onRangeChange, onPointSelect, (UiComposer) composer, 0);
         UiComponents.text(composer, cardHint, null);
         return UnitValue.INSTANCE;

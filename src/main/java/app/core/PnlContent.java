@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The P&L chart's content for one range (ChartsKt.showPnlChart): a progress while it loads, the
- * empty text with no points, else the range's start, the selected point (or the last one) with
+ * empty text with no points, else the range's start, the selected point (or the last one; its time or date as DispatchLambda2 4 formats it for the range) with
  * its value, and the percent.
  */
 public final class PnlContent implements Function4 {
@@ -49,7 +49,7 @@ public final class PnlContent implements Function4 {
         }
         UiComponents.text(composer, startLabel, null);
         PnLPoint last = (PnLPoint) points.get(points.size() - 1);
-        String label = hasSelection ? selectedLabel : last.iso;
+        String label = hasSelection ? selectedLabel : (String) new DispatchLambda2(4, points, range).e(points.size() - 1);
         double value = hasSelection && selectedValue != null ? selectedValue : last.pnl;
         UiComponents.text(composer, label + " " + ChartsKt.formatSignedValue(value), null);
         if (percent != null) {
