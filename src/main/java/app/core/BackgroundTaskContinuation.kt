@@ -38,7 +38,7 @@ class BackgroundTaskContinuation(
             }
             1 -> return waitForUpOrCancellation(target as PointerEventPass)
             2 -> {
-                val down = awaitResult()
+                val down = awaitFirstDown()
                 down.consume()
                 (target as OffsetCallback).onPosition(down.position)
                 // The up event is also consumed; a cancelled gesture returns null and is skipped.
@@ -48,7 +48,7 @@ class BackgroundTaskContinuation(
                 // This loop never exits normally; it ends only when the coroutine is cancelled.
                 while (true) {
                     val us = awaitPointerEvent(PointerEventPass.Initial)
-                    (target as StateCallback).onStateChanged(!us.isLoading)
+                    (target as TouchModeCallback).onStateChanged(!us.isPrecisePointer)
                 }
             }
         }
