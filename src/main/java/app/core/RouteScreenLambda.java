@@ -50,7 +50,7 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             return UnitValue.INSTANCE;
         }
         if (this.screen == 8) {
-            BankCardsScreen.show((ComposerScope) composer);
+            BankCardsScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
         if (this.screen == 1) {
@@ -153,6 +153,10 @@ public final class RouteScreenLambda implements ComposableFunction4 {
         }
         if (this.screen == 3) {
             TermsScreen.show((ComposerScope) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (this.screen == 9) {
+            BankCardAddScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
         placeholder(ROUTES[this.screen], (ComposerScope) composer);
