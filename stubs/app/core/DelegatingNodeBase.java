@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name DelegatingNodeBase: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name DelegatingNodeBase (DelegatingNode, a Modifier.Node): only the members the code calls.
 package app.core;
 
-public abstract class DelegatingNodeBase {
+public abstract class DelegatingNodeBase extends ModifierNode {
     protected DelegatingNodeBase() {
     }
 

@@ -5,6 +5,9 @@ public final class FocusSnapshot {
     private FocusSnapshot() {
     }
 
+    /** FocusState.Inactive: what a focus target holds here, where nothing takes focus. */
+    public static final FocusSnapshot INACTIVE = new FocusSnapshot();
+
     public boolean isFocused() {
         return false;
     }

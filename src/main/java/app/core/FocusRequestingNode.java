@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FocusRequestingNode extends DelegatingModifierNode implements ObserverNode, LocalConsumerNode {
+public final class FocusRequestingNode extends DelegatingNodeBase implements ObserverNode, LocalConsumerNode {
     public qe3 focusRequester;
     public final FocusTarget focusTarget;
 
