@@ -5,6 +5,9 @@ public abstract class ModifierNode {
     /** Where the node sits in the layout; never attached here, since nodes are not laid out. */
     public final Coordinator coordinator = new Coordinator();
 
+    /** Modifier.Node.isAttached: never set here, since nodes are not laid out. */
+    public boolean isAttached;
+
     protected ModifierNode() {
     }
 

@@ -13,6 +13,14 @@ public final class NodeUtils {
     /** The layout node as ClockRangeNode reads it: only its density (none while nothing is measured). */
     public static final class AttachedNode {
         public DensityScope density;
+
+        /** The composition locals in effect at the node. */
+        public androidx.compose.runtime.internal.a compositionLocals;
+    }
+
+    /** requireOwner: the owner of an attached node's layout tree; no node is attached here. */
+    public static androidx.compose.ui.node.Owner requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
     }
 
     /** Asks for the node to be drawn again (invalidateDraw); nothing is drawn here. */

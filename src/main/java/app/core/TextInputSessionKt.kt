@@ -1,3 +1,5 @@
+@file:JvmName("TextInputSessionKt")
+
 package app.core
 
 import androidx.compose.ui.node.Owner
@@ -12,7 +14,7 @@ suspend fun InputSessionNode.establishTextInputSession(block: InputSessionBlock)
     }
     val view = NodeUtils.requireOwner(this)
     val inputModeManager =
-        NodeUtils.requireLayoutNode(this).compositionLocals as androidx.compose.runtime.internal.a
+        NodeUtils.requireNode(this).compositionLocals as androidx.compose.runtime.internal.a
     // A session is only started when no override is provided
     if (LocalValues.read(inputModeManager, defaultSessionHolder) == null) {
         view.startTextInputSession(block)
@@ -24,7 +26,7 @@ suspend fun InputSessionNode.establishTextInputSession(block: InputSessionBlock)
  * The cast assumes the owner is an AndroidComposeView.
  */
 suspend fun Owner.startTextInputSession(
-    receiver: SuspendBlock
+    receiver: InputSessionBlock
 ): Nothing {
     (this as AndroidComposeView).J(receiver)
 }
