@@ -1,17 +1,31 @@
-// Stands in for Compose UI's AndroidComposeView (Compose is not on the class path): G maps a screen position to local; J is textInputSession.
+// Stands in for Compose UI's AndroidComposeView (Compose is not on the class path): a View; G maps a screen position to local; J is textInputSession; its focus owner, text input service and handler.
 package androidx.compose.ui.platform
 
+import android.content.Context
+import android.view.View
 import androidx.compose.ui.node.Owner
 import app.core.ActionList
+import app.core.ReplayConfig
+import app.core.m22
 import kotlinx.coroutines.awaitCancellation
 
-open class AndroidComposeView : Owner {
+open class AndroidComposeView(context: Context) : View(context), Owner {
     /** The callbacks to run once the current changes are applied (its shrunk field E0). */
     @JvmField
     val E0 = ActionList()
+
+    /** The legacy text input service the view's text input sessions are given. */
+    val textInputService = ReplayConfig()
+
+    /** Moves focus between the views the screen shows. */
+    val focusOwner = m22(this)
 
     open fun G(position: Long): Long = position
 
     /** textInputSession: runs the session until cancelled, so it never returns a value. */
     suspend fun J(session: Any?): Nothing = awaitCancellation()
+
+    /** The test hook for uncaught exceptions: none is set here. */
+    @Suppress("FunctionName")
+    fun `getUncaughtExceptionHandler$ui`(): Any? = null
 }
