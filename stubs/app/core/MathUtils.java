@@ -71,4 +71,8 @@ public final class MathUtils {
     public static void renderInto(int flags, int changed, qr0 content, ComposerScope composer, Combinable modifier) {
         UiComponents.group(composer, UiViews.BOX, modifier, content);
     }
+
+    // uib: DelegatableNode's invalidation of what the node gave for key (StateToggleAction's focused bounds): nothing is cached here.
+    public static void invalidateFor(Object node, Alignments key) {
+    }
 }

@@ -5,6 +5,9 @@ public abstract class ModifierNode {
     /** Where the node sits in the layout; never attached here, since nodes are not laid out. */
     public final Coordinator coordinator = new Coordinator();
 
+    /** Modifier.Node.isAttached: nodes are not attached here. */
+    public boolean isAttached;
+
     protected ModifierNode() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics' createCoroutineUnintercepted and intercepted (shrunk name sv1), handing on to the stdlib.
+// Stand-in for kotlin.coroutines.intrinsics' createCoroutineUnintercepted and intercepted (shrunk name sv1), handing on to the stdlib; and Compose's invalidateSemantics(node) under the same name (N).
 package app.core;
 
 import kotlin.coroutines.Continuation;
@@ -15,5 +15,9 @@ public final class sv1 {
 
     public static Continuation M(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    // uib: DelegatableNode.invalidateSemantics (StateToggleAction): no semantics are cached here, so nothing to redo.
+    public static void N(Object node) {
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class FocusRequestingNode extends DelegatingNodeBase implements ObserverNode, LocalConsumerNode {
-    public qe3 focusRequester;
+    public PinHandle focusRequester;
     public final FocusTarget focusTarget;
 
     public FocusRequestingNode() {
-        FocusTarget focusTarget = new FocusTarget(0, new FocusChangeReference(2, this, FocusRequestingNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 0, 0), 9);
+        FocusTarget focusTarget = new FocusTarget(0, new StateToggleAction(2, this, FocusRequestingNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 0, 0), 9);
         delegate(focusTarget);
         this.focusTarget = focusTarget;
     }
@@ -18,9 +18,9 @@ public final class FocusRequestingNode extends DelegatingNodeBase implements Obs
     public final void onAttached() {
         ValueHolder valueHolder = new ValueHolder();
         LayoutFactory.observe(this, new io.sentry.android.sqlite.e(7, valueHolder, this));
-        qe3 focusRequester = (qe3) valueHolder.value;
+        PinHandle focusRequester = (PinHandle) valueHolder.value;
         if (this.focusTarget.getFocusState().isFocused()) {
-            qe3 focusRequester2 = this.focusRequester;
+            PinHandle focusRequester2 = this.focusRequester;
             if (focusRequester2 != null) {
                 focusRequester2.release();
             }

@@ -22,8 +22,8 @@ public final class StateToggleAction extends BindingFunctionBase implements Func
         // (descriptor, element index).
         switch (variant) {
             case 0:
-                FocusStatus oldState = (FocusStatus) p0;
-                FocusStatus newState = (FocusStatus) p1;
+                FocusSnapshot oldState = (FocusSnapshot) p0;
+                FocusSnapshot newState = (FocusSnapshot) p1;
                 FocusRequestingNode focusRequestingNode = (FocusRequestingNode) this.receiver;
                 // Nothing happens while the node is detached, or when the focused flag did not
                 // change. This keeps each acquire paired with exactly one release.
@@ -53,8 +53,8 @@ public final class StateToggleAction extends BindingFunctionBase implements Func
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                FocusStatus previousState = (FocusStatus) p0;
-                FocusStatus nextState = (FocusStatus) p1;
+                FocusSnapshot previousState = (FocusSnapshot) p0;
+                FocusSnapshot nextState = (FocusSnapshot) p1;
                 FocusableNode focusablePropertiesNode = (FocusableNode) this.receiver;
                 if (focusablePropertiesNode.isAttached) {
                     boolean isFocused2 = nextState.isFocused();
@@ -71,7 +71,7 @@ public final class StateToggleAction extends BindingFunctionBase implements Func
                             // The call returns without waiting for it.
                             AppUtils.launchLazyOrDefaultWithMask(focusablePropertiesNode.getCoroutineScope(), null, null, new LaunchBlock(focusablePropertiesNode, null, 11), 3);
                             ValueHolder pinHolder = new ValueHolder();
-                            LayoutFactory.observeReads(focusablePropertiesNode, new NodeCallback(23, pinHolder, focusablePropertiesNode));
+                            LayoutFactory.observeReads(focusablePropertiesNode, new io.sentry.android.sqlite.e(7, pinHolder, focusablePropertiesNode));
                             PinHandle newPin = (PinHandle) pinHolder.value;
                             if (newPin != null) {
                                 newPin.acquire();
@@ -102,19 +102,19 @@ public final class StateToggleAction extends BindingFunctionBase implements Func
                         // Interactions are only emitted when density is set. Otherwise the
                         // focusGain bookkeeping is left as it is.
                         if (density != null) {
-                            FocusGain focusEventModifierNode = focusablePropertiesNode.focusGain;
+                            ActivateMarker focusEventModifierNode = focusablePropertiesNode.focusGain;
                             if (isFocused2) {
                                 if (focusEventModifierNode != null) {
                                     // A gain left from earlier is closed with a matching FocusLoss
                                     // first, so at most one FocusGain is outstanding.
-                                    focusablePropertiesNode.emitInteraction(density, new FocusLoss(focusEventModifierNode));
+                                    focusablePropertiesNode.emitInteraction(density, new DeactivateMarker(focusEventModifierNode));
                                     focusablePropertiesNode.focusGain = null;
                                 }
-                                FocusGain focusEventModifierNode2 = new FocusGain();
+                                ActivateMarker focusEventModifierNode2 = new ActivateMarker();
                                 focusablePropertiesNode.emitInteraction(density, focusEventModifierNode2);
                                 focusablePropertiesNode.focusGain = focusEventModifierNode2;
                             } else if (focusEventModifierNode != null) {
-                                focusablePropertiesNode.emitInteraction(density, new FocusLoss(focusEventModifierNode));
+                                focusablePropertiesNode.emitInteraction(density, new DeactivateMarker(focusEventModifierNode));
                                 focusablePropertiesNode.focusGain = null;
                             }
                         }
@@ -127,8 +127,8 @@ public final class StateToggleAction extends BindingFunctionBase implements Func
                 MarkerState markerState = (MarkerState) this.receiver;
                 // The result is false whenever k reports the index. It is stored on markerState
                 // and also returned.
-                boolean isOptional = descriptor.k(intValue);
-                boolean result = !isOptional && descriptor.j(intValue).c();
+                boolean isOptional = descriptor.isElementOptional(intValue);
+                boolean result = !isOptional && descriptor.getElementDescriptor(intValue).isNullable();
                 markerState.optionalNull = result;
                 return Boolean.valueOf(result);
         }
