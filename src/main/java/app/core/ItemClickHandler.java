@@ -32,7 +32,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
       }
       default: {
          SpinnerPopup popup = (SpinnerPopup) owner;
-         PopupController pop = popup.popupController;
+         DropdownList pop = popup.popupController;
          Object item;
          // A negative position carries no row. The popup's selected item is used while its dialog
          // shows, otherwise null.
