@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import io.ktor.http.HttpMethod;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * One function object whose behaviour depends on kind. Each case casts the argument to its own
  * type, so pairing a kind with the wrong argument type throws ClassCastException.
@@ -32,26 +36,26 @@ public final class DispatchFunction implements z82 {
     @Override
     public final Object e(Object obj) {
         // Cases that act only through side effects return this shared unit value.
-        pp6 unit = pp6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ql5.f((ScopeBlock) obj, 0);
+                ql5.f((sl5) obj, 0);
                 return unit;
             case 1:
-                AnimationScope animate = (AnimationScope) obj;
+                SwipeRange animate = (SwipeRange) obj;
                 // The getClass() call works as a null check here and in the other cases: a null
                 // argument throws NullPointerException before any work is done.
                 animate.getClass();
                 // The fade-in and the slide take the same spec arguments (220), so they run
                 // together. The fade-out uses 160.
-                sq1 fadeIn = Animations.b(cw0.V(220, 0, null, 6), 2);
-                wm6 slideSpec = cw0.V(220, 0, null, 6);
-                SlideOffsetFunction slideOffsetFunction = new SlideOffsetFunction(animate, 0);
+                sq1 fadeIn = Animations.b(Animations.tween(220, 0, null, 6), 2);
+                TweenSpec slideSpec = Animations.tween(220, 0, null, 6);
+                SwipeOffsetMapper slideOffsetFunction = new SwipeOffsetMapper(animate, 0);
                 mq1 slideOffset = new mq1(0, slideOffsetFunction);
                 Object enterCompanion = sq1.b;
                 kt5 slide = new kt5(slideOffset, slideSpec);
                 sl6 slideData = new sl6(null, slide, null, null, null, 125);
-                vz0 transform = sk.d(fadeIn.a(new sq1(slideData)), Animations.c(cw0.V(160, 0, null, 6), 2));
+                vz0 transform = sk.d(fadeIn.a(new sq1(slideData)), Animations.c(Animations.tween(160, 0, null, 6), 2));
                 transform.d = sk.c(2);
                 return transform;
             case 2:
@@ -59,12 +63,12 @@ public final class DispatchFunction implements z82 {
                 charityResponse.getClass();
                 return charityResponse.getId();
             case 3:
-                yo2 it = (yo2) obj;
+                HttpMethod it = (HttpMethod) obj;
                 it.getClass();
-                return it.a.length();
+                return it.getValue().length();
             case 4:
                 // Case 4 ignores its argument, skips even the null check, and returns unit.
-                ScopeBlock value = (ScopeBlock) obj;
+                sl5 value = (sl5) obj;
                 return unit;
             case 5:
                 ServiceHolder node = (ServiceHolder) obj;
@@ -77,71 +81,71 @@ public final class DispatchFunction implements z82 {
                 sv1.N(holderNode);
                 return Boolean.FALSE;
             case 6:
-                Registry service = (Registry) obj;
+                ModuleDefinition service = (ModuleDefinition) obj;
                 service.getClass();
                 // The first two bindings register the same type and differ only by their named
                 // qualifier. The two names must stay distinct so that both bindings stay
                 // reachable.
-                service.a(new Binding(new InvokerSpec(cn5.l, Reflection2.a(kotlinx.coroutines.a.class), new NamedQualifier("IODispatcher"), new Checker(19), Singleton.Singleton)));
-                service.a(new Binding(new InvokerSpec(cn5.l, Reflection2.a(kotlinx.coroutines.a.class), new NamedQualifier("DefaultDispatcher"), new Checker(20), Singleton.Singleton)));
-                service.a(new Binding(new InvokerSpec(cn5.l, Reflection2.a(ec.class), null, new Checker(21), Singleton.Singleton)));
-                service.a(new Binding(new InvokerSpec(cn5.l, Reflection2.a(g05.class), null, new Checker(22), Singleton.Singleton)));
-                service.a(new Binding(new InvokerSpec(cn5.l, Reflection2.a(hm5.class), null, new Checker(23), Singleton.Singleton)));
-                service.a(new Binding(new InvokerSpec(cn5.l, Reflection2.a(e81.class), null, new Checker(24), Singleton.Singleton)));
-                service.a(new Binding(new InvokerSpec(cn5.l, Reflection2.a(zv1.class), null, new Checker(25), Singleton.Singleton)));
+                service.add(new SingletonFactory(new InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(CoroutineDispatcher.class), new NamedQualifier("IODispatcher"), new Checker(19), DefinitionKind.Singleton)));
+                service.add(new SingletonFactory(new InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(CoroutineDispatcher.class), new NamedQualifier("DefaultDispatcher"), new Checker(20), DefinitionKind.Singleton)));
+                service.add(new SingletonFactory(new InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(ec.class), null, new Checker(21), DefinitionKind.Singleton)));
+                service.add(new SingletonFactory(new InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(g05.class), null, new Checker(22), DefinitionKind.Singleton)));
+                service.add(new SingletonFactory(new InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(hm5.class), null, new Checker(23), DefinitionKind.Singleton)));
+                service.add(new SingletonFactory(new InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(e81.class), null, new Checker(24), DefinitionKind.Singleton)));
+                service.add(new SingletonFactory(new InvokerSpec(ScopeRegistry.ROOT_QUALIFIER, Reflection2.of(zv1.class), null, new Checker(25), DefinitionKind.Singleton)));
                 return unit;
             case 7:
-                AnimationScope animate2 = (AnimationScope) obj;
+                SwipeRange animate2 = (SwipeRange) obj;
                 animate2.getClass();
-                return Animations.b(cw0.V(100, 50, null, 4), 2).a(Animations.d(cw0.V(300, 0, null, 6), 0.98f, 4));
+                return Animations.b(Animations.tween(100, 50, null, 4), 2).a(Animations.d(Animations.tween(300, 0, null, 6), 0.98f, 4));
             case 8:
-                AnimationScope animate3 = (AnimationScope) obj;
+                SwipeRange animate3 = (SwipeRange) obj;
                 animate3.getClass();
-                return Animations.c(cw0.V(200, 0, null, 6), 2);
+                return Animations.c(Animations.tween(200, 0, null, 6), 2);
             case 9:
-                ProgressState screen = (ProgressState) obj;
+                RouteOptionsBuilder screen = (RouteOptionsBuilder) obj;
                 screen.getClass();
                 // Cases 9 to 12 configure one route each. Only splash and deposit also set b to
                 // true. The deposit_result route takes a {reference} argument.
-                screen.b("splash");
-                screen.icon(-1);
-                screen.f = true;
-                screen.g = false;
-                screen.b = true;
+                screen.route = "splash";
+                screen.popUpToId = -1;
+                screen.popUpToInclusive = true;
+                screen.popUpToSaveState = false;
+                screen.singleTop = true;
                 return unit;
             case 10:
-                ProgressState screen2 = (ProgressState) obj;
+                RouteOptionsBuilder screen2 = (RouteOptionsBuilder) obj;
                 screen2.getClass();
-                screen2.b("register");
-                screen2.icon(-1);
-                screen2.f = true;
-                screen2.g = false;
+                screen2.route = "register";
+                screen2.popUpToId = -1;
+                screen2.popUpToInclusive = true;
+                screen2.popUpToSaveState = false;
                 return unit;
             case 11:
-                ProgressState screen3 = (ProgressState) obj;
+                RouteOptionsBuilder screen3 = (RouteOptionsBuilder) obj;
                 screen3.getClass();
-                screen3.b("deposit_result/{reference}");
-                screen3.icon(-1);
-                screen3.f = true;
-                screen3.g = false;
+                screen3.route = "deposit_result/{reference}";
+                screen3.popUpToId = -1;
+                screen3.popUpToInclusive = true;
+                screen3.popUpToSaveState = false;
                 return unit;
             case 12:
-                ProgressState screen4 = (ProgressState) obj;
+                RouteOptionsBuilder screen4 = (RouteOptionsBuilder) obj;
                 screen4.getClass();
-                screen4.b("deposit");
-                screen4.icon(-1);
-                screen4.f = true;
-                screen4.g = false;
-                screen4.b = true;
+                screen4.route = "deposit";
+                screen4.popUpToId = -1;
+                screen4.popUpToInclusive = true;
+                screen4.popUpToSaveState = false;
+                screen4.singleTop = true;
                 return unit;
             case 13:
-                AnimationScope animate4 = (AnimationScope) obj;
+                SwipeRange animate4 = (SwipeRange) obj;
                 animate4.getClass();
-                return Animations.b(cw0.V(100, 50, null, 4), 2).a(Animations.d(cw0.V(300, 0, null, 6), 0.98f, 4));
+                return Animations.b(Animations.tween(100, 50, null, 4), 2).a(Animations.d(Animations.tween(300, 0, null, 6), 0.98f, 4));
             case 14:
-                AnimationScope animate5 = (AnimationScope) obj;
+                SwipeRange animate5 = (SwipeRange) obj;
                 animate5.getClass();
-                return Animations.c(cw0.V(200, 0, null, 6), 2);
+                return Animations.c(Animations.tween(200, 0, null, 6), 2);
             case 15:
                 ComposeBlockHolder platformApp = (ComposeBlockHolder) obj;
                 platformApp.getClass();
@@ -156,9 +160,9 @@ public final class DispatchFunction implements z82 {
                 provide.getClass();
                 return provide.a.toString();
             case 17:
-                b21 element = (b21) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Case 17 returns null for any element that is not of this coroutine type.
-                return element instanceof kotlinx.coroutines.a ? (kotlinx.coroutines.a) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 18:
                 HomeBannerResponse homeBannerResponse = (HomeBannerResponse) obj;
                 homeBannerResponse.getClass();
@@ -166,13 +170,13 @@ public final class DispatchFunction implements z82 {
                 // "a.png" gives "7:a.png".
                 return homeBannerResponse.getId() + ":" + homeBannerResponse.getImage_url();
             case 19:
-                AnimationScope animate6 = (AnimationScope) obj;
+                SwipeRange animate6 = (SwipeRange) obj;
                 animate6.getClass();
                 vz0 transform6;
                 // The boolean picks the direction. The true branch enters with
                 // IntTransformFunction(13) and exits with negation (kind 22). The false branch
                 // swaps the two roles.
-                if ((Boolean) animate6.c()) {
+                if ((Boolean) animate6.getTarget()) {
                     transform6 = sk.d(Animations.f(new IntTransformFunction(13)).a(Animations.b(null, 3)), Animations.g(new DispatchFunction(22)).a(Animations.c(null, 3)));
                 } else {
                     transform6 = sk.d(Animations.f(new DispatchFunction(23)).a(Animations.b(null, 3)), Animations.g(new IntTransformFunction(13)).a(Animations.c(null, 3)));
@@ -185,7 +189,7 @@ public final class DispatchFunction implements z82 {
                 loader.b(0.2f);
                 return unit;
             case 21:
-                AnimationScope animate7 = (AnimationScope) obj;
+                SwipeRange animate7 = (SwipeRange) obj;
                 animate7.getClass();
                 return sk.d(Animations.b(null, 3), Animations.c(null, 3));
             case 22:
@@ -214,7 +218,7 @@ public final class DispatchFunction implements z82 {
                 routingStrategy.a.add(new Effect(2, null));
                 return unit;
             case 26:
-                ql5.i((ScopeBlock) obj);
+                ql5.i((sl5) obj);
                 return unit;
             case 27:
                 ComposeBlockHolder review = (ComposeBlockHolder) obj;
@@ -227,7 +231,7 @@ public final class DispatchFunction implements z82 {
                 return unit;
             default:
                 // Handles kind 29 and any kind value without its own case.
-                ScopeBlock listValue = (ScopeBlock) obj;
+                sl5 listValue = (sl5) obj;
                 listValue.getClass();
                 ql5.e(listValue, 0);
                 return unit;
