@@ -6,7 +6,6 @@ public abstract class ModifierNode {
     public final Coordinator coordinator = new Coordinator();
 
     /** Modifier.Node.isAttached: never set here, since nodes are not laid out. */
-    /** Modifier.Node.isAttached: nodes are not attached here. */
     public boolean isAttached;
 
     protected ModifierNode() {
