@@ -5,7 +5,7 @@ package app.core
  * the tree draws it, so it is the plainest form: the title and body, the national code field, the birth date (picked
  * in CalendarComponents' Jalali date picker, shown in the Jalali calendar), the model's error, submit (off while the
  * submission runs) and, after sign-up, skip. Submitted KYC (FormEvent.Submitted) and skip open the dashboard after
- * sign-up, else go back; the model's NavigateBack leaves.
+ * sign-up (as the only entry: the login under it goes), else go back; the model's NavigateBack leaves.
  */
 object CompleteIdentityScreen {
     @JvmStatic
@@ -24,11 +24,7 @@ object CompleteIdentityScreen {
         val state = MutableStateFactory.collectAsState(viewModel.state, impl).getValue() as IdentityUiState
         val done = {
             if (fromSignup) {
-                UiHelpers.navigateTo(navController, "dashboard") { options: Any? ->
-                    (options as RouteOptionsBuilder).route = "complete_identity?fromSignup={fromSignup}"
-                    options.popUpToInclusive = true
-                    Unit
-                }
+                UiHelpers.registerDashboardRoute(navController)
             } else {
                 navController.popBackStack()
             }
