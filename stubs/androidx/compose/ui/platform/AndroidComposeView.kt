@@ -2,7 +2,10 @@
 package androidx.compose.ui.platform
 
 import androidx.compose.ui.node.Owner
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import app.core.ActionList
+import app.core.InputConfiguration
 import kotlinx.coroutines.awaitCancellation
 
 open class AndroidComposeView : Owner {
@@ -11,6 +14,12 @@ open class AndroidComposeView : Owner {
     val E0 = ActionList()
 
     open fun G(position: Long): Long = position
+
+    /** The view configuration: Android's minimum touch target, 48 dp square. */
+    override fun getViewConfiguration(): InputConfiguration =
+        object : InputConfiguration {
+            override val size = DpSize(48.dp, 48.dp)
+        }
 
     /** textInputSession: runs the session until cancelled, so it never returns a value. */
     suspend fun J(session: Any?): Nothing = awaitCancellation()
