@@ -4,9 +4,12 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import app.core.ActionList
 import app.core.ReplayConfig
 import app.core.m22
+import app.core.InputConfiguration
 import kotlinx.coroutines.awaitCancellation
 
 open class AndroidComposeView(context: Context) : View(context), Owner {
@@ -21,6 +24,12 @@ open class AndroidComposeView(context: Context) : View(context), Owner {
     val focusOwner = m22(this)
 
     open fun G(position: Long): Long = position
+
+    /** The view configuration: Android's minimum touch target, 48 dp square. */
+    override fun getViewConfiguration(): InputConfiguration =
+        object : InputConfiguration {
+            override val size = DpSize(48.dp, 48.dp)
+        }
 
     /** textInputSession: runs the session until cancelled, so it never returns a value. */
     suspend fun J(session: Any?): Nothing = awaitCancellation()
