@@ -10,7 +10,7 @@ import okio.ByteString;
 /**
  * Writes a value as JSON through the adapter and wraps the bytes as an application/json body.
  */
-public final class JsonRequestBodyConverter implements Converter {
+public final class JsonRequestBodyConverter implements retrofit2.Converter {
     public static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
 
     public final JsonAdapter adapter;
