@@ -1,7 +1,10 @@
-// Stand-in for the app's own typography class (renamed; also AppTypography, TypographySet, TypographyHolder and AppTheme at their callers): the 20 text
-// styles ResourceProvider 25 (the typography local's default) and TypographyPreview build, kept in order and not drawn.
 package app.core;
 
+/**
+ * The app's typography: 20 text styles, kept in the order the constructor takes them. ResourceProvider 25
+ * builds the default one and TypographyPreview the one with the app's variable font. Callers read it from
+ * ThemeLocals.typography, and also name it AppTypography, TypographySet, TypographyHolder and AppTheme.
+ */
 public final class TypeScale {
     /** The styles in the order the constructor takes them. */
     public final FontFamilyResolver[] styles;
