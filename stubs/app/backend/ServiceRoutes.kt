@@ -135,7 +135,7 @@ class ServiceRoutes(s: BackendServer) {
             state.move(r.user.id, q.asset, -paid)
             val p = Payment("V" + BackendState.token(10).uppercase(), r.user.id, q.serviceType, q.asset, q.amountTmn, paid, q.fee, q.id)
             state.payments[p.trackingCode] = p
-            val flow = state.flow(r.user.id, if (q.asset == "TMN") "vas_payment" else "vas_conversion", q.asset, paid, BigDecimal(q.amountTmn), tracking = p.trackingCode)
+            val flow = state.flow(r.user.id, if (q.asset == "TMN") "service_payment" else "vas_conversion", q.asset, paid, BigDecimal(q.amountTmn), tracking = p.trackingCode)
             // The paid-for subject the history shows: the phone number, the bill id or the charity's name.
             val payload = r.json["service_payload"] as? kotlinx.serialization.json.JsonObject
             val subject = listOf("phone_number", "bill_id").firstNotNullOfOrNull { (payload?.get(it) as? kotlinx.serialization.json.JsonPrimitive)?.content }

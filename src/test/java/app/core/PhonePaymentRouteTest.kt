@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.math.BigDecimal
 
-/** Job 22 through route mobile_charge: a typed number and amount are paid on the payment sheet from the toman wallet; its receipt shows the tracking code and done leaves. */
+/** Job 22 through route mobile_charge: a typed number and amount are paid on the payment sheet from the toman wallet; its receipt shows the tracking code and done leaves; the history lists it going out. */
 @RunWith(RobolectricTestRunner::class)
 class PhonePaymentRouteTest {
     @Test
@@ -41,6 +41,9 @@ class PhonePaymentRouteTest {
         assertNotNull(ScreenViews.find(root, payment.trackingCode))
         tap("payment_done")
         f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        // The history lists it as a service payment, money going out.
+        UiHelpers.registerSimpleRoute(navController, "history")
+        f.until { ScreenViews.find(root, "-" + AppUtils2.toPersianDigits("21,000") + " common_tmn") != null }
         f.server.stop()
     }
 }
