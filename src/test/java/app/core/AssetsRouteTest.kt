@@ -30,7 +30,7 @@ class AssetsRouteTest {
         val root = activity.window.decorView
         f.until { ScreenViews.find(root, "\u06F2,\u06F0\u06F0\u06F0,\u06F0\u06F0\u06F0") != null }
 
-        val month = runBlocking { f.repo.getPnLHistory("month") } as NetworkResult.Success<BaseResponse<PnLHistoryResponse>>
+        val month = f.call { f.repo.getPnLHistory("month") } as NetworkResult.Success<BaseResponse<PnLHistoryResponse>>
         // The range tabs read day, week, month and all; day's and month's texts are the same (the strings file keeps each
         // text at its original length), so month is the second of them.
         ScreenViews.views(root).filter { it is android.widget.TextView && it.text.toString() == "assets_pnl_change_" }[1].performClick()

@@ -3,7 +3,6 @@ package app.core
 import android.view.View
 import android.widget.EditText
 import com.cysano.app.network.model.NetworkResult
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -51,7 +50,7 @@ class CharityPaymentTest {
         tap("payment_dialog_confirm")
         pay()
         assertEquals(BigDecimal(149_000), f.server.state.balance(f.user.id, "TMN"))
-        val vas = runBlocking { FetchVasStatus(f.repo, f.repo) } as NetworkResult.Success
+        val vas = f.call { FetchVasStatus(f.repo, f.repo) } as NetworkResult.Success
         assertEquals("50000", vas.data.result!!.used_today_tmn)
         f.server.stop()
     }

@@ -58,7 +58,8 @@ class DashboardScreenTest {
         waitFor(root, "home_nav_profile")!!.performClick()
         assertEquals(listOf("https://deeplink.example/app/deposit", "https://deeplink.example/app/complete_identity", "profile"), links)
 
-        runBlocking { prefs.setBalanceVisible(false) }
+        // Off the main thread: an edit queued by the screen's coroutines runs its transform on the main thread.
+        java.util.concurrent.CompletableFuture.runAsync { runBlocking { prefs.setBalanceVisible(false) } }
         assertTrue(waitFor(root, UiHelpers2.MASK) != null)
         server.stop()
     }

@@ -2,7 +2,6 @@ package app.core
 
 import android.widget.EditText
 import com.cysano.app.network.model.NetworkResult
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +25,7 @@ class MarketAnalysisRouteTest {
 
         UiHelpers.registerSimpleRoute(navController, "market_detail")
         f.until { ScreenViews.find(root, "Weekly USDT outlook") != null }
-        val week = (runBlocking { f.repo.fetchChart("7D") } as NetworkResult.Success).data.result!!.chart.aggregate
+        val week = (f.call { f.repo.fetchChart("7D") } as NetworkResult.Success).data.result!!.chart.aggregate
         ScreenViews.find(root, "7D")!!.performClick()
         f.until { ScreenViews.find(root, MarketChartViewModel.buildRateSummary(week.change, null, null, emptyList()).change) != null }
         ScreenViews.find(root, StringResolver().getString(HeldString("market_analysis_teaser_open")))!!.performClick()

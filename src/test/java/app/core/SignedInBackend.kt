@@ -8,6 +8,7 @@ import com.cysano.app.network.model.LoginRequest
 import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
 /**
@@ -42,5 +43,16 @@ class SignedInBackend(signIn: Boolean = true) {
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
+    }
+
+    /**
+     * Runs a call on another thread while the main looper runs: every request edits the preferences (device id), and an
+     * edit's transform runs in its caller's context, so an edit queued by a screen's coroutine on the main thread would
+     * wait forever for a main thread blocked in runBlocking.
+     */
+    fun <T> call(block: suspend () -> T): T {
+        val result = CompletableFuture.supplyAsync { runBlocking { block() } }
+        until { result.isDone }
+        return result.get()
     }
 }
