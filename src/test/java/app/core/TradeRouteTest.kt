@@ -26,6 +26,9 @@ class TradeRouteTest {
         f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
 
         UiHelpers.registerSimpleRoute(navController, "trade")
+        // A tap before the identity phase is in shows the verification notice (complete_identity): wait for it.
+        val lifecycle = Container.current!!.rootScope.resolve(Reflection2.of(PortfolioLifecycleManager::class.java), null, null) as PortfolioLifecycleManager
+        f.until { (lifecycle.currentState.value as? LifecycleState2)?.kyc_phase == KycPhase.Confirmed }
         val root = activity.window.decorView
         f.until { ScreenViews.views(root).any { it is EditText } }
         ScreenViews.views(root).filterIsInstance<EditText>().first().setText("1000000")
