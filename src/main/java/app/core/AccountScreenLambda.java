@@ -5,8 +5,8 @@ import com.cysano.app.datastore.PreferenceManager;
 /**
  * The content of the account routes of the app's graph (ScreenBuilder): login (1: LoginScreen over LoginViewModel), register (2: the sign-up screen,
  * UiUtils.authScreen, which goes on to complete_identity?fromSignup=true once registered and opens the terms from its
- * notice) and complete_identity?fromSignup={fromSignup} (0, built from the scope, the preferences and the controller).
- * A route whose screen is not in the build yet shows its name.
+ * notice) and complete_identity?fromSignup={fromSignup} (0, built from the scope, the preferences and the controller:
+ * CompleteIdentityScreen, a plain screen over FormViewModel, since no first-commit file draws it).
  */
 public final class AccountScreenLambda implements ComposableFunction4 {
     public final AppNavController navController;
@@ -53,12 +53,7 @@ public final class AccountScreenLambda implements ComposableFunction4 {
             UiUtils.authScreen(registered, up, up, terms, up, null, (ComposerScope) composer, 0);
             return UnitValue.INSTANCE;
         }
-        if (this.screen == 0) {
-            CompleteIdentityScreen.show(this.navController, ((EntryRecord) entry).getArguments().getBoolean("fromSignup"), (ComposerScope) composer);
-            return UnitValue.INSTANCE;
-        }
-        String route = this.screen == 1 ? "login" : this.screen == 2 ? "register" : "complete_identity";
-        RouteScreenLambda.placeholder(route, (ComposerScope) composer);
+        CompleteIdentityScreen.show(this.navController, ((EntryRecord) entry).getArguments().getBoolean("fromSignup"), (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
 }

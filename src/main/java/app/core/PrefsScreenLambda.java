@@ -4,11 +4,9 @@ import com.cysano.app.datastore.PreferenceManager;
 
 /**
  * The content of the routes of the app's graph (ScreenBuilder) that read the preferences: gift_card (0), solvency
- * (1) and financial_health (2). A route whose screen is not in the build yet shows its name.
+ * (1) and financial_health (2, FinancialHealthScreen, a plain screen: no first-commit file draws it).
  */
 public final class PrefsScreenLambda implements ComposableFunction4 {
-    static final String[] ROUTES = {"gift_card", "solvency", "financial_health"};
-
     public final PreferenceManager preferences;
     public final AppNavController navController;
     public final int screen;
@@ -29,11 +27,7 @@ public final class PrefsScreenLambda implements ComposableFunction4 {
             SolvencyScreen.show(this.navController, (ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
-        if (this.screen == 2) {
-            FinancialHealthScreen.show((ComposerScope) composer);
-            return UnitValue.INSTANCE;
-        }
-        RouteScreenLambda.placeholder(ROUTES[this.screen], (ComposerScope) composer);
+        FinancialHealthScreen.show((ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,8 @@ package app.core;
  * 0 is SplashScreen, which goes on to dashboard or login; 19 is CharityScreenKt.CharityPaymentScreen; 13 is
  * ForgotPasswordScreen; 10 is DepositResultScreen; 11 is WithdrawStatusScreen; 1 is ProfileScreen; 14 and 23 are HistoryScreen; 8 is BankCardsScreen; 4 is AboutScreen; 6 is ActiveSessionsScreen; 27 is DepositScreen; 22 is AnalysisDetailScreen; 2 is
  * IdentificationInfoScreen; 20 is GiftCardsScreen; 7 is ReferralScreen; 15 is FaqScreen; 24 is TradeScreen; 25 is AssetsScreen;
- * 26 is WithdrawScreen. A route whose screen is not in the build yet shows its name.
+ * 26 is WithdrawScreen. Routes no first-commit file draws have plain screens over their view models: 12 MarketDetailScreen,
+ * 21 AnalysisScreen, 16 and 17 PhonePaymentScreen, 5 ContactSupportScreen, 3 TermsScreen, 9 BankCardAddScreen.
  */
 public final class RouteScreenLambda implements ComposableFunction4 {
     static final String[] ROUTES = {"splash", "profile", "identification_info", "rules_and_terms", "about",
@@ -155,16 +156,8 @@ public final class RouteScreenLambda implements ComposableFunction4 {
             TermsScreen.show((ComposerScope) composer);
             return UnitValue.INSTANCE;
         }
-        if (this.screen == 9) {
-            BankCardAddScreen.show(this.navController, (ComposerScope) composer);
-            return UnitValue.INSTANCE;
-        }
-        placeholder(ROUTES[this.screen], (ComposerScope) composer);
+        // 9: bank_accounts_add.
+        BankCardAddScreen.show(this.navController, (ComposerScope) composer);
         return UnitValue.INSTANCE;
-    }
-
-    /** A plain screen naming route, for a route whose screen is not in the build yet. */
-    public static void placeholder(String route, ComposerScope composer) {
-        TextComponent.Text(route, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 }
