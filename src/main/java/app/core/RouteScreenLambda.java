@@ -160,4 +160,9 @@ public final class RouteScreenLambda implements ComposableFunction4 {
         BankCardAddScreen.show(this.navController, (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
+
+    /** A plain line of text (the cards list's stand-ins show their texts through it). */
+    public static void placeholder(String text, ComposerScope composer) {
+        TextComponent.Text(text, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
 }
