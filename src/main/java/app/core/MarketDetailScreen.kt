@@ -23,7 +23,15 @@ object MarketDetailScreen {
             ScopeHolders.currentScope(impl)
         ) as MarketChartViewModel
         val state = MutableStateFactory.collectAsState(viewModel.state, impl).getValue() as MarketDetailUiState
-        Effects.launched(viewModel, { _: Any?, _: Any? -> viewModel.onEvent(ChartEvent.Start); Unit }, impl)
+        // Shown, the model starts; leaving the screen stops its polling.
+        UiHelpers.observeLifecycle(viewModel, Lambda1 {
+            viewModel.onEvent(ChartEvent.Start)
+            object : Disposable {
+                override fun onStart() {}
+                override fun onStop() {}
+                override fun dispose() = viewModel.onEvent(ChartEvent.Stop)
+            }
+        }, impl, 0)
         val message = MutableStateFactory.rememberMutableState(null, impl)
         EventCollector.collect(viewModel.events, Callback2 { event, _ ->
             when (event) {
