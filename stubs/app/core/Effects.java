@@ -94,12 +94,12 @@ public final class Effects {
         }
     }
 
-    /** DisposableEffect(key) { ... }: the effect runs once on entering the composition; its disposal is not tracked here. */
+    /** DisposableEffect(key) { ... }: the effect runs once on entering the composition; what it gives is disposed on leaving. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerScope composerScope) {
         Composer composer = (Composer) composerScope;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
-            composer.updateRememberedValue(effect.invoke(null));
+            composer.updateRememberedValue(new UiHelpers.DisposableEffectHolder(effect::invoke));
         }
     }
 

@@ -232,7 +232,7 @@ public final class UiHelpers {
 
     /**
      * DisposableEffect(key) { block(this) }: block runs when this call enters the composition or key changes; when it
-     * leaves, the result block gave is disposed if it is a Disposable.
+     * leaves, the result block gave is disposed if it is a Disposable (run if it is a Runnable).
      */
     public static void observeLifecycle(Object key, Lambda1 block, ComposerScope composerScope, int changed) {
         Composer composer = (Composer) composerScope;
@@ -261,6 +261,8 @@ public final class UiHelpers {
         public void onStop() {
             if (result instanceof Disposable) {
                 ((Disposable) result).dispose();
+            } else if (result instanceof Runnable) {
+                ((Runnable) result).run();
             }
             result = null;
         }
