@@ -4,7 +4,7 @@ package app.core
  * The online_chat route's screen (ChatScreenLambda) over SupportChatViewModel: shown, it opens the chat (the
  * conversation loads and polling starts) and closes it when it leaves; LambdaDispatcher's chat list (case 11) shows
  * the messages through ItemContentComposable, or the welcome item while there are none, voice messages played by an
- * AudioPlayer; under it the record button and, while recording, send. This is the part of the chat screen
+ * AudioPlayer; under it the record button and, while recording, send, else the model's input as a field and its send. This is the part of the chat screen
  * (OnlineChatScreen) the tree holds.
  */
 object SupportChatScreen {
@@ -69,6 +69,17 @@ object SupportChatScreen {
                 StringResolver.resolve(AppStringProvider(29).invoke() as StringResource, impl),
                 VoiceRecordingStarter(recorder, unavailable, viewModel, recording, elapsed, pendingSend), null, true, 0L, impl, 0, 0
             )
+        } else {
+            // The input bar's text part, which no file of the tree draws: the model's input as a field and send (the
+            // chat's only send label), on while the model can send.
+            val chat = state.getValue() as ChatUiState
+            InputFields.outlined(
+                TextInputState(chat.input), Callback1 { value -> viewModel.handleEvent(InputChangedEvent(TextFields.textOf(value))); Unit },
+                null, chat.sending, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, impl, 0, 0, 0, 0
+            )
+            UiComponents.textButton(impl, StringResolver.resolve(AppStringProvider(29).invoke() as StringResource, impl), {
+                viewModel.handleEvent(SendEvent)
+            }, chat.canSend(), null)
         }
         impl.endReplaceGroup(false)
     }

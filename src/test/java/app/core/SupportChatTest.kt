@@ -1,5 +1,6 @@
 package app.core
 
+import android.widget.EditText
 import androidx.lifecycle.SavedStateHandle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,8 +16,8 @@ import org.robolectric.shadows.util.DataSource
 
 /**
  * Job 24: the support chat sends text, an image and a voice message through SupportChatViewModel, polls the answers, and
- * plays the voice back; route online_chat shows the welcome item, then the messages a poll brings, and records and sends
- * a voice message.
+ * plays the voice back; route online_chat shows the welcome item, then the messages a poll brings, sends a typed text, and
+ * records and sends a voice message.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
@@ -72,6 +73,10 @@ class SupportChatTest {
         f.until { ScreenViews.find(root, "support_chat_first_title") != null }
         f.server.state.support.add(app.backend.SupportMessage(1, f.user.id, "agent", "text", "How can we help?", null, null))
         f.until { ScreenViews.find(root, "How can we help?") != null && ScreenViews.find(root, "support_chat_first_title") == null }
+        ScreenViews.views(root).filterIsInstance<EditText>().first().setText("  Hi there  ")
+        f.until { ScreenViews.find(root, "support_voice_send_cd")!!.isEnabled }
+        ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
+        f.until { f.server.state.support.any { it.body == "Hi there" } }
 
         // Voice: without the microphone the record button says so; with it, it records, and send posts the recording.
         ScreenViews.find(root, "support_voice_record_cd")!!.performClick()
@@ -81,7 +86,8 @@ class SupportChatTest {
         val startedFrom = System.currentTimeMillis()
         ScreenViews.find(root, "support_voice_record_cd")!!.performClick()
         val startedBy = System.currentTimeMillis()
-        f.until { ScreenViews.find(root, "support_voice_send_cd") != null }
+        // While recording, send is the voice's (the text field gone).
+        f.until { ScreenViews.views(root).none { it is EditText } && ScreenViews.find(root, "support_voice_send_cd") != null }
         for (millis in startedFrom..startedBy) File(activity.cacheDir, "support-voice-$millis.m4a").writeBytes(byteArrayOf(1, 2))
         ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
         f.until { f.server.state.support.any { it.type == "audio" } }
