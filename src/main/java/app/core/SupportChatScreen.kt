@@ -4,8 +4,8 @@ package app.core
  * The online_chat route's screen (ChatScreenLambda) over SupportChatViewModel: shown, it opens the chat (the
  * conversation loads and polling starts) and closes it when it leaves; LambdaDispatcher's chat list (case 11) shows
  * the messages through ItemContentComposable, or the welcome item while there are none, voice messages played by an
- * AudioPlayer; under it the record button and, while recording, send, else the model's input as a field and its send. This is the part of the chat screen
- * (OnlineChatScreen) the tree holds.
+ * AudioPlayer; under it the record button and, while recording, send, else the model's input as a field and its
+ * send. This is the part of the chat screen (OnlineChatScreen) the tree holds.
  */
 object SupportChatScreen {
     @JvmStatic

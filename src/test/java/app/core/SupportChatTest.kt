@@ -16,8 +16,8 @@ import org.robolectric.shadows.util.DataSource
 
 /**
  * Job 24: the support chat sends text, an image and a voice message through SupportChatViewModel, polls the answers, and
- * plays the voice back; route online_chat shows the welcome item, then the messages a poll brings, sends a typed text, and
- * records and sends a voice message.
+ * plays the voice back; route online_chat shows the welcome item, then the messages a poll brings, sends a typed
+ * text, and records and sends a voice message.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
