@@ -1,14 +1,17 @@
 package app.core
 
 import app.backend.Reward
+import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import java.math.BigDecimal
 
-/** Job 21 through route invite_friends: a friend's unlocked reward is listed and claimed from its row. */
+/** Job 21 through route invite_friends: the user's code is shown and shared; a friend's unlocked reward is listed and claimed from its row. */
 @RunWith(RobolectricTestRunner::class)
 class InviteFriendsRouteTest {
     @Test
@@ -27,6 +30,11 @@ class InviteFriendsRouteTest {
 
         UiHelpers.registerSimpleRoute(navController, "invite_friends")
         val root = activity.window.decorView
+        f.until { ScreenViews.find(root, f.user.referralCode) != null }
+        ScreenViews.find(root, "referral_share")!!.performClick()
+        f.until { Shadows.shadowOf(activity.application).peekNextStartedActivity() != null }
+        val sent = Shadows.shadowOf(activity.application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://app.example/r/${f.user.referralCode}"))
         f.until { ScreenViews.find(root, "referral_claim_cta") != null }
         ScreenViews.find(root, "referral_claim_cta")!!.performClick()
         f.until { reward.status == "CLAIMED" }
