@@ -1,8 +1,10 @@
-// Stand-in for the app's own type lost from the tree, named by an unreached case of DispatchLambda2 (24): the financial health figures.
 package app.core;
 
 import kotlinx.collections.immutable.ImmutableList;
 
+/**
+ * The financial health figures (DispatchLambda2 case 24 builds them from FinancialHealthCoroutine's response).
+ */
 public final class MetricsHolder {
     public final boolean healthy;
     public final ProtectionStatus protection;

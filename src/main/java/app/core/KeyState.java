@@ -1,6 +1,9 @@
-// Stand-in for the app's own type lost from the tree, named by an unreached case of DispatchLambda2 (24): loading, error and the loaded data.
 package app.core;
 
+/**
+ * The financial-health screen's state (DispatchLambda2 case 24 builds it, FinancialHealthViewModel holds it): loading,
+ * error and the loaded data.
+ */
 public final class KeyState {
     public final boolean loading;
     public final String error;
