@@ -141,6 +141,8 @@ class BackendState {
     val uploads = HashMap<String, Upload>()
     val notifications = ArrayList<Notification>()
     var lastMessage: String? = null
+    /** App messages the operator posts for a placement (placement, tone, body), shown to every user. */
+    val postedMessages = ArrayList<Triple<String, String, String>>()
     private var nextId = 1L
 
     fun id(): Long = nextId++

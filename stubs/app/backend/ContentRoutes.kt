@@ -48,6 +48,8 @@ class ContentRoutes(s: BackendServer) {
                 "display_mode" to "always", "version" to 1)
             u.financialHoldUntil?.takeIf { it > now() }?.let { out += obj("id" to 2, "placement" to "home", "tone" to "info",
                 "body" to "Withdrawals are held until $it after your password change.", "display_mode" to "always", "version" to 1) }
+            state.postedMessages.forEachIndexed { i, (placement, tone, body) ->
+                out += obj("id" to 100 + i, "placement" to placement, "tone" to tone, "body" to body, "display_mode" to "always", "version" to 1) }
             toJson(out)
         }
         s.route("GET", "v1/notifications") { r ->

@@ -5,7 +5,7 @@ public final class AppCanvas {
     private AppCanvas() {
     }
 
-    public static Object getCanvas() {
+    public static AppCanvas getCanvas() {
         return null;
     }
 }

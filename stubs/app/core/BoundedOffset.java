@@ -2,8 +2,8 @@
 package app.core;
 
 public final class BoundedOffset {
-    public Object limit;
-    public FloatState offset;
+    public FloatState limit;
+    public MutableFloatHolder offset;
 
     private BoundedOffset() {
     }

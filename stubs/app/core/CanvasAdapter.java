@@ -5,7 +5,7 @@ public final class CanvasAdapter {
     private CanvasAdapter() {
     }
 
-    public static Object toNativeCanvas(AppCanvas p0) {
+    public static android.graphics.Canvas toNativeCanvas(AppCanvas p0) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable (renamed): a tag, its styles and what a tap does.
 package app.core;
 
-public final class ClickableLink {
+public final class ClickableLink implements LinkTarget {
     public final String tag;
     public final LinkStyles styles;
     public final LinkListener listener;

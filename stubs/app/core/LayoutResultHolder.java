@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name LayoutResultHolder: only the members the code calls.
+// Stand-in for Compose's TextLayoutResultProxy (renamed): the text layout of a field, none here (nothing is measured).
 package app.core;
 
 public final class LayoutResultHolder {
     private LayoutResultHolder() {
     }
 
-    public boolean getLayout() {
-        return false;
+    public Object getLayout() {
+        return null;
     }
 }

@@ -1,7 +1,5 @@
 // Stand-in for a renamed Compose UI internal under the name LinkTarget: only the members the code calls.
 package app.core;
 
-public final class LinkTarget {
-    private LinkTarget() {
-    }
+public interface LinkTarget {
 }

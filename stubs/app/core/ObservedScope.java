@@ -5,7 +5,7 @@ public final class ObservedScope {
     public SwissHashSet currentRecords;
     public Object currentToken;
     public int currentVersion;
-    public Object recordsByToken;
+    public java.util.Map recordsByToken;
 
     private ObservedScope() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class PendingResult {
-    public Object callback;
+    public ThemeStyler callback;
 
     private PendingResult() {
     }

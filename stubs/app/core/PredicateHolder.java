@@ -2,7 +2,7 @@
 package app.core;
 
 public final class PredicateHolder {
-    public Object predicate;
+    public ItemPredicate predicate;
 
     private PredicateHolder() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ProgressState {
-    public Object items;
+    public java.util.List items;
 
     private ProgressState() {
     }

@@ -29,6 +29,13 @@ open class ScrollMetrics(val vertical: Boolean = true) {
     /** A delta along the orientation as a packed two-axis value. */
     fun toVector(delta: Float): Long = if (vertical) zu6.pack(0f, delta) else zu6.pack(delta, 0f)
 
+    /** The state and direction a nested-scroll offset is computed over (ActionHandler3 kind 5). */
+    @JvmField var state: Any? = null
+    @JvmField var direction: Any? = null
+
+    /** The part of offset the scroll takes: none (nothing moves). */
+    fun computeOffset(state: Any?, offset: Long, direction: Any?): Long = 0L
+
     /** Flings with available; what is left over (all of it: nothing moves). */
     suspend fun fling(available: Long): zu6 = zu6(available)
 }

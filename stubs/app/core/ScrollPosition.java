@@ -4,7 +4,7 @@ package app.core;
 public final class ScrollPosition {
     public float accumulator;
     public IntState value;
-    public Object maxValue;
+    public IntState maxValue;
 
     private ScrollPosition() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class SelectionMode {
-    public static Object DEFAULT;
+    public static SelectionMode DEFAULT;
 
     private SelectionMode() {
     }

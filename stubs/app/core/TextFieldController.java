@@ -1,17 +1,19 @@
-// Stand-in for a renamed Compose UI internal under the name TextFieldController: only the members the code calls.
+// Stand-in for Compose's LegacyTextFieldState (renamed): a field's focus, value and text layout.
 package app.core;
 
 public final class TextFieldController {
     public LayoutResultHolder layoutResult;
+    private FieldValue value = new FieldValue("");
+    private boolean focused;
 
     private TextFieldController() {
     }
 
-    public boolean getValue() {
-        return false;
+    public FieldValue getValue() {
+        return value;
     }
 
     public boolean hasFocus() {
-        return false;
+        return focused;
     }
 }

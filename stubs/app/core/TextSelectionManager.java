@@ -14,6 +14,7 @@ public final class TextSelectionManager {
     public ClipboardManager clipboard;
     public State<Boolean> clipboardHasText;
     public Function1 onValueChange;
+    public TextFieldController state;
 
     public FieldValue getValue() {
         return value;
@@ -54,6 +55,10 @@ public final class TextSelectionManager {
         if (onValueChange != null) {
             onValueChange.invoke(value);
         }
+    }
+
+    /** Moves the selection to the offset under position; without a measured text layout no position maps to one, so it stays. */
+    public void updateSelection(FieldValue value, long position, boolean isStartOfSelection, SelectionMode adjustment) {
     }
 
     private void update(String text, int cursor) {

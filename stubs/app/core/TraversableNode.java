@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose UI internal under the name TraversableNode: only the members the code calls.
 package app.core;
 
-public final class TraversableNode {
-    private TraversableNode() {
+public class TraversableNode {
+    protected TraversableNode() {
     }
 }

@@ -2,9 +2,9 @@
 package app.core;
 
 public final class TripleCodec {
-    public Object firstSerializer;
-    public Object secondSerializer;
-    public Object thirdSerializer;
+    public kotlinx.serialization.KSerializer firstSerializer;
+    public kotlinx.serialization.KSerializer secondSerializer;
+    public kotlinx.serialization.KSerializer thirdSerializer;
 
     private TripleCodec() {
     }

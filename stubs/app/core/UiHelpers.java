@@ -1,5 +1,6 @@
 // Stand-in for the shrinker's outlined helpers merged under UiHelpers: here the navigation ones (NavController.navigate
-// with default options, and the app's navigate-to-dashboard, to-login and up helpers); and the app's own referral reward row.
+// with default options, and the app's navigate-to-dashboard, to-login and up helpers); and the app's own referral reward row
+// and trade message banner.
 package app.core;
 
 import kotlin.jvm.functions.Function1;
@@ -322,5 +323,15 @@ public final class UiHelpers {
 
     public static void renderHeaderCard(int changed, ComposerScope composer, ValueProvider3 onAction, Combinable modifier) {
         UiComponents.button(composer, onAction, true, modifier, null);
+    }
+
+    // uia2: the app's own app-message banner of a trade side (ActionHandler3 kind 23): the message's body and its tone, as the login screen reads them; none without a message.
+    public static LoginMessage toMessageBanner(com.cysano.app.network.model.AppMessageResponse message) {
+        if (message == null) {
+            return null;
+        }
+        String tone = message.getTone();
+        NotificationType type = "warning".equals(tone) ? NotificationType.WARNING : "success".equals(tone) ? NotificationType.SUCCESS : NotificationType.INFO;
+        return new LoginMessage(message.getBody().trim(), type);
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for a renamed Compose UI internal under the name UrlLink: only the members the code calls.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (renamed): a url, its styles and what a tap does.
 package app.core;
 
-public class UrlLink {
-    public Object styles;
-    public Object url;
-    public Object listener;
+public class UrlLink implements LinkTarget {
+    public final String url;
+    public final LinkStyles styles;
+    public final LinkListener listener;
 
-    public UrlLink(String p0, LinkStyles p1, LinkListener p2) {
+    public UrlLink(String url, LinkStyles styles, LinkListener listener) {
+        this.url = url;
+        this.styles = styles;
+        this.listener = listener;
     }
 }

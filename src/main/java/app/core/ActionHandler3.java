@@ -22,6 +22,11 @@ public final class ActionHandler3 implements Lambda1 {
     public final int kind;
     public final Object owner;
 
+    public ActionHandler3(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
     /**
      * This constructor always sets kind 20. The menuContext argument is not stored.
      */
@@ -39,7 +44,7 @@ public final class ActionHandler3 implements Lambda1 {
         int i2 = 0;
         switch (i) {
             case 0:
-                ((EventSink) this.owner).accept((SinkEvent) obj);
+                ((EventSink) this.owner).send((SinkEvent) obj);
                 return UnitValue.INSTANCE;
             case 1:
                 TabStore owner = (TabStore) this.owner;
@@ -88,15 +93,15 @@ public final class ActionHandler3 implements Lambda1 {
                 long result = owner4.computeOffset(owner4.state, offset.packedValue, owner4.direction);
                 return new PackedOffset(result);
             case 6:
-                io.sentry.android.core.g1 owner5 = (io.sentry.android.core.g1) this.owner;
+                TextSelectionManager owner5 = (TextSelectionManager) this.owner;
                 PointerChange it = (PointerChange) obj;
                 long position = it.position;
-                TextFieldController controller = (TextFieldController) owner5.d;
+                TextFieldController controller = (TextFieldController) owner5.state;
                 LayoutResultHolder layoutResult;
                 // The pointer change is consumed only when the field has focus, non-empty text and
                 // a laid-out layout.
-                if (controller.hasFocus() && controller.getValue().annotatedString.text.length() != 0 && (layoutResult = controller.layoutResult) != null && layoutResult.getLayout() != null) {
-                    owner5.h(controller.getValue(), position, false, SelectionMode.DEFAULT);
+                if (controller.hasFocus() && controller.getValue().annotatedString.getText().length() != 0 && (layoutResult = controller.layoutResult) != null && layoutResult.getLayout() != null) {
+                    owner5.updateSelection(controller.getValue(), position, false, SelectionMode.DEFAULT);
                 } else {
                     z = false;
                 }
@@ -268,7 +273,7 @@ public final class ActionHandler3 implements Lambda1 {
                     if (barHeight > maxHeight) {
                         barHeight = maxHeight;
                     }
-                    long barColor = ColorStop.withAlpha(0.85f, Colors.BASE);
+                    long barColor = ColorStop.withAlpha(0.85f, Palette.primary);
                     float f2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                     // Bars are centred vertically.
                     float top = (f2 - barHeight) / 2.0f;
@@ -290,7 +295,7 @@ public final class ActionHandler3 implements Lambda1 {
                 AnimatedValue it4 = (AnimatedValue) obj;
                 // The velocity is converted through ConverterTable.PRIMARY before being passed
                 // alongside the current value.
-                function2.invoke(it4.state.getValue(), typedPair.second.invoke(it4.velocity));
+                function2.invoke(it4.getValue(), typedPair.second.invoke(it4.getVelocity()));
                 return UnitValue.INSTANCE;
             case 18:
                 Drawable owner16 = (Drawable) this.owner;
@@ -318,7 +323,7 @@ public final class ActionHandler3 implements Lambda1 {
             case 21:
                 BoundedOffset owner19 = (BoundedOffset) this.owner;
                 float delta = ((Float) obj).floatValue();
-                FloatState offsetState = owner19.offset;
+                MutableFloatHolder offsetState = owner19.offset;
                 float newValue = offsetState.getFloatValue() + delta;
                 // The delta is clamped so the offset stays within 0 to limit, and the amount
                 // actually applied is returned. Example: offset 90, limit 100, delta 25 applies
@@ -381,12 +386,12 @@ public final class ActionHandler3 implements Lambda1 {
                 KindedDisposer disposer = new KindedDisposer(w, owner23, 4);
                 return disposer;
             case 27:
-                WithdrawEvent owner24 = (WithdrawEvent) this.owner;
+                WithdrawAction owner24 = (WithdrawAction) this.owner;
                 WithdrawUiState it6 = (WithdrawUiState) obj;
                 it6.getClass();
                 // The event is cast to WithdrawInputEvent, so any other WithdrawEvent type throws
                 // here.
-                return WithdrawUiState.copy(it6, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, false, null, ((WithdrawInputEvent) owner24).value, false, false, false, null, 950271);
+                return WithdrawUiState.copy$default(it6, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, false, null, ((WithdrawInputEvent) owner24).getValue(), false, false, false, null, 950271);
             default:
                 WithdrawConfigResponse config = (WithdrawConfigResponse) this.owner;
                 WithdrawUiState $this$copy = (WithdrawUiState) obj;
@@ -400,7 +405,7 @@ public final class ActionHandler3 implements Lambda1 {
                 String next_cycle_at = config.getNext_cycle_at();
                 String server_time = config.getServer_time();
                 DepositNoticeResponse notice = config.getNotice();
-                NoticeBanner notice2 = null;
+                Notice notice2 = null;
                 // A notice whose message is blank is dropped entirely.
                 if (notice != null) {
                     if (TextChecks.isBlank(notice.getMessage())) {
@@ -409,10 +414,10 @@ public final class ActionHandler3 implements Lambda1 {
                     if (notice != null) {
                         // Only a tone exactly equal to "warning" marks the banner as a warning;
                         // the comparison is case-sensitive.
-                        notice2 = new NoticeBanner(notice.getMessage(), ObjectChecks.areEqual(notice.getTone(), "warning"));
+                        notice2 = new Notice(notice.getMessage(), ObjectChecks.areEqual(notice.getTone(), "warning"));
                     }
                 }
-                return WithdrawUiState.copy($this$copy, false, available_tmn, locked_tmn, minAmount, maxAmount, fee_per_10k_tmn, feeMin, feeCap, next_cycle_at, server_time, notice2, null, null, false, null, null, false, false, false, null, 1030144);
+                return WithdrawUiState.copy$default($this$copy, false, available_tmn, locked_tmn, minAmount, maxAmount, fee_per_10k_tmn, feeMin, feeCap, next_cycle_at, server_time, notice2, null, null, false, null, null, false, false, false, null, 1030144);
         }
     }
 }

@@ -48,4 +48,4 @@ enum class NotificationType { INFO, WARNING, SUCCESS }
 data class LoginMessage(val message: String, val type: NotificationType)
 
 /** The app-message placements the app shows, by the server's placement key. */
-enum class LoginKey(val key: String) { LOGIN("login"), HOME("home") }
+enum class LoginKey(val key: String) { LOGIN("login"), HOME("home"), TRADE_BUY("trade_buy"), TRADE_SELL("trade_sell") }

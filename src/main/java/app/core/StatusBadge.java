@@ -194,7 +194,7 @@ public abstract class StatusBadge {
             long contentColor = style.content;
             IconView.draw(badgeIcon, null, iconSize, contentColor, compose, 432, 0);
             UiHelpers.spacer(compose, androidx.compose.foundation.layout.b.l(restartCombinable, 8));
-            TextLabel.draw(loginMessage.getMessage(), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((Typography) compose.read(TypographyLocals.current)).body, 0L, 0L, null, null, 0L, null, 0, 0, HttpUtils.sp(20), null, 16646143), compose, 0, 0, 131066);
+            TextLabel.draw(loginMessage.getMessage(), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TypeScale) compose.read(TypographyLocals.current)).body, 0L, 0L, null, null, 0L, null, 0, 0, HttpUtils.sp(20), null, 16646143), compose, 0, 0, 131066);
             // Closes the node opened by beginNode before the restart group ends.
             compose.endGroup(true);
         } else {

@@ -52,7 +52,7 @@ class TradeViewModel(
             .onEach { loggedIn -> updateState { it.copy(isLoggedIn = loggedIn == true) } }
             .launchIn(viewModelScope)
         accountRepository.messages
-            .onEach { refreshBalance() }
+            .onEach { messages -> updateState(ActionHandler3(23, messages) as (ContentState) -> ContentState); refreshBalance() }
             .launchIn(viewModelScope)
         rateRepository.publicRate
             .onEach { publishPublicRate() }
@@ -345,6 +345,7 @@ class TradeViewModel(
                 if (started) return
                 started = true
                 viewModelScope.launch { RateRefresher(this@TradeViewModel).refresh() }
+                viewModelScope.launch { AuthStateWorker(0, this@TradeViewModel).run() }
                 viewModelScope.launch { AuthStateWorker(1, this@TradeViewModel).run() }
                 viewModelScope.launch { AuthStateWorker(2, this@TradeViewModel).run() }
                 viewModelScope.launch { orderRepository.refreshLifecycle(false) }

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 19 through route trade: a typed toman amount is quoted, the quote confirmed on its sheet, and the receipt shows the trade's tracking code. */
+/** Job 19 through route trade: the buy side's app message shows as its banner; a typed toman amount is quoted, the quote confirmed on its sheet, and the receipt shows the trade's tracking code. */
 @RunWith(RobolectricTestRunner::class)
 class TradeRouteTest {
     @Test
@@ -19,6 +19,7 @@ class TradeRouteTest {
         f.server.state.move(f.user.id, "TMN", BigDecimal(5_000_000))
         // A slow run must not see the quote expire before it is confirmed.
         f.server.state.quoteTtlSeconds = 600
+        f.server.state.postedMessages += Triple("trade_buy", "warning", "buy-side notice")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navController = AppNavController(activity)
         val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
@@ -28,6 +29,7 @@ class TradeRouteTest {
         UiHelpers.registerSimpleRoute(navController, "trade")
         val root = activity.window.decorView
         f.until { ScreenViews.views(root).any { it is EditText } }
+        f.until { ScreenViews.find(root, "buy-side notice") != null }
         ScreenViews.views(root).filterIsInstance<EditText>().first().setText("1000000")
         // The quote button is enabled once the balance is in, and the sheet's confirm once the quote is in: tap each until it acts.
         val buy = StringResolver.resolve(StringHolder.tradeBuy.value)
