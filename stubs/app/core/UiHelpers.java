@@ -180,11 +180,11 @@ public final class UiHelpers {
                         expanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                         c.updateRememberedValue(expanded);
                     }
+                    // The details show these rows, then the amount row (ScreenLambda 2's own) over the gross amount and asset.
                     java.util.List<LabelValue> rows = java.util.Arrays.asList(
-                            new LabelValue(StringResolver.resolve(NamedStrings.of("payment_amount_label"), col), option.getGross_amount()),
                             new LabelValue(StringResolver.resolve(NamedStrings.of("payment_fee_label"), col), option.getFee_amount()));
                     new PaymentSummaryContent(option.getConversion(), option, "TMN".equals(quote.asset), quote.asset,
-                            () -> kotlin.Unit.INSTANCE, (i24) expanded, rows, null, null, option.getCan_pay(), null)
+                            () -> kotlin.Unit.INSTANCE, (i24) expanded, rows, option.getGross_amount(), quote.asset, option.getCan_pay(), null)
                             .c(UiScope.INSTANCE, col, 0);
                     c.endReplaceGroup(false);
                 } else {

@@ -65,10 +65,11 @@ class CharityPaymentTest {
         ShadowLooper.idleMainLooper()
         tap("bill_proceed")
         assertNotNull(ScreenViews.find(root, "12300"))
-        // The chosen option's summary opens its details: the fee.
+        // The chosen option's summary opens its details: the fee, and the amount row once.
         f.until { ScreenViews.find(root, "payment_header_label") != null }
         tap("payment_header_label")
         assertNotNull(ScreenViews.find(root, "1000"))
+        assertEquals(1, ScreenViews.views(root).count { (it as? android.widget.TextView)?.text?.toString() == "payment_amount_label" })
         pay()
         assertEquals(BigDecimal(186_700), f.server.state.balance(f.user.id, "TMN"))
         f.server.stop()
