@@ -334,4 +334,12 @@ public final class UiHelpers {
         NotificationType type = "warning".equals(tone) ? NotificationType.WARNING : "success".equals(tone) ? NotificationType.SUCCESS : NotificationType.INFO;
         return new LoginMessage(message.getBody().trim(), type);
     }
+
+    // sdk: Guava's Preconditions.checkNotNull (SequentialExecutor's arguments).
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }
