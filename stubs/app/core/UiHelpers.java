@@ -1,5 +1,6 @@
 // Stand-in for the shrinker's outlined helpers merged under UiHelpers: here the navigation ones (NavController.navigate
-// with default options, and the app's navigate-to-dashboard, to-login and up helpers); and the app's own referral reward row.
+// with default options, and the app's navigate-to-dashboard, to-login and up helpers); and the app's own referral reward row
+// and trade message banner.
 package app.core;
 
 import kotlin.jvm.functions.Function1;
@@ -179,11 +180,11 @@ public final class UiHelpers {
                         expanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                         c.updateRememberedValue(expanded);
                     }
+                    // The details show these rows, then the amount row (ScreenLambda 2's own) over the gross amount and asset.
                     java.util.List<LabelValue> rows = java.util.Arrays.asList(
-                            new LabelValue(StringResolver.resolve(NamedStrings.of("payment_amount_label"), col), option.getGross_amount()),
                             new LabelValue(StringResolver.resolve(NamedStrings.of("payment_fee_label"), col), option.getFee_amount()));
                     new PaymentSummaryContent(option.getConversion(), option, "TMN".equals(quote.asset), quote.asset,
-                            () -> kotlin.Unit.INSTANCE, (i24) expanded, rows, null, null, option.getCan_pay(), null)
+                            () -> kotlin.Unit.INSTANCE, (i24) expanded, rows, option.getGross_amount(), quote.asset, option.getCan_pay(), null)
                             .c(UiScope.INSTANCE, col, 0);
                     c.endReplaceGroup(false);
                 } else {
@@ -324,6 +325,16 @@ public final class UiHelpers {
 
     public static void renderHeaderCard(int changed, ComposerScope composer, ValueProvider3 onAction, Combinable modifier) {
         UiComponents.button(composer, onAction, true, modifier, null);
+    }
+
+    // uia2: the app's own app-message banner of a trade side (ActionHandler3 kind 23): the message's body and its tone, as the login screen reads them; none without a message.
+    public static LoginMessage toMessageBanner(com.cysano.app.network.model.AppMessageResponse message) {
+        if (message == null) {
+            return null;
+        }
+        String tone = message.getTone();
+        NotificationType type = "warning".equals(tone) ? NotificationType.WARNING : "success".equals(tone) ? NotificationType.SUCCESS : NotificationType.INFO;
+        return new LoginMessage(message.getBody().trim(), type);
     }
 
     // sdk: Guava's Preconditions.checkNotNull (SequentialExecutor's arguments).
