@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name FocusControl: only the members the code calls.
+// Stand-in for Compose UI's FocusManager under the name FocusControl (j22 where shrunk); m22, the focus owner, is one.
 package app.core;
 
-public final class FocusControl {
-    private FocusControl() {
-    }
+public interface FocusControl {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's FocusOwnerImpl (shrunk m22): moveFocus hands on to Android's focus search among the views the screen shows.
+// Stand-in for Compose UI's FocusOwnerImpl (shrunk m22): moveFocus hands on to Android's focus search among the views the screen shows; clearFocus to the focused view's.
 package app.core;
 
 import android.view.View;
 
-public final class m22 {
+public final class m22 implements FocusControl {
     private final View root;
 
     public m22(View root) {
@@ -25,5 +25,14 @@ public final class m22 {
         View focused = root.findFocus();
         View next = focused != null ? focused.focusSearch(direction) : null;
         return next != null && next.requestFocus(direction);
+    }
+
+    /** clearFocus(focusDirection, force, refreshFocusEvents): the focused view lets the focus go. */
+    public final boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        View focused = root.findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+        return true;
     }
 }

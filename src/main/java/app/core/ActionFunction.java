@@ -39,8 +39,8 @@ public final class ActionFunction implements o82 {
         // ActionInvoker without running it.
         switch (this.kind) {
             case 0:
-                MainTabs mainTabs = (MainTabs) this.primary;
-                CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
+                Navigator mainTabs = (Navigator) this.primary;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                 PreferenceManager preferenceManager = (PreferenceManager) this.tertiary;
                 if (this.enabled) {
                     NavigateAction navigateAction = new NavigateAction(mainTabs, 28);
@@ -48,19 +48,19 @@ public final class ActionFunction implements o82 {
                     // reset happens synchronously.
                     d07.C(coroutineScope, null, null, new LaunchLambda(preferenceManager, navigateAction, mainTabs, null, 4), 3);
                 } else {
-                    AppUiKt.resetToDashboardTab(mainTabs);
+                    AppUiKt.selectMainTab(mainTabs, "dashboard");
                 }
                 result = pp6.a;
                 break;
             case 1:
-                j22 actionTarget = (j22) this.primary;
-                jv5 optionalCallback = (jv5) this.secondary;
+                FocusControl actionTarget = (FocusControl) this.primary;
+                KeyboardController optionalCallback = (KeyboardController) this.secondary;
                 o82 alternative = (o82) this.tertiary;
                 if (this.enabled) {
                     ((m22) actionTarget).b(8, true, true);
                     // secondary may be null for kind 1, in which case only the b call runs.
                     if (optionalCallback != null) {
-                        ((fc1) optionalCallback).a();
+                        optionalCallback.hide();
                     }
                 } else {
                     alternative.invoke();
