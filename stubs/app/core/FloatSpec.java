@@ -24,4 +24,7 @@ public class FloatSpec {
 
     public void renderIcon(android.graphics.drawable.Icon p0, ComposerScope p1, int p2) {
     }
+
+    // net: coil's UNINITIALIZED marker (HttpFetcherFactory's lazy connectivity checker, not made yet)
+    public static final FloatSpec unset = new FloatSpec(0);
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds fetchers only for http and https URIs. The connectivity checker is shared by every handle
  * this factory creates.
@@ -11,11 +13,11 @@ public final class HttpFetcherFactory implements HandleFactory {
     public final Token sourceFactory;
     public final Token fetcherFactory;
 
-    public HttpFetcherFactory(NetworkClient networkClient) {
+    public HttpFetcherFactory(Function0 networkClient) {
         IndexedProvider indexedProvider = new IndexedProvider(19);
         DefaultMapper defaultMapper = DefaultMapper.instance;
         this.sourceFactory = new Token(networkClient);
-        this.fetcherFactory = Lazies.lazyOf(indexedProvider);
+        this.fetcherFactory = new Token(indexedProvider);
         LazyHolder lazyHolder = new LazyHolder(8, false);
         lazyHolder.initializer = defaultMapper;
         // FloatSpec.unset marks the value as not yet created.
@@ -24,7 +26,7 @@ public final class HttpFetcherFactory implements HandleFactory {
     }
 
     @Override
-    public final Handle createHandle(Object obj, RequestContext requestContext, Options options) {
+    public final Handle createHandle(Object obj, Context2 requestContext, Options options) {
         ParsedUri uri = (ParsedUri) obj;
         // Any other scheme, including a null one, returns null.
         if (!ObjectUtils.areEqual(uri.scheme, "http") && !ObjectUtils.areEqual(uri.scheme, "https")) {
