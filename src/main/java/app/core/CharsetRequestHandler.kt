@@ -1,6 +1,8 @@
 package app.core
 
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.contentType
+import io.ktor.http.parseHeaderValue
 import java.nio.charset.Charset
 
 class CharsetRequestHandler internal constructor(
@@ -22,7 +24,7 @@ class CharsetRequestHandler internal constructor(
         val entries = request.call.request.headers
         // First accepted charset that is "*" or supported; UTF-8 otherwise
         val charset = entries.get("Accept-Charset").let { value ->
-            ParagraphUtils.parseHeaderValue(value)
+            parseHeaderValue(value)
                 .sortedWith(SortingComparator(15))
                 .firstOrNull { charset ->
                     charset.value == "*" || Charset.isSupported(charset.value)
