@@ -3,9 +3,13 @@ package app.core;
 
 import android.app.Activity;
 import android.app.FragmentManager;
+import android.view.View;
 
 public class Screen extends Activity {
     public FragmentManager fragmentManager() {
         return getFragmentManager();
     }
+
+    // dbg: as a fragment (BottomSheetAttachListener's kind 0), its view.
+    public View rootView;
 }

@@ -58,45 +58,45 @@ public final class BottomSheetAttachListener implements View.OnAttachStateChange
                             TextView textView2 = (TextView) ViewBinder.findView(view, R.id.right);
                             if (textView2 != null) {
                                 Context context = (Context) this.owner;
-                                SharedPreferences prefs = ParagraphUtils.settingsPrefs;
+                                SharedPreferences prefs = ParagraphUtils.settingsPreferences;
                                 if (prefs != null) {
                                     cardView.setCardBackgroundColor(context.getColor(prefs.getBoolean("is_dark_theme_enabled", true) ? R.color.pluto___notch_bg_dark : R.color.pluto___notch_bg_light));
-                                    SharedPreferences prefs1 = ParagraphUtils.settingsPrefs;
+                                    SharedPreferences prefs1 = ParagraphUtils.settingsPreferences;
                                     if (prefs1 != null) {
                                         textView.setTextColor(context.getColor(prefs1.getBoolean("is_dark_theme_enabled", true) ? R.color.pluto___white_80 : R.color.pluto___text_dark_80));
-                                        SharedPreferences prefs2 = ParagraphUtils.settingsPrefs;
+                                        SharedPreferences prefs2 = ParagraphUtils.settingsPreferences;
                                         if (prefs2 != null) {
                                             textView2.setTextColor(context.getColor(prefs2.getBoolean("is_dark_theme_enabled", true) ? R.color.pluto___white_80 : R.color.pluto___text_dark_80));
-                                            SharedPreferences prefs3 = ParagraphUtils.settingsPrefs;
+                                            SharedPreferences prefs3 = ParagraphUtils.settingsPreferences;
                                             if (prefs3 != null) {
                                                 bottom.setBackgroundColor(context.getColor(prefs3.getBoolean("is_dark_theme_enabled", true) ? R.color.pluto___notch_accent_dark : R.color.pluto___notch_accent_light));
-                                                SharedPreferences prefs4 = ParagraphUtils.settingsPrefs;
+                                                SharedPreferences prefs4 = ParagraphUtils.settingsPreferences;
                                                 if (prefs4 != null) {
                                                     int gravity = prefs4.getBoolean("is_right_handed_access_popup", true) ? 8388613 : 8388611;
-                                                    PopupWindowHolder popup = (PopupWindowHolder) this.subject;
+                                                    DragOverlay popup = (DragOverlay) this.subject;
                                                     WindowManager.LayoutParams layoutParams = popup.layoutParams;
                                                     layoutParams.gravity = gravity | 48;
-                                                    io.sentry.p7 controller = (io.sentry.p7) popup.owner.controller;
-                                                    PopupWindowHolder current = (PopupWindowHolder) controller.c;
-                                                    View popupView = current.view;
+                                                    io.sentry.p7 controller = (io.sentry.p7) popup.holder.delegate;
+                                                    DragOverlay current = (DragOverlay) controller.c;
+                                                    View popupView = current.overlayView;
                                                     if (popupView != null && popupView.getParent() != null) {
-                                                        ((WindowManager) controller.d).updateViewLayout(current.view, layoutParams);
+                                                        ((WindowManager) controller.d).updateViewLayout(current.overlayView, layoutParams);
                                                     }
                                                     return;
                                                 }
-                                                Failures.uninitialized("Settings preferences is not initialised yet.");
+                                                Preconditions2.error("Settings preferences is not initialised yet.");
                                                 return;
                                             }
-                                            Failures.uninitialized("Settings preferences is not initialised yet.");
+                                            Preconditions2.error("Settings preferences is not initialised yet.");
                                             return;
                                         }
-                                        Failures.uninitialized("Settings preferences is not initialised yet.");
+                                        Preconditions2.error("Settings preferences is not initialised yet.");
                                         return;
                                     }
-                                    Failures.uninitialized("Settings preferences is not initialised yet.");
+                                    Preconditions2.error("Settings preferences is not initialised yet.");
                                     return;
                                 }
-                                Failures.uninitialized("Settings preferences is not initialised yet.");
+                                Preconditions2.error("Settings preferences is not initialised yet.");
                                 return;
                             }
                         }
