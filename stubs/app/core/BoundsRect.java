@@ -13,4 +13,15 @@ public final class BoundsRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    // dbg: Rect.topLeft and Rect.translate(offset) (TracedSqliteSession); offsets are two packed floats, x high.
+    public long topLeft() {
+        return PackedFloats.pack(left, top);
+    }
+
+    public BoundsRect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left + x, top + y, right + x, bottom + y);
+    }
 }

@@ -23,4 +23,9 @@ public abstract class ModifierNode {
     public static final class Coordinator {
         public boolean isAttached;
     }
+
+    // dbg: Modifier.Node.shouldAutoInvalidate (TracedSqliteSession's bring-into-view node turns it off).
+    public boolean isReusable() {
+        return true;
+    }
 }

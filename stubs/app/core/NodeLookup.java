@@ -8,4 +8,9 @@ public final class NodeLookup {
     public static ScreenDensity layoutNodeOf(Object p0) {
         return null;
     }
+
+    // dbg: requireLayoutCoordinates: the node's place in the layout (TracedSqliteSession).
+    public static PositionedLayout requireLayout(ModifierNode node) {
+        return new PositionedLayout(node);
+    }
 }

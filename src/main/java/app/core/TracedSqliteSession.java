@@ -9,11 +9,11 @@ public final class TracedSqliteSession extends ModifierNode implements BoundsFet
      * attached, and the provider yields bounds. The bounds are then offset by the layout's
      * top-left in this node's coordinates.
      */
-    public static final BoundsRect resolveCached(TracedSqliteSession session, PositionedLayout layout, io.sentry.android.sqlite.e boundsProvider) {
-        if (session.attached && session.dirty) {
+    public static final BoundsRect resolveCached(TracedSqliteSession session, PositionedLayout layout, kotlin.jvm.functions.Function0 boundsProvider) {
+        if (session.isAttached && session.dirty) {
             PositionedLayout own = NodeLookup.requireLayout(session);
             // Ignore a layout whose node is no longer attached
-            if (!layout.getNode().attached) {
+            if (!layout.getNode().isAttached) {
                 layout = null;
             }
             if (layout != null) {
@@ -39,7 +39,7 @@ public final class TracedSqliteSession extends ModifierNode implements BoundsFet
     }
 
     @Override
-    public final Object fetch(PositionedLayout layout, io.sentry.android.sqlite.e boundsProvider, InterceptedContinuation continuation) {
+    public final Object fetch(PositionedLayout layout, kotlin.jvm.functions.Function0 boundsProvider, InterceptedContinuation continuation) {
         BoundsLambda boundsLambda = new BoundsLambda(this, layout, boundsProvider, 3);
         Object result = ObjectUtils.runScoped(new FetchBlock(this, layout, boundsProvider, boundsLambda, null, 0), continuation);
         // Passes the suspension marker through when suspended and otherwise completes with Unit.
