@@ -1,10 +1,16 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates a value from factory on one lifecycle event and releases it on another. kind picks the
  * events and the owner type.
  */
-public final class LifecycleObserverAdapter implements LifecycleListener {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int kind;
     public final LifecycleOwner owner;
     public final ValueHolder holder;
@@ -18,7 +24,7 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
     }
 
     @Override // app.core.LifecycleListener
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // The lifecycleOwner argument is ignored; the stored owner is what factory receives.
         switch (this.kind) {
             // Kind 0 needs a ScreenOwner and other kinds need a FragmentOwner, or the cast fails.
@@ -35,7 +41,7 @@ public final class LifecycleObserverAdapter implements LifecycleListener {
                     case 4:
                         ResourceHandle resourceHandle = (ResourceHandle) valueHolder.value;
                         if (resourceHandle != null) {
-                            resourceHandle.release();
+                            resourceHandle.close();
                         }
                         valueHolder.value = null;
                         return;
