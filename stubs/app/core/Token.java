@@ -13,6 +13,16 @@ public class Token implements Lazy<Object> {
         this.initializer = initializer;
     }
 
+    /** With an initializer that is both Function0 and the app's own supplier type. */
+    public Token(ZeroArgFunction initializer) {
+        this.initializer = initializer;
+    }
+
+    /** Already holding value, as kotlin's lazyOf(value) is. */
+    public Token(Object value) {
+        this.value = value;
+    }
+
     /** With an initializer of the app's own supplier type. */
     public Token(ValueProvider3 initializer) {
         this.initializer = initializer::invoke;
