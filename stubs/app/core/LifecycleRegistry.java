@@ -18,6 +18,11 @@ public final class LifecycleRegistry extends Lifecycle {
         this.owner = owner;
     }
 
+    /** enforceMainThread: the main-thread check is not made here. */
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
+        this(owner);
+    }
+
     @Override
     public State getCurrentState() {
         return state;
@@ -45,6 +50,18 @@ public final class LifecycleRegistry extends Lifecycle {
         state = event.getTargetState();
         for (LifecycleObserver observer : new ArrayList<>(observers)) {
             dispatch(observer, event);
+        }
+    }
+
+    /** Moves to target one event at a time, telling every observer each step. */
+    public void setCurrentState(State target) {
+        while (state != target) {
+            Event step = state.compareTo(target) < 0 ? Event.upFrom(state) : Event.downFrom(state);
+            if (step == null) {
+                state = target;
+                return;
+            }
+            handleLifecycleEvent(step);
         }
     }
 

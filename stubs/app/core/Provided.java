@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name Provided: only the members the code calls.
+// Stand-in for androidx.savedstate's SavedStateRegistry under the name Provided: what ValueProvider2.provide gives (ComposeDialog's SavedStateHolder is one).
 package app.core;
 
-public final class Provided {
-    private Provided() {
+public class Provided {
+    protected Provided() {
     }
 }

@@ -9,14 +9,17 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.fanda.app.R;
 
 /**
  * A Dialog that serves as its own lifecycle, saved-state, back-dispatch and store owner. Content
  * placed in its window can find all of them through view-tree tags.
  */
-public class ComposeDialog extends Dialog implements LifecycleProvider, ValueProvider2, RegistryOwner, ControllerOwner {
-    public LifecycleTracker lifecycleRegistry;
+public class ComposeDialog extends Dialog implements LifecycleOwner, ValueProvider2, RegistryOwner, ControllerOwner {
+    public LifecycleRegistry lifecycleRegistry;
     public final SavedStateHolder savedStateController;
     public final Token onBackPressedDispatcher;
     public final Token viewModelStore;
@@ -27,8 +30,8 @@ public class ComposeDialog extends Dialog implements LifecycleProvider, ValuePro
         StateOwnerAdapter stateOwner = new StateOwnerAdapter(this, new DialogCallback(16, this));
         this.savedStateController = new SavedStateHolder(stateOwner, 5);
         // The back dispatcher and the store are built lazily on first getValue.
-        this.onBackPressedDispatcher = new Token(new DialogLazyInit(this, 0));
-        this.viewModelStore = new Token(new DialogLazyInit(this, 1));
+        this.onBackPressedDispatcher = new Token(new LazyFactory(this, 0));
+        this.viewModelStore = new Token(new LazyFactory(this, 1));
     }
 
     // Runs Dialog's own back handling, bypassing onBackPressed() of this class
@@ -40,12 +43,12 @@ public class ComposeDialog extends Dialog implements LifecycleProvider, ValuePro
      * Built on demand because onStop clears the field. A dialog started again gets a fresh
      * registry.
      */
-    public final LifecycleTracker getLifecycleRegistry() {
-        LifecycleTracker registry = this.lifecycleRegistry;
+    public final LifecycleRegistry getLifecycleRegistry() {
+        LifecycleRegistry registry = this.lifecycleRegistry;
         if (registry != null) {
             return registry;
         }
-        LifecycleTracker created = new LifecycleTracker(this, true);
+        LifecycleRegistry created = new LifecycleRegistry(this, true);
         this.lifecycleRegistry = created;
         return created;
     }
@@ -92,7 +95,7 @@ public class ComposeDialog extends Dialog implements LifecycleProvider, ValuePro
     }
 
     @Override
-    public final LifecycleTracker getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         return getLifecycleRegistry();
     }
 
@@ -129,7 +132,7 @@ public class ComposeDialog extends Dialog implements LifecycleProvider, ValuePro
         }
         // State is restored before ON_CREATE is sent, so observers see restored values.
         this.savedStateController.performRestore(bundle);
-        getLifecycleRegistry().handleEvent(LifecycleEvent.ON_CREATE);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -145,13 +148,13 @@ public class ComposeDialog extends Dialog implements LifecycleProvider, ValuePro
     public void onStart() {
         super.onStart();
         // Start goes directly to ON_RESUME.
-        getLifecycleRegistry().handleEvent(LifecycleEvent.ON_RESUME);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public void onStop() {
         // Stop sends ON_DESTROY and discards the registry. The next access builds a new one.
-        getLifecycleRegistry().handleEvent(LifecycleEvent.ON_DESTROY);
+        getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }

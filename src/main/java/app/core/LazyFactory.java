@@ -15,12 +15,12 @@ public final class LazyFactory implements ZeroArgFunction {
       // Other variants return a DeferredValue.
       switch(this.variant) {
       case 0: {
-         SavedStateController controller = new SavedStateController();
+         BackEventDispatcher controller = new BackEventDispatcher();
          this.owner.getSavedStateRegistry().register(controller);
          return controller;
       }
       default:
-         return new DeferredValue(new io.sentry.o4(24, this.owner));
+         return new DialogStore(new io.sentry.o4(24, this.owner));
       }
    }
 }
