@@ -42,4 +42,24 @@ public final class ChunkWriter {
     public static Combinable withBackground(Combinable modifier, Object block) {
         return Modifier.of(modifier);
     }
+
+    // nav: androidx.core's bundleOf(pairs) as EntryStateHolder calls it
+    /** A Bundle holding each pair's second under its first. */
+    public static android.os.Bundle bundleOf(FontLookupResult[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (FontLookupResult pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

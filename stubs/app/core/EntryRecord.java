@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class EntryRecord implements NavEntry, StateProvider {
+public class EntryRecord implements NavEntry, StateProvider, androidx.lifecycle.LifecycleOwner {
     public final Destination destination;
     /** The arguments taken from the route, typed by the destination's arguments. */
     public final Bundle savedArgs;
@@ -49,6 +49,23 @@ public class EntryRecord implements NavEntry, StateProvider {
 
     public Bundle getArguments() {
         return this.savedArgs;
+    }
+
+    /** The lifecycle state of the host this entry is shown in. */
+    public androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.Lifecycle.State.CREATED;
+    /** The provider of the entry's view-model stores; none here. */
+    public EntryStateProvider savedState;
+    /** The entry's saved state to restore from; none here. */
+    public Bundle entryArgs;
+    private LifecycleRegistry lifecycle;
+
+    /** The entry as its lifecycle's owner; the lifecycle is made on first use. */
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        if (this.lifecycle == null) {
+            this.lifecycle = new LifecycleRegistry(this);
+        }
+        return this.lifecycle;
     }
 
     @Override

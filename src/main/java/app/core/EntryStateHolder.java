@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.Arrays;
 
 /**
@@ -13,14 +15,14 @@ public final class EntryStateHolder {
     public final EntryRecord entryParams;
     public final Destination destination;
     public final Bundle savedArgs;
-    public LifecycleState currentState;
+    public Lifecycle.State currentState;
     public final EntryStateProvider savedState;
     public final String entryId;
     public final Bundle entryArgs;
-    public final StateController lifecycleRegistry;
-    public final StateRegistry stateMachine;
-    public LifecycleState targetState;
-    public final ModelStore viewModelStore;
+    public final SavedStateHolder lifecycleRegistry;
+    public final LifecycleRegistry stateMachine;
+    public Lifecycle.State targetState;
+    public final DefaultState viewModelStore;
     public final Token savedStateController;
 
     public EntryStateHolder(EntryRecord entryParams) {
@@ -31,15 +33,15 @@ public final class EntryStateHolder {
         this.savedState = entryParams.savedState;
         this.entryId = entryParams.entryId;
         this.entryArgs = entryParams.entryArgs;
-        EntryStateOwner stateSource = new EntryStateOwner(this.entryParams, new SwitchCallback(16, this.entryParams));
-        this.lifecycleRegistry = new StateController(stateSource, 5);
+        StateOwnerAdapter stateSource = new StateOwnerAdapter(this.entryParams, new DialogCallback(16, this.entryParams));
+        this.lifecycleRegistry = new SavedStateHolder(stateSource, 5);
         IndexedProvider factory = new IndexedProvider(17);
         Token token = new Token(factory);
-        this.stateMachine = new StateRegistry(this.entryParams, true);
-        this.targetState = LifecycleState.INITIALIZED;
+        this.stateMachine = new LifecycleRegistry(this.entryParams, true);
+        this.targetState = Lifecycle.State.INITIALIZED;
         // token.getValue() runs during construction. The second Token, below, is kept as-is and
         // not read here.
-        this.viewModelStore = (ModelStore) token.getValue();
+        this.viewModelStore = (DefaultState) token.getValue();
         IndexedProvider savedStateFactory = new IndexedProvider(18);
         this.savedStateController = new Token(savedStateFactory);
     }
@@ -64,32 +66,32 @@ public final class EntryStateHolder {
      */
     public final void updateState() {
         if (!this.isInitialized) {
-            StateController lifecycleRegistry = this.lifecycleRegistry;
+            SavedStateHolder lifecycleRegistry = this.lifecycleRegistry;
             lifecycleRegistry.attach();
             this.isInitialized = true;
             // State handles are enabled before restore, and only when savedState exists.
             if (this.savedState != null) {
                 EntrySupport.enableStateHandles(this.entryParams);
             }
-            lifecycleRegistry.restore(this.entryArgs);
+            lifecycleRegistry.performRestore(this.entryArgs);
         }
         // Ordinals are compared, so the LifecycleState declaration order defines which state is
         // lower. Equal ordinals take the else branch with the same result.
         int currentOrdinal = this.currentState.ordinal();
         int targetOrdinal = this.targetState.ordinal();
-        StateRegistry stateMachine = this.stateMachine;
+        LifecycleRegistry stateMachine = this.stateMachine;
         // Move to whichever of the two states comes first.
         if (currentOrdinal < targetOrdinal) {
-            stateMachine.setState(this.currentState);
+            stateMachine.setCurrentState(this.currentState);
         } else {
-            stateMachine.setState(this.targetState);
+            stateMachine.setCurrentState(this.targetState);
         }
     }
 
     @Override
     public final String toString() {
         // The name printed is EntryRecord's class name, not this class's.
-        String name = Reflection2.classOf(EntryRecord.class).getName();
+        String name = Reflection2.of(EntryRecord.class).name();
         String idPart = "(" + this.entryId + ")";
         return name + idPart + " destination=" + this.destination;
     }
