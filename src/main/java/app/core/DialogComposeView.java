@@ -42,7 +42,7 @@ public final class DialogComposeView extends ComposeHostView implements WindowOw
     }
 
     @Override
-    public final Window getWindow() {
+    public final Window getDialogWindow() {
         return this.window;
     }
 }

@@ -6,5 +6,5 @@ import android.view.Window;
  * Gives callers the Android Window this owner exposes.
  */
 public interface WindowOwner {
-    public Window getWindow();
+    public Window getDialogWindow();
 }
