@@ -55,4 +55,9 @@ public abstract class LayoutNodeBase {
     public abstract void attachListener(ChangeListener listener);
 
     public abstract void setContent(CompositionHandle content, Function2 block);
+
+    // rt: the state of moved content this parent kept for the reference; none unless a parent keeps it.
+    public MovableContentHolder setReference(MovableContentRef reference) {
+        return null;
+    }
 }
