@@ -1,29 +1,32 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class StateDelegate implements ReadableState {
     public final StateOwner owner;
     public final StateStore store;
-    public ValueMapper lens;
-    public MapperBase source;
+    public Function1 lens;
+    public Lambda source;
 
-    public StateDelegate(StateOwner owner, StateStore store, ValueMapper lensFunction, ValueMapper sourceFunction) {
+    public StateDelegate(StateOwner owner, StateStore store, Function1 lensFunction, Function1 sourceFunction) {
         this.owner = owner;
         this.store = store;
         this.lens = lensFunction;
         // The source is stored as MapperBase and cast back to ValueMapper on each use. A function
         // that is not a MapperBase fails here with ClassCastException.
-        this.source = (MapperBase) sourceFunction;
+        this.source = (Lambda) sourceFunction;
     }
 
     public final void writeState(StateSnapshot2 snapshot) {
-        Object targetValue = ((ValueMapper) this.source).map(snapshot.targetState());
+        Object targetValue = ((Function1) this.source).invoke(snapshot.targetState());
         // While the transition is seeking, the initial value is remapped as well. Otherwise only
         // the target is updated.
         if (this.owner.transition.isSeeking()) {
-            this.store.updateInitialAndTargetValue(((ValueMapper) this.source).map(snapshot.initialState()), targetValue,
-                    (StateReader) this.lens.map(snapshot));
+            this.store.updateInitialAndTargetValue(((Function1) this.source).invoke(snapshot.initialState()), targetValue,
+                    (StateReader) this.lens.invoke(snapshot));
         } else {
-            this.store.updateTargetValue(targetValue, (StateReader) this.lens.map(snapshot));
+            this.store.updateTargetValue(targetValue, (StateReader) this.lens.invoke(snapshot));
         }
 
     }
