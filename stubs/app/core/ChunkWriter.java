@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers (renamed); here Firebase's newSequentialExecutor: runs tasks one at a time, in order, on the given executor; and Compose's Modifier.drawBehind as ComposeCardDefaults calls it.
+// Stand-in for shrinker-merged helpers (renamed); here Firebase's newSequentialExecutor: runs tasks one at a time, in order, on the given executor; and Compose's Modifier.drawBehind as ComposeCardDefaults calls it; and the app's own LabeledAction (in no file, draws nothing).
 package app.core;
 
 import java.util.ArrayDeque;
@@ -41,5 +41,11 @@ public final class ChunkWriter {
     /** Modifier.drawBehind(block) as ComposeCardDefaults calls it: kept with the modifier, not drawn. */
     public static Combinable withBackground(Combinable modifier, Object block) {
         return Modifier.of(modifier);
+    }
+
+    // rt: the app's own LabeledAction (ComposableLambda3 kind 2 re-runs it), in no file: nothing in the tree constructs
+    // that kind, so what it shows can't be read off; it draws nothing.
+    public static void LabeledAction(String label, ValueProvider3 action, Combinable modifier, boolean flag,
+            ComposerScope composer, int changed, int defaults) {
     }
 }

@@ -956,7 +956,7 @@ public abstract class AppUiKt {
         if (recomposeScope != null) {
             // The restart block gets defaultFlags, so the defaults are applied again on restart
             // rather than taken from the captured values.
-            recomposeScope.block = new BoxRestart(modifier, usedAlignment, propagateMinConstraints, content, changedFlags,
+            recomposeScope.block = new ComposableLambda3(modifier, usedAlignment, propagateMinConstraints, content, changedFlags,
                     defaultFlags, 1);
         }
     }

@@ -34,7 +34,7 @@ public final class ComposableLambda3 implements Function2 {
             case 0: {
                 ValueProvider3 first = (ValueProvider3) slotB;
                 ValueProvider3 second = (ValueProvider3) slotA;
-                ComposableLambda content = (ComposableLambda) slotC;
+                ComposableBlock content = (ComposableBlock) slotC;
                 ComposerScope scope = (ComposerScope) composer;
                 ((Integer) changed).getClass();
                 // Every kind sets bit 0 of changedFlags before spreading it. The incoming changed
@@ -44,13 +44,13 @@ public final class ComposableLambda3 implements Function2 {
                 break;
             }
             case 1: {
-                Combinable modifier = (Combinable) slotB;
-                ClickHandler handler = (ClickHandler) slotA;
-                ComposableLambda content = (ComposableLambda) slotC;
+                UiModifier modifier = (UiModifier) slotB;
+                BoxAlignment handler = (BoxAlignment) slotA;
+                ComposableBlock content = (ComposableBlock) slotC;
                 ComposerScope scope = (ComposerScope) composer;
                 ((Integer) changed).getClass();
                 int updated = AppHelpers.spreadBits(changedFlags | 1);
-                AppUiKt.ContentRow(modifier, handler, flag, content, scope, updated, extraFlags);
+                AppUiKt.box(modifier, handler, flag, content, (Composer) scope, updated, extraFlags);
                 break;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class ComposableLambda3 implements Function2 {
     /**
      * Used for kinds 0 and 1. slotB comes first in the arguments, ahead of slotA.
      */
-    public ComposableLambda3(Object slotB, Object slotA, boolean flag, ComposableLambda slotC, int changedFlags, int extraFlags, int kind) {
+    public ComposableLambda3(Object slotB, Object slotA, boolean flag, ComposableBlock slotC, int changedFlags, int extraFlags, int kind) {
         this.kind = kind;
         this.slotB = slotB;
         this.slotA = slotA;
