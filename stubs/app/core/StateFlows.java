@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow's StateFlow internals (renamed): PENDING marks a slot taken by a collector;
-// also MutableStateFlow() and lifecycle's viewModelScope, which the shrinker put under the same name.
+// also MutableStateFlow() and lifecycle's viewModelScope, which the shrinker put under the same name; and the app's own renderStat (in no file, draws nothing).
 package app.core;
 
 import androidx.lifecycle.ViewModel;
@@ -46,5 +46,11 @@ public final class StateFlows {
     /** text as a plain-text clip. */
     public static android.content.ClipData toClipEntry(String text) {
         return android.content.ClipData.newPlainText("plain text", text);
+    }
+
+    // rt: the app's own renderStat (ActionInvoker re-runs it), in no file: nothing in the tree constructs that restart and its
+    // StatEntry is of unknown shape, so what it shows can't be read off; it draws nothing.
+    public static void renderStat(String currencyCode, StatEntry stat, Combinable trend, long updatedAgeAnchorMs, int updatedAtMs,
+            int updatedAgeLabel, ComposerScope composer, int changed, int defaults) {
     }
 }
