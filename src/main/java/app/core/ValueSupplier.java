@@ -4,9 +4,9 @@ import java.util.ListIterator;
 
 public final class ValueSupplier implements ValueProvider3 {
     public final int mode;
-    public final LayoutConfig2 source;
+    public final LayoutEntries source;
 
-    public ValueSupplier(LayoutConfig2 layoutConfig2, int i) {
+    public ValueSupplier(LayoutEntries layoutConfig2, int i) {
         this.mode = i;
         this.source = layoutConfig2;
     }
@@ -18,7 +18,7 @@ public final class ValueSupplier implements ValueProvider3 {
         // other mode calls resolve().
         switch (this.mode) {
             case 0:
-                SnapshotStateList<LayoutEntry> snapshotStateList = this.source.entries;
+                SnapshotStateList snapshotStateList = this.source.entries;
                 // An empty list gives false without creating an iterator; otherwise the scan stops
                 // at the first active entry.
                 if (!snapshotStateList.isEmpty()) {
