@@ -1,6 +1,7 @@
 package app.core
 
-import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.copyTo
+import okhttp3.Response as HttpResponse
 import android.os.Build
 import android.view.View
 import android.view.autofill.AutofillId
@@ -8,8 +9,8 @@ import android.view.autofill.AutofillId
 object AutofillHelper {
     var sharedCache: SharedCache? = null
 
-    fun toNode(node: NodeSource): NodeKey {
-        return NodeKey(node.id, node.tag)
+    fun toNode(node: WorkSpecRecord): WorkGenerationalId {
+        return WorkGenerationalId(node.id, node.generation)
     }
 
     fun toAutofillNode(view: View): AutofillNodeId? {
@@ -36,7 +37,7 @@ object AutofillHelper {
         val builder = response.newBuilder()
         val body = response.body
         // The new body keeps the original content type and length.
-        builder.body = DetachedBody(body.contentType(), body.contentLength())
+        builder.body(DetachedBody(body.contentType(), body.contentLength()))
         return builder.build()
     }
 }
