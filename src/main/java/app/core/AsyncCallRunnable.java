@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AsyncCallRunnable implements Runnable {
     public final ClientCall call;
-    public final HttpCall callback;
+    public final CallCallback callback;
     public volatile AtomicInteger callsPerHost;
 
-    public AsyncCallRunnable(ClientCall clientCall, HttpCall httpCall) {
+    public AsyncCallRunnable(ClientCall clientCall, CallCallback httpCall) {
         this.call = clientCall;
         this.callback = httpCall;
         this.callsPerHost = new AtomicInteger(0);
