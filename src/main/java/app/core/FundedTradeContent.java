@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
 public final class FundedTradeContent implements ScopedInvoker2 {
     public final Boolean $isFunded;
     public final PreferenceManager $preferenceManager;
-    public final TradeState $tradeState;
+    public final ContentState $tradeState;
     public final Function0 $onCancel;
     public final Function0 $onConfirm;
     public final Function0 $onRetry;
     public final Function0 $onOpenSettings;
     public final Function0 $onDismiss;
-    public final MutableUiState $uiState;
+    public final ObservableState $uiState;
     public final Function0 $onClose;
 
-    public FundedTradeContent(Boolean bool, PreferenceManager preferenceManager, TradeState tradeState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, MutableUiState uiState, Function0 function06) {
+    public FundedTradeContent(Boolean bool, PreferenceManager preferenceManager, ContentState tradeState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, ObservableState uiState, Function0 function06) {
         this.$isFunded = bool;
         this.$preferenceManager = preferenceManager;
         this.$tradeState = tradeState;
@@ -47,7 +47,7 @@ public final class FundedTradeContent implements ScopedInvoker2 {
                 ObservableState uiState = this.$uiState;
                 boolean showStatus = ((FundingUiState) uiState.getValue()).showStatus;
                 PreferenceManager preferenceManager = this.$preferenceManager;
-                TradeState tradeState = this.$tradeState;
+                ContentState tradeState = this.$tradeState;
                 Function0 onCancel = this.$onCancel;
                 Function0 onConfirm = this.$onConfirm;
                 Function0 onRetry = this.$onRetry;

@@ -240,4 +240,18 @@ public final class UiHelpers2 {
     public static void renderSurfaceCard(ValueProvider3 primary, ValueProvider3 secondary, ValueProvider3 tertiary, int flags,
             long key, ComposerScope composer, int changed, int defaults) {
     }
+
+    // feat: FundedTradeContent's panels, in no file. Their arguments (the funding status and its
+    // details, the trade state, the callbacks) say nothing of what they show, and nothing in the
+    // tree constructs FundedTradeContent; they draw nothing.
+    public static void statusBanner(String fundingStatus, Function0 onConfirm, Function0 onRetry, boolean noTrade,
+            String statusDetails, Function0 onClose, ComposerScope composer, int changed) {
+    }
+
+    public static void tradePanel(PreferenceManager preferenceManager, ContentState tradeState, Function0 onCancel,
+            Function0 onConfirm, Function0 onRetry, ComposerScope composer, int changed) {
+    }
+
+    public static void unfundedPanel(Function0 onOpenSettings, Function0 onDismiss, ComposerScope composer, int changed) {
+    }
 }
