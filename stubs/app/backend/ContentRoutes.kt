@@ -81,6 +81,9 @@ class ContentRoutes(s: BackendServer) {
             post(p, true)
         }
         s.route("GET", "v1/market/candles", public = true) { r -> Raw(candles(r).toString().toByteArray(), "application/json") }
+        s.route("GET", "v1/support/conversations/current") { r ->
+            obj("status" to if (state.support.none { it.userId == r.user.id }) "new" else "open")
+        }
         s.route("GET", "v1/support/conversations/current/messages") { r ->
             val after = r.query["after_id"]?.toLongOrNull() ?: 0
             val mine = state.support.filter { it.userId == r.user.id }

@@ -29,6 +29,7 @@ import com.cysano.app.network.model.ResetPasswordRequest
 import com.cysano.app.network.model.SendSupportTextRequest
 import com.cysano.app.network.model.SubmitKycRequest
 import com.cysano.app.network.model.SupportMessageResponse
+import com.cysano.app.network.model.SupportConversationResponse
 import com.cysano.app.network.model.SupportPollResponse
 import com.cysano.app.network.model.UserInfo
 import com.cysano.app.network.model.VerifyOtpResponse
@@ -109,4 +110,7 @@ interface ApiService {
     suspend fun fetchMessages(afterId: Long): NetworkResult<BaseResponse<SupportPollResponse>>
 
     suspend fun sendSupportText(request: SendSupportTextRequest): NetworkResult<BaseResponse<SupportMessageResponse>>
+
+    // feat: the support conversation SupportConversationLoader loads.
+    suspend fun fetchConversation(): NetworkResult<BaseResponse<SupportConversationResponse>>
 }

@@ -137,4 +137,7 @@ class AuthRepository(
             } ?: emptyMap()
         }
     }
+
+    // feat: the support conversation (SupportConversationLoader).
+    override suspend fun fetchConversation() = supportConversationFetch()
 }
