@@ -7,9 +7,14 @@ public final class Environment2 {
 
     /** Where the first value comes from (current reads it) and the state giving the second. */
     public Source source;
-    public ReadableState state;
+    public TransitionState state;
 
     public interface Source {
         Object current();
+    }
+
+    /** Whether a seek drives the transition (isSeeking): never here, SeekableState only records its progress. */
+    public boolean isSeeking() {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer (renamed): scale, alpha and the rest are taken and not drawn.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer (renamed): scale, alpha and the rest (or the block setting them) are taken and not drawn.
 package app.core;
 
 public final class GraphicsLayers {
@@ -7,6 +7,11 @@ public final class GraphicsLayers {
 
     public static Combinable layer(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
             boolean clip, int defaults) {
+        return Modifier.of(modifier);
+    }
+
+    // feat: graphicsLayer(block): the block is not run, nothing is drawn.
+    public static Combinable graphicsLayer(Object modifier, kotlin.jvm.functions.Function1 block) {
         return Modifier.of(modifier);
     }
 }

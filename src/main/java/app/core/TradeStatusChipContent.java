@@ -11,9 +11,9 @@ public final class TradeStatusChipContent extends FunctionBase implements Functi
     public final Environment2 $selectedState;
     public final StateReader $colors;
     public final Object $expectedValue;
-    public final ComposableLambda $content;
+    public final ComposableBlock $content;
 
-    public TradeStatusChipContent(Environment2 s, StateReader c, Object ev, ComposableLambda co) {
+    public TradeStatusChipContent(Environment2 s, StateReader c, Object ev, ComposableBlock co) {
         super(2);
         this.$selectedState = s;
         this.$colors = c;
@@ -30,11 +30,11 @@ public final class TradeStatusChipContent extends FunctionBase implements Functi
         // The body runs unless the low two bits of the change flags equal 2. In that case the
         // whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            TypeConverter value = DrawModifiers.floatConverter;
+            String value = MotionTokens.G;
             Environment2 $this$observeAsComposeState = this.$selectedState;
             Object bselected;
             boolean z$iv = $this$observeAsComposeState.isSeeking();
-            StateHolderBase mutableState$iv = $this$observeAsComposeState.state;
+            TransitionState mutableState$iv = $this$observeAsComposeState.state;
             CompositionKey compositionKey = ComposerConstants.EMPTY;
             // While seeking, the current value is read fresh on every pass and never remembered.
             if (z$iv) {
@@ -49,15 +49,15 @@ public final class TradeStatusChipContent extends FunctionBase implements Functi
                 // marks an empty slot.
                 if (stateChanged || bselected == compositionKey) {
                     // Read the current value without registering a snapshot read observer
-                    Snapshot lu2 = UiUtils.getCurrentSnapshot();
+                    Snapshot lu2 = UiUtils.currentSnapshot();
                     Function1 readObserver = lu2 != null ? lu2.getReadObserver() : null;
-                    Snapshot newScope$iv$iv = UiUtils.detachSnapshot(lu2);
+                    Snapshot newScope$iv$iv = SnapshotKt.enterNonObservable(lu2);
                     try {
                         bselected = mutableState$iv.currentValue();
                     } finally {
                         // Runs in finally, so the snapshot and its read observer are restored even
                         // if currentValue throws.
-                        UiUtils.reuseSnapshot(lu2, newScope$iv$iv, readObserver);
+                        SnapshotKt.restoreNonObservable(lu2, newScope$iv$iv, readObserver);
                     }
                     composer.updateRememberedValue(bselected);
                 }
@@ -82,10 +82,10 @@ public final class TradeStatusChipContent extends FunctionBase implements Functi
             // Built once per state object, so the derived state and its subscriptions survive
             // recompositions.
             if (targetChanged || targetState == compositionKey) {
-                targetState = StateFactory.derivedStateOf(new TransitionValueLambda($this$observeAsComposeState, 4));
+                targetState = StateFactories.derived(new TransitionValueLambda($this$observeAsComposeState, 4));
                 composer.updateRememberedValue(targetState);
             }
-            Object currentValue = ((ObservableState) targetState).getValue();
+            Object currentValue = ((ReadableState) targetState).getValue();
             composer.startReplaceGroup(1378811975);
             // The target value uses the same rule as the start value, 1 on a match and 0
             // otherwise. Different start and target values are what make the animation run.
@@ -95,10 +95,10 @@ public final class TradeStatusChipContent extends FunctionBase implements Functi
             boolean segmentChanged = composer.changed($this$observeAsComposeState);
             Object segmentState = composer.rememberedValue();
             if (segmentChanged || segmentState == compositionKey) {
-                segmentState = StateFactory.derivedStateOf(new TransitionValueLambda($this$observeAsComposeState, 5));
+                segmentState = StateFactories.derived(new TransitionValueLambda($this$observeAsComposeState, 5));
                 composer.updateRememberedValue(segmentState);
             }
-            TransitionSegment segment = (TransitionSegment) ((ObservableState) segmentState).getValue();
+            TransitionSegment segment = (TransitionSegment) ((ReadableState) segmentState).getValue();
             composer.startReplaceGroup(955869654);
             composer.endGroup(false);
             TransitionAnimationState animation = TransitionAnimations.createTransitionAnimation(
@@ -112,7 +112,7 @@ public final class TradeStatusChipContent extends FunctionBase implements Functi
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 layerFunction = (Function1) layerBlock;
-            Combinable layerModifier = GraphicsLayerModifiers.graphicsLayer(Modifier.EMPTY, layerFunction);
+            Combinable layerModifier = GraphicsLayers.graphicsLayer(Modifier.EMPTY, layerFunction);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int id$iv = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a scope$iv = composer.currentCompositionLocalScope();
@@ -129,7 +129,7 @@ public final class TradeStatusChipContent extends FunctionBase implements Functi
             }
             NodeUpdater.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(scope$iv, composer, NodeSetters.setLocalMap);
-            NodeUpdater.setInt(composer, id$iv, NodeSetters.setKeyHash);
+            NodeUpdater.set(id$iv, composer, NodeSetters.setKeyHash);
             NodeUpdater.init(composer, NodeSetters.initializeNode);
             NodeUpdater.set(materialized$iv, composer, NodeSetters.setModifier);
             this.$content.invoke(this.$expectedValue, composer, changedMask);

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.TransitionState (renamed; the first commit's StateHolderBase in its transition meaning, see MutableStateHolder): the state a Transition is in and, as its value, the one it goes to.
+package app.core;
+
+public abstract class TransitionState implements ReadableState {
+    /** The state the transition is in now (currentState). */
+    public abstract Object currentValue();
+}
