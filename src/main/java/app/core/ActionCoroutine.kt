@@ -10,8 +10,8 @@ class ActionCoroutine(
     suspend fun run() {
         // Kind 0, the secondary constructor's default, wraps the target in ActionEndEvent.
         when (kind) {
-            0 -> sink.emit(ActionEndEvent(target))
-            else -> sink.emit(target)
+            0 -> sink.send(ActionEndEvent(target))
+            else -> sink.send(target)
         }
     }
 }

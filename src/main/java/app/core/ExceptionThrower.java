@@ -228,4 +228,15 @@ public final class ExceptionThrower
   public static void throwFailedWriteLong(int ch, long index) {
     throw new ArrayIndexOutOfBoundsException("Failed writing " + (char) ch + " at index " + index);
   }
+
+  // core: SuspendAction's error event
+  /** Throws cause itself, checked or not (Kotlin's throw). */
+  public static void rethrow(Throwable cause) {
+    ExceptionThrower.<RuntimeException>throwAs(cause);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void throwAs(Throwable cause) throws T {
+    throw (T) cause;
+  }
 }

@@ -9,7 +9,7 @@ import app.core.z82;
  * Two modes. Mode 0 emits an ActionEvent's value as an Integer; mode 1 emits an OpenDetail's id as
  * a Long. Both send to the same emitter.
  */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int mode;
     public final z82 emitter;

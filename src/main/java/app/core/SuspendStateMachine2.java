@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendStateMachine2 extends InterceptedContinuation {
    public Object result;
@@ -14,7 +15,7 @@ public final class SuspendStateMachine2 extends InterceptedContinuation {
       // The sign bit of label is set while its lower bits are kept. awaitAndRun is then re-entered
       // with this object as its continuation.
       this.label |= Integer.MIN_VALUE;
-      return DelayedEffects.awaitAndRun(null, 0L, null, this);
+      return this.layout.runWithTimeout(0L, null, this);
    }
 
    public SuspendStateMachine2(Continuation completion) {
