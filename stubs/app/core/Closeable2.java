@@ -4,4 +4,8 @@ package app.core;
 public final class Closeable2 {
     private Closeable2() {
     }
+
+    /** Closes the menu; the stand-in shows no menu, so nothing is left open. */
+    public void close() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin/androidx shared empty arrays (EMPTY_OBJECTS) as the shrinker gathered them under one name.
+// Stands in for kotlin/androidx shared empty arrays (EMPTY_OBJECTS) as the shrinker gathered them under one name; and Compose foundation's process-text click (launcher).
 package app.core;
 
 public final class EmptyArrays {
@@ -26,4 +26,8 @@ public final class EmptyArrays {
     /** A slot's content with its callback; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
     public static void renderSlot(Slot slot, Callback1 callback, ComposerScope composer, int changed) {
     }
+
+    // core: the text context menu's process-text click (ResolveLauncher)
+    /** Compose foundation's ProcessTextApi23Impl.onClickProcessTextItem under this name. */
+    public static AppLauncher launcher = AppLauncher.DEFAULT;
 }
