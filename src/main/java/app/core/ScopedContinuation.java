@@ -19,6 +19,6 @@ public final class ScopedContinuation extends InterceptedContinuation {
         // continuation.
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return ContinuationTasks.execute(null, 0L, this);
+        return this.state.fling(0L, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendCallback extends InterceptedContinuation {
         // Stores the result and sets the top bit of labelBits before re-entering
         // RequestPipelineHelpers.resume with this frame.
         this.labelBits |= Integer.MIN_VALUE;
-        return RequestPipelineHelpers.resume(null, null, this);
+        return this.owner.awaitModeChange(this.listener, this);
     }
 }
