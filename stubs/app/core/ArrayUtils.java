@@ -1,4 +1,4 @@
-// Stands in for kotlin's ArraysKt helpers (lastIndex, fill, contains) as the shrinker renamed them.
+// Stands in for kotlin's ArraysKt helpers (lastIndex, fill, contains, copyInto) as the shrinker renamed them.
 package app.core;
 
 import java.util.Arrays;
@@ -40,5 +40,17 @@ public final class ArrayUtils {
             }
         }
         return false;
+    }
+
+    // core: combine's result copy (ParallelFetchLambda)
+    /**
+     * ArraysKt.copyInto with its default arguments (mask 14: destination offset 0, the whole source):
+     * copies source into destination and returns destination.
+     */
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int mask) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, source.length - start);
+        return destination;
     }
 }

@@ -17,10 +17,10 @@ suspend fun CoroutineScope.parallelFetch(
 
     // Latest value per source; slots not yet filled hold the uninitialized marker
     val results = arrayOfNulls<Any>(size)
-    ArrayUtils.fill(0, size, UiHelpers2.uninitializedMarker, results)
+    ArrayUtils.fillRange(0, size, UiHelpers2.uninitializedMarker, results)
 
     // Channel sized to the number of sources
-    val channel = ChannelFactory.create(size, 6, null)
+    val channel = ChannelFactory.create<IndexedValue2>(size, 6, null)
 
     // Counts collectors still running; the last one to finish closes the channel, which ends the
     // receive loop below.
@@ -80,11 +80,11 @@ suspend fun CoroutineScope.parallelFetch(
         if (itemsReceived == size) {
             val mapped = resultProvider.invoke()
             if (mapped == null) {
-                collector.invoke(context, results)
+                (collector as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit).invoke(context, results)
             } else {
                 val array = mapped as Array<Any?>
                 ArrayUtils.copyInto(results, array, 0, 0, 14)
-                collector.invoke(context, array)
+                (collector as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit).invoke(context, array)
             }
         }
 

@@ -240,4 +240,8 @@ public final class UiHelpers2 {
     public static void renderSurfaceCard(ValueProvider3 primary, ValueProvider3 secondary, ValueProvider3 tertiary, int flags,
             long key, ComposerScope composer, int changed, int defaults) {
     }
+
+    // core: kotlinx.coroutines' combine marker (ParallelFetchLambda)
+    /** kotlinx.coroutines' UNINITIALIZED symbol: a latest-value slot no value has reached yet. */
+    public static final Object uninitializedMarker = new Object();
 }
