@@ -1,11 +1,6 @@
-// Stand-in for a renamed Compose UI internal under the name BaseList: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name BaseList: a list read by its size (ComposeContentLambda's items).
 package app.core;
 
-public final class BaseList {
-    private BaseList() {
-    }
-
-    public Object getSize() {
-        return null;
-    }
+public interface BaseList {
+    int getSize();
 }

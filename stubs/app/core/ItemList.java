@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.AbstractList;
 
-public class ItemList extends AbstractList {
+public class ItemList extends AbstractList implements BaseList {
     public Object[] elements;
     public int size;
 
@@ -21,6 +21,11 @@ public class ItemList extends AbstractList {
 
     @Override
     public int size() {
+        return size;
+    }
+
+    @Override
+    public int getSize() {
         return size;
     }
 }

@@ -13,4 +13,6 @@ object SummaryStrings {
     @JvmField val noteFallback = HeldString("summary_note_fallback")
     @JvmField val rateLabel = HeldString("payment_conversion_rate_label")
     @JvmField val rateCaption = HeldString("summary_rate_caption")
+    // ui: ComposeContentLambda's item summary (the total and the count not completed).
+    @JvmField val countSummary = HeldString("summary_count")
 }

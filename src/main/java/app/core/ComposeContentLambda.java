@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // Only items whose completed flag is false are counted. The
                             // pre-increment check throws once the count passes Integer.MAX_VALUE,
                             // instead of wrapping to a negative number.
-                            if (!((ListItem) iterator.next()).completed && ++pending < 0) {
+                            if (!((CompletableItem) iterator.next()).completed && ++pending < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -20,6 +20,8 @@ public abstract class Dimens {
     public static final float horizontalPadding = 20;
     public static final float verticalPadding = 12;
     public static final float buttonHeight = 56;
+    /** Padding around a summary row and the gap after its icon (ComposeContentLambda). */
+    public static final float screenPadding = 16;
 
     static {
         // minSpacing always equals defaultSpacing, which is 4.

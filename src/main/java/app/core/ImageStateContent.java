@@ -1,7 +1,6 @@
 package app.core;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * Content drawn for the loading state (kind 0) and the error state (other kinds)
@@ -26,7 +25,7 @@ public final class ImageStateContent implements ComposableFunction4 {
             case 0: {
                 // This cast throws ClassCastException when the painter state is not a loading
                 // state.
-                AsyncImagePainter$State$Loading state = (AsyncImagePainter$State$Loading) b;
+                AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) b;
                 ActiveComposer c = (ActiveComposer) composer;
                 int changed = (Integer) $changed;
 
@@ -46,7 +45,7 @@ public final class ImageStateContent implements ComposableFunction4 {
             default: {
                 // This cast throws ClassCastException when the painter state is not an error
                 // state.
-                AsyncImagePainter$State$Error state = (AsyncImagePainter$State$Error) b;
+                AsyncImagePainter.State.Error state = (AsyncImagePainter.State.Error) b;
                 ActiveComposer c = (ActiveComposer) composer;
                 int changed = (Integer) $changed;
 

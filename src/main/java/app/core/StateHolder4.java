@@ -3,7 +3,7 @@ package app.core;
 /**
  * Only carries the ScopedInvoker2 given at construction.
  */
-public final class StateHolder4 implements StateProvider {
+public final class StateHolder4 implements ContentSlotHolder {
   public final ScopedInvoker2 state;
 
   public StateHolder4(ScopedInvoker2 state) {
