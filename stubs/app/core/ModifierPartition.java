@@ -1,10 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name ModifierPartition: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name ModifierPartition: a modifier chain split in two, the elements matched and the others.
 package app.core;
 
 public class ModifierPartition {
-    public Object matched;
-    public Object others;
+    public Combinable matched;
+    public Combinable others;
 
-    public ModifierPartition(Object p0, Object p1) {
+    public ModifierPartition(Combinable matched, Combinable others) {
+        this.matched = matched;
+        this.others = others;
     }
 }

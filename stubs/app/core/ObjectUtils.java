@@ -166,4 +166,10 @@ public final class ObjectUtils {
     public static void renderSection(int changed, ComposerScope composer, ValueProvider3 onAction, Combinable modifier) {
         UiComponents.button(composer, onAction, true, modifier, null);
     }
+
+    // ui: CombinatorFactory's kinds 22-25, merge steps over two semantics values.
+    /** A semantics property's merge: the parent's value, else the child's. */
+    public static Object merge(Object parent, Object child) {
+        return parent != null ? parent : child;
+    }
 }

@@ -122,7 +122,7 @@ public final class CombinatorFactory extends FunctionBase implements Function2 {
                 fileEntry.getClass();
                 // fileEntry is only null-checked. The result depends only on filePath's UTF-8 text
                 // after CacheLock.toPath with true.
-                return new RequestLimiter(CacheLock.toPath(filePath.bytes.utf8(), true).bytes.utf8());
+                return new RequestLimiter(PathStrings.toPath(filePath.bytes.utf8(), true).bytes.utf8());
             }
             case 22:
                 // Kinds 22 to 25 all delegate to ObjectUtils.merge.
