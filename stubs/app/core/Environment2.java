@@ -17,4 +17,9 @@ public final class Environment2 {
     public boolean isSeeking() {
         return false;
     }
+
+    /** The segment it runs (segment): from the state it is in to the one it goes to. */
+    public TransitionSegment currentSegment() {
+        return new TransitionSegment(state.currentValue(), state.getValue());
+    }
 }

@@ -3,16 +3,9 @@ package app.core;
 
 public final class StateOwner {
     /** The transition whose current segment gives the values. */
-    public final Transition transition;
+    public final Environment2 transition;
 
-    public StateOwner(Transition transition) {
+    public StateOwner(Environment2 transition) {
         this.transition = transition;
-    }
-
-    /** The members of Compose's Transition that its deferred animations read. */
-    public interface Transition {
-        boolean isSeeking();
-
-        StateSnapshot2 currentSegment();
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (renamed): an animated value of a transition; here it is at its target at once.
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (renamed): an animated value of a transition; here it is at its target at once (StateStore where StateDelegate updates it).
 package app.core;
 
-public final class TransitionAnimationState implements ReadableState {
-    public final Object value;
-
+public final class TransitionAnimationState extends StateStore implements ReadableState {
     public TransitionAnimationState(Object value) {
-        this.value = value;
+        updateTargetValue(value, null);
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return valueState.getValue();
     }
 }

@@ -17,6 +17,6 @@ public final class TransitionValueLambda implements Function0 {
         if (kind == 4) {
             return transition.state.getValue();
         }
-        return new TransitionSegment(transition.state.currentValue(), transition.state.getValue());
+        return transition.currentSegment();
     }
 }
