@@ -4,7 +4,7 @@ package app.core;
 import java.io.IOException;
 
 public interface CallCallback {
-    void onResponse(ClientCall call, CallResponse response) throws IOException;
+    void onResponse(ClientCall call, okhttp3.Response response) throws IOException;
 
     void onFailure(ClientCall call, IOException e);
 }

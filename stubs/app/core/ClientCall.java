@@ -6,6 +6,7 @@ import java.io.IOException;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okio.AsyncTimeout;
 
 public final class ClientCall {
@@ -20,8 +21,8 @@ public final class ClientCall {
         this.call = client.okHttpClient.newCall(request);
     }
 
-    public CallResponse getResponse() throws IOException {
-        return new CallResponse(call.execute());
+    public Response getResponse() throws IOException {
+        return call.execute();
     }
 
     public void cancel() {

@@ -27,7 +27,7 @@ public final class AsyncCallRunnable implements Runnable {
             clientCall.timeout.enter();
             boolean signalledCallback = false;
             try {
-                CallResponse response = clientCall.getResponse();
+                okhttp3.Response response = clientCall.getResponse();
                 // This is set once the response exists. An IOException thrown by onResponse is
                 // therefore only logged, and the callback never gets onFailure after onResponse.
                 signalledCallback = true;
