@@ -17,4 +17,9 @@ public final class Environment2 {
     public boolean isSeeking() {
         return false;
     }
+
+    // rt: the segment the transition runs now (segment): from its current state to its target.
+    public TransitionSegment currentSegment() {
+        return new TransitionSegment(state.currentValue(), state.getValue());
+    }
 }

@@ -1,18 +1,11 @@
-// Stands in for Compose animation's Transition.DeferredAnimation (renamed): the transition its deferred animation values follow.
+// Stands in for Compose animation's Transition.DeferredAnimation (renamed): the transition (Environment2) its deferred animation values follow.
 package app.core;
 
 public final class StateOwner {
     /** The transition whose current segment gives the values. */
-    public final Transition transition;
+    public final Environment2 transition;
 
-    public StateOwner(Transition transition) {
+    public StateOwner(Environment2 transition) {
         this.transition = transition;
-    }
-
-    /** The members of Compose's Transition that its deferred animations read. */
-    public interface Transition {
-        boolean isSeeking();
-
-        StateSnapshot2 currentSegment();
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StateDelegate implements ReadableState {
     public final StateOwner owner;
-    public final StateStore store;
+    public final TransitionAnimationState store;
     public Function1 lens;
     public Lambda source;
 
-    public StateDelegate(StateOwner owner, StateStore store, Function1 lensFunction, Function1 sourceFunction) {
+    public StateDelegate(StateOwner owner, TransitionAnimationState store, Function1 lensFunction, Function1 sourceFunction) {
         this.owner = owner;
         this.store = store;
         this.lens = lensFunction;
