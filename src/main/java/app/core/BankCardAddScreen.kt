@@ -33,9 +33,9 @@ object BankCardAddScreen {
             }
             Unit
         }, impl)
-        UiComponents.text(impl, StringResolver.resolve(BankCardStrings.addTitle, impl), null)
-        UiComponents.text(impl, StringResolver.resolve(BankCardStrings.addSubtitle, impl), null)
-        UiComponents.text(impl, StringResolver.resolve(BankCardStrings.ownerHint, impl), null)
+        UiComponents.text(impl, StringResolver.resolve(DefaultValueProvider2(27).invoke() as StringResource, impl), null)
+        UiComponents.text(impl, StringResolver.resolve(DefaultValueProvider2(25).invoke() as StringResource, impl), null)
+        UiComponents.text(impl, StringResolver.resolve(DefaultValueProvider2(22).invoke() as StringResource, impl), null)
         val validity = state.checkLuhn()
         InputFields.outlined(
             TextInputState(state.cardInput),
@@ -43,7 +43,7 @@ object BankCardAddScreen {
             null, state.adding, null, null, null, null, null, state.cardInputError != null || validity == InputValidity.INVALID,
             KeyboardSpec(0, 3, 123), null, null, true, 0, 0, null, null, impl, 0, 0, 0, 0
         )
-        val bank = if (state.lookingUp) StringResolver.resolve(BankCardStrings.verifying, impl) else state.bank?.name
+        val bank = if (state.lookingUp) StringResolver.resolve(DefaultValueProvider2(28).invoke() as StringResource, impl) else state.bank?.name
         impl.startReplaceGroup(if (bank != null) 1 else 2)
         if (bank != null) UiComponents.text(impl, bank, null)
         impl.endReplaceGroup(false)
@@ -52,7 +52,7 @@ object BankCardAddScreen {
         impl.startReplaceGroup(if (error != null) 3 else 4)
         if (error != null) UiComponents.text(impl, error, null)
         impl.endReplaceGroup(false)
-        UiComponents.textButton(impl, StringResolver.resolve(BankCardStrings.addSubmit, impl), {
+        UiComponents.textButton(impl, StringResolver.resolve(DefaultValueProvider2(24).invoke() as StringResource, impl), {
             viewModel.handleEvent(AddSubmitAction)
         }, validity == InputValidity.VALID && !state.adding, null)
     }

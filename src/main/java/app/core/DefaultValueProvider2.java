@@ -176,7 +176,7 @@ public final class DefaultValueProvider2 implements ValueProvider3 {
         ArrayList arrayList = new ArrayList();
         int n3 = object2.size();
         while (n2 < n3) {
-            object = new FontLookupResult(new HttpFetcherFactory(new FlagStarter(27)), Reflection2.classOf(ManagedService.class));
+            object = new FontLookupResult(new HttpFetcherFactory(new FlagStarter(27)), Reflection2.of(ParsedUri.class));
             arrayList.add(object);
             ++n2;
         }
