@@ -80,7 +80,7 @@ class SupportChatTest {
 
         // Voice: without the microphone the record button says so; with it, it records, and send posts the recording.
         ScreenViews.find(root, "support_voice_record_cd")!!.performClick()
-        assertEquals("support_voice_mic_denied", ShadowToast.getTextOfLatestToast())
+        f.until { ShadowToast.getTextOfLatestToast() == "support_voice_mic_denied" }
         shadowOf(activity.application).grantPermissions("android.permission.RECORD_AUDIO")
         // The recorder stand-in writes nothing: the test writes the recording where the recorder records (named by the clock).
         val startedFrom = System.currentTimeMillis()
