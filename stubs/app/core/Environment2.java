@@ -18,7 +18,7 @@ public final class Environment2 {
         return false;
     }
 
-    /** The segment it runs (segment): from the state it is in to the one it goes to. */
+    // rt: the segment the transition runs now (segment): from its current state to its target.
     public TransitionSegment currentSegment() {
         return new TransitionSegment(state.currentValue(), state.getValue());
     }

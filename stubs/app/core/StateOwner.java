@@ -1,4 +1,4 @@
-// Stands in for Compose animation's Transition.DeferredAnimation (renamed): the transition its deferred animation values follow.
+// Stands in for Compose animation's Transition.DeferredAnimation (renamed): the transition (Environment2) its deferred animation values follow.
 package app.core;
 
 public final class StateOwner {

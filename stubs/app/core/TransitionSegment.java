@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition.Segment (renamed): the state a transition runs from and the one it runs to (StateSnapshot2 where StateDelegate reads it).
+// Stand-in for androidx.compose.animation.core.Transition.Segment (renamed): the state a transition runs from and the one it runs to.
 package app.core;
 
 public final class TransitionSegment implements StateSnapshot2 {
@@ -10,6 +10,7 @@ public final class TransitionSegment implements StateSnapshot2 {
         this.targetState = targetState;
     }
 
+    // rt: the same as StateSnapshot2, the name StateDelegate gives the segment.
     @Override
     public Object initialState() {
         return initialState;
