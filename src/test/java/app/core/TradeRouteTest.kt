@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 19 through route trade: the buy side's app message shows as its banner; a typed toman amount is quoted, the quote confirmed on its sheet, and the receipt shows the trade's tracking code. */
+/** Job 19 through route trade: the buy side's app message shows as its banner; a typed toman amount is quoted, the quote confirmed on its sheet, the receipt shows the trade's tracking code, and back on the dashboard the balance is the new one. */
 @RunWith(RobolectricTestRunner::class)
 class TradeRouteTest {
     @Test
@@ -25,12 +25,13 @@ class TradeRouteTest {
         val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
         activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
         f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val root = activity.window.decorView
+        f.until { ScreenViews.find(root, AppUtils2.toPersianDigits("5,000,000")) != null }
 
         UiHelpers.registerSimpleRoute(navController, "trade")
         // A tap before the identity phase is in shows the verification notice (complete_identity): wait for it.
         val lifecycle = Container.current!!.rootScope.resolve(Reflection2.of(PortfolioLifecycleManager::class.java), null, null) as PortfolioLifecycleManager
         f.until { (lifecycle.currentState.value as? LifecycleState2)?.kyc_phase == KycPhase.Confirmed }
-        val root = activity.window.decorView
         f.until { ScreenViews.views(root).any { it is EditText } }
         f.until { ScreenViews.find(root, "buy-side notice") != null }
         ScreenViews.views(root).filterIsInstance<EditText>().first().setText("1000000")
@@ -41,6 +42,10 @@ class TradeRouteTest {
         f.until { ScreenViews.find(root, confirm)?.performClick(); ScreenViews.find(root, StringResolver.resolve(MessageHolder.buyTitle.value)) != null }
         assertNotNull(ScreenViews.find(root, f.server.state.flows.last().trackingCode!!))
         assertEquals("BUY", f.server.state.quotes.values.last().side)
+        // Back on the dashboard (what the app's back handler does), the balance is the one the trade left.
+        navController.popBackStack()
+        val cash = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, f.server.state.balance(f.user.id, "TMN").toPlainString()))
+        f.until { ScreenViews.find(root, cash) != null }
         f.server.stop()
     }
 }
