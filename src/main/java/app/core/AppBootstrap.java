@@ -140,7 +140,7 @@ public final class AppBootstrap {
         MultiRoleHolder multiRoleHolder = new MultiRoleHolder(4, windowState);
         windowState.a = true;
         Context applicationContext2 = app.getApplicationContext();
-        windowState.c = new ContextWatcher(Objects.requireNonNull(applicationContext2), multiRoleHolder);
+        windowState.c = new DragOverlay(Objects.requireNonNull(applicationContext2), multiRoleHolder);
         // getClass() fails fast if the window service is null.
         Object systemService = app.getApplicationContext().getSystemService("window");
         systemService.getClass();

@@ -44,7 +44,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                     snapToEdge.performHapticFeedback(1, 2);
                     snapToEdge.setSoundEffectsEnabled(true);
                     snapToEdge.playSoundEffect(0);
-                    OverlayHolder holder = dragOverlay.holder;
+                    MultiRoleHolder holder = dragOverlay.holder;
                     OverlayEvents.dispatch(3, null);
                 }
                 this.lastAction = motionEvent.getAction();
