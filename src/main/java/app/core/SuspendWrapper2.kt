@@ -56,12 +56,12 @@ public class SuspendWrapper2 private constructor(
                         }
                         // On cancellation the callback is taken back out of the pending list, so
                         // it never resumes a cancelled continuation.
-                        cont.invokeOnCancellation(io.sentry.android.replay.capture.f(6, dispatcher, callback))
+                        cont.invokeOnCancellation(FrameCallbackCancel(6, dispatcher, callback))
                     } else {
                         (first as Choreographer).postFrameCallback(callback)
                         // A callback posted directly to a different choreographer is undone here
                         // when the wait is cancelled.
-                        cont.invokeOnCancellation(io.sentry.android.replay.capture.f(7, this, callback))
+                        cont.invokeOnCancellation(FrameCallbackCancel(7, this, callback))
                     }
                 }
             }
