@@ -254,4 +254,7 @@ public final class UiHelpers2 {
 
     public static void unfundedPanel(Function0 onOpenSettings, Function0 onDismiss, ComposerScope composer, int changed) {
     }
+    // core: kotlinx.coroutines' combine marker (ParallelFetchLambda)
+    /** kotlinx.coroutines' UNINITIALIZED symbol: a latest-value slot no value has reached yet. */
+    public static final Object uninitializedMarker = new Object();
 }
