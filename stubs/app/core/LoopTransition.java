@@ -7,4 +7,7 @@ public final class LoopTransition {
     public LoopTransition(String label) {
         this.label = label;
     }
+
+    // feat: whether its animations need refreshing (refreshChildNeeded), set when one of them gets new values.
+    public final SnapshotState running = new SnapshotState(Boolean.FALSE);
 }

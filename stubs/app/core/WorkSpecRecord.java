@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkSpec of WorkManager 2.8 (renamed WorkSpecRecord; the served 2.7.1 has no generation): a work spec's id and generation.
+// Stand-in for androidx.work.impl.model.WorkSpec of WorkManager 2.8 (renamed WorkSpecRecord; the served 2.7.1 has no generation): a work spec's id, generation and state.
 package app.core;
 
 public final class WorkSpecRecord {
@@ -9,4 +9,7 @@ public final class WorkSpecRecord {
         this.id = id;
         this.generation = generation;
     }
+
+    // feat: its state (setForegroundAsync needs one not finished).
+    public androidx.work.WorkInfo.State state = androidx.work.WorkInfo.State.ENQUEUED;
 }

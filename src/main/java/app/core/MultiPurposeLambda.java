@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+import androidx.work.ForegroundInfo;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.utils.WakeLocks;
 
 import java.util.UUID;
 
@@ -48,7 +51,7 @@ public final class MultiPurposeLambda implements ValueProvider3 {
                 if (!newValue.equals(animatable.startValue) || !newTargetValue.equals(animatable.endValue)) {
                     animatable.startValue = newValue;
                     animatable.endValue = newTargetValue;
-                    animatable.animation = new TargetAnimation(newAnimationSpec, ValueConverters.FLOAT, newValue, newTargetValue, null);
+                    animatable.animation = new TargetAnimation(newAnimationSpec, MotionTokens.G, newValue, newTargetValue, null);
                     animatable.state.running.setValue(Boolean.TRUE);
                     animatable.finished = false;
                     animatable.started = true;
@@ -56,29 +59,29 @@ public final class MultiPurposeLambda implements ValueProvider3 {
 
                 return UnitValue.INSTANCE;
             case 1:
-                Function1 layerBlock = (Function1) this.first;
+                z82 layerBlock = (z82) this.first;
                 ValueRef firstValue = (ValueRef) this.second;
                 ValueRef secondValue = (ValueRef) this.third;
                 ValueRef thirdValue = (ValueRef) this.fourth;
-                layerBlock.e(new ValueTriple(firstValue.current(), secondValue.current(), thirdValue.current()));
+                layerBlock.e(new kotlin.Triple(firstValue.value, secondValue.value, thirdValue.value));
                 return UnitValue.INSTANCE;
             case 2:
                 SheetStateHolder sheetState = (SheetStateHolder) this.first;
                 TaskScope scope = (TaskScope) this.second;
-                ImeController imeController = (ImeController) this.third;
+                KeyboardController imeController = (KeyboardController) this.third;
                 ValueProvider3 onDismissRequest = (ValueProvider3) this.fourth;
                 if (sheetState.currentValue() == SheetPosition.Expanded && sheetState.anchorState.anchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
                     AppUtils.launchLazyOrDefaultWithMask(scope, null, null, new SheetAction(sheetState, null, 4), 3);
                     AppUtils.launchLazyOrDefaultWithMask(scope, null, null, new ControllerAction(imeController, null, 6), 3);
                 } else {
-                    AppUtils.launchLazyOrDefaultWithMask(scope, null, null, new SheetAction(sheetState, null, 5), 3).onCompletion(new DismissHandler(sheetState, onDismissRequest, 1));
+                    AppUtils.launchLazyOrDefaultWithMask(scope, null, null, new SheetAction(sheetState, null, 5), 3).invokeOnCompletion(new DismissHandler(sheetState, onDismissRequest, 1));
                 }
 
                 return UnitValue.INSTANCE;
             default:
                 WorkManagerCore workManagerImpl = (WorkManagerCore) this.first;
                 UUID id = (UUID) this.second;
-                ForegroundDetails foregroundInfo = (ForegroundDetails) this.third;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecIdString = id.toString();
                 WorkGenerationalId generationalId;
@@ -93,22 +96,22 @@ public final class MultiPurposeLambda implements ValueProvider3 {
                                 (processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();
                             }
                             processor.foregroundWorkers.put(workSpecIdString, workerWrapper);
-                            Intent intent = ForegroundIntents.startForegroundIntent(processor.context, AutofillHelper.toNode(workerWrapper.workSpec), foregroundInfo);
+                            Intent intent = ForegroundIntents.startForegroundIntent(processor.context, AutofillHelper.INSTANCE.toNode(workerWrapper.workSpec), foregroundInfo);
                             Context context2 = processor.context;
                             if (Build.VERSION.SDK_INT >= 26) {
-                                ContextCompatHelper.startForegroundService(context2, intent);
+                                ContextCompat.startForegroundService(context2, intent);
                             } else {
                                 context2.startService(intent);
                             }
                         }
                     }
-                    generationalId = AutofillHelper.toNode(workSpec);
+                    generationalId = AutofillHelper.INSTANCE.toNode(workSpec);
                     String str = ForegroundIntents.TAG;
                     Intent intent2 = new Intent(context, SystemForegroundService.class);
                     intent2.setAction("ACTION_NOTIFY");
-                    intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                    intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.serviceType);
-                    intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                    intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                    intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                    intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
                     intent2.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
                     intent2.putExtra("KEY_GENERATION", generationalId.generation);
                     context.startService(intent2);
