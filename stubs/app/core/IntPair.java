@@ -12,7 +12,12 @@ public class IntPair {
         this.second = second;
     }
 
-    public static long pack(int p0, int p1) {
-        return 0L;
+    /** A pair packed in a long (first in the high 32 bits), as Compose's IntIntPair. */
+    public IntPair(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
+
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name LayoutScope: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name LayoutScope (Compose's MeasureScope, a Density): only the members the code calls.
 package app.core;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface LayoutScope {
+public interface LayoutScope extends Density2 {
     long dpSizeToSize(long j);
 
     float dpToPx(float f);

@@ -5,8 +5,8 @@ public final class MeasurableItem {
     private MeasurableItem() {
     }
 
-    public Object crossSizeFor(int p0) {
-        return null;
+    public int crossSizeFor(int p0) {
+        return 0;
     }
 
     public int mainSizeFor(int p0) {

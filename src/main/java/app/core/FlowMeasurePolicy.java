@@ -131,7 +131,7 @@ public final class FlowMeasurePolicy implements AxisMeasurePolicy {
                     int itemsInLine = index - lineStart;
                     long space = IntPair.pack(remaining, Integer.MAX_VALUE);
                     IntPair nextSize = next == null ? null : new IntPair(IntPair.pack(mainSize, crossSize));
-                    io.sentry.util.network.c info = lineTracker.evaluate(hasMore, itemsInLine, space, nextSize, lineIndex, crossTotal, lineCrossMax, false, false);
+                    FlowLineTracker.WrapInfo info = lineTracker.evaluate(hasMore, itemsInLine, space, nextSize, lineIndex, crossTotal, lineCrossMax, false, false);
                     if (info.a) {
                         crossTotal = lineCrossMax + crossAxisSpacing + crossTotal;
                         lineTracker.commitLine(info, next != null, lineIndex, crossTotal, remaining, itemsInLine);
