@@ -2,8 +2,6 @@
 package app.core;
 
 public final class FieldTypes {
-    public static Object Horizontal;
-
     private FieldTypes() {
     }
 

@@ -3,6 +3,8 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Measured page state that forwards count, position, lineMap, place and transform to
@@ -26,7 +28,7 @@ public final class LazyMeasuredPage implements StatsSource {
     public final int spacing;
     public final boolean hasAnimation;
 
-    public final FieldTypes orientation;
+    public final DragOrientation orientation;
 
     public final List<ChainPlacement> items;
 
@@ -46,7 +48,7 @@ public final class LazyMeasuredPage implements StatsSource {
      * for it.
      */
     public LazyMeasuredPage(int size, int spacing, int index, int viewportStart, int viewportEnd, int crossAxisSize, WindowMetrics alignment, StatsSource measureResult, CoroutineScope itemProvider, Density2 placementAnimator, long constraints) {
-        this(EmptyList.INSTANCE, size, spacing, index, FieldTypes.Horizontal, viewportStart, viewportEnd, crossAxisSize, null, null, 0.0f, 0, false, alignment, measureResult, false, EmptyList.INSTANCE, EmptyList.INSTANCE, itemProvider, placementAnimator, constraints);
+        this(EmptyList.INSTANCE, size, spacing, index, DragOrientation.Horizontal, viewportStart, viewportEnd, crossAxisSize, null, null, 0.0f, 0, false, alignment, measureResult, false, EmptyList.INSTANCE, EmptyList.INSTANCE, itemProvider, placementAnimator, constraints);
     }
 
     @Override
@@ -60,18 +62,18 @@ public final class LazyMeasuredPage implements StatsSource {
     }
 
     @Override
-    public final Map lineMap() {
-        return this.measureResult.lineMap();
+    public final Map getExtras() {
+        return this.measureResult.getExtras();
     }
 
     @Override
-    public final void place() {
-        this.measureResult.place();
+    public final void refresh() {
+        this.measureResult.refresh();
     }
 
     @Override
-    public final Function1 transform() {
-        return this.measureResult.transform();
+    public final Callback1 getAnchorOverlay() {
+        return this.measureResult.getAnchorOverlay();
     }
 
     /**
@@ -131,7 +133,7 @@ public final class LazyMeasuredPage implements StatsSource {
         return (long) measureResult.position() << 32 | measureResult.count() & 0xffffffffL;
     }
 
-    public LazyMeasuredPage(List items, int size, int spacing, int index, FieldTypes orientation, int viewportStart, int viewportEnd, int crossAxisSize, ChainPlacement firstItem, ChainPlacement lastItem, float scrollRatio, int scrollOffset, boolean hasAnimation, WindowMetrics alignment, StatsSource measureResult, boolean reverseLayout, List headerItems, List footerItems, CoroutineScope itemProvider, Density2 placementAnimator, long constraints) {
+    public LazyMeasuredPage(List items, int size, int spacing, int index, DragOrientation orientation, int viewportStart, int viewportEnd, int crossAxisSize, ChainPlacement firstItem, ChainPlacement lastItem, float scrollRatio, int scrollOffset, boolean hasAnimation, WindowMetrics alignment, StatsSource measureResult, boolean reverseLayout, List headerItems, List footerItems, CoroutineScope itemProvider, Density2 placementAnimator, long constraints) {
         this.items = items;
         this.size = size;
         this.spacing = spacing;

@@ -1,15 +1,15 @@
 package app.core;
 
-public final class MutableStateHolder extends StateHolderBase {
+public final class MutableStateHolder extends TransitionStateBase {
     public final MutableStateFlow2 shadowState;
     public final MutableStateFlow2 state;
 
     public MutableStateHolder(Object initialState) {
         super(6);
-        this.state = MutableStateFactory.newState(initialState);
+        this.state = MutableStateFactory.mutableStateOf(initialState);
         // A separate flow seeded with the same value. setState never changes it, so getShadowState
         // keeps returning the initial state.
-        this.shadowState = MutableStateFactory.newState(initialState);
+        this.shadowState = MutableStateFactory.mutableStateOf(initialState);
     }
 
     /**
