@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name LayoutDirectionValue: only the members the code calls.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection as some code types it (LayoutDirectionValue): the enum LayoutDirection is it.
 package app.core;
 
-public final class LayoutDirectionValue {
-    private LayoutDirectionValue() {
-    }
+public interface LayoutDirectionValue {
 }

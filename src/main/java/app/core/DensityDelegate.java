@@ -49,7 +49,7 @@ public final class DensityDelegate implements LayoutScope, LayoutAwareHost {
         // -16777216 is 0xFF000000, so any bit above the low 24 means a dimension over 16777215.
         // For example, 16777216 is reported, while 16777215 passes.
         if ((i & (-16777216)) != 0 || ((-16777216) & i2) != 0) {
-            Logger2.error("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Logger2.illegalState("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new FixedLayoutResult(i, i2, map, function1);
     }
