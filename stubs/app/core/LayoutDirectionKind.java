@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name LayoutDirectionKind: only the members the code calls.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection as some code types it (LayoutDirectionKind): the enum LayoutDirection is it.
 package app.core;
 
-public final class LayoutDirectionKind {
-    private LayoutDirectionKind() {
-    }
+public interface LayoutDirectionKind {
 }

@@ -9,7 +9,7 @@ public final class NodeCoordinates {
         return 0L;
     }
 
-    public Object localPositionOf(NodeCoordinates p0, long p1) {
-        return null;
+    public long localPositionOf(NodeCoordinates p0, long p1) {
+        return p1;
     }
 }

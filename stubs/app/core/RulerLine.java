@@ -2,8 +2,10 @@
 package app.core;
 
 public final class RulerLine {
-    public Object calculation;
-    public Object orientation;
+    /** How the ruler's value is worked out from a placement scope, or null for a plain ruler. */
+    public kotlin.jvm.functions.Function2 calculation;
+    /** 0 a vertical ruler, else a horizontal one. */
+    public int orientation;
 
     private RulerLine() {
     }

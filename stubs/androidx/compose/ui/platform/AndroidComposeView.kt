@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidComposeView (Compose is not on the class path): a View; G maps a screen position to local; J is textInputSession; its focus owner, text input service and handler.
+// Stands in for Compose UI's AndroidComposeView (Compose is not on the class path): a View; G maps a screen position to local; J is textInputSession; its focus owner, text input service and handler; its density, layout direction and root height.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -7,6 +7,9 @@ import androidx.compose.ui.node.Owner
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.core.ActionList
+import app.core.CompositionLocalsKt
+import app.core.Density2
+import app.core.LayoutDirection
 import app.core.ReplayConfig
 import app.core.m22
 import app.core.InputConfiguration
@@ -37,4 +40,21 @@ open class AndroidComposeView(context: Context) : View(context), Owner {
     /** The test hook for uncaught exceptions: none is set here. */
     @Suppress("FunctionName")
     fun `getUncaughtExceptionHandler$ui`(): Any? = null
+
+    // ui: ComposeDensityAdapter's reads of the view as the placement scope's source.
+    /** The density of the view's display and its font scale. */
+    fun getDensity(): Density2 =
+        CompositionLocalsKt.ScreenDensity(resources.displayMetrics.density, resources.configuration.fontScale)
+
+    /** The view's layout direction as Compose's (named so beside View's own getLayoutDirection). */
+    fun getLayoutDirection_2(): LayoutDirection =
+        if (layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
+
+    /** The root node, here the view's own bounds. */
+    fun getRoot(): RootNode = RootNode()
+
+    inner class RootNode {
+        /** The root's height (its shrunk name J). */
+        fun J(): Int = height
+    }
 }
