@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's TransitionState (the decompile names it StateHolderBase, which in this tree is the view-model base): the state a Transition runs from and to.
+// Stand-in for Compose animation's TransitionState (the decompile names it StateHolderBase, which in this tree is the view-model base): the state a Transition runs from and to; TransitionState, as the transition stand-in Environment2 reads it, is the same.
 package app.core;
 
-public abstract class TransitionStateBase {
+public abstract class TransitionStateBase extends TransitionState {
     /** The class id R8 gives the classes it merged into one. */
     public final int classId;
 
@@ -22,4 +22,15 @@ public abstract class TransitionStateBase {
 
     /** The transition is removed. */
     public abstract void dispose();
+
+    // review: TransitionState's reads: the current state is the shadow state, the value the target.
+    @Override
+    public final Object currentValue() {
+        return getShadowState();
+    }
+
+    @Override
+    public final Object getValue() {
+        return getState();
+    }
 }
