@@ -12,4 +12,10 @@ public final class AnchorDragScope {
     public static void dragTo(AnchorDragScope scope, float newOffset) {
         scope.state.offset = newOffset;
     }
+
+    // feat: dragTo(newOffset, lastKnownVelocity): the offset moves, the velocity is kept.
+    public void dragTo(float newOffset, float lastKnownVelocity) {
+        state.offset = newOffset;
+        state.velocity = lastKnownVelocity;
+    }
 }

@@ -109,6 +109,23 @@ public final class SheetStateHolder {
             }
             return Float.isNaN(min) ? next : MathUtils.clamp(next, min, max);
         }
+
+        // feat: what a drag to a target reads and sets (GlanceSessionCoroutine kind 0, a snap): the target, the
+        // sheet's value as a state, whether a value may be taken, and the end of the drag.
+        public final SnapshotState dragTarget = new SnapshotState(null);
+
+        public SnapshotState getCurrentValue() {
+            return value;
+        }
+
+        public Object confirmValueChange(Object target) {
+            return confirmValueChange == null || Boolean.TRUE.equals(confirmValueChange.invoke(target));
+        }
+
+        /** The drag ended at target: there is no drag target any more. */
+        public void settle(Object target) {
+            dragTarget.setValue(null);
+        }
     }
 
     // uib: whether an animation drives the sheet (FlingSettler): never, moves here are immediate.

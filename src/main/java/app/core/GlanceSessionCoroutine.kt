@@ -24,7 +24,7 @@ internal class GlanceSessionCoroutine(
                 val target = second
                 // For kind 0, first is the drag state, second the target value and third the drag
                 // action.
-                val state = first as AnchoredDragState
+                val state = first as SheetStateHolder.Anchors
                 state.dragTarget.value = target
                 Restartables.restartable(
                     DragAnchorsInput(state, 3),
@@ -32,7 +32,7 @@ internal class GlanceSessionCoroutine(
                 )
                 // Snap onto the target anchor once the change is confirmed.
                 if (state.confirmValueChange(target) as Boolean) {
-                    val offset = state.anchors().positionOf(target)
+                    val offset = state.anchors().offsetOf(target as SheetPosition)
                     state.dragScope.dragTo(offset, state.lastVelocity.floatValue)
                     state.currentValue.value = target
                     state.settle(target)
@@ -42,16 +42,16 @@ internal class GlanceSessionCoroutine(
             1 -> {
                 // For kind 1, the upload runs on the IO dispatcher, and its result is returned as
                 // is.
-                val api = (first as UploadHost).api
-                val payload = second as UploadPayload
+                val api = (first as SupportChatViewModel).repository
+                val payload = second as RetryEvent
                 val bytes = payload.bytes
                 val fileName = payload.fileName
-                val size = payload.size
+                val size = payload.durationMs
                 val text = third as String
                 val repository = api as AuthRepository
-                return CoroutineRunner.withContext(
-                    DispatcherContexts.io,
-                    UploadFileCall(repository, null, repository, bytes, size, text, fileName)
+                return kotlinx.coroutines.withContext(
+                    kotlinx.coroutines.Dispatchers.IO,
+                    { SupportAudioUploader(repository, repository, bytes, size, text, fileName).upload() }
                 )
             }
             2 -> {
@@ -67,9 +67,9 @@ internal class GlanceSessionCoroutine(
                             "GlanceSessionWorker",
                             "SessionWorker attempted restart but Session is not available for " + key
                         )
-                        return WorkSuccess(WorkData.empty)
+                        return androidx.work.ListenableWorker.Result.success()
                     }
-                    Preconditions.fail(key, "No session available for key ")
+                    Preconditions.throwIllegalState("No session available for key " + key)
                     // This line is reached only if Preconditions.fail returns instead of throwing.
                     return null
                 }
@@ -83,34 +83,32 @@ internal class GlanceSessionCoroutine(
                     )
                 } finally {
                     // Cleanup must run even when the worker is cancelled.
-                    CoroutineRunner.withContext(
-                        NonCancellableContext.instance,
+                    kotlinx.coroutines.withContext(
+                        kotlinx.coroutines.NonCancellable,
                         SessionCleanup(worker, session, null, 6)
                     )
                 }
                 // Success is returned only after runSession and the cleanup in finally have both
                 // finished.
-                return WorkSuccess(WorkData.empty)
+                return androidx.work.ListenableWorker.Result.success()
             }
             else -> {
                 // Any kind other than 0, 1 or 2 is a popup show; first is the popup, second the
                 // priority and third the show block.
                 val show = third as suspend () -> Unit
-                val priority = second as InputPriority
-                val popup = first as PopupState
+                val priority = second as MutatePriority
+                val popup = first as TooltipState
                 try {
-                    if (priority == InputPriority.UserInput) {
+                    if (priority == MutatePriority.UserInput) {
                         show()
                     } else {
                         // Non-user requests are shown for at most 1500 ms.
-                        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                            Timeouts.setupTimeout(TimeoutTask(1500L, continuation)) { show() }
-                        }
+                        kotlinx.coroutines.withTimeout(1500L) { show() }
                     }
                 } finally {
                     // The popup is dismissed even when show throws or times out, except under
                     // PreventUserInput, where it stays open.
-                    if (priority != InputPriority.PreventUserInput) {
+                    if (priority != MutatePriority.PreventUserInput) {
                         popup.dismiss()
                     }
                 }
