@@ -3,12 +3,12 @@ package app.core;
 
 public final class InteractionNode {
     public EnterInteraction activeEnter;
-    public InteractionSink interactionSource;
+    public InteractionSource interactionSource;
 
     private InteractionNode() {
     }
 
-    public Object scope() {
+    public kotlinx.coroutines.CoroutineScope scope() {
         return null;
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogCoroutine extends SuspendBlock implements Function2 {
+public final class DialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final InteractionNode dialog;
 
-   public DialogCoroutine(InteractionNode dialog, CoroutineContinuation continuation, int mode) {
+   public DialogCoroutine(InteractionNode dialog, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.dialog = dialog;
@@ -16,7 +18,7 @@ public final class DialogCoroutine extends SuspendBlock implements Function2 {
     * The incoming value is ignored; the new instance keeps this dialog and mode.
     */
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (this.mode) {
          case 0:
             return new DialogCoroutine(this.dialog, continuation, 0);
@@ -32,7 +34,7 @@ public final class DialogCoroutine extends SuspendBlock implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       int mode = this.mode;
       TaskScope taskScope = (TaskScope)scope;
-      CoroutineContinuation coroutineContinuation = (CoroutineContinuation)continuation;
+      Continuation coroutineContinuation = (Continuation)continuation;
       switch (mode) {
          case 0: {
             DialogCoroutine coroutine = (DialogCoroutine)this.create(taskScope, coroutineContinuation);
@@ -60,9 +62,9 @@ public final class DialogCoroutine extends SuspendBlock implements Function2 {
             // enter.
             if (dialog.activeEnter == null) {
                EnterInteraction enter = new EnterInteraction();
-               InteractionSink source = dialog.interactionSource;
+               InteractionSource source = dialog.interactionSource;
                if (source != null) {
-                  AppUtils.launch(dialog.scope(), null, null, new SuspendTask(source, enter, null, 0), 3);
+                  AppUtils.launchLazyOrDefaultWithMask(dialog.scope(), null, null, new SuspendTask(source, enter, null, 0), 3);
                }
 
                // Recorded even without an interaction source, so a later exit still clears it.
@@ -79,9 +81,9 @@ public final class DialogCoroutine extends SuspendBlock implements Function2 {
             // activeEnter is cleared afterwards either way.
             if (enter != null) {
                ExitInteraction exit = new ExitInteraction(enter);
-               InteractionSink source = dialog.interactionSource;
+               InteractionSource source = dialog.interactionSource;
                if (source != null) {
-                  AppUtils.launch(dialog.scope(), null, null, new SuspendTask(source, exit, null, 1), 3);
+                  AppUtils.launchLazyOrDefaultWithMask(dialog.scope(), null, null, new SuspendTask(source, exit, null, 1), 3);
                }
 
                dialog.activeEnter = null;
