@@ -182,13 +182,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 DefinitionLambda portfolioFactory = new DefinitionLambda(11, (byte) 0);
                 moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, Reflection2.kClassOf(PortfolioLifecycleManager.class), null, portfolioFactory, singleton2)));
                 ScopeFactory holderScopeFactory = new ScopeFactory(24);
-                moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, Reflection2.kClassOf(HolderScope.class), null, holderScopeFactory, singleton2)));
+                moduleBuilder2.add(new SingletonBinding(new InvokerSpec(qualifier2, Reflection2.kClassOf(Holder2.class), null, holderScopeFactory, singleton2)));
                 DefinitionLambda trackerFactory = new DefinitionLambda(5, (byte) 0);
-                InvokerSpec trackerSpec = new InvokerSpec(qualifier2, Reflection2.kClassOf(LifecycleTracker.class), null, trackerFactory, singleton2);
+                InvokerSpec trackerSpec = new InvokerSpec(qualifier2, Reflection2.kClassOf(ReferralRepository.class), null, trackerFactory, singleton2);
                 SingletonFactory trackerBinding = new SingletonBinding(trackerSpec);
                 moduleBuilder2.add(trackerBinding);
                 // The same binding is also registered under its secondary types
-                KClassRef[] kClassRefArr = {Reflection2.kClassOf(SessionProvider.class), Reflection2.kClassOf(QuotesDataSource.class)};
+                KClassRef[] kClassRefArr = {Reflection2.kClassOf(ReferralDataSource.class), Reflection2.kClassOf(Suspendable.class)};
                 Collection collection = trackerSpec.bindTypes;
                 // Capacity is the existing bind types plus the two secondary types. The constant 2
                 // here, the loop bound below and the length of kClassRefArr must stay equal.
@@ -199,7 +199,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 listAsList.getClass();
                 arrayList.addAll(listAsList);
                 // bindTypes is replaced by a new list, not extended in place. It holds the
-                // original types followed by SessionProvider and QuotesDataSource, in that order.
+                // original types followed by ReferralDataSource and Suspendable, in that order.
                 trackerSpec.bindTypes = arrayList;
                 for (int i = 0; i < 2; i++) {
                     KClassRef kClassRef = kClassRefArr[i];
@@ -213,9 +213,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     sb.append(':');
                     sb.append(scopeDefinition);
                     // Each key has the form className:qualifierValue:scopeDefinition, with an
-                    // empty middle part when the qualifier is null. A lookup by SessionProvider or
-                    // QuotesDataSource therefore reaches the same trackerBinding object as
-                    // LifecycleTracker.
+                    // empty middle part when the qualifier is null. A lookup by ReferralDataSource or
+                    // Suspendable therefore reaches the same trackerBinding object as
+                    // ReferralRepository.
                     moduleBuilder2.instances.put(sb.toString(), trackerBinding);
                 }
                 DefinitionLambda mainFactory = new DefinitionLambda(12, (byte) 0);
@@ -238,47 +238,47 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ScopeFactory coordinatorFactory = new ScopeFactory(3);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Coordinator.class), null, coordinatorFactory, kind)));
                 ScopeFactory pairCoordinatorFactory = new ScopeFactory(4);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(PairCoordinator.class), null, pairCoordinatorFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(ContentLambda3.class), null, pairCoordinatorFactory, kind)));
                 ScopeFactory referralFactory = new ScopeFactory(6);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(ReferralViewModel.class), null, referralFactory, kind)));
                 ScopeFactory notifierFactory = new ScopeFactory(7);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Notifier.class), null, notifierFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(FormViewModel.class), null, notifierFactory, kind)));
                 ScopeFactory navigatorFactory = new ScopeFactory(8);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(AppNavigator.class), null, navigatorFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(AboutViewModel.class), null, navigatorFactory, kind)));
                 ScopeFactory supportChatFactory = new ScopeFactory(9);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(SupportChatViewModel.class), null, supportChatFactory, kind)));
                 ScopeFactory dashboardFactory = new ScopeFactory(10);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(DashboardViewModel.class), null, dashboardFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Presenter.class), null, dashboardFactory, kind)));
                 ScopeFactory marketChartFactory = new ScopeFactory(11);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(MarketChartViewModel.class), null, marketChartFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Controller.class), null, marketChartFactory, kind)));
                 ScopeFactory pnlStoreFactory = new ScopeFactory(12);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(PnlStore.class), null, pnlStoreFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Sender.class), null, pnlStoreFactory, kind)));
                 ScopeFactory historyFactory = new ScopeFactory(14);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(HistoryViewModel.class), null, historyFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(TradeViewModel.class), null, historyFactory, kind)));
                 ScopeFactory profileFactory = new ScopeFactory(15);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(ProfileViewModel.class), null, profileFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Mapper.class), null, profileFactory, kind)));
                 ScopeFactory walletFactory = new ScopeFactory(16);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(WalletViewModel.class), null, walletFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(PnlStore.class), null, walletFactory, kind)));
                 ScopeFactory depositFactory = new ScopeFactory(18);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(DepositViewModel.class), null, depositFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Formatter.class), null, depositFactory, kind)));
                 ScopeFactory withdrawFactory = new ScopeFactory(19);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(WithdrawViewModel.class), null, withdrawFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(GiftCardViewModel.class), null, withdrawFactory, kind)));
                 ScopeFactory transactionsFactory = new ScopeFactory(20);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(TransactionsViewModel.class), null, transactionsFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(DepositViewModel.class), null, transactionsFactory, kind)));
                 ScopeFactory receiptFactory = new ScopeFactory(21);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(ReceiptViewModel.class), null, receiptFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(PinLockViewModel.class), null, receiptFactory, kind)));
                 ScopeFactory paymentFactory = new ScopeFactory(22);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(PaymentViewModel.class), null, paymentFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Validator.class), null, paymentFactory, kind)));
                 ScopeFactory buyFactory = new ScopeFactory(23);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(BuyViewModel.class), null, buyFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(WithdrawViewModel.class), null, buyFactory, kind)));
                 ScopeFactory sellFactory = new ScopeFactory(25);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(SellViewModel.class), null, sellFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(Indexer.class), null, sellFactory, kind)));
                 ScopeFactory transferFactory = new ScopeFactory(26);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(TransferViewModel.class), null, transferFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(SolvencyViewModel.class), null, transferFactory, kind)));
                 ScopeFactory otpFactory = new ScopeFactory(27);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(OtpViewModel.class), null, otpFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(HistoryViewModel.class), null, otpFactory, kind)));
                 ScopeFactory onboardingFactory = new ScopeFactory(28);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(OnboardingViewModel.class), null, onboardingFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(AnalysisViewModel.class), null, onboardingFactory, kind)));
                 DefinitionLambda cardsFactory = new DefinitionLambda(0, (byte) 0);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(CardsViewModel.class), null, cardsFactory, kind)));
                 DefinitionLambda passwordFactory = new DefinitionLambda(1, (byte) 0);
