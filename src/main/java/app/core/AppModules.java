@@ -99,7 +99,7 @@ public final class AppModules implements Function1 {
                 (ApiService) ((Scope) scope).resolve(Reflection2.of(ApiService.class), null, null),
                 (StringResolver) ((Scope) scope).resolve(Reflection2.of(StringResolver.class), null, null),
                 (SavedStateHandle) ((Scope) scope).resolve(Reflection2.of(SavedStateHandle.class), null, null)));
-        // The market chart's model has no ScopeFactory kind in the tree either (DispatchLambda binds it to kind 11, a Controller).
+        // The market chart's model has no ScopeFactory kind in the tree either (DispatchLambda's kind 11 binding is the Controller).
         factory(module, MarketChartViewModel.class, (scope, params) -> new MarketChartViewModel(
                 (ApiService) ((Scope) scope).resolve(Reflection2.of(ApiService.class), null, null),
                 (StringResolver) ((Scope) scope).resolve(Reflection2.of(StringResolver.class), null, null),

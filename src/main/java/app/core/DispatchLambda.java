@@ -230,7 +230,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 DefinitionLambda loginFactory = new DefinitionLambda(14, (byte) 0);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(LoginViewModel.class), null, loginFactory, kind)));
                 DefinitionLambda registerFactory = new DefinitionLambda(15, (byte) 0);
-                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(RegisterViewModel.class), null, registerFactory, kind)));
+                moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(OtpViewModel.class), null, registerFactory, kind)));
                 DefinitionLambda formFactory = new DefinitionLambda(16, (byte) 0);
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(FormViewModel.class), null, formFactory, kind)));
                 DefinitionLambda settingsFactory = new DefinitionLambda(17, (byte) 0);
