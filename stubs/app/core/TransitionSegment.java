@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition.Segment (renamed): the state a transition runs from and the one it runs to.
+// Stand-in for androidx.compose.animation.core.Transition.Segment (renamed): the state a transition runs from and the one it runs to (StateSnapshot2 where StateDelegate reads it).
 package app.core;
 
 public final class TransitionSegment implements StateSnapshot2 {
