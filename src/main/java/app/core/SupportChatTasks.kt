@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
 /** How often the open chat polls for new messages. */
 const val SUPPORT_POLL_INTERVAL_MS = 5_000L
 
-/** Opening the chat: a poll whose errors are shown. */
+/** Opening the chat: the conversation is loaded (SupportConversationLoader), then its messages unless it is closed. */
 class OpenChatTask(private val viewModel: SupportChatViewModel) : SuspendBody() {
-    override suspend fun run() = SupportPollJob(viewModel, true).run()
+    override suspend fun run() = SupportConversationLoader(viewModel).load()
 }
 
 /** The open chat's polling: a silent poll every SUPPORT_POLL_INTERVAL_MS until the job is cancelled. */
