@@ -8,5 +8,5 @@ import androidx.work.impl.model.WorkSpec;
 public interface DecodeFilter {
     boolean canDecode(WorkSpec eventbusindex);
     boolean canTransform(WorkSpec decodeDataName);
-    CallbackFlow createDecoder(Constraints2 decodeInputData);
+    kotlinx.coroutines.flow.Flow createDecoder(Constraints2 decodeInputData);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.work.impl.model.WorkSpec;
+
 public abstract class FilteredFlowBase implements DecodeFilter {
     public final ValueSource source;
 
@@ -12,14 +14,14 @@ public abstract class FilteredFlowBase implements DecodeFilter {
     public abstract int getLimit();
 
     @Override
-    public final boolean canTransform(TransformRequest request) {
+    public final boolean canTransform(WorkSpec request) {
         // canDecode is checked first, so accept only sees source.current() once the request
         // passes.
         return canDecode(request) && accept(this.source.current());
     }
 
     @Override
-    public final CallbackFlow createDecoder(Constraints2 request) {
+    public final kotlinx.coroutines.flow.Flow createDecoder(Constraints2 request) {
         // The request is not used, and every decoder is built from this same filter.
         return CommonUtils.flowFromCallback(new SuspendTask(this, null, 15));
     }
