@@ -19,7 +19,6 @@ public final class Environment2 {
     }
 
     // rt: the segment the transition runs now (segment): from its current state to its target.
-    /** The segment it runs (segment): from the state it is in to the one it goes to. */
     public TransitionSegment currentSegment() {
         return new TransitionSegment(state.currentValue(), state.getValue());
     }
