@@ -1,4 +1,4 @@
-// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; the list item layout ComposableLambdaCall re-runs (renderItem); and Pluto's keyboard helper (hideKeyboard).
+// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; the list item layout ComposableLambdaCall re-runs (renderItem); and Pluto's keyboard helper (hideKeyboard); and kotlinx.serialization's JsonDecodingException(offset, message, input) (jsonDecodingException), handing on to kotlinx's exception.
 package app.core;
 
 import io.ktor.http.HttpStatusCode;
@@ -83,5 +83,13 @@ public abstract class HttpUtils {
         if (focused != null && manager != null) {
             manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
         }
+    }
+
+    // corea2: kotlinx.serialization's decoding error, merged here by the shrinker
+
+    /** kotlinx.serialization's JsonDecodingException at offset with the input's text (hands on to kotlinx's exception and its message format). */
+    public static kotlinx.serialization.json.JsonDecodingException jsonDecodingException(int offset, String input, String message) {
+        String formatted = (offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message) + "\nJSON input: " + input;
+        return new kotlinx.serialization.json.JsonDecodingException(formatted, message, offset, null, input, null);
     }
 }

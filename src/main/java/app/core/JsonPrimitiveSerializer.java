@@ -4,20 +4,28 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Stateless; INSTANCE is the shared instance, created at class load.
  */
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         JsonPrimitiveSerializer serializer = new JsonPrimitiveSerializer();
         INSTANCE = serializer;
         SerialDescriptor[] emptyArray = new SerialDescriptor[0];
         // Declared as a string-kind primitive with no element descriptors.
-        PrimitiveDescriptor primitiveDescriptor = UiUtils.createSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", TextSizeToken.STRING, emptyArray);
+        SerialDescriptor primitiveDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, emptyArray, b -> kotlin.Unit.INSTANCE);
         descriptor = primitiveDescriptor;
     }
 
@@ -27,11 +35,11 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonElement element = LayoutFactory.toJsonDecoder(decoder).readJsonElement();
+        JsonElement element = LayoutFactory.toJsonDecoder(decoder).decodeJsonElement();
         // Only primitive elements are accepted. Anything else throws a decoding error carrying
         // offset -1 and the element's text.
-        if (element instanceof TextValue) {
-            return (TextValue) element;
+        if (element instanceof JsonPrimitive) {
+            return (JsonPrimitive) element;
         }
         StringBuilder sb = new StringBuilder("Unexpected JSON element, expected JsonPrimitive, had ");
         Class temp0 = element.getClass();
@@ -47,13 +55,13 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        TextValue primitive = (TextValue) value;
+        JsonPrimitive primitive = (JsonPrimitive) value;
         LayoutFactory.checkJsonEncoder(encoder);
         // JSON null goes to the null serializer; every other primitive must be a QuotedText.
-        if (primitive instanceof JsonNullValue) {
-            encoder.encodeSerializableValue(JsonNullValueSerializer.INSTANCE, JsonNullValue.INSTANCE);
+        if (primitive instanceof JsonNull) {
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
             return;
         }
-        encoder.encodeSerializableValue(QuotedTextSerializer.INSTANCE, (QuotedText) primitive);
+        encoder.encodeSerializableValue(JsonElementSerializer.INSTANCE, (JsonLiteral) primitive);
     }
 }
