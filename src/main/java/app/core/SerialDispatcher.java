@@ -3,22 +3,22 @@ package app.core;
 import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayDeque;
 
-public final class SerialDispatcher extends kotlinx.coroutines.a {
+public final class SerialDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public final DispatchQueue queue = new DispatchQueue(0);
 
     // Hands the runnable to the main dispatcher unless the queue is paused; paused work is queued.
     @Override
-    public final void x0(CoroutineContext coroutineContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         coroutineContext.getClass();
         runnable.getClass();
         DispatchQueue dispatchQueue = this.queue;
         dispatchQueue.getClass();
-        SchedulerDispatcher sb = DispatcherSingletons.Com;
-        MainDispatcher FileReference = MainDispatchers.main.immediate;
+        kotlinx.coroutines.CoroutineDispatcher sb = DispatcherSingletons.instance;
+        kotlinx.coroutines.MainCoroutineDispatcher FileReference = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
         // Work goes straight to the immediate main dispatcher when that dispatcher reports it
         // needs dispatch, when the queue is finished, or when it is not paused.
-        if (FileReference.z0(coroutineContext) || dispatchQueue.finished || !dispatchQueue.paused) {
-            FileReference.x0(coroutineContext, new IndexedRunnable(3, dispatchQueue, runnable));
+        if (FileReference.isDispatchNeeded(coroutineContext) || dispatchQueue.finished || !dispatchQueue.paused) {
+            FileReference.dispatch(coroutineContext, new IndexedRunnable(3, dispatchQueue, runnable));
             return;
         }
         // While paused, runnables wait in the queue. A rejected offer fails loudly instead of
@@ -31,10 +31,10 @@ public final class SerialDispatcher extends kotlinx.coroutines.a {
     }
 
     @Override
-    public final boolean z0(CoroutineContext coroutineContext) {
+    public final boolean isDispatchNeeded(CoroutineContext coroutineContext) {
         coroutineContext.getClass();
-        SchedulerDispatcher sb = DispatcherSingletons.Com;
-        if (MainDispatchers.main.immediate.z0(coroutineContext)) {
+        kotlinx.coroutines.CoroutineDispatcher sb = DispatcherSingletons.instance;
+        if (kotlinx.coroutines.Dispatchers.getMain().getImmediate().isDispatchNeeded(coroutineContext)) {
             return true;
         }
         DispatchQueue dispatchQueue = this.queue;
