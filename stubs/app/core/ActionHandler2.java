@@ -17,7 +17,7 @@ public final class ActionHandler2 {
     public static void renderWithdrawalFooter(WithdrawalUi withdrawal, ComposerScope composer, int changed) {
     }
 
-    public static void renderGroup(OptionModel p0, Object p1, ComposerScope p2, Object p3) {
+    public static void renderGroup(OptionGroupModel p0, Object p1, ComposerScope p2, Object p3) {
     }
 
     public static void renderWithAction(OptionModel p0, ValueProvider3 p1, ModifierRoot p2, ComposerScope p3, Object p4) {

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ClassifierDefaults {
-    public static Object NONE;
+    public static NullResult NONE;
 
     private ClassifierDefaults() {
     }

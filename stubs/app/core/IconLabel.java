@@ -2,8 +2,8 @@
 package app.core;
 
 public final class IconLabel {
-    public Object icon;
-    public Object tint;
+    public VectorIcon icon;
+    public long tint;
 
     private IconLabel() {
     }

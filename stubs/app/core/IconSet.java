@@ -2,7 +2,7 @@
 package app.core;
 
 public final class IconSet {
-    public static Object trailingIcon;
+    public static kotlin.Lazy trailingIcon;
 
     private IconSet() {
     }

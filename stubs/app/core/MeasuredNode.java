@@ -1,8 +1,9 @@
-// Stand-in for a renamed Compose UI internal under the name MeasuredNode: only the members the code calls.
+// Stand-in for Compose's pointer input node (SuspendingPointerInputModifierNodeImpl, renamed MeasuredNode): the pointer
+// input scope a drag handler receives (MarketDetailListener), with its size packed as width (high 32 bits) and height.
 package app.core;
 
-public final class MeasuredNode {
-    public Object packedSize;
+public abstract class MeasuredNode implements MarketDetailListener {
+    public long packedSize;
 
     private MeasuredNode() {
     }

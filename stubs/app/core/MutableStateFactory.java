@@ -148,4 +148,13 @@ public final class MutableStateFactory {
             return kotlin.Unit.INSTANCE;
         }, dismiss);
     }
+
+    // cld: composables ComposeLambdaDispatcher's kinds 0 and 6 re-run, in no file: their arguments (a model of unknown
+    // shape and a callback; the rates list's Presenter and a callback) say nothing of what they show, and nothing in the
+    // tree constructs those kinds; they draw nothing.
+    public static void renderWithAction(ActionModel model, ValueProvider3 action, ComposerScope composer, int changed) {
+    }
+
+    public static void renderPresenter(ValueProvider3 action, Presenter presenter, ComposerScope composer, int changed) {
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollTarget {
-    public Object consumer;
+    public ScrollConsumer consumer;
     float offset;
 
     public ScrollTarget() {

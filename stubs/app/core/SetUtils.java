@@ -34,4 +34,9 @@ public final class SetUtils {
     public static void infoLabel(String text, Object modifier, ComposerScope composer, int changed) {
         UiComponents.text(composer, text, modifier);
     }
+
+    // cld: the composable ComposeLambdaDispatcher 2 re-runs, in no file: a content host and a content lambda say nothing
+    // of what it shows, and nothing in the tree constructs that kind; it draws nothing.
+    public static void renderContent(ContentHost source, Object content, ComposerScope composer, int changed) {
+    }
 }

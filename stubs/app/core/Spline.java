@@ -1,5 +1,5 @@
 // Stand-in for a renamed Compose UI internal under the name Spline: only the members the code calls; and the app's own
-// withdraw invoice (render); and the screen ComposeBlock2 kind 4 re-runs (render's ten-argument form), in no file.
+// withdraw invoice (render) and Paya section (content); and the screen ComposeBlock2 kind 4 re-runs (render's ten-argument form), in no file.
 package app.core;
 
 public final class Spline {
@@ -16,7 +16,21 @@ public final class Spline {
         UiComponents.text(composer, AppUtils2.formatThousands(Math.max(0L, state.amountTmn() - fee)), null);
     }
 
-    public static void content(Object p0, ValueProvider3 p1, ComposerScope p2, Object p3) {
+    /**
+     * The withdraw list's Paya section (PayaSectionContent 1 shows it; ComposeLambdaDispatcher's default kind re-runs it):
+     * withdrawals are paid in the banks' Paya cycles; its title, body and the next cycle's time, and a footer button that
+     * runs footerAction.
+     */
+    public static void content(WithdrawUiState state, ValueProvider3 footerAction, ComposerScope composer, int changed) {
+        UiComponents.text(composer, WithdrawSectionContent.resolve(new WithdrawAuthStrings(11).invoke(), composer), null);
+        UiComponents.text(composer, WithdrawSectionContent.resolve(new WithdrawAuthStrings(10).invoke(), composer), null);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(state.nextCycleAt != null ? 1 : 2);
+        if (state.nextCycleAt != null) {
+            UiComponents.text(composer, DateFormatter.INSTANCE.format(DateParser.INSTANCE.parse(state.nextCycleAt)), null);
+        }
+        c.endReplaceGroup(false);
+        UiComponents.textButton(composer, WithdrawSectionContent.resolve(new WithdrawStringLookup(29).invoke(), composer), (kotlin.jvm.functions.Function0) footerAction::invoke, true, null);
     }
 
     // voice: the screen ComposeBlock2 kind 4 re-runs, in no file: seven callbacks over a ScreenModel that say nothing of what

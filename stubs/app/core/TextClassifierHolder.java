@@ -1,11 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name TextClassifierHolder: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name TextClassifierHolder: the text classifier's host, the lock
+// guarding its last classification and that classification (ComposeLambdaDispatcher 18 reads them).
 package app.core;
+
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class TextClassifierHolder {
     public Object value;
     public Object host;
-    public Object lock;
-    public Object lastResult;
+    public Mutex lock;
+    public State<ClassificationResult> lastResult;
 
     private TextClassifierHolder() {
     }

@@ -67,4 +67,17 @@ public final class TextSelectionManager {
             onValueChange.invoke(value);
         }
     }
+
+    // cld: what ComposeLambdaDispatcher 18's text context menu reads: the text, the selection as a range, the offset
+    // mapping to the shown text (identity here) and the text classifier holder (none is set, so no classification).
+    public SpanList offsetMapper = PoolHolder.pool;
+    public TextClassifierHolder classifierHolder;
+
+    public StyledText currentText() {
+        return new StyledText(value.getText(), java.util.Collections.emptyList());
+    }
+
+    public TextRangePacked getSelection() {
+        return new TextRangePacked(value.selection);
+    }
 }

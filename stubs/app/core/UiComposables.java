@@ -75,4 +75,9 @@ public final class UiComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // cld: org.jetbrains.compose.resources' Font(resource, weight) as TypographyPreview calls it: the font file for that weight.
+    public static FontEntry rememberVariableFont(FontResource resource, FontWeight weight, Composer composer) {
+        return new FontEntry(resource.id, resource.items, weight);
+    }
 }

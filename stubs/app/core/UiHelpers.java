@@ -344,4 +344,13 @@ public final class UiHelpers {
         }
         return reference;
     }
+
+    // cld: ComposeLambdaDispatcher's badge text (kind 5): the text shown; its tier's look is not drawn. And the column
+    // kind 24 opens between its image and text (its text is laid out by the row here), drawing nothing of its own.
+    public static void renderBadgeText(String text, Tier tier, ComposerScope composer, int changed) {
+        UiComponents.text(composer, text, null);
+    }
+
+    public static void renderColumnLayout(ComposerScope composer, Combinable modifier) {
+    }
 }

@@ -89,7 +89,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // target 25 gives delta 15; if consume returns 6, holder becomes 16, and if it
                     // returns 15, it becomes 25.
                     float delta = value - holder.value;
-                    float step = easing.consumer.consume(delta);
+                    float step = easing.consumer.scrollBy(delta);
                     holder.value += step;
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             case 7:
                 {
-                    ContentLambda lambda = (ContentLambda) firstArg;
+                    kotlin.jvm.functions.Function3 lambda = (kotlin.jvm.functions.Function3) firstArg;
                     ComposeBlock content = (ComposeBlock) secondArg;
                     ComposerScope scope = (ComposerScope) first;
                     int changed = (Integer) second;
@@ -156,7 +156,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         NodeUpdater.set(hashCode, composer, NodeSetters.setHash);
                         NodeUpdater.apply(composer, NodeSetters.applyHook);
                         NodeUpdater.set(modifier, composer, NodeSetters.setModifier);
-                        lambda.call(content, composer, 6);
+                        lambda.invoke(content, composer, 6);
                         composer.endNode(true);
                     } else {
                         // When shouldCompose is false, nothing is emitted and the composer jumps
@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // bits of the listener's packedSize as an int, then clamped to [0, 1].
                     // Example: 150f over 300 gives 0.5, -20f gives 0 and 450f gives 1. listener
                     // must be a MeasuredNode.
-                    callback.apply(MathUtils.clamp(Float.intBitsToFloat((int) (event.position >> 32)) / (int) (((MeasuredNode) listener).packedSize >> 32), 0.0F, 1.0F));
+                    callback.invoke(MathUtils.clamp(Float.intBitsToFloat((int) (event.position >> 32)) / (int) (((MeasuredNode) listener).packedSize >> 32), 0.0F, 1.0F));
                     return unit;
                 }
             case 16:
@@ -292,7 +292,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean shouldEmit = (changed & 3) != 2;
                     CompositionWriter composer = (CompositionWriter) scope;
                     if (composer.shouldCompose(changed & 1, shouldEmit)) {
-                        invoker.call(item, composer, 6);
+                        invoker.invoke(item, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -300,7 +300,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             case 18:
                 {
-                    SelectionManager source = (SelectionManager) firstArg;
+                    TextSelectionManager source = (TextSelectionManager) firstArg;
                     TaskScope coroutineScope = (TaskScope) secondArg;
                     ContextMenuScope target = (ContextMenuScope) first;
                     Context context = (Context) second;
@@ -314,14 +314,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     } else {
                         text = null;
                     }
-                    TextRangePacked range = source.selection;
+                    TextRangePacked range = source.getSelection();
                     TextRangePacked packedRange;
                     if (range != null) {
                         long packed = range.packed;
-                        OffsetMapper mapper = source.offsetMapper;
+                        SpanList mapper = source.offsetMapper;
                         // Both selection ends are mapped through offsetMapper, start from the high
                         // 32 bits and end from the low 32 bits, then repacked in the same layout.
-                        long rangeValue = MathUtils.packRange(mapper.toTransformed((int) (packed >> 32)), mapper.toTransformed((int) (packed & 0xffffffffL)));
+                        long rangeValue = MathUtils.packRange(mapper.originalToTransformed((int) (packed >> 32)), mapper.originalToTransformed((int) (packed & 0xffffffffL)));
                         packedRange = new TextRangePacked(rangeValue);
                     } else {
                         packedRange = null;
@@ -335,10 +335,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     if (Build.VERSION.SDK_INT >= 28 && text != null && packedRange != null && holder != null && holder instanceof TextClassifierHolder) {
                         long selectionPacked = packedRange.packed;
                         Object holderRef = holder.host;
-                        TryLock mutex = holder.lock;
+                        kotlinx.coroutines.sync.Mutex mutex = holder.lock;
                         TextClassification classification;
                         // Reuse the cached classification only if it matches the current text and selection
-                        if (!mutex.tryAcquire()) {
+                        if (!mutex.tryLock(null)) {
                             // A busy lock means no waiting; the menu is then built as if no
                             // classification were cached.
                             classification = null;
@@ -346,10 +346,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             ClassificationResult value = (ClassificationResult) holder.lastResult.getValue();
                             classification = value != null && TextRangePacked.equalsLong(selectionPacked, value.range) && ObjectUtils.areEqual(text, value.text) ? value.classification : null;
                             // Released only on the path that acquired the lock.
-                            mutex.release(null);
+                            mutex.unlock(null);
                         }
                         if (classification == null) {
-                            menuBuilder.build(target);
+                            menuBuilder.invoke(target);
                         } else {
                             // With actions, action 0 is added first, ahead of the builder items,
                             // and actions 1 to n-1 follow them. Example: 3 actions give action 0,
@@ -366,7 +366,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 ContextMenuAction action = new ContextMenuAction(holderRef, classification, -1);
                                 target.items.add(action);
                             }
-                            menuBuilder.build(target);
+                            menuBuilder.invoke(target);
                             List<RemoteAction> actions = classification.getActions();
                             int size = actions.size();
                             for (int index = 0; index < size; index++) {
@@ -383,7 +383,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // because the branch condition checked them.
                         TextMenuItems.addDefaultItems(target, context, enabled, text, packedRange.packed);
                     } else {
-                        menuBuilder.build(target);
+                        menuBuilder.invoke(target);
                         if (text != null && packedRange != null) {
                             TextMenuItems.addDefaultItems(target, context, enabled, text, packedRange.packed);
                         }
@@ -402,7 +402,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 20:
                 {
                     TypeScale theme = (TypeScale) firstArg;
-                    ContentLambda lambda = (ContentLambda) secondArg;
+                    Function2 lambda = (Function2) secondArg;
                     ComposerScope scope = (ComposerScope) first;
                     int changed = (Integer) second;
                     // defaultFlag is false, so this equals the plain test used in the other
@@ -416,17 +416,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // 22/28. The 14 sp copy changes only size and weight and keeps its line
                         // height, and the next copy is 16/24. The remaining styles are taken from
                         // theme unchanged.
-                        ThemeComposables.provideTheme(TypographyPreview.DEFAULT, null,
-                                new Typography(TextStyleSpec.copy(theme.displayStyle, 0L, Units.sp(57), null, null, 0L, null, 0, 0, Units.sp(64), null,
+                        ThemeComposables.provideTheme(TypographyPreview.DEFAULT_STYLE, null,
+                                new Typography(TextStyleSpec.copy(theme.displayStyle, 0L, HttpUtils.sp(57), null, null, 0L, null, 0, 0, HttpUtils.sp(64), null,
                                 16646141),
-                                TextStyleSpec.copy(theme.displayStyle, 0L, Units.sp(45), null, null, 0L, null, 0, 0, Units.sp(52), null, 16646141),
-                                TextStyleSpec.copy(theme.displayStyle, 0L, Units.sp(36), null, null, 0L, null, 0, 0, Units.sp(44), null, 16646141),
-                                TextStyleSpec.copy(theme.headlineStyle, 0L, Units.sp(32), null, null, 0L, null, 0, 0, Units.sp(40), null, 16646141),
-                                TextStyleSpec.copy(theme.headlineStyle, 0L, Units.sp(28), null, null, 0L, null, 0, 0, Units.sp(36), null, 16646141),
-                                TextStyleSpec.copy(theme.headlineStyle, 0L, Units.sp(24), null, null, 0L, null, 0, 0, Units.sp(32), null, 16646141),
-                                TextStyleSpec.copy(theme.headlineStyle, 0L, Units.sp(22), null, null, 0L, null, 0, 0, Units.sp(28), null, 16646141),
-                                theme.titleStyle, TextStyleSpec.copy(theme.bodyStyle, 0L, Units.sp(14), WeightSpec.strong, null, 0L, null, 0, 0, 0L, null, 16777209),
-                                TextStyleSpec.copy(theme.bodyStyle, 0L, Units.sp(16), null, null, 0L, null, 0, 0, Units.sp(24), null, 16646141),
+                                TextStyleSpec.copy(theme.displayStyle, 0L, HttpUtils.sp(45), null, null, 0L, null, 0, 0, HttpUtils.sp(52), null, 16646141),
+                                TextStyleSpec.copy(theme.displayStyle, 0L, HttpUtils.sp(36), null, null, 0L, null, 0, 0, HttpUtils.sp(44), null, 16646141),
+                                TextStyleSpec.copy(theme.headlineStyle, 0L, HttpUtils.sp(32), null, null, 0L, null, 0, 0, HttpUtils.sp(40), null, 16646141),
+                                TextStyleSpec.copy(theme.headlineStyle, 0L, HttpUtils.sp(28), null, null, 0L, null, 0, 0, HttpUtils.sp(36), null, 16646141),
+                                TextStyleSpec.copy(theme.headlineStyle, 0L, HttpUtils.sp(24), null, null, 0L, null, 0, 0, HttpUtils.sp(32), null, 16646141),
+                                TextStyleSpec.copy(theme.headlineStyle, 0L, HttpUtils.sp(22), null, null, 0L, null, 0, 0, HttpUtils.sp(28), null, 16646141),
+                                theme.titleStyle, TextStyleSpec.copy(theme.bodyStyle, 0L, HttpUtils.sp(14), WeightSpec.strong, null, 0L, null, 0, 0, 0L, null, 16777209),
+                                TextStyleSpec.copy(theme.bodyStyle, 0L, HttpUtils.sp(16), null, null, 0L, null, 0, 0, HttpUtils.sp(24), null, 16646141),
                                 theme.bodyStyle, theme.labelStyle, theme.captionStyle, theme.smallStyle, theme.overlineStyle), lambda, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -484,7 +484,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean shouldEmit = (changed & 3) != 2;
                     CompositionWriter composer = (CompositionWriter) scope;
                     if (composer.shouldCompose(changed & 1, shouldEmit)) {
-                        Combinable modifier = PaddingModifiers.paddingXY(ModifierExtras.decorate(androidx.compose.foundation.layout.b.b(baseModifier, 1.0F)), Spacing.large, Spacing.medium);
+                        Combinable modifier = PaddingModifiers.paddingXY(ModifierExtras.decorate(androidx.compose.foundation.layout.b.b(baseModifier, 1.0F)), SpacingValues.large, SpacingValues.medium);
                         LayoutPolicy measurePolicy = BoxPolicies.forAlignment(Alignments.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a compositionLocalMap = composer.currentLocals();
@@ -519,12 +519,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int bit = changed & 1;
                     CompositionWriter composer = (CompositionWriter) scope;
                     if (composer.shouldCompose(bit, shouldEmit)) {
-                        Combinable modifier = PaddingModifiers.paddingXY(androidx.compose.foundation.layout.b.b(baseModifier, 1.0F), Spacing.large, Spacing.small);
+                        Combinable modifier = PaddingModifiers.paddingXY(androidx.compose.foundation.layout.b.b(baseModifier, 1.0F), SpacingValues.large, SpacingValues.small);
                         RowAlignment vertical = Alignments.rowAlignment;
                         Policy policy = ArrangementUtils.start;
                         // Children are spaced by Spacing.medium and aligned with the shared row
                         // alignment.
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(Spacing.medium), vertical, composer, 54);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(SpacingValues.medium), vertical, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a compositionLocalMap = composer.currentLocals();
                         Combinable modifierWithSemantics = FrameContentComposer.materializeModifier(composer, modifier);

@@ -3,8 +3,8 @@ package app.core;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The withdraw list's Paya item (kind 1, as TextContextMenuBuilder 0 builds it): withdrawals are paid in the banks'
- * Paya cycles; its title, body and the next cycle's time, and a footer button that runs footerAction.
+ * The withdraw list's Paya item (kind 1, as TextContextMenuBuilder 0 builds it): the Paya section Spline.content draws
+ * (ComposeLambdaDispatcher's default kind is its restart), over the state and the footer's action.
  */
 public final class PayaSectionContent implements Function3 {
     public final int kind;
@@ -19,16 +19,7 @@ public final class PayaSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComponents.text(composer, WithdrawSectionContent.resolve(new WithdrawAuthStrings(11).invoke(), composer), null);
-        UiComponents.text(composer, WithdrawSectionContent.resolve(new WithdrawAuthStrings(10).invoke(), composer), null);
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(this.state.nextCycleAt != null ? 1 : 2);
-        if (this.state.nextCycleAt != null) {
-            UiComponents.text(composer, DateFormatter.INSTANCE.format(DateParser.INSTANCE.parse(this.state.nextCycleAt)), null);
-        }
-        c.endReplaceGroup(false);
-        ValueProvider3 footerAction = this.footerAction;
-        UiComponents.textButton(composer, WithdrawSectionContent.resolve(new WithdrawStringLookup(29).invoke(), composer), (kotlin.jvm.functions.Function0) footerAction::invoke, true, null);
+        Spline.content(this.state, this.footerAction, (ComposerScope) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

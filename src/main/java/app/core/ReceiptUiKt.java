@@ -33,4 +33,9 @@ public final class ReceiptUiKt {
     public static void DetailRow(String label, ValueProvider3 onClick, ComposerScope composer, int changed) {
         UiComponents.textButton(composer, label, onClick, true, null);
     }
+
+    // cld: the receipt body ComposeLambdaDispatcher 4 re-runs, in no file: an icon and its tint say nothing of what it
+    // shows, and nothing in the tree constructs that kind; it draws nothing.
+    public static void ReceiptBody(ReceiptData data, Combinable modifier, ComposerScope composer, int changed) {
+    }
 }

@@ -8,7 +8,7 @@ public abstract class TypographyPreview {
      * Built once at class load. Every scheme slot comes from AppColors except the last argument,
      * which is a literal color.
      */
-    public static final ThemeColors DEFAULT_STYLE = ColorSchemeFactory.lightColorScheme(AppColors.primary, AppColors.background, AppColors.onBackground, AppColors.surface, AppColors.onBackground, AppColors.onSurfaceVariant, AppColors.error, -4579330);
+    public static final ThemeColorScheme DEFAULT_STYLE = ColorSchemeFactory.lightColorScheme(AppColors.primary, AppColors.background, AppColors.onBackground, AppColors.surface, AppColors.onBackground, AppColors.onSurfaceVariant, AppColors.error, -4579330);
 
     /**
      * Supplies the typography set built below through the typography composition local, then runs
@@ -82,7 +82,7 @@ public abstract class TypographyPreview {
             // The set reuses medium12 and bold11 for its last two slots, so editing either base
             // style changes two slots. Only content inside this provider sees the set, and the
             // ContentLambda receives both the set and the caller's content.
-            LocalProviders.provide(typographyLocal.provides(typography), FlowOps.rememberLambda(-1363749102, new ContentLambda(20, typography, composableLambda), composer), composer, 56);
+            LocalProviders.provide(typographyLocal.provides(typography), FlowOps.rememberLambda(-1363749102, new ComposeLambdaDispatcher(20, typography, composableLambda), composer), composer, 56);
         } else {
             // A skipped composition keeps the previous output, so fonts and styles are not
             // rebuilt.
