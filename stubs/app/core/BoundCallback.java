@@ -1,7 +1,19 @@
-// Stand-in for a renamed Compose UI internal under the name BoundCallback: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name BoundCallback: the callback ComposeLambdaDispatcher 13 remembers
+// for its text button, which runs the bound function reference it was built over (kind 0).
 package app.core;
 
-public class BoundCallback {
-    public BoundCallback(Object p0, int p1) {
+public class BoundCallback implements ValueProvider3 {
+    final Object function;
+    final int kind;
+
+    public BoundCallback(Object function, int kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function0) function).invoke();
+        return UnitValue.INSTANCE;
     }
 }
