@@ -2,14 +2,14 @@
 package app.core;
 
 public class DismissAction implements Action0 {
-    private TooltipState tooltip;
+    private BooleanStateHolder tooltip;
     private MutableValue pressedState;
 
     public DismissAction(FocusControl p0, KeyboardController p1, ValueProvider3 p2, int p3) {
     }
 
     /** Kind 2: the tooltip popup's dismiss request hides the tooltip and clears the anchor's pressed state. */
-    public DismissAction(TooltipState tooltip, kotlinx.coroutines.CoroutineScope scope, MutableValue pressedState, int kind) {
+    public DismissAction(BooleanStateHolder tooltip, kotlinx.coroutines.CoroutineScope scope, MutableValue pressedState, int kind) {
         this.tooltip = tooltip;
         this.pressedState = pressedState;
     }
@@ -20,7 +20,7 @@ public class DismissAction implements Action0 {
             this.shownState.setValue(Boolean.FALSE);
         }
         if (this.tooltip != null) {
-            this.tooltip.dismiss();
+            this.tooltip.reset();
             this.pressedState.setValue(Boolean.FALSE);
         }
         return UnitValue.INSTANCE;

@@ -2,11 +2,11 @@
 package app.core;
 
 public final class HoverHandler {
-    public final TooltipState state;
+    public final BooleanStateHolder state;
     public final MutableValue pressedState;
     public final MutableValue hoverState;
 
-    public HoverHandler(TooltipState state, MutableValue pressedState, MutableValue hoverState) {
+    public HoverHandler(BooleanStateHolder state, MutableValue pressedState, MutableValue hoverState) {
         this.state = state;
         this.pressedState = pressedState;
         this.hoverState = hoverState;

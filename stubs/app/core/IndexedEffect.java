@@ -14,7 +14,7 @@ public final class IndexedEffect implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        TooltipState tooltip = (TooltipState) this.state;
-        return (Runnable) tooltip::dismiss;
+        BooleanStateHolder tooltip = (BooleanStateHolder) this.state;
+        return (Runnable) tooltip::reset;
     }
 }

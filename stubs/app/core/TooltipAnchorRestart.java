@@ -4,13 +4,13 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 
 public final class TooltipAnchorRestart implements Function2 {
-    public final TooltipState state;
+    public final BooleanStateHolder state;
     public final MutableValue pressedState;
     public final UiModifier modifier;
     public final ComposableBlock content;
     public final int changedFlags;
 
-    public TooltipAnchorRestart(TooltipState state, MutableValue pressedState, UiModifier modifier, ComposableBlock content, int changedFlags) {
+    public TooltipAnchorRestart(BooleanStateHolder state, MutableValue pressedState, UiModifier modifier, ComposableBlock content, int changedFlags) {
         this.state = state;
         this.pressedState = pressedState;
         this.modifier = modifier;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class TooltipBoxRestart implements Function2 {
     public final PopupPositioner positioner;
     public final ComposableBlock tooltip;
-    public final TooltipState state;
+    public final BooleanStateHolder state;
     public final UiModifier modifier;
     public final ComposableBlock content;
     public final int changedFlags;
 
-    public TooltipBoxRestart(PopupPositioner positioner, ComposableBlock tooltip, TooltipState state, UiModifier modifier, ComposableBlock content, int changedFlags) {
+    public TooltipBoxRestart(PopupPositioner positioner, ComposableBlock tooltip, BooleanStateHolder state, UiModifier modifier, ComposableBlock content, int changedFlags) {
         this.positioner = positioner;
         this.tooltip = tooltip;
         this.state = state;

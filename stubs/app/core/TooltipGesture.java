@@ -2,10 +2,10 @@
 package app.core;
 
 public final class TooltipGesture {
-    public final TooltipState state;
+    public final BooleanStateHolder state;
     public final int kind;
 
-    public TooltipGesture(TooltipState state, int kind) {
+    public TooltipGesture(BooleanStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

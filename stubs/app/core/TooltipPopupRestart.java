@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class TooltipPopupRestart implements Function2 {
     public final PopupPositioner positioner;
-    public final TooltipState state;
+    public final BooleanStateHolder state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean focusable;
     public final MutableValue pressedState;
     public final ComposableBlock tooltip;
     public final int changedFlags;
 
-    public TooltipPopupRestart(PopupPositioner positioner, TooltipState state, kotlinx.coroutines.CoroutineScope scope, boolean focusable, MutableValue pressedState, ComposableBlock tooltip, int changedFlags) {
+    public TooltipPopupRestart(PopupPositioner positioner, BooleanStateHolder state, kotlinx.coroutines.CoroutineScope scope, boolean focusable, MutableValue pressedState, ComposableBlock tooltip, int changedFlags) {
         this.positioner = positioner;
         this.state = state;
         this.scope = scope;

@@ -797,7 +797,7 @@ public abstract class AppUiKt {
         return type.toString();
     }
 
-    public static final void tooltipBox(PopupPositioner positioner, ComposableBlock tooltip, TooltipState state,
+    public static final void tooltipBox(PopupPositioner positioner, ComposableBlock tooltip, BooleanStateHolder state,
             UiModifier modifier, ComposableBlock content, Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1221877520);
@@ -871,7 +871,7 @@ public abstract class AppUiKt {
             NodeUpdater.update(materialized, impl, UiNodeOps.setModifier);
             // The popup is composed only while the tooltip is visible. The empty replace group in
             // the other branch keeps group positions matching.
-            if (state.isVisible()) {
+            if (state.isRunning()) {
                 impl.startReplaceGroup(-1891243071);
                 // Remaps slots into tooltipPopup's layout. For example, tooltip's slot 2 bits
                 // (0x70) shifted left 15 land at 0x380000, tooltipPopup's slot 7. 0x30000 fills
@@ -1285,7 +1285,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void tooltipPopup(PopupPositioner positioner, TooltipState state, CoroutineScope scope,
+    public static final void tooltipPopup(PopupPositioner positioner, BooleanStateHolder state, CoroutineScope scope,
             boolean focusable, MutableValue pressedState, ComposableBlock tooltip, Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1413720282);
@@ -1340,7 +1340,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void tooltipAnchor(TooltipState state, MutableValue pressedState, UiModifier modifier,
+    public static final void tooltipAnchor(BooleanStateHolder state, MutableValue pressedState, UiModifier modifier,
             ComposableBlock content, Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1873232064);

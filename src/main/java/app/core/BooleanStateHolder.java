@@ -2,13 +2,15 @@ package app.core;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class BooleanStateHolder {
-    public final MutatorMutex mutex;
+    public final MutationArbiter mutex;
     public final MutableStateHolder flag;
-    public ActiveJob activeJob;
+    public CancellableContinuation activeJob;
 
-    public BooleanStateHolder(MutatorMutex mutatorMutex) {
+    public BooleanStateHolder(MutationArbiter mutatorMutex) {
         this.mutex = mutatorMutex;
         Boolean bool = Boolean.FALSE;
         this.flag = new MutableStateHolder(bool);
@@ -32,12 +34,12 @@ public final class BooleanStateHolder {
     /**
      * Runs the flow collection under the mutex and returns the suspend marker or Unit.
      */
-    public final Object collectWith(Flow flow, SuspendLambda continuation) {
+    public final Object collectWith(MutatePriority flow, SuspendLambda continuation) {
         StartLambda startLambda = new StartLambda(this, null, 4);
-        GlanceSessionCoroutine glanceSessionCoroutine = new GlanceSessionCoroutine(this, flow, startLambda, null, 3);
-        MutatorMutex mutatorMutex = this.mutex;
+        GlanceSessionCoroutine glanceSessionCoroutine = new GlanceSessionCoroutine(3, this, flow, startLambda);
+        MutationArbiter mutatorMutex = this.mutex;
         mutatorMutex.getClass();
-        Object mutate = ObjectUtils.runMutation(new MutatorBlock(flow, mutatorMutex, glanceSessionCoroutine, null), continuation);
+        Object mutate = ObjectUtils.withScope(new MutatorBlock(flow, mutatorMutex, glanceSessionCoroutine, null), continuation);
         return mutate == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? mutate : UnitValue.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ internal class GlanceSessionCoroutine(
                 // priority and third the show block.
                 val show = third as suspend () -> Unit
                 val priority = second as MutatePriority
-                val popup = first as TooltipState
+                val popup = first as BooleanStateHolder
                 try {
                     if (priority == MutatePriority.UserInput) {
                         show()
@@ -109,7 +109,7 @@ internal class GlanceSessionCoroutine(
                     // The popup is dismissed even when show throws or times out, except under
                     // PreventUserInput, where it stays open.
                     if (priority != MutatePriority.PreventUserInput) {
-                        popup.dismiss()
+                        popup.reset()
                     }
                 }
                 return Unit
