@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.delay
+
 class DelayedAction2(private val kind: Int, private val durationMillis: Long, private val target: Any) {
 
     /**
@@ -10,21 +12,21 @@ class DelayedAction2(private val kind: Int, private val durationMillis: Long, pr
             }
 
             1 -> {
-                (target as Animator).animateTo(PackedValue(durationMillis), AnimationSpecs.standard)
+                (target as AnimatedValue).animateTo(PackedOffset(durationMillis))
             }
             2 -> {
                 // The wait is split in two: 1000 becomes 992 then 8.
-                AppUtils.withPadding(durationMillis - 8)
-                AppUtils.withPadding(8)
-                val pending = (target as DensityContinuation).pending
+                delay(durationMillis - 8)
+                delay(8)
+                val pending = (target as DensityContinuation).continuation
                 // Only a continuation that is still pending is resumed with the timeout.
                 if (pending != null) {
-                    val error = TimeoutExceededException(durationMillis)
+                    val error = AwaitTimeoutException(durationMillis)
                     pending.resumeWith(Result.failure(error))
                 }
             }
             else -> {
-                AppUtils.withPadding(durationMillis)
+                delay(durationMillis)
                 (target as ValueProvider3).invoke()
             }
         }

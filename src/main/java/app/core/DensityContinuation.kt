@@ -14,7 +14,7 @@ class DensityContinuation(
 ) : Density2, Continuation<Any> {
     private val density: InputNode = node
 
-    private var continuation: Continuation<Any>? = null
+    var continuation: Continuation<Any>? = null
 
     private var mode:StartupPhase= StartupPhase.Main
 
