@@ -74,9 +74,11 @@ class SupportChatTest {
         f.server.state.support.add(app.backend.SupportMessage(1, f.user.id, "agent", "text", "How can we help?", null, null))
         f.until { ScreenViews.find(root, "How can we help?") != null && ScreenViews.find(root, "support_chat_first_title") == null }
         ScreenViews.views(root).filterIsInstance<EditText>().first().setText("  Hi there  ")
-        f.until { ScreenViews.find(root, "support_voice_send_cd")!!.isEnabled }
+        f.until { (ScreenViews.find(root, "support_voice_send_cd")!!.parent as android.view.View).isEnabled }
         ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
         f.until { f.server.state.support.any { it.body == "Hi there" } }
+        // The backend holds the text before the chat has its answer; till then (sending) the record button is off.
+        f.until { (ScreenViews.find(root, "support_voice_record_cd")!!.parent as android.view.View).isEnabled }
 
         // Voice: without the microphone the record button says so; with it, it records, and send posts the recording.
         ScreenViews.find(root, "support_voice_record_cd")!!.performClick()
