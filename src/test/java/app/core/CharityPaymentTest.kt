@@ -34,7 +34,7 @@ class CharityPaymentTest {
     }
 
     private fun pay() {
-        f.until { ScreenViews.find(root, "payment_pay")?.isEnabled == true }
+        f.until { (ScreenViews.find(root, "payment_pay")?.parent as? android.view.View)?.isEnabled == true }
         tap("payment_pay")
         f.until { ScreenViews.find(root, "payment_done") != null }
     }

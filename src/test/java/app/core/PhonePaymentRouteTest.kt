@@ -32,7 +32,7 @@ class PhonePaymentRouteTest {
         ShadowLooper.idleMainLooper()
         val tap = { text: String -> generateSequence<View>(ScreenViews.find(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
         tap("pay_button")
-        f.until { ScreenViews.find(root, "payment_pay")?.isEnabled == true }
+        f.until { (ScreenViews.find(root, "payment_pay")?.parent as? android.view.View)?.isEnabled == true }
         tap("payment_pay")
         f.until { ScreenViews.find(root, "payment_done") != null }
         val payment = f.server.state.payments.values.single()
