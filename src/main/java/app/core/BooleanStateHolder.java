@@ -2,7 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class BooleanStateHolder {
@@ -34,7 +34,7 @@ public final class BooleanStateHolder {
     /**
      * Runs the flow collection under the mutex and returns the suspend marker or Unit.
      */
-    public final Object collectWith(MutatePriority flow, SuspendLambda continuation) {
+    public final Object collectWith(MutatePriority flow, Continuation continuation) {
         StartLambda startLambda = new StartLambda(this, null, 4);
         GlanceSessionCoroutine glanceSessionCoroutine = new GlanceSessionCoroutine(3, this, flow, startLambda);
         MutationArbiter mutatorMutex = this.mutex;

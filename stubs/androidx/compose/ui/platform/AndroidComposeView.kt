@@ -28,10 +28,11 @@ open class AndroidComposeView(context: Context) : View(context), Owner {
 
     open fun G(position: Long): Long = position
 
-    /** The view configuration: Android's minimum touch target, 48 dp square. */
+    /** The view configuration: Android's minimum touch target, 48 dp square, and its long-press timeout. */
     override fun getViewConfiguration(): InputConfiguration =
         object : InputConfiguration {
             override val size = DpSize(48.dp, 48.dp)
+            override val longPressTimeoutMillis = android.view.ViewConfiguration.getLongPressTimeout().toLong()
         }
 
     /** textInputSession: runs the session until cancelled, so it never returns a value. */

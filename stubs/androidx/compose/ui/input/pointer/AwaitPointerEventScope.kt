@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer's pointer events (AwaitPointerEventScope, PointerEvent, PointerInputChange, PointerId, PointerEventPass): the events a pointer input block waits for.
+// Stand-in for androidx.compose.ui.input.pointer's pointer events (AwaitPointerEventScope, PointerEvent, PointerInputChange, PointerId, PointerEventPass, PointerType, PointerEventTimeoutCancellationException): the events a pointer input block waits for.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
+import app.core.AwaitTimeoutException
+import app.core.InputConfiguration
 
 /** The pass an event is seen in: ancestors first (Initial), then descendants (Main), then ancestors again (Final). */
 enum class PointerEventPass { Initial, Main, Final }
@@ -17,6 +19,7 @@ class PointerInputChange(
     val pressed: Boolean,
     val previousPosition: Offset = position,
     val previousPressed: Boolean = false,
+    val type: PointerType = PointerType.Touch,
 ) {
     var isConsumed: Boolean = false
         private set
@@ -35,4 +38,16 @@ class PointerEvent(val changes: List<PointerInputChange>)
 /** Where a pointer input block waits for the next event. */
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** The view configuration (Compose's ViewConfiguration is InputConfiguration here): the long-press timeout. */
+    val viewConfiguration: InputConfiguration
+
+    /** Runs block; if it has not finished after timeMillis, it is cancelled with PointerEventTimeoutCancellationException. */
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T
 }
+
+/** The kind of device a pointer is. */
+enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
+
+/** A pointer handler's wait timed out: the tree's AwaitTimeoutException. */
+typealias PointerEventTimeoutCancellationException = AwaitTimeoutException
