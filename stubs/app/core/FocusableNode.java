@@ -1,9 +1,6 @@
 // Stand-in for Compose foundation's FocusableNode (renamed; StateToggleAction kind 1 is its focus change): its focus callback, pinned container, focused-bounds observer, interaction source and pending focus interaction.
 package app.core;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
 public final class FocusableNode extends ModifierNode {
     /** Told the new focused flag. */
     public z82 onFocusChanged;
@@ -15,15 +12,6 @@ public final class FocusableNode extends ModifierNode {
     public d14 density;
     /** The focus interaction emitted and not yet ended. */
     public ActivateMarker focusGain;
-    private CoroutineScope scope;
-
-    /** Modifier.Node.coroutineScope. */
-    public CoroutineScope getCoroutineScope() {
-        if (scope == null) {
-            scope = CoroutineScopeKt.MainScope();
-        }
-        return scope;
-    }
 
     /** Hands interaction to source (MutableInteractionSource.tryEmit); no source here keeps them. */
     public void emitInteraction(d14 source, Object interaction) {

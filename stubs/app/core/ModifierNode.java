@@ -28,4 +28,15 @@ public abstract class ModifierNode {
     public boolean isReusable() {
         return true;
     }
+
+    // two: Modifier.Node.coroutineScope (FocusableNode's, moved here for PointerOverlay too).
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: made on first use. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }

@@ -1,10 +1,6 @@
 // Stand-in for a renamed Compose UI internal under the name OverlayController: only the members the code calls.
 package app.core;
 
-public final class OverlayController {
-    private OverlayController() {
-    }
-
-    public void update(long p0, long p1) {
-    }
+public interface OverlayController {
+    void update(long p0, long p1);
 }

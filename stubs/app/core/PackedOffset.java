@@ -9,8 +9,11 @@ public class PackedOffset {
         packedValue = p0;
     }
 
-    public static long plus(Object p0, long p1) {
-        return 0L;
+    /** Offset.plus: x and y added pairwise. */
+    public static long plus(long first, long second) {
+        float x = getX(first) + getX(second);
+        float y = getY(first) + getY(second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** The x of an offset packed as two floats (x in the high 32 bits). */

@@ -6,11 +6,11 @@ public interface PositionListener {
 
     void onAttachScope();
 
-    void onChanged(DrawEvent event);
+    void onChanged(ChangeEvent event);
 
     void onDetach();
 
     void registerListeners();
 
-    void setSnapshot(Object snapshot);
+    void setSnapshot(LayoutSnapshot snapshot);
 }

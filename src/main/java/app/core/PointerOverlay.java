@@ -1,6 +1,9 @@
 package app.core;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Places an overlay controller at the derived offset plus the size source's offset. Whenever
@@ -12,11 +15,11 @@ public final class PointerOverlay extends ModifierNode implements PositionListen
     public OverlayControllerFactory controllerFactory;
     public final MutableStateFlow2 stateHolder = new MutableStateFlow2(null, StatePolicy.INSTANCE);
     public OverlayController controller;
-    public SignalChannel channel;
+    public Channel channel;
     public View anchorView;
     public ScreenDensity density;
     public PackedSize lastSnapshot;
-    public DerivedValue offsetState;
+    public ReadableState offsetState;
     // Packed pair of NaN floats (0x7fc000007fc00000) marks an unspecified offset
     public long offset = 0x7fc000007fc00000L;
 
@@ -45,7 +48,7 @@ public final class PointerOverlay extends ModifierNode implements PositionListen
         AppUtils.launchLazyOrDefaultWithMask(
                 getCoroutineScope(),
                 null,
-                StartMode.UNDISPATCHED,
+                CoroutineStart.UNDISPATCHED,
                 new CoroutineBlock(this, null, 20),
                 1
         );
@@ -66,11 +69,11 @@ public final class PointerOverlay extends ModifierNode implements PositionListen
         // The derived state is created on first read. Until then, and if it stays null, the offset
         // reads as unspecified.
         if (offsetState == null) {
-            offsetState = MutableStateFactory.derive(new PointerOverlayCallback(this, 2));
+            offsetState = StateFactories.derived(new PointerOverlayCallback(this, 2));
         }
-        DerivedValue state = offsetState;
+        ReadableState state = offsetState;
         return state != null
-                ? ((PackedOffset) state.getValue()).value
+                ? ((PackedOffset) state.getValue()).packedValue
                 : 0x7fc000007fc00000L;
     }
 
@@ -115,7 +118,7 @@ public final class PointerOverlay extends ModifierNode implements PositionListen
         }
 
         OffsetSource lazySize = sizeSource;
-        long size = ((PackedOffset) lazySize.invoke(localDensity)).value;
+        long size = ((PackedOffset) lazySize.invoke(localDensity)).packedValue;
 
         // Either position unspecified: hide the overlay
         if ((size & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L
@@ -164,7 +167,7 @@ public final class PointerOverlay extends ModifierNode implements PositionListen
         PackedSize previous = lastSnapshot;
         // sizeSink fires only when the controller's size differs from the last one reported. The
         // first call always reports, because lastSnapshot starts null.
-        if (previous == null || c != previous.value) {
+        if (previous == null || c != previous.packed) {
 
             SizeCallback sizeReceiver = sizeSink;
             long n = localDensity.toDpSize(SizeUtils.toSize(bq.getSize()));
@@ -181,12 +184,12 @@ public final class PointerOverlay extends ModifierNode implements PositionListen
     }
 
     @Override
-    public void onChanged(DrawEvent event) {
+    public void onChanged(ChangeEvent event) {
         // The event proceeds first, then a signal is sent on the channel.
         event.proceed();
-        SignalSink updates = channel;
+        SendChannel updates = channel;
         if (updates != null) {
-            updates.send(UnitValue.INSTANCE);
+            updates.offer(UnitValue.INSTANCE);
         }
     }
 }
