@@ -17,6 +17,8 @@ public final class ActionHandler2 {
     public static void renderWithdrawalFooter(WithdrawalUi withdrawal, ComposerScope composer, int changed) {
     }
 
+    // The composables ComposeLambdaDispatcher 26, 27 and 28 re-run, in no file: their models say nothing of what they show
+    // and nothing in the tree constructs those kinds; they draw nothing.
     public static void renderGroup(OptionGroupModel p0, Object p1, ComposerScope p2, Object p3) {
     }
 

@@ -1,12 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name ActionModel: only the members the code calls.
+// Stand-in for the model of the composable ComposeLambdaDispatcher 0 re-runs (MutableStateFactory.renderWithAction), in
+// no file: nothing builds one and no member of it is read.
 package app.core;
 
 public final class ActionModel {
-    public Object value;
-    public Object host;
-    public Object lock;
-    public Object lastResult;
-
     private ActionModel() {
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name OptionGroupModel: only the members the code calls.
+// Stand-in for the model of the composable ComposeLambdaDispatcher 28 re-runs (ActionHandler2.renderGroup), in no file:
+// nothing builds one and no member of it is read.
 package app.core;
 
 public final class OptionGroupModel {
-    public Object value;
-    public Object host;
-    public Object lock;
-    public Object lastResult;
-
     private OptionGroupModel() {
     }
 }

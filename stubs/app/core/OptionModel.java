@@ -1,12 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name OptionModel: only the members the code calls.
+// Stand-in for the model of the composables ComposeLambdaDispatcher 26 and 27 re-run (ActionHandler2.renderWithCallback,
+// renderWithAction), in no file: nothing builds one and no member of it is read.
 package app.core;
 
 public final class OptionModel {
-    public Object value;
-    public Object host;
-    public TryLock lock;
-    public Object lastResult;
-
     private OptionModel() {
     }
 }

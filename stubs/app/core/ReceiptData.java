@@ -1,10 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name ReceiptData: only the members the code calls.
+// Stand-in for the model of the receipt body ComposeLambdaDispatcher 4 re-runs (ReceiptUiKt.ReceiptBody), in no file:
+// nothing builds one and no member of it is read.
 package app.core;
 
 public final class ReceiptData {
-    public VectorIcon icon;
-    public long tint;
-
     private ReceiptData() {
     }
 }
