@@ -18,4 +18,9 @@ public final class ListOpsKt {
     public static Object lastOf(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    // coreb2: joinToString's defaults call (mask 24: limit and truncated left at -1 and "...").
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class QuotedText extends TextValue {
+public final class QuotedText {
     public final boolean quoted;
     public final String text;
 
@@ -11,7 +11,6 @@ public final class QuotedText extends TextValue {
         this.text = text.toString();
     }
 
-    @Override
     public final String getText() {
         return this.text;
     }
@@ -44,7 +43,7 @@ public final class QuotedText extends TextValue {
         // stored.
         if (this.quoted) {
             StringBuilder builder = new StringBuilder();
-            Argb.appendQuoted(builder, this.text);
+            JsonEscaper.appendQuoted(builder, this.text);
             return builder.toString();
         }
         return this.text;

@@ -6,13 +6,13 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * A read-only Map over map, with String keys and ErrorDetails values. It is itself an
  * ErrorDetails, so it can appear as a value in another one.
  */
-@SerializableBy(with = ReadOnlyStringMapSerializer.class)
-public final class ReadOnlyStringMap extends ErrorDetails implements Map, Marker {
-    public static final ReadOnlyStringMapCompanion Companion = new ReadOnlyStringMapCompanion();
+public final class ReadOnlyStringMap implements Map, Marker {
     public final Map map;
 
     public ReadOnlyStringMap(Map map) {
@@ -57,10 +57,10 @@ public final class ReadOnlyStringMap extends ErrorDetails implements Map, Marker
     @Override
     public final boolean containsValue(Object obj) {
         // Values that are not ErrorDetails are answered false without querying map.
-        if (!(obj instanceof ErrorDetails)) {
+        if (!(obj instanceof JsonElement)) {
             return false;
         }
-        ErrorDetails errorDetails = (ErrorDetails) obj;
+        JsonElement errorDetails = (JsonElement) obj;
         return this.map.containsValue(errorDetails);
     }
 
@@ -83,7 +83,7 @@ public final class ReadOnlyStringMap extends ErrorDetails implements Map, Marker
             return null;
         }
         String key = (String) obj;
-        return (ErrorDetails) this.map.get(key);
+        return (JsonElement) this.map.get(key);
     }
 
     @Override
