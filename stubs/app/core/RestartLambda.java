@@ -9,7 +9,7 @@ public class RestartLambda implements Function2 {
     final ColorStop contrastBg;
     final int changed;
     final int kind;
-    final ComposableLambda content;
+    final ComposableBlock content;
 
     public RestartLambda(LoginMessage message, Combinable modifier, ColorStop contrastBg, int changed, int kind) {
         this.message = message;
@@ -20,7 +20,7 @@ public class RestartLambda implements Function2 {
         this.content = null;
     }
 
-    public RestartLambda(ComposableLambda content, int changed, int kind) {
+    public RestartLambda(ComposableBlock content, int changed, int kind) {
         this.message = null;
         this.modifier = null;
         this.contrastBg = null;

@@ -15,7 +15,7 @@ public abstract class TypographyPreview {
      * the given content under it. The low two bits of i, checked by shouldExecute, decide whether
      * the body runs or is skipped.
      */
-    public static final void Content(ComposableLambda composableLambda, ComposerScope composerScope, int i) {
+    public static final void Content(ComposableBlock composableLambda, ComposerScope composerScope, int i) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-559701038);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {

@@ -5,16 +5,27 @@ import android.os.Bundle;
 
 import app.core.AllowedHostsHolder;
 import app.core.ComponentActivity;
+import app.core.ComposableBlock;
+import app.core.ComposerScope;
 import app.core.Container;
 import app.core.Reflection2;
 import app.core.ScreenRenderer;
+import app.core.TypographyPreview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The launcher activity: hosts the app's route graph, and hands the links it is opened with to the App composable. */
 public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new ScreenRenderer(3));
+        // The App composable (ScreenRenderer 3) runs inside the app theme, as setContent { AppTheme { App() } }.
+        ComposableBlock app = new ComposableBlock(0, true, new ScreenRenderer(3));
+        setContent(new ComposableBlock(0, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+            TypographyPreview.Content(app, (ComposerScope) composer, 6);
+            return Unit.INSTANCE;
+        }));
         handOnLink(getIntent());
     }
 
