@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * <li>{@code layout} (NodeOps.CONSTRUCTOR): {@code policy} picks the group: a RowColumnMeasurePolicy
  * a vertical or horizontal LinearLayout, any other a stacked FrameLayout;</li>
  * <li>{@code column}, {@code row}, {@code box}: the same groups for components;</li>
- * <li>{@code text}: a TextView of {@code text};</li>
+ * <li>{@code text}: a TextView of {@code text} in {@code typeface};</li>
  * <li>{@code field}: an EditText of {@code value} (a CharSequence), calling {@code onValueChange}
  * (a Function1) with the typed String, with {@code hint}, {@code enabled}, {@code readOnly},
  * {@code password}, {@code singleLine};</li>
@@ -225,6 +225,7 @@ public final class UiViews {
                 if (!value.toString().contentEquals(text.getText())) {
                     text.setText(value);
                 }
+                text.setTypeface((android.graphics.Typeface) node.get("typeface"));
                 break;
             }
             case FIELD: {

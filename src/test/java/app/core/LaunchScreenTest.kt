@@ -1,6 +1,7 @@
 package app.core
 
 import android.widget.EditText
+import android.widget.TextView
 import com.cysano.app.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,6 +19,8 @@ class LaunchScreenTest {
         val b = SignedInBackend(signIn = false)
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         b.until { ScreenViews.find(root, "login_title") != null }
+        // the app theme's typography (its variable font) reaches the screen's texts
+        assertTrue(ScreenViews.views(root).filterIsInstance<TextView>().any { it.typeface in FontEntry.typefaces.values })
         val fields = ScreenViews.views(root).filterIsInstance<EditText>()
         fields[0].setText(b.user.mobile)
         fields[1].setText("secret123")
