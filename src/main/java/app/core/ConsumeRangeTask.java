@@ -2,12 +2,12 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 
-public final class ConsumeRangeTask extends SegmentTask {
+public final class ConsumeRangeTask extends SharedSlot {
    public long segmentStart;
-   public ByteSource buffer;
+   public Continuation buffer;
 
    @Override
-   public final boolean tryConsume(ChannelHandle job) {
+   public final boolean allocate(SlotOwner job) {
       Channel3 s3job = (Channel3) job;
       if (this.segmentStart >= 0L) {
          return false;
@@ -23,7 +23,7 @@ public final class ConsumeRangeTask extends SegmentTask {
    }
 
    @Override
-   public final Continuation[] consume(ChannelHandle job) {
+   public final Continuation[] free(SlotOwner job) {
       Channel3 s3job = (Channel3) job;
       long start = this.segmentStart;
       this.segmentStart = -1L;
