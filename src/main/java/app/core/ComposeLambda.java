@@ -23,7 +23,7 @@ public final class ComposeLambda implements ScopedInvoker2 {
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     // Text comes from the current marker, with a shared string resource as the
                     // fallback, in the body style.
-                    TextComposables.Text(SealedMarkerViews.textOf((SealedMarker) stateHolder.getValue(), StringResources.resolve((StringRes) SharedStrings.primaryFallback.getValue(), composer), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.current(TypographyLocals.LOCAL)).body, composer, 0, 0, 131070);
+                    TextComposables.Text(SealedMarkerViews.textOf((SealedMarker) stateHolder.getValue(), StringResources.resolve((StringResource) SharedStrings.primaryFallback.getValue(), composer), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.current(TypographyLocals.LOCAL)).body, composer, 0, 0, 131070);
                 } else {
                     // When shouldRun declines, the group is skipped so the earlier output stays in
                     // place.
@@ -40,7 +40,7 @@ public final class ComposeLambda implements ScopedInvoker2 {
                 if (composer.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Cases 1, 3 and 6 are identical and draw the marker content from the current
                     // state value.
-                    SealedMarkerViews.Content((SealedMarker) stateHolder.getValue(), null, composer, 0);
+                    MarkerComposables.render((SealedMarker) stateHolder.getValue(), null, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -54,9 +54,9 @@ public final class ComposeLambda implements ScopedInvoker2 {
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Same as case 0 except for its own fallback string and a strong font weight.
-                    String text = SealedMarkerViews.textOf((SealedMarker) stateHolder.getValue(), StringResources.resolve((StringRes) ExtraStrings.emphasisFallback.getValue(), composer), composer);
+                    String text = SealedMarkerViews.textOf((SealedMarker) stateHolder.getValue(), StringResources.resolve((StringResource) ExtraStrings.emphasisFallback.getValue(), composer), composer);
                     TextStyleSpec textStyle2 = ((Typography) composer.current(TypographyLocals.LOCAL)).body;
-                    TextComposables.Text(text, null, 0L, 0L, WeightPresets.STRONG, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131006);
+                    TextComposables.Text(text, null, 0L, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131006);
                 } else {
                     composer.skipGroup();
                 }
@@ -69,7 +69,7 @@ public final class ComposeLambda implements ScopedInvoker2 {
                 startEndPair2.getClass();
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    SealedMarkerViews.Content((SealedMarker) stateHolder.getValue(), null, composer, 0);
+                    MarkerComposables.render((SealedMarker) stateHolder.getValue(), null, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -111,7 +111,7 @@ public final class ComposeLambda implements ScopedInvoker2 {
                 startEndPair6.getClass();
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldRun(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    SealedMarkerViews.Content((SealedMarker) stateHolder.getValue(), null, composer, 0);
+                    MarkerComposables.render((SealedMarker) stateHolder.getValue(), null, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -125,7 +125,7 @@ public final class ComposeLambda implements ScopedInvoker2 {
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldRun(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Same as case 0, but with the secondary fallback string.
-                    TextComposables.Text(SealedMarkerViews.textOf((SealedMarker) stateHolder.getValue(), StringResources.resolve((StringRes) SharedStrings.secondaryFallback.getValue(), composer), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.current(TypographyLocals.LOCAL)).body, composer, 0, 0, 131070);
+                    TextComposables.Text(SealedMarkerViews.textOf((SealedMarker) stateHolder.getValue(), StringResources.resolve((StringResource) SharedStrings.secondaryFallback.getValue(), composer), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.current(TypographyLocals.LOCAL)).body, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
