@@ -63,14 +63,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 item.getClass();
                 return item;
             case 4:
-                PropertyReceiver thicknessReceiver = (PropertyReceiver) obj;
+                sl5 thicknessReceiver = (sl5) obj;
                 float thickness = Thickness.value;
                 return unit;
             case 5:
                 PreviewSlot previewSlot = (PreviewSlot) obj;
                 int dimen = Dimens.value;
                 Context context = (Context) previewSlot.consume(AndroidCompositionLocals_androidKt.b);
-                ScreenDensity density = (ScreenDensity) previewSlot.consume(CompositionLocals.density);
+                ScreenDensity density = (ScreenDensity) previewSlot.consume(UiLocals.density);
                 ShadowSpec shadow = (ShadowSpec) previewSlot.consume(ShadowLocal.shadow);
                 // With no shadow supplied, shadowEffect keeps its null initial value and the case
                 // returns null.
@@ -207,7 +207,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     KeyQualifier qualifier3 = boundSpec.qualifier;
                     ScopeDefinition scopeDefinition = boundSpec.scopeDef;
                     StringBuilder sb = new StringBuilder();
-                    sb.append(ClassNameCache.getClassName(kClassRef));
+                    sb.append(ClassNameCache.nameOf(kClassRef));
                     sb.append(':');
                     sb.append(qualifier3 != null ? qualifier3.value : "");
                     sb.append(':');
@@ -362,12 +362,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 delayedItemQueue.enqueue(fullTurn, 6000);
                 return unit;
             case 16:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                sl5 receiver = (sl5) obj;
                 Placement placement = Placement.center;
-                ScopedMarker[] scopedMarkerArr = Guides.sections;
+                k33[] scopedMarkerArr = ql5.a;
                 Anchor anchor = Tokens.cap;
-                ScopedMarker scopedMarker = Guides.sections[1];
-                receiver.configure(anchor, placement);
+                k33 scopedMarker = ql5.a[1];
+                receiver.a(anchor, placement);
                 return unit;
             case 17:
                 ArcRenderer arcRenderer = (ArcRenderer) obj;
@@ -388,8 +388,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 f2.getClass();
                 return new ProgressHolder(new AnimatedValue(f2, Easings.defaultEasing, null, 12));
             case 19:
-                ((Theme) obj).getClass();
-                return Animations.sequence(Transitions.step(AnimationSpecs.fraction(0.5f, 0.0f, null, 6), 0.4f, 4).then(Transitions.start(null, 3)), Transitions.end(AnimationSpecs.duration(120, 0, null, 6), 2));
+                ((SwipeRange) obj).getClass();
+                return Animations.sequence(Animations.d(Animations.spring(0.5f, 0.0f, null, 6), 0.4f, 4).a(Animations.fadeIn(null, 3)), Animations.fadeOut(Animations.tween(120, 0, null, 6), 2));
             case 20:
                 DrawingScope drawScope4 = (DrawingScope) obj;
                 drawScope4.getClass();
@@ -406,15 +406,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 DrawingScope.drawLine$default(drawScope4, primaryColor, dividerStart, dividerEnd, dividerWidth, 0, new StrokeStyle(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f)), 464);
                 return unit;
             case 21:
-                return KeyStrings.hash((Integer) obj, "skeleton:");
+                return SecurityUtil.concat((Integer) obj, "skeleton:");
             case 22:
                 ReferralRewardUi referralRewardUi = (ReferralRewardUi) obj;
                 referralRewardUi.getClass();
-                return KeyStrings.hash(referralRewardUi.id, "reward:");
+                return SecurityUtil.concat(referralRewardUi.id, "reward:");
             case 23:
-                PropertyReceiver receiver2 = (PropertyReceiver) obj;
+                sl5 receiver2 = (sl5) obj;
                 receiver2.getClass();
-                Guides.setup(receiver2, 0);
+                ql5.e(receiver2, 0);
                 return unit;
             case 24:
                 DrawingScope drawScope5 = (DrawingScope) obj;
@@ -430,8 +430,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 DrawingScope.drawRect$default(drawScope5, highlightColor, 0L, 0L, rectSize, new StrokeParams(borderWidth, 0.0f, 0, 0, new StrokeStyle(new DashPathEffect(new float[]{14.0f, 10.0f}, 0.0f)), 14), 230);
                 return unit;
             case 25:
-                ((Theme) obj).getClass();
-                return Animations.sequence(Transitions.start(AnimationSpecs.duration(220, 0, null, 6), 2), Transitions.end(AnimationSpecs.duration(160, 0, null, 6), 2));
+                ((SwipeRange) obj).getClass();
+                return Animations.sequence(Animations.fadeIn(Animations.tween(220, 0, null, 6), 2), Animations.fadeOut(Animations.tween(160, 0, null, 6), 2));
             case 26:
                 ResourceEntry resourceEntry = (ResourceEntry) obj;
                 resourceEntry.getClass();
