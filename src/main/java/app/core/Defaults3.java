@@ -5,6 +5,6 @@ public abstract class Defaults3 {
 
     static {
         DEFAULT_ID = 0;
-        UiUtils.buildJsonConfig(new Registrar(18));
+        UiUtils.buildJson(new Registrar(18));
     }
 }

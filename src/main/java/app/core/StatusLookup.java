@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.enums.EnumEntries;
+
 public final class StatusLookup {
    /**
     * Finds the entry whose value equals the string by linear search. An unmatched string returns
@@ -7,7 +9,7 @@ public final class StatusLookup {
     */
    public static VerificationStatus fromValue(String value) {
       value.getClass();
-      EntryList entries = VerificationStatus.ENTRIES;
+      EnumEntries entries = VerificationStatus.ENTRIES;
       entries.getClass();
       IndexedIterator iterator = new IndexedIterator(0, entries);
       Object candidate;
