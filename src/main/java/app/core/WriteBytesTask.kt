@@ -1,8 +1,11 @@
 package app.core
 
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.writeFully
+
 /**
- * Passes this store, data and from unchanged to ChunkWriter.write.
+ * Passes this store, data and from unchanged to writeFully (from as its end index).
  */
-public suspend fun ChunkStore.writeBytes(data: ByteArray, from: Int): Unit {
-    ChunkWriter.write(this, data, from)
+public suspend fun ByteWriteChannel.writeBytes(data: ByteArray, from: Int): Unit {
+    writeFully(data, 0, from)
 }
