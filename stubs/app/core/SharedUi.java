@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name SharedUi: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name SharedUi: only the members the code calls; and the app's own reportError.
 package app.core;
 
 public final class SharedUi {
@@ -12,5 +12,10 @@ public final class SharedUi {
 
     public static Combinable clip(Combinable p0, CornerShape p1) {
         return Modifier.of(p0);
+    }
+
+    // corea: an action's failure (ActionContinuation) goes to the crash reporter, as the app's calls do
+    public static void reportError(Exception error) {
+        ExceptionReporter.report(error);
     }
 }

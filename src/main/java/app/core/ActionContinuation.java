@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda. A switchId of 0 expects an ActionResult as input; any other id
  * expects an ActionSignal.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchId;
 
     public final ValueProvider3 onComplete;

@@ -1,5 +1,8 @@
 package app.core
 
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.core.toByteArray
+import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
@@ -9,7 +12,7 @@ import java.nio.charset.Charset
  * elements.
  */
 class ChunkedJsonEmitter(
-    private val sink: JobHandle,
+    private val sink: ByteWriteChannel,
     private val chunker: ChunkHolder,
     private val converter: SerialFormatHolder,
     private val serializer: KSerializer<Any?>,
@@ -27,12 +30,12 @@ class ChunkedJsonEmitter(
         // The separator goes only between consecutive elements
         if (index > 0) {
             val sep = chunker.separator
-            ChunkWriter.write(sink, sep, sep.size)
+            sink.writeFully(sep, 0, sep.size)
         }
 
         val jsonString = converter.json.encodeToString(serializer, value)
-        val encoded = UiHelpers.encodeString(jsonString, charset)
-        ChunkWriter.write(sink, encoded, encoded.size)
-        sink.await()
+        val encoded = jsonString.toByteArray(charset)
+        sink.writeFully(encoded, 0, encoded.size)
+        sink.flush()
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Ktor's JsonArraySymbols (kotlinx-json's stream serialization) under the name ChunkHolder: the separator written between a flow's JSON elements.
+package app.core
+
+import java.nio.charset.Charset
+
+class ChunkHolder(charset: Charset) {
+    val separator: ByteArray = ",".toByteArray(charset)
+}
