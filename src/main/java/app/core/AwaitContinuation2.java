@@ -1,28 +1,32 @@
 package app.core;
 
-public final class AwaitContinuation2 extends CancellableResumable {
-    public final JobOwner owner;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
 
-    public AwaitContinuation2(Resumable l, JobOwner owner) {
+public final class AwaitContinuation2 extends CancellableResumable {
+    public final JobSupport owner;
+
+    public AwaitContinuation2(Continuation l, JobSupport owner) {
         super(1, l);
         this.owner = owner;
     }
 
     @Override
-    public final Throwable cancellationCause(JobOwner q) {
-        JobOwner owner = this.owner;
+    public final Throwable cancellationCause(JobSupport q) {
+        JobSupport owner = this.owner;
         owner.getClass();
-        Object o = JobOwner.stateUpdater.get(owner);
+        Object o = q03.f.get(owner);
         if (o instanceof ChildHandleState) {
             Throwable e = ((ChildHandleState) o).rootCause();
             if (e != null) {
                 return e;
             }
         }
-        if (o instanceof FailedState) {
-            return ((FailedState) o).cause;
+        if (o instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) o).cause;
         }
-        return q.cancellationException();
+        return q.getCancellationException();
     }
 
     @Override
