@@ -1,6 +1,9 @@
-// Stand-in for the app's marker text composable as ComposeLambda names it (SealedMarkerViews.textOf): SealedMarker carries no text of its own, so a marker's text is the fallback it is given.
 package app.core;
 
+/**
+ * The marker text ComposeLambda names: SealedMarker carries no text of its own, so a marker's text is the
+ * fallback it is given.
+ */
 public final class SealedMarkerViews {
     private SealedMarkerViews() {
     }

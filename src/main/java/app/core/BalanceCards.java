@@ -1,6 +1,8 @@
-// Stand-in for the app's balance card composables as ComposeLambda names them (BalanceCards): each shows the texts it is given, in a column.
 package app.core;
 
+/**
+ * The balance card composables ComposeLambda names: each shows the texts it is given, in a column.
+ */
 public final class BalanceCards {
     private BalanceCards() {
     }
