@@ -55,7 +55,7 @@ public final class ActionFunction implements o82 {
             case 1:
                 FocusControl actionTarget = (FocusControl) this.primary;
                 KeyboardController optionalCallback = (KeyboardController) this.secondary;
-                o82 alternative = (o82) this.tertiary;
+                ValueProvider3 alternative = (ValueProvider3) this.tertiary;
                 if (this.enabled) {
                     ((m22) actionTarget).b(8, true, true);
                     // secondary may be null for kind 1, in which case only the b call runs.
@@ -72,7 +72,7 @@ public final class ActionFunction implements o82 {
                 o82 noAuthHandler = (o82) this.primary;
                 ActionState actionState = (ActionState) this.secondary;
                 z82 onLogout = (z82) this.tertiary;
-                result = new ActionInvoker(isEnabled, noAuthHandler, actionState, onLogout);
+                result = new ActionInvoker7(isEnabled, noAuthHandler, actionState, onLogout);
                 break;
         }
         return result;

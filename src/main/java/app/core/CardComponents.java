@@ -687,7 +687,7 @@ public abstract class CardComponents {
             if (backChanged || back == empty) {
                 // The back action is rebuilt when keyboard visibility changes, so it always
                 // carries the current state.
-                back = new BackAction(keyboardVisible, focus, keyboard, onDismiss, 1);
+                back = new ActionFunction(keyboardVisible, focus, keyboard, onDismiss, 1);
                 composer.updateRememberedValue(back);
             }
             ComposeBridge.backHandler(true, ((ValueProvider3) back)::invoke, composer, 0);
