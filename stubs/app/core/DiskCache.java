@@ -41,4 +41,36 @@ public final class DiskCache {
             return path.toFile().exists();
         }
     }
+
+    // misc: the cleanup CoroutineTask kind 6 runs: under the lock, while set up and open, trim to the size limit and
+    // rewrite the journal once enough operations piled up; the failure flags and the journal's writer.
+    public final Object lock = new Object();
+    public boolean initialized;
+    public boolean closed;
+    public boolean trimFailed;
+    public boolean rewriteFailed;
+    public int operationsSinceRewrite;
+    public BufferedSinkAdapter journalWriter;
+    public long maxSize = Long.MAX_VALUE;
+
+    /** Removes the oldest entries until the clean files' lengths fit in maxSize. */
+    public void trimToSize() throws java.io.IOException {
+        long size = 0;
+        for (CacheEntry2 entry : this.entries.values()) {
+            size += entry.lengths[0] + entry.lengths[1];
+        }
+        java.util.Iterator<CacheEntry2> oldest = new java.util.ArrayList<>(this.entries.values()).iterator();
+        while (size > this.maxSize && oldest.hasNext()) {
+            CacheEntry2 entry = oldest.next();
+            size -= entry.lengths[0] + entry.lengths[1];
+            removeEntry(entry);
+        }
+        this.trimFailed = false;
+    }
+
+    /** The stand-in keeps no journal file, so a rewrite only starts the count again. */
+    public void rewriteJournal() throws java.io.IOException {
+        this.operationsSinceRewrite = 0;
+        this.rewriteFailed = false;
+    }
 }

@@ -13,4 +13,9 @@ public final class TextClassifierHolder {
 
     private TextClassifierHolder() {
     }
+
+    // misc: the classifier session CoroutineTask kind 11 makes: the context, the kind of text widget and the session.
+    public android.content.Context context;
+    public TextWidgetKind widgetKind;
+    public android.view.textclassifier.TextClassifier classifier;
 }

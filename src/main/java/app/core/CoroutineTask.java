@@ -36,7 +36,7 @@ import java.util.concurrent.Callable;
  * One suspend lambda class serving fifteen bodies: caseIndex picks the body, and target is the
  * single value that body works on.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object target;
 
@@ -52,12 +52,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         // Index 14, and any index not listed, falls to the StateReducer body.
         switch (caseIndex) {
             case 0: return new CoroutineTask((BooleanStateHolder) target, completion, 0);
-            case 1: return new CoroutineTask((ConstrainedWork) target, completion, 1);
+            case 1: return new CoroutineTask((androidx.work.impl.model.WorkSpec) target, completion, 1);
             case 2: return new CoroutineTask((Callable) target, completion, 2);
             case 3: return new CoroutineTask((Sender) target, completion, 3);
-            case 4: return new CoroutineTask((ObservableFlag) target, completion, 4);
+            case 4: return new CoroutineTask((MutableValue) target, completion, 4);
             case 5: return new CoroutineTask((ErrorHandlerAdapter) target, completion, 5);
-            case 6: return new CoroutineTask((JournaledCache) target, completion, 6);
+            case 6: return new CoroutineTask((DiskCache) target, completion, 6);
             case 7: return new CoroutineTask((GiftCardViewModel) target, completion, 7);
             case 8: return new CoroutineTask((ObjectAnimator) target, completion, 8);
             case 9: return new CoroutineTask((MockSettingsFragment) target, completion, 9);
@@ -65,7 +65,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 11: return new CoroutineTask((TextClassifierHolder) target, completion, 11);
             case 12: return new CoroutineTask((byte[]) target, completion, 12);
             case 13: return new CoroutineTask((BindingFunctionBase) target, completion, 13);
-            default: return new CoroutineTask((StateReducer) target, completion, 14);
+            default: return new CoroutineTask((Controller) target, completion, 14);
         }
     }
 
@@ -82,7 +82,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return unitValue;
             }
             case 1: {
-                CoroutineTask coroutine = (CoroutineTask) create((ConstraintScope) obj, (Continuation) obj2);
+                CoroutineTask coroutine = (CoroutineTask) create((ConstraintState) obj, (Continuation) obj2);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
@@ -164,7 +164,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 1: {
                 CommonUtils.throwIfFailure(obj);
                 String str = ConstraintTracking.TAG;
-                ConstrainedWork work = (ConstrainedWork) this.target;
+                androidx.work.impl.model.WorkSpec work = (androidx.work.impl.model.WorkSpec) this.target;
                 WorkLogger.get().debug(str, "Constraints changed for " + work);
                 return UnitValue.INSTANCE;
             }
@@ -183,7 +183,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return UnitValue.INSTANCE;
             case 4:
                 CommonUtils.throwIfFailure(obj);
-                ((ObservableFlag) this.target).setValue(Boolean.TRUE);
+                ((MutableValue) this.target).setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 5: {
                 CommonUtils.throwIfFailure(obj);
@@ -192,7 +192,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             }
             case 6: {
                 CommonUtils.throwIfFailure(obj);
-                JournaledCache cache = (JournaledCache) this.target;
+                DiskCache cache = (DiskCache) this.target;
                 // Trimming and journal rewriting happen only under the cache lock, and only while
                 // the cache is initialized and not closed.
                 synchronized (cache.lock) {
@@ -213,7 +213,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         } catch (IOException e) {
                             cache.rewriteFailed = true;
                             // after a failed rewrite further journal writes are discarded
-                            DiscardingSink sink = new DiscardingSink();
+                            okio.Sink sink = okio.Okio.blackhole();
                             cache.journalWriter = new BufferedSinkAdapter(sink);
                         }
                     }
@@ -222,7 +222,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             }
             case 7:
                 CommonUtils.throwIfFailure(obj);
-                ((GiftCardViewModel) this.target).handleEvent(new GiftCardToggleEvent(true));
+                ((GiftCardViewModel) this.target).handleEvent(new ClaimCodeSource(true));
                 return UnitValue.INSTANCE;
             case 8:
                 CommonUtils.throwIfFailure(obj);
@@ -242,10 +242,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     String charSequence = (primaryClip == null || (itemAt = primaryClip.getItemAt(0)) == null || (text = itemAt.getText()) == null) ? null : text.toString();
                     // The field is replaced only by clipboard text that differs from its current
                     // value and starts with the expected URL prefix.
-                    if (charSequence != null && !charSequence.equals(mockSettingsFragment.P().h.getText().toString()) && NumberParser2.startsWith(charSequence, "https://api.mocklets.com/", false) && !ObjectUtils.areEqual(mockSettingsFragment.P().h.getText().toString(), charSequence)) {
-                        mockSettingsFragment.P().h.setText(charSequence);
-                        ConstraintLayout clUrl = mockSettingsFragment.P().f;
-                        OwnerScope scope = ParagraphUtils.scopeOf(mockSettingsFragment.o());
+                    if (charSequence != null && !charSequence.equals(mockSettingsFragment.P().proxyUrl.getText().toString()) && NumberParser2.startsWith(charSequence, "https://api.mocklets.com/", false) && !ObjectUtils.areEqual(mockSettingsFragment.P().proxyUrl.getText().toString(), charSequence)) {
+                        mockSettingsFragment.P().proxyUrl.setText(charSequence);
+                        ConstraintLayout clUrl = mockSettingsFragment.P().mockletsSuccess;
+                        CoroutineScope scope = ParagraphUtils.scopeOf(mockSettingsFragment.o());
                         // Two 200 ms alpha animations on the URL row. Only the fade-in starts
                         // here; the fade-out is handed to its listener.
                         ObjectAnimator fadeIn = ObjectAnimator.ofFloat(clUrl, "alpha", 0.0f, 1.0f);
@@ -258,12 +258,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                 }
                 // Runs whether or not the text was replaced.
-                mockSettingsFragment.P().h.clearFocus();
+                mockSettingsFragment.P().proxyUrl.clearFocus();
                 return UnitValue.INSTANCE;
             }
             case 10:
                 CommonUtils.throwIfFailure(obj);
-                ((SupportChatViewModel) this.target).handleEvent(SupportChatSignal.INSTANCE);
+                ((SupportChatViewModel) this.target).handleEvent(OpenChatEvent.INSTANCE);
                 return UnitValue.INSTANCE;
             case 11: {
                 CommonUtils.throwIfFailure(obj);
@@ -298,7 +298,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             }
             default: {
                 CommonUtils.throwIfFailure(obj);
-                ((StateReducer) this.target).dispatch(ReducerSignal.INSTANCE);
+                ((Controller) this.target).dispatch(ControllerEvent.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ object IdentificationInfoScreen {
             ScopeHolders.currentScope(impl)
         ) as Controller
         val state = MutableStateFactory.collectAsState(viewModel.uiState, impl)
-        Effects.launched(viewModel, { _: Any?, _: Any? -> viewModel.dispatch(ControllerEvent); Unit }, impl)
+        Effects.launched(viewModel, CoroutineTask(viewModel, null, 14), impl)
         val profile = (state.getValue() as SessionState).profile ?: return
         UserProfileContent2(true, profile, 0).invoke(StartEndPair(), impl, 1)
     }

@@ -31,4 +31,13 @@ public class MockSettingsFragment {
     public MockConfigViewModel Q() {
         return viewModel.getValue();
     }
+
+    // misc: the context (getContext) and the view's lifecycle owner (getViewLifecycleOwner): the host activity here.
+    public android.content.Context k() {
+        return hostActivity;
+    }
+
+    public androidx.lifecycle.LifecycleOwner o() {
+        return hostActivity;
+    }
 }
