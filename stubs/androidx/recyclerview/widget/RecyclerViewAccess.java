@@ -90,4 +90,76 @@ public final class RecyclerViewAccess {
     public static void markInsetsDirty(View child) {
         ((RecyclerView.LayoutParams) child.getLayoutParams()).mInsetsDirty = true;
     }
+
+    // misc: what ItemAnimatorBase (the first commit's copy of ItemAnimator) reads: the holder's owner, shadow links and
+    // detached state, the adapter position, the layout-request bracket, the recycler's unscrap and recycle, the child
+    // helper's hidden bucket, unhide and removal, and the detached-view removal.
+    public static RecyclerView ownerOf(RecyclerView.ViewHolder holder) {
+        return holder.mOwnerRecyclerView;
+    }
+
+    public static int adapterPosition(RecyclerView rv, RecyclerView.ViewHolder holder) {
+        return rv.getAdapterPositionInRecyclerView(holder);
+    }
+
+    public static RecyclerView.ViewHolder shadowed(RecyclerView.ViewHolder holder) {
+        return holder.mShadowedHolder;
+    }
+
+    public static RecyclerView.ViewHolder shadowing(RecyclerView.ViewHolder holder) {
+        return holder.mShadowingHolder;
+    }
+
+    public static void setShadowed(RecyclerView.ViewHolder holder, RecyclerView.ViewHolder shadowed) {
+        holder.mShadowedHolder = shadowed;
+    }
+
+    public static void setShadowing(RecyclerView.ViewHolder holder, RecyclerView.ViewHolder shadowing) {
+        holder.mShadowingHolder = shadowing;
+    }
+
+    public static boolean isTmpDetached(RecyclerView.ViewHolder holder) {
+        return holder.isTmpDetached();
+    }
+
+    public static void startInterceptRequestLayout(RecyclerView rv) {
+        rv.startInterceptRequestLayout();
+    }
+
+    public static void stopInterceptRequestLayout(RecyclerView rv, boolean performLayout) {
+        rv.stopInterceptRequestLayout(performLayout);
+    }
+
+    public static void unscrap(RecyclerView rv, RecyclerView.ViewHolder holder) {
+        rv.mRecycler.unscrapView(holder);
+    }
+
+    public static void recycle(RecyclerView rv, RecyclerView.ViewHolder holder) {
+        rv.mRecycler.recycleViewHolderInternal(holder);
+    }
+
+    public static boolean hiddenAt(RecyclerView rv, int index) {
+        return rv.mChildHelper.mBucket.get(index);
+    }
+
+    public static boolean clearHiddenAt(RecyclerView rv, int index) {
+        return rv.mChildHelper.mBucket.remove(index);
+    }
+
+    /** ChildHelper's unhideViewInternal: a hidden view leaves the hidden list, and the callback hears of it. */
+    public static boolean unhide(RecyclerView rv, View view) {
+        if (rv.mChildHelper.mHiddenViews.remove(view)) {
+            rv.mChildHelper.mCallback.onLeftHiddenState(view);
+            return true;
+        }
+        return false;
+    }
+
+    public static void removeChildAt(RecyclerView rv, int index) {
+        rv.mChildHelper.mCallback.removeViewAt(index);
+    }
+
+    public static void removeDetachedView(RecyclerView rv, View view, boolean animate) {
+        rv.removeDetachedView(view, animate);
+    }
 }

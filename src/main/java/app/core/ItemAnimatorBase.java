@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import java.util.ArrayList;
 
@@ -10,27 +11,27 @@ public abstract class ItemAnimatorBase {
     public long addDuration;
     public long changeDuration;
     public long moveDuration;
-    public AnimationOwner owner;
+    public RecyclerView owner;
     public ArrayList pending;
     public long removeDuration;
 
     /**
      * Only holders that are valid, lack flag 4 and have an owning RecyclerView reach its E call.
      */
-    public static void recycleIfUnused(ItemHolder holder) {
-        int flags = holder.flags;
-        if (!holder.isInvalid() && (flags & 4) == 0) {
-            RecyclerView recyclerView = holder.ownerRecyclerView;
+    public static void recycleIfUnused(RecyclerView.ViewHolder holder) {
+        int flags = RecyclerViewAccess.flags(holder);
+        if (!RecyclerViewAccess.isInvalid(holder) && (flags & 4) == 0) {
+            RecyclerView recyclerView = RecyclerViewAccess.ownerOf(holder);
             if (recyclerView != null) {
-                recyclerView.E(holder);
+                RecyclerViewAccess.adapterPosition(recyclerView, holder);
             }
         }
     }
 
-    public abstract boolean animateChange(ItemHolder oldHolder, ItemHolder newHolder, HolderInfo preInfo,
-            HolderInfo postInfo);
+    public abstract boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo,
+            RecyclerView.ItemAnimator.ItemHolderInfo postInfo);
 
-    public abstract void animateAdd(ItemHolder holder);
+    public abstract void animateAdd(RecyclerView.ViewHolder holder);
 
     public abstract boolean isRunning();
 
@@ -40,25 +41,25 @@ public abstract class ItemAnimatorBase {
      * Does nothing without an owner. Otherwise the holder is made recyclable again before any
      * removal.
      */
-    public final void clearAnimatedView(ItemHolder holder) {
-        AnimationOwner animationOwner = this.owner;
+    public final void clearAnimatedView(RecyclerView.ViewHolder holder) {
+        RecyclerView animationOwner = this.owner;
         if (animationOwner != null) {
-            RecyclerView recyclerView = animationOwner.recyclerView;
+            RecyclerView recyclerView = animationOwner;
             holder.setIsRecyclable(true);
             View view = holder.itemView;
             // The shadowed link is dropped only when nothing shadows this holder. The shadowing
             // link is always cleared.
-            if (holder.shadowedHolder != null && holder.shadowingHolder == null) {
-                holder.shadowedHolder = null;
+            if (RecyclerViewAccess.shadowed(holder) != null && RecyclerViewAccess.shadowing(holder) == null) {
+                RecyclerViewAccess.setShadowed(holder, null);
             }
-            holder.shadowingHolder = null;
+            RecyclerViewAccess.setShadowing(holder, null);
             // Holders with flag 16 are left attached.
-            if ((holder.flags & 16) == 0) {
-                HolderRecycler recycler = recyclerView.g;
+            if ((RecyclerViewAccess.flags(holder) & 16) == 0) {
+                HolderRecycler recycler = new HolderRecycler(recyclerView);
                 // Y before and Z after bracket the removal, and Z receives whether the view
                 // stayed.
-                recyclerView.Y();
-                CanvasSave canvasSave = recyclerView.j;
+                RecyclerViewAccess.startInterceptRequestLayout(recyclerView);
+                ChildHelperView canvasSave = new ChildHelperView(recyclerView);
                 ChildBucket bucket = (ChildBucket) canvasSave.bucket;
                 ChildCallback callback = (ChildCallback) canvasSave.callback;
                 int indexOfChild = ((RecyclerView) callback.owner).indexOfChild(view);
@@ -75,15 +76,15 @@ public abstract class ItemAnimatorBase {
                     removed = false;
                 }
                 if (removed) {
-                    ItemHolder childHolder = RecyclerView.G(view);
+                    RecyclerView.ViewHolder childHolder = RecyclerViewAccess.holderOf(view);
                     recycler.unscrap(childHolder);
                     recycler.recycle(childHolder);
                 }
-                recyclerView.Z(!removed);
+                RecyclerViewAccess.stopInterceptRequestLayout(recyclerView, !removed);
                 // A view that stays but is temporarily detached is dropped as a detached view
                 // instead.
-                if (!removed && holder.isTmpDetached()) {
-                    recyclerView.removeDetachedView(view, false);
+                if (!removed && RecyclerViewAccess.isTmpDetached(holder)) {
+                    RecyclerViewAccess.removeDetachedView(recyclerView, view, false);
                 }
             }
         }
