@@ -11,4 +11,9 @@ public final class AnimationNode {
         this.continuation = continuation;
         this.kind = kind;
     }
+
+    // home: an interceptor lambda with nothing captured (DispatchFunction case 27).
+    public AnimationNode(int kind, Object continuation) {
+        this(null, continuation, kind);
+    }
 }

@@ -17,4 +17,7 @@ public class PipelineClient {
             interceptors.add(new Object[] {phase, interceptor});
         }
     }
+
+    // home: the pipeline DispatchFunction case 27 intercepts.
+    public final Stage l = new Stage();
 }

@@ -6,4 +6,7 @@ public final class cn1 {
 
     private cn1() {
     }
+
+    // home: the client hook DispatchFunction case 15's call handler is registered for.
+    public static Object y;
 }

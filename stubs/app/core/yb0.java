@@ -5,4 +5,7 @@ public final class yb0 {
     public static Object k;
     private yb0() {
     }
+
+    // home: the client hook DispatchFunction case 15's setup handler is registered for.
+    public static Object y;
 }

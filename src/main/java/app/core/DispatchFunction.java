@@ -71,7 +71,7 @@ public final class DispatchFunction implements z82 {
                 sl5 value = (sl5) obj;
                 return unit;
             case 5:
-                ServiceHolder node = (ServiceHolder) obj;
+                rk4 node = (rk4) obj;
                 node.getClass();
                 // This assumes every ServiceHolder that reaches this case is an rk4. Any other
                 // holder throws ClassCastException.
@@ -149,7 +149,7 @@ public final class DispatchFunction implements z82 {
             case 15:
                 ComposeBlockHolder platformApp = (ComposeBlockHolder) obj;
                 platformApp.getClass();
-                Holder2 holder = (Holder2) platformApp.b;
+                UseCaseNames holder = (UseCaseNames) platformApp.b;
                 ArrayList propertiesName = holder.b;
                 Set allUseCasesName = holder.a;
                 platformApp.a(yb0.y, new PluginSetupHandler(propertiesName, allUseCasesName, platformApp, null));
@@ -223,7 +223,7 @@ public final class DispatchFunction implements z82 {
             case 27:
                 ComposeBlockHolder review = (ComposeBlockHolder) obj;
                 review.getClass();
-                review.a.l.g(PhaseSet.g, new AnimationNode(3, null));
+                review.a.l.register(PhaseSet.g, new AnimationNode(3, null));
                 return unit;
             case 28:
                 DisposeTarget dispose = (DisposeTarget) obj;

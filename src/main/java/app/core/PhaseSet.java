@@ -68,4 +68,7 @@ public final class PhaseSet extends EnumSetBase {
     public static final PhaseToken monitoring      = new PhaseToken("Monitoring", 3);
     public static final PhaseToken engine          = new PhaseToken("Engine", 3);
     public static final PhaseToken receiveAlt      = new PhaseToken("Receive", 3);
+
+    // home: the phase DispatchFunction case 27 intercepts at.
+    public static final PhaseToken g = new PhaseToken("g", 3);
 }
