@@ -8,10 +8,6 @@ public final class ColorKt {
     private ColorKt() {
     }
 
-    public static LayoutDirection requireOwner(Object p0) {
-        return null;
-    }
-
     /** The colour between start and stop at fraction (0 to 1), channel by channel. */
     public static long lerp(long start, long stop, float fraction) {
         long a = start >>> 32;

@@ -9,4 +9,9 @@ public abstract class DelegatingNodeBase extends ModifierNode {
     protected final <T> T delegate(T node) {
         return node;
     }
+
+    // uia: DelegatingNode.undelegate (LayoutNode's scroll container drops a node it delegated to).
+    /** DelegatingNode.undelegate: node no longer joins this one's work. */
+    protected final void undelegate(Object node) {
+    }
 }

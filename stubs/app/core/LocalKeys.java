@@ -1,8 +1,9 @@
-// Stand-in for a renamed Compose UI internal under the name LocalKeys: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name LocalKeys (foundation's composition locals): only the members the code calls.
 package app.core;
 
 public final class LocalKeys {
-    public static Object layoutKey;
+    /** LocalOverscrollFactory: the overscroll factory a scroll container uses (none by default). */
+    public static final ProvidableLocal layoutKey = new ProvidableLocal(null);
 
     private LocalKeys() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (renamed): the node a modifier element makes.
 package app.core;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements Marker8 {
     /** Where the node sits in the layout; never attached here, since nodes are not laid out. */
     public final Coordinator coordinator = new Coordinator();
 

@@ -16,6 +16,9 @@ public final class NodeUtils {
 
         /** The composition locals in effect at the node. */
         public androidx.compose.runtime.internal.a compositionLocals;
+
+        /** uia: the layout node's layout direction (LayoutNode's scroll container reads it). */
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     }
 
     /** requireOwner: the owner of an attached node's layout tree; no node is attached here. */

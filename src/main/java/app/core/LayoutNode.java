@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LayoutNode extends NodeBase implements LayoutModifier, ModifierLocalConsumer {
+public final class LayoutNode extends DelegatingNodeBase implements LayoutModifier, ModifierLocalConsumer {
     public Arrangement orientation;
     public LayoutKey lastKey;
     public LayoutDelegate delegate;
@@ -36,7 +36,7 @@ public final class LayoutNode extends NodeBase implements LayoutModifier, Modifi
             Density density = this.spacing;
             Alignment alignment2 = this.alignment;
             LayoutDelegate delegate = new LayoutDelegate(nh, alignment2, padding, density, orientation, arrangement, z, z2);
-            attachChild(delegate);
+            delegate(delegate);
             this.delegate = delegate;
         }
     }
@@ -46,7 +46,7 @@ public final class LayoutNode extends NodeBase implements LayoutModifier, Modifi
         // Only detaches. attachedSlot is kept so attachPlaceable can reattach it.
         Marker8 marker8 = this.attachedSlot;
         if (marker8 != null) {
-            detachChild(marker8);
+            undelegate(marker8);
         }
     }
 
@@ -70,7 +70,7 @@ public final class LayoutNode extends NodeBase implements LayoutModifier, Modifi
                 ModifierNode modifierNode = nodeHolder.node;
                 // An already attached node is not attached again and is not recorded.
                 if (!modifierNode.coordinator.isAttached) {
-                    attachChild(modifierNode);
+                    delegate(modifierNode);
                     this.attachedSlot = modifierNode;
                     return;
                 }
@@ -78,7 +78,7 @@ public final class LayoutNode extends NodeBase implements LayoutModifier, Modifi
             return;
         }
         if (!((ModifierNode) marker8).coordinator.isAttached) {
-            attachChild(marker8);
+            delegate(marker8);
         }
     }
 
@@ -86,7 +86,7 @@ public final class LayoutNode extends NodeBase implements LayoutModifier, Modifi
     public final boolean isRtlLayout() {
         LayoutDirection layoutDirection;
         if (this.isAttached) {
-            layoutDirection = ColorKt.requireOwner(this).layoutDirection;
+            layoutDirection = NodeUtils.requireNode(this).layoutDirection;
         } else {
             layoutDirection = LayoutDirection.Ltr;
         }
@@ -112,7 +112,7 @@ public final class LayoutNode extends NodeBase implements LayoutModifier, Modifi
         if (z4 || (z3 && !z)) {
             Marker8 marker8 = this.attachedSlot;
             if (marker8 != null) {
-                detachChild(marker8);
+                undelegate(marker8);
             }
             this.attachedSlot = null;
             attachPlaceable();
@@ -136,14 +136,14 @@ public final class LayoutNode extends NodeBase implements LayoutModifier, Modifi
 
     @Override
     public final void onKeyChanged() {
-        LayoutKey layoutKey = (LayoutKey) ChunkWriter.readLocal(this, LocalKeys.layoutKey);
+        LayoutKey layoutKey = (LayoutKey) NodeLocals.read(this, LocalKeys.layoutKey);
         // A new key drops reverseContent and rebuilds the attachment from scratch.
         if (!ObjectUtils.areEqual(layoutKey, this.lastKey)) {
             this.lastKey = layoutKey;
             this.reverseContent = null;
             Marker8 marker8 = this.attachedSlot;
             if (marker8 != null) {
-                detachChild(marker8);
+                undelegate(marker8);
             }
             this.attachedSlot = null;
             attachPlaceable();
