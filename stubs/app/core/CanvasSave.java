@@ -24,4 +24,7 @@ public abstract class CanvasSave {
     public abstract long currentSize();
 
     public abstract void setSize(long size);
+
+    // uia: Canvas.clipPath (WaveDrawer clips its scanline to the shield).
+    public abstract void clipPath(PathWrapper path);
 }

@@ -8,16 +8,16 @@ public final class DrawScope {
     public static void drawCircle(DrawScope p0, RadialGradientBrush p1, Object p2, long p3, int p4) {
     }
 
-    public static void drawCircle(DrawScope p0, long p1, float p2, long p3, StrokeStyle p4, int p5) {
+    public static void drawCircle(DrawScope p0, long p1, float p2, long p3, DrawStyle p4, int p5) {
     }
 
     public static void drawCircleBrush(DrawScope p0, RadialGradientBrush p1, float p2, long p3, int p4) {
     }
 
-    public static void drawPath(DrawScope p0, Object p1, RadialGradientBrush p2, float p3, Object p4, Object p5, int p6) {
+    public static void drawPath(DrawScope p0, Object p1, Brush p2, float p3, Object p4, Object p5, int p6) {
     }
 
-    public static void drawPathStroke(DrawScope p0, Paint p1, long p2, float p3, StrokeStyle p4, int p5) {
+    public static void drawPathStroke(DrawScope p0, PathWrapper p1, long p2, float p3, StrokeStyle p4, int p5) {
     }
 
     public static void drawPathWithBrush(DrawScope p0, PathWrapper p1, Brush p2, float p3, StrokeStyle p4, Object p5, int p6) {
@@ -26,7 +26,7 @@ public final class DrawScope {
     public static void drawPathWithColor(DrawScope p0, PathWrapper p1, Object p2, float p3, StrokeStyle p4, int p5) {
     }
 
-    public static void drawRect(Object p0, LinearGradientBrush p1, long p2, long p3, float p4, Object p5, Object p6, int p7) {
+    public static void drawRect(Object p0, Brush p1, long p2, long p3, float p4, Object p5, Object p6, int p7) {
     }
 
     public long center() {
@@ -42,10 +42,6 @@ public final class DrawScope {
 
     public long getCenter() {
         return 0L;
-    }
-
-    public Object getDrawContext() {
-        return null;
     }
 
     public LayoutDirection getLayoutDirection() {

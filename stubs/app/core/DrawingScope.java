@@ -38,7 +38,8 @@ public class DrawingScope {
         return 0.0F;
     }
 
-    public Object getCanvasSaveFromDrawScope$ui_graphics_release() {
+    /** The draw context (its canvas, size and transform); none here, since nothing is drawn. */
+    public CanvasSave getCanvasSaveFromDrawScope$ui_graphics_release() {
         return null;
     }
 

@@ -36,4 +36,20 @@ public class GradientFactory implements kotlin.coroutines.CoroutineContext.Key {
 
     // home: the default brush DefaultValueProvider 5 gives (its value is not in the tree, so it is none).
     public static final Object defaultBrush = null;
+
+    // uia: Brush.linearGradient and horizontalGradient with their default masks (2 start zero, 4 end infinite, 8 tile mode clamp), as WaveDrawer and PanelsKt call them.
+    public static Brush linearGradient(java.util.List colors, long start, long end, int defaults) {
+        return new GradientBrush(colors, null, (defaults & 2) != 0 ? 0L : start, (defaults & 4) != 0 ? 9187343241974906880L : end, 0);
+    }
+
+    public static Brush horizontalGradient(java.util.List colors, float startX, float endX, int defaults) {
+        float from = (defaults & 2) != 0 ? 0.0F : startX;
+        float to = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
+        return new GradientBrush(colors, null, (long) Float.floatToRawIntBits(from) << 32, (long) Float.floatToRawIntBits(to) << 32, 0);
+    }
+
+    // uia: Brush.linearGradient(colors) with its defaults (start zero, end Offset.Infinite, tile mode clamp), as ShadowDrawer calls it.
+    public static Brush2 linearGradient(java.util.List colors) {
+        return new Brush2(colors, null, 0L, 9187343241974906880L, 0);
+    }
 }

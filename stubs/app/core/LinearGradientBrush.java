@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.List;
 
-public class LinearGradientBrush {
+public class LinearGradientBrush extends Brush {
     public LinearGradientBrush(List p0, Object p1, long p2, long p3, int p4) {
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.List;
 
-public class RadialGradientBrush {
+public class RadialGradientBrush extends Brush {
     public RadialGradientBrush(List p0, Object p1, long p2, float p3, int p4) {
     }
 }

@@ -42,7 +42,7 @@ public final class UiComposables {
     public static void SectionCard(Object p0, ValueProvider3 p1, ComposerScope p2, Object p3) {
     }
 
-    public static Paint buildRoundedShape(float p0, long p1) {
+    public static PathWrapper buildRoundedShape(float p0, long p1) {
         return null;
     }
 

@@ -64,10 +64,10 @@ public final class ShadowDrawer implements UnaryFunction {
         CanvasSave canvasSave = drawScope.getCanvasSaveFromDrawScope$ui_graphics_release();
         // Saved before begin. On error the state is restored through restoreOnError and the
         // throwable rethrown.
-        long jSave = canvasSave.save();
-        canvasSave.getCanvas().begin();
+        long jSave = canvasSave.currentSize();
+        canvasSave.canvas().save();
         try {
-            ((Adapter2) canvasSave.adapter).drawCircle(fFloatValue, packedValue);
+            ((Adapter2) canvasSave.transform).drawCircle(fFloatValue, packedValue);
             // Drawn while the canvas state is saved, so changes made by the adapter call above
             // apply only to this bar.
             Brush2 brushLinearGradient3 = GradientFactory.linearGradient(RowListFactory.listOf(new ColorStop[]{new ColorStop(ColorConstants.COLOR_I), new ColorStop(ColorConstants.COLOR_H), new ColorStop(ColorConstants.COLOR_G), new ColorStop(ColorConstants.COLOR_H), new ColorStop(ColorConstants.COLOR_I)}));
@@ -84,13 +84,13 @@ public final class ShadowDrawer implements UnaryFunction {
             throw rethrowUnchecked(th);
         }
         // end and restore run only on the normal path; the catch block handles the error path.
-        canvasSave.getCanvas().end();
-        canvasSave.restore(jSave);
+        canvasSave.canvas().restore();
+        canvasSave.setSize(jSave);
         List list = RowListFactory.listOf(new ColorStop[]{new ColorStop(ColorConstants.COLOR_H), new ColorStop(ColorConstants.COLOR_I)});
         float f14 = 0.045f * height;
         // The pivot cap has radius 0.045·height and is drawn after restore, so the saved-state
         // changes do not affect it.
-        DrawingScope.drawBrushCircle$default(drawScope, GradientFactory.radialGradient(list, packedValue, f14, 8), f14, packedValue, 120);
+        DrawingScope.drawBrushCircle$default(drawScope, ArrangementBrush.radialGradient(list, packedValue, f14, 8), f14, packedValue, 120);
         // One group at each bar end, sized by totalA and totalB respectively.
         UiComposables.drawStackedBars(drawScope, packedValue2, f4, f5, this.$totalA, RowListFactory.listOf(new ColorStop[]{new ColorStop(ColorConstants.COLOR_H), new ColorStop(ColorConstants.COLOR_G), new ColorStop(ColorConstants.COLOR_I)}));
         UiComposables.drawStackedBars(drawScope, packedValue3, f4, f5, this.$totalB, RowListFactory.listOf(new ColorStop[]{new ColorStop(ColorStop.DEFAULT_COLOR), new ColorStop(ColorConstants.COLOR_J), new ColorStop(ColorConstants.COLOR_K)}));

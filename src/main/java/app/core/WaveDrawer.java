@@ -30,7 +30,7 @@ public final class WaveDrawer implements Function1 {
                 // In this mode phase holds a ColorStop and amplitude a Dimension, not floats.
                 FloatState colorState = this.phase;
                 long color = ((ColorStop) colorState.getValue()).value;
-                float outerSize = ChipColorTokens.spacingSmall;
+                float outerSize = ChipColorTokens.smallSize;
                 float two = 2;
                 // The radius is half the token size in pixels, minus half the stroke, so the
                 // stroke stays inside that size. For example, a 24 px size with a 2 px stroke
@@ -50,11 +50,11 @@ public final class WaveDrawer implements Function1 {
                 FloatState sizeState = this.amplitude;
                 // The inner dot is drawn only for a positive dimension. Its radius is reduced by
                 // the same half stroke.
-                if (Dimension.compare(((Dimension) sizeState.getValue()).value, 0) > 0) {
+                if (Dp.compareFloats(((Dp) sizeState.getValue()).value, 0) > 0) {
                     DrawScope.drawCircle(
                             ds,
                             ((ColorStop) colorState.getValue()).value,
-                            ds.toPx(((Dimension) sizeState.getValue()).value) - halfStroke,
+                            ds.toPx(((Dp) sizeState.getValue()).value) - halfStroke,
                             0L,
                             FillStyle.INSTANCE,
                             108
@@ -114,7 +114,7 @@ public final class WaveDrawer implements Function1 {
                         124
                 );
 
-                Adapter2 transform = (Adapter2) ds.getDrawContext().target;
+                Adapter2 transform = (Adapter2) ds.drawContext().transform;
                 int offsetXBits = (int) (shapeOffset >> 32);
                 float offsetX = Float.intBitsToFloat(offsetXBits);
                 int offsetYBits = (int) (shapeOffset & 0xFFFFFFFFL);
@@ -123,7 +123,7 @@ public final class WaveDrawer implements Function1 {
                 transform.moveTo(offsetX, Float.intBitsToFloat(offsetYBits));
 
                 // Outer shape
-                Paint outerShape = UiComposables.buildRoundedShape(0.0F, shapeSize);
+                PathWrapper outerShape = UiComposables.buildRoundedShape(0.0F, shapeSize);
 
                 // The stops are symmetric around accent, so the gradient mirrors from corner to
                 // corner.
@@ -158,7 +158,7 @@ public final class WaveDrawer implements Function1 {
                 );
 
                 // Inner shape
-                Paint innerShape =
+                PathWrapper innerShape =
                         UiComposables.buildRoundedShape(Float.intBitsToFloat(widthBits) * 0.11F, shapeSize);
 
                 // The inner shape uses an inset of 11% of the shape width.
@@ -179,7 +179,7 @@ public final class WaveDrawer implements Function1 {
                 );
 
                 // Check mark
-                Paint checkMark = PathFactory.create();
+                PathWrapper checkMark = PathFactory.create();
                 // Check-mark points are fractions of the shape size, so it scales with the canvas.
                 checkMark.moveTo(Float.intBitsToFloat(widthBits) * 0.31F, Float.intBitsToFloat(heightBits) * 0.5F);
                 checkMark.lineTo(Float.intBitsToFloat(widthBits) * 0.45F, Float.intBitsToFloat(heightBits) * 0.63F);
@@ -195,15 +195,15 @@ public final class WaveDrawer implements Function1 {
                 );
 
                 // Clipped scanline
-                CanvasSave drawContext = ds.getDrawContext();
+                CanvasSave drawContext = ds.drawContext();
                 // The canvas is saved before clipping, so the restore below removes the clip. On
                 // an exception, restoreCanvas resets it and the error is rethrown.
-                long previousSize = drawContext.getSize();
-                drawContext.getCanvas().save();
+                long previousSize = drawContext.currentSize();
+                drawContext.canvas().save();
 
                 // The clip is the outer shape, so the scanline never draws outside it.
                 try {
-                    ((CanvasSave) ((Adapter2) drawContext.target).owner).getCanvas().clipPath(outerShape);
+                    ((FontCacheHolder) ((Adapter2) drawContext.transform).target).getCanvas().clipPath(outerShape);
 
                     // progress moves the band across the width. The gradient spans 25% of the
                     // width on each side. For example, progress 0.5 at width 200 gives 50 to 150.
@@ -239,11 +239,11 @@ public final class WaveDrawer implements Function1 {
                     throw t;
                 }
 
-                drawContext.getCanvas().restore();
+                drawContext.canvas().restore();
                 // Undoes the save, the size and the earlier translate, in that order, so later
                 // drawing in this scope is unshifted.
                 drawContext.setSize(previousSize);
-                ((Adapter2) ds.getDrawContext().target)
+                ((Adapter2) ds.drawContext().transform)
                         .moveTo(-offsetX, -Float.intBitsToFloat(offsetYBits));
 
                 return UnitValue.INSTANCE;
