@@ -4,6 +4,8 @@ package app.core;
 public final class PaletteColors {
     public static final long gold = 0L;
     public static final long stablecoin = 0L;
+    // dl2: the dashed trend line's colour (DispatchLambda case 13).
+    public static final long color = ColorStop.defaultColor;
 
     private PaletteColors() {
     }

@@ -35,4 +35,7 @@ public abstract class Dimens {
     public static final float small = 8;
     public static final float medium = 12;
     public static final float large = 16;
+
+    // dl2: the int DispatchLambda case 5 reads (no size is taken from it there).
+    public static final int value = 0;
 }

@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.DashPathEffect;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Observer;
 
 import com.cysano.app.network.model.PaymentReceiptResponse;
 
@@ -85,37 +86,37 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ((PaymentReceiptResponse) obj).getClass();
                 return unit;
             case 8:
-                DrawingScope drawScope = (DrawingScope) obj;
+                gl1 drawScope = (gl1) obj;
                 drawScope.getClass();
                 long lineColor = ReceiptUiKt.lineColor;
                 // The low 32 bits of size() hold the height, and halving it puts the line at the
                 // vertical middle. For a 300 by 40 size the line runs from (0, 20) to (300, 20).
-                float halfHeight = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) / 2.0f;
+                float halfHeight = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / 2.0f;
                 // Offsets and sizes are packed as (x << 32) | y
                 long lineStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(halfHeight)) & 4294967295L);
-                float lineEndX = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-                float lineEndY = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) / 2.0f;
+                float lineEndX = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                float lineEndY = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / 2.0f;
                 // The dash intervals, 10 on and 8 off, are raw pixel lengths, while the stroke
                 // width goes through toPx.
-                DrawingScope.drawLine$default(drawScope, lineColor, lineStart, (((long) Float.floatToRawIntBits(lineEndX)) << 32) | (((long) Float.floatToRawIntBits(lineEndY)) & 4294967295L), drawScope.toPx(1.5f), 0, new StrokeStyle(new DashPathEffect(new float[]{10.0f, 8.0f}, 0.0f)), 464);
+                gl1.f0(drawScope, lineColor, lineStart, (((long) Float.floatToRawIntBits(lineEndX)) << 32) | (((long) Float.floatToRawIntBits(lineEndY)) & 4294967295L), drawScope.e0(1.5f), 0, new StrokeStyle(new DashPathEffect(new float[]{10.0f, 8.0f}, 0.0f)), 464);
                 return unit;
             case 9:
-                DrawingScope drawScope2 = (DrawingScope) obj;
+                gl1 drawScope2 = (gl1) obj;
                 drawScope2.getClass();
                 long baseColor = ColorStop.defaultColor;
                 long smallCircleColor = ColorStop.withAlpha(0.55f, baseColor);
-                float smallRadius = Float.intBitsToFloat((int) (drawScope2.size() >> 32)) * 0.42f;
-                float smallCenterX = Float.intBitsToFloat((int) (drawScope2.size() >> 32)) * 0.05f;
-                float smallCenterY = Float.intBitsToFloat((int) (drawScope2.size() & 4294967295L)) * 0.08f;
+                float smallRadius = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.42f;
+                float smallCenterX = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.05f;
+                float smallCenterY = Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) * 0.08f;
                 // Both radii scale with the width only, and the centers sit near the top-left and
                 // bottom-right corners, so parts of each circle lie outside the bounds. For a 200
                 // by 100 size this is radius 84 at (10, 8), then radius 60 at (196, 78).
-                DrawingScope.drawCircle$default(drawScope2, smallCircleColor, smallRadius, (((long) Float.floatToRawIntBits(smallCenterX)) << 32) | (((long) Float.floatToRawIntBits(smallCenterY)) & 4294967295L), null, 120);
+                gl1.l0(drawScope2, smallCircleColor, smallRadius, (((long) Float.floatToRawIntBits(smallCenterX)) << 32) | (((long) Float.floatToRawIntBits(smallCenterY)) & 4294967295L), null, 120);
                 long largeCircleColor = ColorStop.withAlpha(0.45f, baseColor);
-                float largeRadius = 0.3f * Float.intBitsToFloat((int) (drawScope2.size() >> 32));
-                float largeCenterX = Float.intBitsToFloat((int) (drawScope2.size() >> 32)) * 0.98f;
-                float largeCenterY = Float.intBitsToFloat((int) (drawScope2.size() & 4294967295L)) * 0.78f;
-                DrawingScope.drawCircle$default(drawScope2, largeCircleColor, largeRadius, (((long) Float.floatToRawIntBits(largeCenterX)) << 32) | (((long) Float.floatToRawIntBits(largeCenterY)) & 4294967295L), null, 120);
+                float largeRadius = 0.3f * Float.intBitsToFloat((int) (drawScope2.d() >> 32));
+                float largeCenterX = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.98f;
+                float largeCenterY = Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) * 0.78f;
+                gl1.l0(drawScope2, largeCircleColor, largeRadius, (((long) Float.floatToRawIntBits(largeCenterX)) << 32) | (((long) Float.floatToRawIntBits(largeCenterY)) & 4294967295L), null, 120);
                 return unit;
             case 10:
                 // Integer division truncates toward zero, so 7 gives 2 and -7 gives -2. A null
@@ -291,10 +292,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 moduleBuilder2.add(new FactoryBinding(new InvokerSpec(factoryQualifier, Reflection2.kClassOf(SecurityViewModel.class), null, securityFactory, kind)));
                 return unit;
             case 13:
-                DrawingScope drawScope3 = (DrawingScope) obj;
+                gl1 drawScope3 = (gl1) obj;
                 drawScope3.getClass();
-                float width = Float.intBitsToFloat((int) (drawScope3.size() >> 32));
-                float height = Float.intBitsToFloat((int) (4294967295L & drawScope3.size()));
+                float width = Float.intBitsToFloat((int) (drawScope3.d() >> 32));
+                float height = Float.intBitsToFloat((int) (4294967295L & drawScope3.d()));
                 // A zero or negative width or height draws nothing.
                 if (!(width <= 0.0f) && !(height <= 0.0f)) {
                     PathWrapper pathWrapperCreate = PathFactory.create();
@@ -306,12 +307,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     float endY = 0.35f * height;
                     pathWrapperCreate.cubicTo(0.62f * width, 0.15f * height, 0.78f * width, 0.7f * height, width, endY);
                     long pathColor = PaletteColors.color;
-                    DrawingScope.drawPath$default(drawScope3, pathWrapperCreate, pathColor, 0.0f, new StrokeParams(drawScope3.toPx(3), 0.0f, 1, 0, new StrokeStyle(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 10), 52);
-                    float dotRadius = drawScope3.toPx(4);
+                    gl1.r(drawScope3, pathWrapperCreate, pathColor, 0.0f, new StrokeStyle(drawScope3.e0(3), 0.0f, 1, 0, new PathEffectHolder(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 10), 52);
+                    float dotRadius = drawScope3.e0(4);
                     // The dot sits on the path's end point, so endY is shared between the second
                     // cubicTo and this center.
                     long dotCenter = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(endY)) & 4294967295L);
-                    DrawingScope.drawCircle$default(drawScope3, pathColor, dotRadius, dotCenter, null, 120);
+                    gl1.l0(drawScope3, pathColor, dotRadius, dotCenter, null, 120);
                 }
                 return unit;
             case 14:
@@ -342,14 +343,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return arrayList2;
             case 15:
-                DelayedItemQueue delayedItemQueue = (DelayedItemQueue) obj;
+                WrappedSpec.Config delayedItemQueue = (WrappedSpec.Config) obj;
                 // The timeout equals the last time enqueued below, 6000.
-                delayedItemQueue.timeoutMillis = 6000;
+                delayedItemQueue.durationMillis = 6000;
                 Float quarterTurn = 90.0f;
                 // Each angle is enqueued twice, 1200 apart, and each new angle comes 300 after the
                 // previous pair. That gives 90 at 300 and 1500, 180 at 1800 and 3000, 270 at 3300
                 // and 4500, and 360 at 4800 and 6000. Only the first entry gets a style.
-                delayedItemQueue.enqueue(quarterTurn, 300).style = Colors.POSITIVE;
+                delayedItemQueue.enqueue(quarterTurn, 300).style = Colors.PRIMARY;
                 delayedItemQueue.enqueue(quarterTurn, 1500);
                 Float halfTurn = 180.0f;
                 delayedItemQueue.enqueue(halfTurn, 1800);
@@ -365,19 +366,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 sl5 receiver = (sl5) obj;
                 Placement placement = Placement.center;
                 k33[] scopedMarkerArr = ql5.a;
-                Anchor anchor = Tokens.cap;
+                rl5 anchor = Tokens.cap;
                 k33 scopedMarker = ql5.a[1];
                 receiver.a(anchor, placement);
                 return unit;
             case 17:
                 ArcRenderer arcRenderer = (ArcRenderer) obj;
                 CanvasSave canvasSave = arcRenderer.holder.canvas;
-                long saveCount = canvasSave.save();
-                canvasSave.current().reset();
+                long saveCount = canvasSave.currentSize();
+                canvasSave.canvas().save();
                 // The matching restore runs in finally, so the saved canvas state is put back even
                 // if drawArc or render throws.
                 try {
-                    ((SurfaceAdapter) canvasSave.surface).drawArc(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((Adapter2) canvasSave.transform).drawArc(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     arcRenderer.render();
                 } finally {
                     FieldTypes.restore(canvasSave, saveCount);
@@ -389,21 +390,21 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return new ProgressHolder(new AnimatedValue(f2, Easings.defaultEasing, null, 12));
             case 19:
                 ((SwipeRange) obj).getClass();
-                return Animations.sequence(Animations.d(Animations.spring(0.5f, 0.0f, null, 6), 0.4f, 4).a(Animations.fadeIn(null, 3)), Animations.fadeOut(Animations.tween(120, 0, null, 6), 2));
+                return sk.d(Animations.d(Animations.spring(0.5f, 0.0f, null, 6), 0.4f, 4).a(Animations.fadeIn(null, 3)), Animations.fadeOut(Animations.tween(120, 0, null, 6), 2));
             case 20:
-                DrawingScope drawScope4 = (DrawingScope) obj;
+                gl1 drawScope4 = (gl1) obj;
                 drawScope4.getClass();
                 long primaryColor = Tones.primary;
                 // The divider runs down the horizontal center, from 4 below the top to 4 above the
                 // bottom. For a 2 by 50 size it goes from (1, 4) to (1, 46).
-                long dividerStart = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope4.size() >> 32)) / 2.0f)) << 32) | (((long) Float.floatToRawIntBits(4.0f)) & 4294967295L);
-                float centerX = Float.intBitsToFloat((int) (drawScope4.size() >> 32)) / 2.0f;
-                float bottomY = Float.intBitsToFloat((int) (drawScope4.size() & 4294967295L)) - 4.0f;
+                long dividerStart = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope4.d() >> 32)) / 2.0f)) << 32) | (((long) Float.floatToRawIntBits(4.0f)) & 4294967295L);
+                float centerX = Float.intBitsToFloat((int) (drawScope4.d() >> 32)) / 2.0f;
+                float bottomY = Float.intBitsToFloat((int) (drawScope4.d() & 4294967295L)) - 4.0f;
                 long dividerEnd = (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(bottomY)) & 4294967295L);
                 // The stroke width is the full width, so each dash fills the box horizontally. A
                 // height under 8 puts the end above the start.
-                float dividerWidth = Float.intBitsToFloat((int) (drawScope4.size() >> 32));
-                DrawingScope.drawLine$default(drawScope4, primaryColor, dividerStart, dividerEnd, dividerWidth, 0, new StrokeStyle(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f)), 464);
+                float dividerWidth = Float.intBitsToFloat((int) (drawScope4.d() >> 32));
+                gl1.f0(drawScope4, primaryColor, dividerStart, dividerEnd, dividerWidth, 0, new StrokeStyle(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f)), 464);
                 return unit;
             case 21:
                 return SecurityUtil.concat((Integer) obj, "skeleton:");
@@ -417,21 +418,21 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ql5.e(receiver2, 0);
                 return unit;
             case 24:
-                DrawingScope drawScope5 = (DrawingScope) obj;
+                gl1 drawScope5 = (gl1) obj;
                 drawScope5.getClass();
                 long highlightColor = ColorStop.withAlpha(0.6f, Tones.highlight);
-                float side = drawScope5.toPx(18);
+                float side = drawScope5.e0(18);
                 // Both halves hold the same side, which gives a square. The 0L top-left is the
                 // packed form of (0, 0), since both halves are zero bits.
                 long rectSize = (((long) Float.floatToRawIntBits(side)) << 32) | (((long) Float.floatToRawIntBits(side)) & 4294967295L);
-                float borderWidth = drawScope5.toPx(1.5f);
+                float borderWidth = drawScope5.e0(1.5f);
                 // The border dashes are 14 on and 10 off, in pixels, while the border width goes
                 // through toPx.
-                DrawingScope.drawRect$default(drawScope5, highlightColor, 0L, 0L, rectSize, new StrokeParams(borderWidth, 0.0f, 0, 0, new StrokeStyle(new DashPathEffect(new float[]{14.0f, 10.0f}, 0.0f)), 14), 230);
+                gl1.a0(drawScope5, highlightColor, 0L, 0L, rectSize, new StrokeStyle(borderWidth, 0.0f, 0, 0, new PathEffectHolder(new DashPathEffect(new float[]{14.0f, 10.0f}, 0.0f)), 14), 230);
                 return unit;
             case 25:
                 ((SwipeRange) obj).getClass();
-                return Animations.sequence(Animations.fadeIn(Animations.tween(220, 0, null, 6), 2), Animations.fadeOut(Animations.tween(160, 0, null, 6), 2));
+                return sk.d(Animations.fadeIn(Animations.tween(220, 0, null, 6), 2), Animations.fadeOut(Animations.tween(160, 0, null, 6), 2));
             case 26:
                 ResourceEntry resourceEntry = (ResourceEntry) obj;
                 resourceEntry.getClass();
@@ -446,7 +447,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 scopeBuilder.getClass();
                 // state must be a SuspendPair here, and any other type throws ClassCastException.
                 SuspendPair suspendPair = (SuspendPair) scopeBuilder.state;
-                SuspendBlock suspendBlock = suspendPair.block;
+                PairFunction suspendBlock = suspendPair.block;
                 Input input = suspendPair.input;
                 // The pair's block and input are handed to GuardedRunCoroutine, which is launched
                 // with AppDispatchers.dispatcher.
@@ -455,7 +456,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             default:
                 // Every index without its own case, including negatives and anything above 28,
                 // lands here. obj must then be a Map.
-                return new DataMap((Map) obj);
+                return new androidx.work.Data((Map) obj);
         }
     }
 }

@@ -38,4 +38,7 @@ public final class ReceiptUiKt {
     // shows, and nothing in the tree constructs that kind; it draws nothing.
     public static void ReceiptBody(ReceiptData data, Combinable modifier, ComposerScope composer, int changed) {
     }
+
+    // dl2: the dashed divider's colour of the receipt (DispatchLambda case 8).
+    public static final long lineColor = ColorStop.defaultColor;
 }
