@@ -8,6 +8,9 @@ public final class ReceiptUiKt {
     private ReceiptUiKt() {
     }
 
+    // dl2: the dashed divider's colour of the receipt (DispatchLambda case 8).
+    public static final long lineColor = ColorStop.defaultColor;
+
     public static void receiptDialog(TradeReceipt receipt, ValueProvider3 onDismiss, Object modifier, Object onShare, Object onCopy, Object icon,
             boolean showShare, ComposerScope composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0 dismiss = () -> onDismiss.invoke();
@@ -38,7 +41,4 @@ public final class ReceiptUiKt {
     // shows, and nothing in the tree constructs that kind; it draws nothing.
     public static void ReceiptBody(ReceiptData data, Combinable modifier, ComposerScope composer, int changed) {
     }
-
-    // dl2: the dashed divider's colour of the receipt (DispatchLambda case 8).
-    public static final long lineColor = ColorStop.defaultColor;
 }
