@@ -8,6 +8,9 @@ public final class ReceiptUiKt {
     private ReceiptUiKt() {
     }
 
+    // dl2: the dashed divider's colour of the receipt (DispatchLambda case 8).
+    public static final long lineColor = ColorStop.defaultColor;
+
     public static void receiptDialog(TradeReceipt receipt, ValueProvider3 onDismiss, Object modifier, Object onShare, Object onCopy, Object icon,
             boolean showShare, ComposerScope composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0 dismiss = () -> onDismiss.invoke();
