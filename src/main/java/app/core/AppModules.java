@@ -105,11 +105,8 @@ public final class AppModules implements Function1 {
                 (StringResolver) ((Scope) scope).resolve(Reflection2.of(StringResolver.class), null, null),
                 (PriceRepository) ((Scope) scope).resolve(Reflection2.of(PriceRepository.class), null, null),
                 (SavedStateHandle) ((Scope) scope).resolve(Reflection2.of(SavedStateHandle.class), null, null)));
-        // The FAQ's model has no kind in the tree either (DispatchLambda's DefinitionLambda 3 is in no file).
-        factory(module, FaqViewModel.class, (scope, params) -> {
-            AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
-            return new FaqViewModel(new FaqCategoriesFetcher(repository, repository));
-        });
+        // The FAQ's model is DispatchLambda's DefinitionLambda 3.
+        factory(module, FaqViewModel.class, new DefinitionLambda(3, (byte) 0));
         // The terms' model is in no file either; it loads through TermsFetcher.
         factory(module, TermsViewModel.class, (scope, params) -> {
             AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
