@@ -103,11 +103,9 @@ class WalletRoutes(s: BackendServer) {
             }
             obj("items" to (deps + wds).sortedByDescending { it.textOf("created_at") }, "server_time" to now())
         }
-        s.route("GET", "v1/market/rate", public = true) { _ ->
-            val p = BackendState.price()
-            obj("symbol" to "USDTTMN", "buy_price" to buyPrice(p).plain(), "sell_price" to sellPrice(p).plain(),
-                "base_price" to p.plain(), "currency" to "TMN", "updated_at_ms" to System.currentTimeMillis())
-        }
+        s.route("GET", "v1/market/rate", public = true) { _ -> rate() }
+        // The rates list: every symbol priced here (only USDTTMN).
+        s.route("GET", "v1/market/rates") { _ -> toJson(listOf(rate())) }
         s.route("POST", "v1/trade/quote") { r ->
             val side = (r.str("side") ?: "").uppercase()
             if (side != "BUY" && side != "SELL") throw ApiError(422, "The side must be BUY or SELL.", mapOf("side" to "The side must be BUY or SELL."))
@@ -298,6 +296,12 @@ class WalletRoutes(s: BackendServer) {
 
         fun buyPrice(p: BigDecimal): BigDecimal = (p * (BigDecimal.ONE + SPREAD)).setScale(0, RoundingMode.HALF_UP)
         fun sellPrice(p: BigDecimal): BigDecimal = (p * (BigDecimal.ONE - SPREAD)).setScale(0, RoundingMode.HALF_UP)
+
+        /** The public rate of the one symbol priced here. */
+        fun rate() = BackendState.price().let { p ->
+            obj("symbol" to "USDTTMN", "buy_price" to buyPrice(p).plain(), "sell_price" to sellPrice(p).plain(),
+                "base_price" to p.plain(), "currency" to "TMN", "updated_at_ms" to System.currentTimeMillis())
+        }
 
         /** A bank fee of 2 toman per 10,000, kept between min and cap. */
         fun fee(amount: Long, min: Long, cap: Long) = (amount / 10_000 * 2).coerceIn(min, cap)

@@ -113,4 +113,7 @@ interface ApiService {
 
     // feat: the support conversation SupportConversationLoader loads.
     suspend fun fetchConversation(): NetworkResult<BaseResponse<SupportConversationResponse>>
+
+    // net: the rates list FetchListCoroutine fills (GET v1/market/rates, each item as the public rate).
+    suspend fun fetchRates(): NetworkResult<BaseResponse<List<PublicRateResponse>>>
 }

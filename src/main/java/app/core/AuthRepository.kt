@@ -11,12 +11,14 @@ import com.cysano.app.network.model.GenerateQuoteRequest
 import com.cysano.app.network.model.InitiateDepositRequest
 import com.cysano.app.network.model.LoginRequest
 import com.cysano.app.network.model.NetworkResult
+import com.cysano.app.network.model.PublicRateResponse
 import com.cysano.app.network.model.ResetPasswordRequest
 import com.cysano.app.network.model.SendSupportTextRequest
 import com.cysano.app.network.model.SubmitKycRequest
 import com.cysano.app.network.model.UserInfo
 import com.cysano.app.network.model.VerifyResetOtpRequest
 import io.ktor.client.HttpClient
+import io.ktor.client.request.get
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -140,4 +142,7 @@ class AuthRepository(
 
     // feat: the support conversation (SupportConversationLoader).
     override suspend fun fetchConversation() = supportConversationFetch()
+
+    // net: the rates list (FetchListCoroutine).
+    override suspend fun fetchRates() = callApi<List<PublicRateResponse>> { get("v1/market/rates") }
 }
