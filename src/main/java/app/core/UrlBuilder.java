@@ -1,11 +1,20 @@
 package app.core;
 
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersBuilderImpl;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 import io.sentry.android.core.s0;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.Charsets;
+import kotlinx.io.Buffer;
 
 /**
  * Builds a Url step by step. An empty host and port 0 mean "not set", and build() fills them in
@@ -13,17 +22,17 @@ import java.util.Set;
  */
 public final class UrlBuilder {
 
-    public static final Url DEFAULT_URL = UrlParser.parse("http://localhost");
+    public static final Url DEFAULT_URL = URLUtilsKt.Url("http://localhost");
 
     public String host;
     public boolean opaque;
     public int port;
     public s0 sentryHandler;
     public List pathSegments;
-    public Scheme scheme;
+    public URLProtocol scheme;
     public String username;
     public String password;
-    public QueryParams query;
+    public ParametersBuilder query;
     public String fragment;
 
     /**
@@ -31,8 +40,8 @@ public final class UrlBuilder {
      * holding the encoded entries of HeaderDefaults.headers.
      */
     public UrlBuilder() {
-        QueryString qq = QueryString.EMPTY;
-        HeaderMap hh = HeaderDefaults.headers;
+        Parameters qq = Parameters.Companion.getEmpty();
+        Parameters hh = Parameters.Companion.getEmpty();
         host = "";
         opaque = false;
         port = 0;
@@ -42,20 +51,20 @@ public final class UrlBuilder {
         Set uu = UrlEncoding.unreserved;
         int enc = 0;
         String str = "";
-        Charset cs = Charsets.defaultCharset;
+        Charset cs = Charsets.UTF_8;
         StringBuilder sb = new StringBuilder();
         CharsetEncoder enc2 = cs.newEncoder();
         int len = str.length();
-        ByteSink out = new ByteSink();
+        Buffer out = new Buffer();
         // The fragment starts as the encoded form of the empty string.
-        UiHelpers2.encodeInto(enc2, out, str, enc, len);
+        CharsetJVMKt.encodeImpl(enc2, str, enc, len, out);
         UrlEncoding.encodeWith(out, new MultiLambda(12, sb));
         fragment = sb.toString();
         Iterable emptyValues = kotlin.collections.CollectionsKt.emptyList();
         pathSegments = new ArrayList(CollectionHelpersKt.collectionSizeOrDefault(emptyValues, 10));
-        QueryParamsBuilder qp = new QueryParamsBuilder(1);
+        ParametersBuilderImpl qp = new ParametersBuilderImpl(1);
         for (String name : (Set<String>) hh.names()) {
-            Iterable vals = hh.valuesOf(name);
+            Iterable vals = hh.getAll(name);
             // A name with no values gets an empty value list rather than null.
             if (vals == null) {
                 vals = emptyValues;
@@ -67,7 +76,7 @@ public final class UrlBuilder {
             for (String v : (Iterable<String>) vals) {
                 ev.add(UrlEncoding.encodeComponent(v, true));
             }
-            qp.put(k, ev);
+            qp.appendAll(k, ev);
         }
         query = qp;
         // sentryHandler wraps the same query builder, so build() reads the query through it.
@@ -80,15 +89,15 @@ public final class UrlBuilder {
      * repeat calls do nothing.
      */
     public final void ensureDefaults() {
-        if (host.length() <= 0 && !getScheme().name.equals("file")) {
+        if (host.length() <= 0 && !getScheme().getName().equals("file")) {
             Url du = DEFAULT_URL;
-            host = du.host;
+            host = du.getHost();
             if (scheme == null) {
-                Scheme s = du.scheme;
+                URLProtocol s = du.getProtocolOrNull();
                 scheme = s;
             }
             if (port == 0) {
-                setPort(du.port);
+                setPort(du.getSpecifiedPort());
             }
         }
     }
@@ -97,7 +106,7 @@ public final class UrlBuilder {
         // Defaults must be applied before the fields are read below, or an unset host or port
         // would leak into the Url.
         ensureDefaults();
-        Scheme scheme = this.scheme;
+        URLProtocol scheme = this.scheme;
         String host = this.host;
         int port = this.port;
         Iterable segs = pathSegments;
@@ -106,7 +115,7 @@ public final class UrlBuilder {
         for (String seg : (Iterable<String>) segs) {
             ls.add(UrlEncoding.encodeSegment(seg));
         }
-        QueryString params = ParamsConverter.fromParams((QueryParams) sentryHandler.g);
+        Parameters params = ParamsConverter.fromParams((ParametersBuilder) sentryHandler.g);
         String enc = UrlEncoding.normalizeQuery(fragment, 0, 0, 15);
         String u = username;
         // Null credentials stay null instead of becoming empty strings.
@@ -128,10 +137,10 @@ public final class UrlBuilder {
     /**
      * An unset scheme reads as HTTP but is not stored.
      */
-    public final Scheme getScheme() {
-        Scheme backingField = scheme;
+    public final URLProtocol getScheme() {
+        URLProtocol backingField = scheme;
         if (backingField == null) {
-            Scheme http = Scheme.HTTP;
+            URLProtocol http = URLProtocol.Companion.getHTTP();
             backingField = http;
         }
         return backingField;
