@@ -1,4 +1,4 @@
-// Stands in for kotlin/androidx shared empty arrays (EMPTY_OBJECTS) as the shrinker gathered them under one name; and Compose foundation's process-text click (launcher).
+// Stands in for kotlin/androidx shared empty arrays (EMPTY_OBJECTS) as the shrinker gathered them under one name; and Compose foundation's process-text click (launcher); and the app's own empty view ActionInvoker3 re-runs (renderEmpty).
 package app.core;
 
 public final class EmptyArrays {
@@ -30,4 +30,8 @@ public final class EmptyArrays {
     // core: the text context menu's process-text click (ResolveLauncher)
     /** Compose foundation's ProcessTextApi23Impl.onClickProcessTextItem under this name. */
     public static AppLauncher launcher = AppLauncher.DEFAULT;
+
+    // net: the composable ActionInvoker3 kind 0 re-runs, given only a modifier, in no file: it shows nothing and draws nothing (only ActionInvoker3 re-runs it).
+    public static void renderEmpty(Combinable modifier, ComposerScope composer, int changed) {
+    }
 }

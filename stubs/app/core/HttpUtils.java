@@ -1,4 +1,4 @@
-// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; the list item layout ComposableLambdaCall re-runs (renderItem); and Pluto's keyboard helper (hideKeyboard); and kotlinx.serialization's JsonDecodingException(offset, message, input) (jsonDecodingException), handing on to kotlinx's exception.
+// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; the list item layout ComposableLambdaCall re-runs (renderItem); and Pluto's keyboard helper (hideKeyboard); and kotlinx.serialization's JsonDecodingException(offset, message, input) (jsonDecodingException), handing on to kotlinx's exception; and the error view ActionInvoker3 re-runs (errorView).
 package app.core;
 
 import io.ktor.http.HttpStatusCode;
@@ -91,5 +91,9 @@ public abstract class HttpUtils {
     public static kotlinx.serialization.json.JsonDecodingException jsonDecodingException(int offset, String input, String message) {
         String formatted = (offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message) + "\nJSON input: " + input;
         return new kotlinx.serialization.json.JsonDecodingException(formatted, message, offset, null, input, null);
+    }
+
+    // net: the composable ActionInvoker3 kind 4 re-runs, given only a modifier, in no file: it shows nothing and draws nothing (only ActionInvoker3 re-runs it).
+    public static void errorView(Combinable modifier, ComposerScope composer, int changed) {
     }
 }

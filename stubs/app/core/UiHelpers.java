@@ -1,6 +1,6 @@
 // Stand-in for the shrinker's outlined helpers merged under UiHelpers: here the navigation ones (NavController.navigate
 // with default options, and the app's navigate-to-dashboard, to-login and up helpers); and the app's own referral reward row
-// and trade message banner.
+// and trade message banner; and the skeleton ActionInvoker3 re-runs (renderSkeleton).
 package app.core;
 
 import kotlin.jvm.functions.Function1;
@@ -352,5 +352,9 @@ public final class UiHelpers {
     }
 
     public static void renderColumnLayout(ComposerScope composer, Combinable modifier) {
+    }
+
+    // net: the composable ActionInvoker3 kind 5 re-runs, given only a modifier, in no file: it shows nothing and draws nothing (only ActionInvoker3 re-runs it).
+    public static void renderSkeleton(Combinable modifier, ComposerScope composer, int changed) {
     }
 }

@@ -25,7 +25,7 @@ public final class ActionInvoker3 implements Function2 {
                 break;
             case 2:
                 int mask3 = AppHelpers.spreadBits(1);
-                PanelsKt.heroBanner(this.state, composerObj, mask3);
+                PanelsKt.heroHeader(this.state, composerObj, mask3);
                 break;
             case 3:
                 int mask4 = AppHelpers.spreadBits(7);

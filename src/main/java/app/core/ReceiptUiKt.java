@@ -38,4 +38,8 @@ public final class ReceiptUiKt {
     // shows, and nothing in the tree constructs that kind; it draws nothing.
     public static void ReceiptBody(ReceiptData data, Combinable modifier, ComposerScope composer, int changed) {
     }
+
+    // net: the overlay ActionInvoker3 kind 3 re-runs, given only a modifier, in no file: it shows nothing and draws nothing (only ActionInvoker3 re-runs it).
+    public static void ConfettiOverlay(Combinable modifier, ComposerScope composer, int changed) {
+    }
 }
