@@ -10,7 +10,7 @@ public final class BackgroundModifiers {
     }
 
     /** background(brush, shape) with its defaults mask. */
-    public static Combinable background(Modifier modifier, Brush2 brush, Object shape, int defaults) {
+    public static Combinable background(Modifier modifier, Object brush, Object shape, int defaults) {
         return Modifier.of(modifier);
     }
 }

@@ -54,4 +54,12 @@ public final class ComposeHelpers extends ResourceLoader {
     /** A list of items with its selection; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
     public static void renderItems(java.util.List items, java.util.Collection selected, ComposerScope composer, int changed) {
     }
+
+    // home: a vector path started with moveTo(x, y) and lineTo(x2, y2), as PanelsKt's TaskAlt icon builds it.
+    public static VectorPathBuilder startPath(float x, float y, float x2, float y2) {
+        VectorPathBuilder path = new VectorPathBuilder(1, false);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -92,4 +92,10 @@ public abstract class HttpUtils {
         String formatted = (offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message) + "\nJSON input: " + input;
         return new kotlinx.serialization.json.JsonDecodingException(formatted, message, offset, null, input, null);
     }
+
+    // home: InfiniteTransition.animateFloat(initial, target, spec, label), as PanelsKt's hero calls it: at its target at once.
+    public static FloatProvider animateFloat(LoopTransition transition, float initial, float target, Object spec, String label,
+            ComposerScope composer, int changed, int defaults) {
+        return new FloatProvider(transition, initial, target);
+    }
 }

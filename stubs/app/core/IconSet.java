@@ -19,4 +19,9 @@ public final class IconSet {
     public static VectorIcon leadingIcon() {
         return null;
     }
+
+    // home: the metric icon PanelsKt's first metric kind shows.
+    public static ImageVector defaultMetric() {
+        return null;
+    }
 }

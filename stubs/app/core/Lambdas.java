@@ -5,7 +5,7 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static ComposableBlock composable(int key, Object block, Object composer) {
-        return new ComposableBlock(key, true, block);
+    public static qr0 composable(int key, Object block, Object composer) {
+        return new qr0(key, true, block);
     }
 }

@@ -12,7 +12,9 @@ public final class Shapes {
         return null;
     }
 
-    public static Object rounded(int p0) {
-        return null;
+    /** RoundedCornerShape(radius.dp): the radius kept in its corner sizes, not drawn. */
+    public static CornerShape rounded(int p0) {
+        CornerSize size = new CornerSize(p0);
+        return new CornerShape(size, size, size, size);
     }
 }

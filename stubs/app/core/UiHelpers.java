@@ -353,4 +353,7 @@ public final class UiHelpers {
 
     public static void renderColumnLayout(ComposerScope composer, Combinable modifier) {
     }
+
+    // home: Icons.Filled.TaskAlt's cached vector, which PanelsKt builds on first use.
+    public static ImageVector taskAltIcon;
 }

@@ -1,9 +1,10 @@
 package app.core
 
 /**
- * The financial_health route's screen (PrefsScreenLambda 2) over FinancialHealthViewModel, as plain texts (PanelsKt,
- * the first commit's panels, is left out): the protection status (title, status, verification, cards, advice), the
- * reserve's percent and description and each metric's text; the error while the figures cannot be loaded.
+ * The financial_health route's screen (PrefsScreenLambda 2) over FinancialHealthViewModel: the first commit's panels
+ * (PanelsKt) in the order that file declares them, the hero, the banner, the metrics' stats section, the protection
+ * row over the status and the expandable sections, with the reserve's percent and description as plain texts after
+ * the protection row (no panel takes them); the error while the figures cannot be loaded.
  */
 object FinancialHealthScreen {
     @JvmStatic
@@ -22,14 +23,14 @@ object FinancialHealthScreen {
         val state = MutableStateFactory.collectAsState(viewModel.uiState, impl).getValue() as KeyState
         state.error?.let { text(it, impl) }
         val data = state.data as MetricsHolder? ?: return
-        val protection = data.protection
-        for (line in listOf(protection.title, protection.statusText, protection.verification, protection.cards, protection.advice,
-            data.reserve.percent, data.reserve.description)) {
+        PanelsKt.heroHeader(null, impl, 0)
+        PanelsKt.bannerCard(impl, 0)
+        PanelsKt.statsSection(data.metrics, impl, 0)
+        PanelsKt.protectionRow(data.protection, data.healthy, impl, 0)
+        for (line in listOf(data.reserve.percent, data.reserve.description)) {
             if (line.isNotEmpty()) text(line, impl)
         }
-        for (metric in data.metrics) {
-            text((metric as MetricItem).text, impl)
-        }
+        PanelsKt.expandableSection(impl, 0)
     }
 
     private fun text(value: String, impl: UiComposer) {

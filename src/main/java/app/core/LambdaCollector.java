@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 public final class LambdaCollector implements Function2 {
     public final int kind;
     public final Combinable combinable;
-    public final ComposableLambda content;
+    public final qr0 content;
     public final int first;
     public final int second;
 
-    public LambdaCollector(Combinable combinable, ComposableLambda composableLambda, int i, int i2, int i3) {
+    public LambdaCollector(Combinable combinable, qr0 composableLambda, int i, int i2, int i3) {
         this.kind = i3;
         this.combinable = combinable;
         this.content = composableLambda;
@@ -25,7 +25,7 @@ public final class LambdaCollector implements Function2 {
             case 0:
                 // The low bit is always set whatever the stored value, e.g. first = 6 becomes 7.
                 int i = this.first | 1;
-                ComposerScope composerScope = (ComposerScope) obj;
+                iu0 composerScope = (iu0) obj;
                 ((Integer) obj2).getClass();
                 AmountComponentsKt.renderCardContainer(AppHelpers.spreadBits(i), this.second, this.content, composerScope, this.combinable);
                 return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ public abstract class PanelsKt {
      * differs, 2 means it is the same, and both bits set means the caller vouches it is static.
      * Bit 0 of "defaults" means the modifier was omitted.
      */
-    public static final void tintedSurface(int changed, int defaults, ContentLambda content, ComposerScope scope, Modifier modifier) {
+    public static final void tintedSurface(int changed, int defaults, qr0 content, ComposerScope scope, Modifier modifier) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-1761601326);
         int modifierDefault = defaults & 1;
@@ -44,10 +44,10 @@ public abstract class PanelsKt {
             }
             Modifier filled = androidx.compose.foundation.layout.b.b(current, 1.0F);
             long surfaceColor = ColorValue.FOREGROUND;
-            BorderSpec border = Drawing.border(1, ColorValue.withAlpha(0.06F, Palette.ACCENT_SECONDARY));
+            BorderStroke border = BorderStrokes.stroke(1, ColorValue.withAlpha(0.06F, Palette.ACCENT_SECONDARY));
             // Content is wrapped under a fixed key so the same lambda instance is reused between
             // recompositions.
-            ContentLambda body = Lambdas.remember(-766470313, new ContentWrapper(content, 3), composer);
+            ComposableBlock body = Lambdas.composable(-766470313, new ContentWrapper(content, 3), composer);
             Surfaces.surface(filled, PanelsKt.cardShape, surfaceColor, 0L, 0.0F, 2, border, body, composer, 14352816, 24);
         } else {
             composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public abstract class PanelsKt {
         // and the stored "defaults" reapplies the fallback on restart.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SurfaceRestart(current, content, changed, defaults, 1);
+            restartScope.updateBlock = new LambdaCollector((Combinable) current, content, changed, defaults, 1);
         }
     }
 
@@ -74,14 +74,14 @@ public abstract class PanelsKt {
             // One infinite transition drives both loops. Orbit goes from 0 to 360 over 9000 ms,
             // and ripple goes from 0 to 1 over 2800 ms. With Restart, each value jumps back to its
             // start at the end of a cycle instead of reversing.
-            LoopTransition transition = HttpUtils.infiniteTransition("hero", composer, 0);
+            LoopTransition transition = Animations.rememberInfinite("hero", composer, 0);
             EasingCurve easing = Easings.LOOP_EASING;
-            TweenSpec orbitTween = ColorKt.tween(9000, 0, easing, 2);
-            RepeatBehavior restart = RepeatBehavior.Restart;
-            FloatProvider orbit = HttpUtils.animateFloat(transition, 0.0F, 360.0F, ColorKt.infiniteRepeatable(orbitTween, restart, 4), "orbit", composer, 29112, 0);
-            FloatProvider ripple = HttpUtils.animateFloat(transition, 0.0F, 1.0F, ColorKt.infiniteRepeatable(ColorKt.tween(2800, 0, easing, 2), restart, 4), "ripple", composer, 29112, 0);
+            TweenSpec orbitTween = Animations.tween(9000, 0, easing, 2);
+            RepeatStyle restart = RepeatStyle.Restart;
+            FloatProvider orbit = HttpUtils.animateFloat(transition, 0.0F, 360.0F, Animations.infiniteRepeatable(orbitTween, restart, 4), "orbit", composer, 29112, 0);
+            FloatProvider ripple = HttpUtils.animateFloat(transition, 0.0F, 1.0F, Animations.infiniteRepeatable(Animations.tween(2800, 0, easing, 2), restart, 4), "ripple", composer, 29112, 0);
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.b(base, 1.0F), Shapes.rounded(28));
+            Modifier clipped = ComposeBridge.clip(androidx.compose.foundation.layout.b.b(base, 1.0F), Shapes.rounded(28));
             ColorValue[] colors = new ColorValue[3];
             long accent = Palette.ACCENT;
             colors[0] = new ColorValue(accent);
@@ -90,8 +90,8 @@ public abstract class PanelsKt {
             long accentTertiary = Palette.ACCENT_TERTIARY;
             colors[2] = new ColorValue(accentTertiary);
             List gradientColors = ChannelFactory.listOf(colors);
-            Modifier background = AppUtils.backgroundBrush(clipped, new Brush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6);
-            LayoutPolicy boxPolicy = BoxKit.measurePolicy(Alignments.CENTER, false);
+            Modifier background = BackgroundModifiers.background(clipped, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             Modifier materialized = FrameContentComposer.materialize(composer, background);
@@ -128,10 +128,10 @@ public abstract class PanelsKt {
             }
             // The canvas is emitted before the column, so it draws underneath the text and matches
             // the box size.
-            Drawing.canvas(parentSize, (DrawBlock) drawBlock, composer, 0);
-            Modifier columnPadding = Paddings.paddingWith(androidx.compose.foundation.layout.b.b(base, 1.0F), 24, 22);
+            CanvasLayout.canvas(parentSize, (kotlin.jvm.functions.Function1) drawBlock, (ActiveComposer) composer, 0);
+            Modifier columnPadding = Paddings.padding(androidx.compose.foundation.layout.b.b(base, 1.0F), 24, 22);
             HorizontalAlign centerHorizontally = Alignments.HORIZONTAL_CENTER;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(ArrangementUtils.TOP, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = FrameContentComposer.materialize(composer, columnPadding);
@@ -147,14 +147,14 @@ public abstract class PanelsKt {
             Updaters.set(columnMaterialized, composer, setModifier);
             Logos.logo(null, 70, false, composer, 48);
             UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(base, 6));
-            String title = TextResources.resolve((StringResource) TransactionStatusStrings.heroTitle.getValue(), composer);
+            String title = StringResolver.resolve((StringResource) TransactionStatusStrings.heroTitle.getValue(), composer);
             LocalKey typographyKey = ThemeLocals.typography;
-            TextStyling headline = ((TypeScale) composer.consume(typographyKey)).headline;
+            FontFamilyResolver headline = ((TypeScale) composer.consume(typographyKey)).headline;
             long foreground = ColorValue.FOREGROUND;
             Texts.text(title, null, foreground, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 1573248, 0, 131002);
             UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(base, 4));
-            String subtitle = TextResources.resolve((StringResource) TransactionStatusStrings.heroSubtitle.getValue(), composer);
-            TextStyling body = ((TypeScale) composer.consume(typographyKey)).body;
+            String subtitle = StringResolver.resolve((StringResource) TransactionStatusStrings.heroSubtitle.getValue(), composer);
+            FontFamilyResolver body = ((TypeScale) composer.consume(typographyKey)).body;
             Texts.text(subtitle, null, ColorValue.withAlpha(0.78F, foreground), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 384, 0, 130042);
             // The first end closes the column and the second closes the box.
             composer.end(true);
@@ -179,15 +179,15 @@ public abstract class PanelsKt {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.b.b(base, 1.0F);
             CornerShape shape = PanelsKt.cardShape;
-            Modifier clipped = Clipping.clip(fill, shape);
+            Modifier clipped = ComposeBridge.clip(fill, shape);
             ColorValue[] backgroundColors = new ColorValue[3];
-            long backgroundStart = ColorKt.color(4278918940L);
+            long backgroundStart = ColorKt.colorOf(4278918940L);
             backgroundColors[0] = new ColorValue(backgroundStart);
-            long backgroundMid = ColorKt.color(4279384885L);
+            long backgroundMid = ColorKt.colorOf(4279384885L);
             backgroundColors[1] = new ColorValue(backgroundMid);
-            long backgroundEnd = ColorKt.color(4279118374L);
+            long backgroundEnd = ColorKt.colorOf(4279118374L);
             backgroundColors[2] = new ColorValue(backgroundEnd);
-            Modifier background = AppUtils.backgroundBrush(clipped, GradientFactory.linearGradient(ChannelFactory.listOf(backgroundColors), 0L, 0L, 14), null, 6);
+            Modifier background = BackgroundModifiers.background(clipped, GradientFactory.linearGradient(ChannelFactory.listOf(backgroundColors), 0L, 0L, 14), null, 6);
             ColorValue[] borderColors = new ColorValue[3];
             long highlight = Palette.HIGHLIGHT;
             long borderStart = ColorValue.withAlpha(0.5F, highlight);
@@ -199,7 +199,7 @@ public abstract class PanelsKt {
             Brush borderBrush = GradientFactory.linearGradient(ChannelFactory.listOf(borderColors), 0L, 0L, 14);
             // The border reuses the clip shape, so the stroke follows the same rounded corners.
             Modifier bordered = background.then(new BorderElement(1, borderBrush, shape));
-            LayoutPolicy boxPolicy = BoxKit.measurePolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             Modifier materialized = FrameContentComposer.materialize(composer, bordered);
@@ -221,9 +221,9 @@ public abstract class PanelsKt {
             Updaters.apply(composer, applyKeyHash);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updaters.set(materialized, composer, setModifier);
-            Modifier rowPadding = Paddings.padding(base, 18);
+            Modifier rowPadding = LayoutHelpers.padding(base, 18);
             VerticalAlign centerVertically = Alignments.VERTICAL_CENTER;
-            RowPolicy rowPolicy = Rows.measurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = FrameContentComposer.materialize(composer, rowPadding);
@@ -242,12 +242,12 @@ public abstract class PanelsKt {
             UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(base, gap));
             // The weight must stay above zero. With the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             // With fill set to true, the text column takes the width left after the logo and the
             // gap.
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(ArrangementUtils.TOP, Alignments.HORIZONTAL_START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.TOP, Alignments.HORIZONTAL_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = FrameContentComposer.materialize(composer, weight);
@@ -261,30 +261,30 @@ public abstract class PanelsKt {
             Updaters.set(columnLocalMap, composer, setLocalMap);
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updaters.set(columnMaterialized, composer, setModifier);
-            String title = TextResources.resolve((StringResource) TransactionStatusStrings.bannerTitle.getValue(), composer);
+            String title = StringResolver.resolve((StringResource) TransactionStatusStrings.bannerTitle.getValue(), composer);
             LocalKey typographyKey = ThemeLocals.typography;
-            TextStyling headline = ((TypeScale) composer.consume(typographyKey)).headline;
+            FontFamilyResolver headline = ((TypeScale) composer.consume(typographyKey)).headline;
             long foreground = ColorValue.FOREGROUND;
             FontWeight bold = FontWeight.Bold;
             // This array is allocated early and filled just before the badge brush is built.
             ColorValue[] badgeColors = new ColorValue[2];
             Texts.text(title, null, foreground, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 1573248, 0, 131002);
             UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(base, 6));
-            String badge = TextResources.resolve((StringResource) TransactionStatusStrings.bannerBadge.getValue(), composer);
-            TextStyling caption = ((TypeScale) composer.consume(typographyKey)).caption;
+            String badge = StringResolver.resolve((StringResource) TransactionStatusStrings.bannerBadge.getValue(), composer);
+            FontFamilyResolver caption = ((TypeScale) composer.consume(typographyKey)).caption;
             long badgeTextColor = Palette.ACCENT;
             badgeColors[0] = new ColorValue(highlight);
             long badgeEnd = Palette.WARNING;
             badgeColors[1] = new ColorValue(badgeEnd);
-            Brush badgeBrush = GradientFactory.simpleGradient(ChannelFactory.listOf(badgeColors));
-            PercentCorner corner = new PercentCorner(50);
+            Brush2 badgeBrush = GradientFactory.linearGradient(ChannelFactory.listOf(badgeColors));
+            CornerSize corner = new CornerSize(50);
             // The 50% corners give a pill-shaped badge. It is padded by "gap" (10) on one axis and
             // 3 on the other.
-            Texts.text(badge, Paddings.paddingWith(AppUtils.backgroundBrush(base, badgeBrush, new CornerShape(corner, corner, corner, corner), 4), gap, 3), badgeTextColor, 0L, null, 0L, null, null, 0L, 0,
+            Texts.text(badge, Paddings.padding(BackgroundModifiers.background(base, badgeBrush, new CornerShape(corner, corner, corner, corner), 4), gap, 3), badgeTextColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, caption, composer, 384, 0, 131064);
             UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.c(base, gap));
-            String description = TextResources.resolve((StringResource) TransactionStatusStrings.bannerBody.getValue(), composer);
-            TextStyling body = ((TypeScale) composer.consume(typographyKey)).body;
+            String description = StringResolver.resolve((StringResource) TransactionStatusStrings.bannerBody.getValue(), composer);
+            FontFamilyResolver body = ((TypeScale) composer.consume(typographyKey)).body;
             Texts.text(description, null, ColorValue.withAlpha(0.82F, foreground), 0L, null, 0L, null, null, HttpUtils.sp(22), 0, false, 0, 0, body, composer, 384, 48,
                     129018);
             // This closes three nested nodes in order: the column, the row and the box.
@@ -306,7 +306,7 @@ public abstract class PanelsKt {
         int dirty = (composer.changedInstance(metrics) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = 12;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(ArrangementUtils.spacedBy(spacing), Alignments.HORIZONTAL_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.spacedBy(spacing), Alignments.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
@@ -323,22 +323,22 @@ public abstract class PanelsKt {
             Updaters.set(keyHash, composer, NodeOps.SET_KEY_HASH);
             Updaters.apply(composer, NodeOps.APPLY_KEY_HASH);
             Updaters.set(materialized, composer, NodeOps.SET_MODIFIER);
-            sectionTitle(TextResources.resolve((StringResource) TransactionStatusStrings.statsTitle.getValue(), composer), TitleTrailers.STATS, composer, 48, 0);
+            sectionTitle(StringResolver.resolve((StringResource) TransactionStatusStrings.statsTitle.getValue(), composer), TitleTrailers.STATS, composer, 48, 0);
             // This finds the first metric whose type is VOLUME_24H. If the list is empty or has no
             // such metric, "candidate" stays null and no featured card is shown.
             Iterator iterator = metrics.iterator();
-            MetricType featuredType;
+            MetricKind featuredType;
             Object candidate;
             do {
                 boolean hasNext = iterator.hasNext();
-                featuredType = MetricType.VOLUME_24H;
+                featuredType = MetricKind.VOLUME_24H;
                 if (!hasNext) {
                     candidate = null;
                     break;
                 }
                 candidate = iterator.next();
-            } while (((Metric) candidate).type != featuredType);
-            Metric featured = (Metric) candidate;
+            } while (((MetricItem) candidate).kind != featuredType);
+            MetricItem featured = (MetricItem) candidate;
             // Presence and absence use different replace-group keys. When the featured card
             // appears or disappears, its slots are replaced instead of being reused for other
             // content.
@@ -350,8 +350,8 @@ public abstract class PanelsKt {
             }
             composer.end(false);
             // The intrinsic max height makes the row as tall as its tallest card.
-            Modifier equalHeight = ColorKt.intrinsicHeight(base, Extremum.Max);
-            RowPolicy rowPolicy = Rows.measurePolicy(ArrangementUtils.spacedBy(spacing), Alignments.VERTICAL_TOP, composer, 6);
+            Modifier equalHeight = ComposeUtils.intrinsicHeight(base, Extremum.Max);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(spacing), Alignments.VERTICAL_TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = FrameContentComposer.materialize(composer, equalHeight);
@@ -376,13 +376,13 @@ public abstract class PanelsKt {
             while (otherIterator.hasNext()) {
                 Object next;
                 Object element = next = otherIterator.next();
-                if (((Metric) next).type != featuredType) {
+                if (((MetricItem) next).kind != featuredType) {
                     others.add(element);
                 }
             }
-            for (Metric metric : (ArrayList<Metric>) others) {
+            for (MetricItem metric : (ArrayList<MetricItem>) others) {
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Checks.fail("invalid weight; must be greater than zero");
                 }
                 // Every card gets weight 1, so the row splits its width equally among "others".
                 statusIcon(metric, false, new WeightElement(1.0F, true).then(androidx.compose.foundation.layout.b.b), composer, 48, 0);
@@ -399,7 +399,7 @@ public abstract class PanelsKt {
         }
     }
 
-    public static final void statusIcon(Metric metric, boolean featured, Modifier modifier, ComposerScope scope, int changed, int defaults) {
+    public static final void statusIcon(MetricItem metric, boolean featured, Modifier modifier, ComposerScope scope, int changed, int defaults) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-445417965);
         int metricDirty = changed | (composer.changed(metric) ? 4 : 2);
@@ -422,50 +422,50 @@ public abstract class PanelsKt {
             }
             // The branches map the type ordinal as follows: 0 gives the default icon and primary
             // label, 1 gives TaskAlt and the completed label, and 2 gives Timer and the timer
-            // label. Any other ordinal reaches noWhenBranch, so a new MetricType needs its own
+            // label. Any other ordinal reaches noWhenBranch, so a new MetricKind needs its own
             // branch here.
-            int ordinal = metric.type.ordinal();
+            int ordinal = metric.kind.ordinal();
             FontLookupResult iconAndLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Errors.noWhenBranch();
+                        Preconditions2.noWhenBranchMatched();
                         return;
                     }
                     // The icon is built on the first use and stored in the holder field. Later
                     // calls reuse the cached vector and skip rebuilding the path.
                     ImageVector timer = TimerIconHolder.timer;
                     if (timer == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         long iconFill;
                         SolidFill fill = new SolidFill(iconFill = ColorValue.ICON_FILL);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new MoveTo(9.0F, 1.0F));
-                        nodes.add(new RelHorizontalTo(6.0F));
-                        nodes.add(new RelVerticalTo(2.0F));
-                        nodes.add(new RelHorizontalTo(-6.0F));
+                        nodes.add(new RelativeHorizontalLineTo(6.0F));
+                        nodes.add(new RelativeVerticalLineTo(2.0F));
+                        nodes.add(new RelativeHorizontalLineTo(-6.0F));
                         nodes.add(PathClose.INSTANCE);
-                        VectorBuilder.addPath(builder, nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                         SolidFill dialFill = new SolidFill(iconFill);
-                        PathBuilder path = new PathBuilder(1, false);
+                        VectorPathBuilder path = new VectorPathBuilder(1, false);
                         path.moveTo(19.03F, 7.39F);
-                        path.relLineTo(1.42F, -1.42F);
-                        path.relCurveTo(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
-                        path.relLineTo(-1.42F, 1.42F);
+                        path.lineToRelative(1.42F, -1.42F);
+                        path.curveToRelative(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
+                        path.lineToRelative(-1.42F, 1.42F);
                         path.curveTo(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
-                        path.relCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                        path.relCurveTo(0.0F, 4.97F, 4.02F, 9.0F, 9.0F, 9.0F);
-                        path.relSmoothCurveTo(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.curveToRelative(0.0F, 4.97F, 4.02F, 9.0F, 9.0F, 9.0F);
+                        path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
                         path.curveTo(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
                         path.close();
                         path.moveTo(13.0F, 14.0F);
-                        path.relHorizontalTo(-2.0F);
-                        path.verticalTo(8.0F);
-                        path.relHorizontalTo(2.0F);
-                        path.verticalTo(14.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineTo(8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(14.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, dialFill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, dialFill);
                         timer = builder.build();
                         TimerIconHolder.timer = timer;
                     }
@@ -476,31 +476,31 @@ public abstract class PanelsKt {
                     if (taskAlt == null) {
                         // This vector is built once, like the timer icon, and cached in
                         // UiHelpers.taskAltIcon.
-                        VectorBuilder builder = new VectorBuilder("Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValue.ICON_FILL);
-                        PathBuilder path = ComposeHelpers.startPath(22.0F, 5.18F, 10.59F, 16.6F);
-                        path.relLineTo(-4.24F, -4.24F);
-                        path.relLineTo(1.41F, -1.41F);
-                        path.relLineTo(2.83F, 2.83F);
-                        path.relLineTo(10.0F, -10.0F);
+                        VectorPathBuilder path = ComposeHelpers.startPath(22.0F, 5.18F, 10.59F, 16.6F);
+                        path.lineToRelative(-4.24F, -4.24F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.lineToRelative(2.83F, 2.83F);
+                        path.lineToRelative(10.0F, -10.0F);
                         path.lineTo(22.0F, 5.18F);
                         path.close();
                         path.moveTo(19.79F, 10.22F);
                         path.curveTo(19.92F, 10.79F, 20.0F, 11.39F, 20.0F, 12.0F);
-                        path.relCurveTo(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
-                        path.relSmoothCurveTo(-8.0F, -3.58F, -8.0F, -8.0F);
-                        path.relCurveTo(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                        path.relCurveTo(1.58F, 0.0F, 3.04F, 0.46F, 4.28F, 1.25F);
-                        path.relLineTo(1.44F, -1.44F);
+                        path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                        path.reflectiveCurveToRelative(-8.0F, -3.58F, -8.0F, -8.0F);
+                        path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                        path.curveToRelative(1.58F, 0.0F, 3.04F, 0.46F, 4.28F, 1.25F);
+                        path.lineToRelative(1.44F, -1.44F);
                         path.curveTo(16.1F, 2.67F, 14.13F, 2.0F, 12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.relCurveTo(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
-                        path.relSmoothCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.relCurveTo(0.0F, -1.19F, -0.22F, -2.33F, -0.6F, -3.39F);
+                        path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.curveToRelative(0.0F, -1.19F, -0.22F, -2.33F, -0.6F, -3.39F);
                         path.lineTo(19.79F, 10.22F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         taskAlt = builder.build();
                         UiHelpers.taskAltIcon = taskAlt;
                     }
@@ -518,13 +518,13 @@ public abstract class PanelsKt {
             // of tintedSurface (0xe). For example, 0x180 >> 6 = 6, which reports static, and 256
             // >> 6 = 4, which reports changed. "| 0x30" marks the freshly remembered content as
             // static.
-            tintedSurface(dirty >> 6 & 0xe | 0x30, 0, Lambdas.remember(2090334739, new MetricContent(featured, label, metric, icon, 2), composer), composer, current);
+            tintedSurface(dirty >> 6 & 0xe | 0x30, 0, Lambdas.composable(2090334739, new MetricContent(featured, label, metric, icon, 2), composer), composer, current);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CardRestart(metric, featured, current, changed, defaults);
+            restartScope.updateBlock = new PanelRestart(metric, featured, current, changed, defaults);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class PanelsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The content is composed under a right-to-left layout direction. The modifier, text,
             // secondary text and color go to the remembered content.
-            LocalProviders.provide(UiLocals.LAYOUT_DIRECTION.provides(Direction.Rtl), Lambdas.remember(-148684019, new RtlTextContent(modifier, text, secondary, color), composer), composer, 56);
+            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDirection.Rtl), Lambdas.composable(-148684019, new RtlTextContent(modifier, text, secondary, color), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -568,10 +568,10 @@ public abstract class PanelsKt {
             // The saved state is keyed by the kind's name. The initial value applies only when
             // nothing was saved yet, so a later change to "initiallyExpanded" does not collapse or
             // expand a row that already has state.
-            MutableValue expanded = (MutableValue) Saveables.rememberSaveable(keys, (Producer) initial, composer, 0);
+            MutableValue expanded = (MutableValue) MutableStateFactory.rememberSaveable(keys, (ValueProvider3) initial, composer, 0);
             // The chevron rotates to 180 degrees while expanded and to 0 degrees while collapsed.
             AnimatedFloat rotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "chevron", composer, 3072, 22);
-            Modifier clipped = Clipping.clip(BaseModifier.INSTANCE, PanelsKt.cardShape);
+            Modifier clipped = ComposeBridge.clip(BaseModifier.INSTANCE, PanelsKt.cardShape);
             // The click handler is rebuilt only when the state object itself changes, not when its
             // value flips.
             boolean stateChanged = composer.changed(expanded);
@@ -583,7 +583,7 @@ public abstract class PanelsKt {
             Modifier clickable = androidx.compose.foundation.b.b(clipped, false, null, null, (Producer) toggle, 15);
             // 48 marks the content as static. The modifier bits are 0, so tintedSurface compares
             // the clickable modifier itself.
-            tintedSurface(48, 0, Lambdas.remember(1224601362, new ExpandableContent(kind, rotation, expanded, 19), composer), composer, clickable);
+            tintedSurface(48, 0, Lambdas.composable(1224601362, new ExpandableContent(kind, rotation, expanded, 19), composer), composer, clickable);
         } else {
             composer.skipToGroupEnd();
         }
@@ -603,7 +603,7 @@ public abstract class PanelsKt {
             long color = active && status.identityVerified ? Palette.POSITIVE : Palette.WARNING;
             // "defaults" is 1, so the null modifier is replaced by BaseModifier inside
             // tintedSurface.
-            tintedSurface(48, 1, Lambdas.remember(-43503306, new ProtectionContent(color, status, active), composer), composer, null);
+            tintedSurface(48, 1, Lambdas.composable(-43503306, new ProtectionContent(color, status, active), composer), composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -620,7 +620,7 @@ public abstract class PanelsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The null modifier falls back to BaseModifier because "defaults" is 1. The content is
             // marked static (48).
-            tintedSurface(48, 1, Lambdas.remember(-622214350, new InfoContent(entry, 0, (byte) 0), composer), composer, null);
+            tintedSurface(48, 1, Lambdas.composable(-622214350, new InfoContent(entry, 0, (byte) 0), composer), composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -655,9 +655,9 @@ public abstract class PanelsKt {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.b.b(base, 1.0F);
             float inset = 4;
-            Modifier padded = Paddings.paddingSymmetric(fill, inset, 0.0F, 2);
+            Modifier padded = Paddings.paddingWithDefaults(fill, inset, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.VERTICAL_CENTER;
-            RowPolicy rowPolicy = Rows.measurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             Modifier materialized = FrameContentComposer.materialize(composer, padded);
@@ -679,12 +679,12 @@ public abstract class PanelsKt {
             barColors[0] = new ColorValue(barStart);
             long barEnd = Palette.ACCENT_SECONDARY;
             barColors[1] = new ColorValue(barEnd);
-            BoxKit.box(AppUtils.backgroundBrush(bar, GradientFactory.horizontalGradient(ChannelFactory.listOf(barColors), 0.0F, 0.0F, 14), Shapes.rounded(2), 4), composer, 0);
+            BoxLayouts.box(BackgroundModifiers.background(bar, GradientFactory.horizontalGradient(ChannelFactory.listOf(barColors), 0.0F, 0.0F, 14), Shapes.rounded(2), 4), composer, 0);
             UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(base, 8));
-            TextStyling titleStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).title;
+            FontFamilyResolver titleStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).title;
             long textColor = Palette.TEXT;
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             // The title's own bits (0xe) are passed through. 0x180 marks the colour as static.
             Texts.text(title, new WeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180, 0,
@@ -720,9 +720,9 @@ public abstract class PanelsKt {
             Modifier fill = androidx.compose.foundation.layout.b.b(base, 1.0F);
             long tint = ColorValue.withAlpha(0.07F, color);
             float radius = 12;
-            Modifier padded = Paddings.paddingWith(AppUtils.backgroundColor(fill, tint, Shapes.rounded(radius)), radius, 9);
+            Modifier padded = Paddings.padding(BackgroundModifiers.background(fill, tint, RoundedShapes.rounded(radius)), radius, 9);
             VerticalAlign centerVertically = Alignments.VERTICAL_CENTER;
-            RowPolicy rowPolicy = Rows.measurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             Modifier materialized = FrameContentComposer.materialize(composer, padded);
@@ -742,7 +742,7 @@ public abstract class PanelsKt {
             // arguments as static.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.b.h(base, 18), color, composer, dirty & 0xe | 0x1b0, 0);
             UiHelpers.renderColumnLayout(composer, androidx.compose.foundation.layout.b.l(base, 8));
-            TextStyling labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).label;
+            FontFamilyResolver labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).label;
             // The label bits are shifted from 0x70 down to 0xe, which is the first parameter of
             // text.
             Texts.text(label, null, Palette.TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe | 0x180, 0,
@@ -753,7 +753,7 @@ public abstract class PanelsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CardRestart(icon, label, enabled, changed, 2);
+            restartScope.updateBlock = new PanelRestart(icon, label, enabled, changed, 2);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class PanelsKt {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(1938219790);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(ArrangementUtils.spacedBy(12), Alignments.HORIZONTAL_START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.spacedBy(12), Alignments.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             Modifier materialized = FrameContentComposer.materialize(composer, BaseModifier.INSTANCE);
@@ -778,11 +778,11 @@ public abstract class PanelsKt {
             Updaters.apply(composer, NodeOps.APPLY_KEY_HASH);
             Updaters.set(materialized, composer, NodeOps.SET_MODIFIER);
             // "defaults" is 2, so the null trailing argument becomes TitleTrailers.NONE.
-            sectionTitle(TextResources.resolve((StringResource) TransactionStatusStrings.expandableSectionTitle.getValue(), composer), null, composer, 0, 2);
+            sectionTitle(StringResolver.resolve((StringResource) TransactionStatusStrings.expandableSectionTitle.getValue(), composer), null, composer, 0, 2);
             // The replace group wraps the loop, so changing the number of entries does not disturb
             // the slots that come after it.
             composer.startReplaceGroup(-1017354537);
-            EntryList entries = SectionKind.ENTRIES;
+            List entries = SectionKind.ENTRIES;
             EntryIterator iterator = new EntryIterator(0, entries);
             int index = 0;
             while (iterator.hasNext()) {

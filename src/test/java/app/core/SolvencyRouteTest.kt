@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 23 through the solvency route: the landing page lists the user's certificate, "all certificates" shows every one, back returns; financial_health shows the backend's status. */
+/** Job 23 through the solvency route: the landing page lists the user's certificate, "all certificates" shows every one, back returns; financial_health shows the backend's status in the first commit's panels, with their metric cards. */
 @RunWith(RobolectricTestRunner::class)
 class SolvencyRouteTest {
 
@@ -31,6 +31,7 @@ class SolvencyRouteTest {
         assertNull(ScreenViews.find(root, text("fmt_solvency_certificates_summary")))
         UiHelpers.registerSimpleRoute(navController, "financial_health")
         f.until { ScreenViews.find(root, "verified") != null }
+        f.until { ScreenViews.find(root, text("stat_timer_label")) != null }
         f.server.stop()
     }
 
