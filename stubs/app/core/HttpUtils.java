@@ -96,4 +96,10 @@ public abstract class HttpUtils {
     // net: the composable ActionInvoker3 kind 4 re-runs, given only a modifier, in no file: it shows nothing and draws nothing (only ActionInvoker3 re-runs it).
     public static void errorView(Combinable modifier, ComposerScope composer, int changed) {
     }
+
+    // home: InfiniteTransition.animateFloat(initial, target, spec, label), as PanelsKt's hero calls it: at its target at once.
+    public static FloatProvider animateFloat(LoopTransition transition, float initial, float target, Object spec, String label,
+            ComposerScope composer, int changed, int defaults) {
+        return new FloatProvider(transition, initial, target);
+    }
 }

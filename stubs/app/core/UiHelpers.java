@@ -357,4 +357,7 @@ public final class UiHelpers {
     // net: the composable ActionInvoker3 kind 5 re-runs, given only a modifier, in no file: it shows nothing and draws nothing (only ActionInvoker3 re-runs it).
     public static void renderSkeleton(Combinable modifier, ComposerScope composer, int changed) {
     }
+
+    // home: Icons.Filled.TaskAlt's cached vector, which PanelsKt builds on first use.
+    public static ImageVector taskAltIcon;
 }
