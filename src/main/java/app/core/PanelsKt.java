@@ -166,7 +166,7 @@ public abstract class PanelsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierRestart(current, changed, 2);
+            restartScope.updateBlock = new ActionInvoker3((Combinable) current, changed, 2);
         }
     }
 

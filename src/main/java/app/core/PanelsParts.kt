@@ -131,15 +131,6 @@ class InfoContent private constructor(private val entry: InfoEntry, private val 
     }
 }
 
-/** heroHeader's restart. */
-class ModifierRestart(private val modifier: Modifier?, private val changed: Int, private val kind: Int) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        PanelsKt.heroHeader(modifier, composer as ComposerScope, AppHelpers.spreadBits(this.changed or 1))
-        return Unit
-    }
-}
-
 /** The restart of bannerCard (kind 3) and expandableSection (kind 4). */
 class IndexedRestart(private val changed: Int, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
