@@ -643,7 +643,7 @@ public abstract class AmountComponentsKt {
         }
         h35 updateScope = $composer.s();
         if (updateScope != null) {
-            updateScope.d = new c30(modifier, content, $changed, i, 0);
+            updateScope.d = new LambdaCollector((Combinable) modifier, content, $changed, i, 0);
         }
     }
 
