@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name ShapeSpec: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name ShapeSpec (a Shape where StatusBanner, ContentLambda and the shimmer take it; elsewhere a web view holder and a polygon): only the members the code calls.
 package app.core;
 
-public final class ShapeSpec {
+public final class ShapeSpec implements kp5 {
     /** As compose-webview-multiplatform's WebViewJsBridge: the web view it serves. */
     public WebViewHolder holder;
 

@@ -57,9 +57,9 @@ public final class StatusBanner implements ScopedInvoker2 {
             Combinable fillWidth =
                     androidx.compose.foundation.layout.b.b(root, 1.0f);
 
-            Combinable paddedFill = Paddings.all(fillWidth, Dimens.contentPadding);
+            Combinable paddedFill = LayoutHelpers.padding(fillWidth, Dimens.contentPadding);
 
-            ColumnLayoutPolicy measurePolicy =
+            RowColumnMeasurePolicy measurePolicy =
                     ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlign, composer, 0);
 
             // The compound key hash and locals are read before startNode and then written onto the
@@ -68,7 +68,7 @@ public final class StatusBanner implements ScopedInvoker2 {
             androidx.compose.runtime.internal.a content = composer.currentLocals();
             Combinable boxedContent = ModifierMaterializer.materialize(composer, paddedFill);
 
-            NodeFactory.COMPANION.getClass();
+            NodeFactory.companion.getClass();
             NodeConstructor applyBlock = NodeSetters.construct;
 
             // Each node is created when inserting and reused otherwise. The setters follow in a
@@ -92,7 +92,7 @@ public final class StatusBanner implements ScopedInvoker2 {
             NodeUpdater.set(compositeHashBoxed, composer, setCompositeHash);
 
             NodeUpdate setNode = NodeSetters.node;
-            NodeUpdater.update(composer, setNode);
+            NodeUpdater.updateWith(composer, setNode);
 
             NodeSetter setModifier = NodeSetters.modifier;
             NodeUpdater.set(boxedContent, composer, setModifier);
@@ -103,7 +103,7 @@ public final class StatusBanner implements ScopedInvoker2 {
 
             RowAlignment alignment = Alignments.rowAlign;
 
-            RowLayoutPolicy rowPolicy =
+            RowColumnMeasurePolicy rowPolicy =
                     RowPolicies.create(Arrangements.rowArrangement, alignment, composer, 48);
 
             int rowHash = Long.hashCode(composer.compoundKey);
@@ -134,7 +134,7 @@ public final class StatusBanner implements ScopedInvoker2 {
                     AppUtils.withBackground(iconSize, startPadding, arrangementSpacing);
 
             Combinable weighted =
-                    UiHelpers2.applyBackground(
+                    BorderModifiers.border(
                             paddedIcon,
                             1,
                             verticalOffset,
@@ -178,7 +178,7 @@ public final class StatusBanner implements ScopedInvoker2 {
             FieldTypes.endThenSpacer(composer, true, root, Dimens.contentPadding, composer);
 
             // ----- Texts -----
-            NullResult localKey = ThemeLocals.typography;
+            LocalKey localKey = ThemeLocals.typography;
 
             FontFamilyResolver titleStyle =
                     FontFamilyResolver.copy(
@@ -231,7 +231,7 @@ public final class StatusBanner implements ScopedInvoker2 {
 
                 UiHelpers.renderColumnLayout(
                         composer,
-                        androidx.compose.foundation.layout.b.l(root, Dimens.itemGap)
+                        androidx.compose.foundation.layout.b.l(root, Dimens.itemSpacing)
                 );
 
                 // ----- Detail Badge -----
@@ -244,11 +244,11 @@ public final class StatusBanner implements ScopedInvoker2 {
                         AppUtils.withBackground(
                                 badgeBase,
                                 Palette.badgeFill,
-                                AppUiKt.badgeShape
+                                AppUiKt.edgeOutlineShape
                         );
 
                 Combinable badgeWithBg =
-                        UiHelpers2.applyBackground(
+                        BorderModifiers.border(
                                 badgeStyled,
                                 1,
                                 ColorStop.withAlpha(0.3f, Palette.accent),
@@ -256,7 +256,7 @@ public final class StatusBanner implements ScopedInvoker2 {
                         );
 
                 Combinable badgePadded =
-                        Paddings.symmetric(badgeWithBg, 10, 4);
+                        Paddings.paddingSymmetric(badgeWithBg, 10, 4);
 
                 BoxLayoutPolicy badgePolicy =
                         BoxPolicies.create(Alignments.badgeAlign, false);
@@ -327,7 +327,7 @@ public final class StatusBanner implements ScopedInvoker2 {
                     FontFamilyResolver.copy(
                             ((TypeScale) FieldTypes.spacerThenConsume(
                                     root,
-                                    Dimens.itemGap,
+                                    Dimens.itemSpacing,
                                     composer,
                                     localKey
                             )).headlineStyle,
