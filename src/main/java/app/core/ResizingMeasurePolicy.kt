@@ -5,6 +5,8 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 
 class ResizingMeasurePolicy : DetailScopeProvider, LayoutModifier {
@@ -13,7 +15,7 @@ class ResizingMeasurePolicy : DetailScopeProvider, LayoutModifier {
      * Two extra slots with drop-oldest mean tryEmit never fails during measure. With no replay,
      * only constraints from measure passes after collecting starts are seen.
      */
-    private val sizeFlow = FlowOps.mutableSharedFlow<Constraints>(0, 2, BufferConfig.DROP_OLDEST)
+    private val sizeFlow = MutableSharedFlow<Constraints>(0, 2, BufferOverflow.DROP_OLDEST)
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult { sizeFlow.tryEmit(constraints)
         val placeable = measurable.measure(constraints)
