@@ -1,10 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name AlignmentLineState: only the members the code calls.
+// Stand-in for Compose UI's AlignmentLines (renamed AlignmentLineState): whether a child's alignment lines were read while laying out.
 package app.core;
 
 public final class AlignmentLineState {
-    public Object previousUsedDuringLayout;
-    public Object usedDuringLayout;
-
-    private AlignmentLineState() {
-    }
+    public boolean previousUsedDuringLayout;
+    public boolean usedDuringLayout;
 }

@@ -1,13 +1,14 @@
-// Stand-in for a renamed Compose UI internal under the name ChildList: only the members the code calls.
+// Stand-in for Compose's MutableVector.asMutableList (renamed ChildList): a list view of a node vector.
 package app.core;
 
 public final class ChildList {
-    public Object vector;
+    public final Object vector;
 
-    private ChildList() {
+    public ChildList(NodeVector vector) {
+        this.vector = vector;
     }
 
-    public Object get(int p0) {
-        return null;
+    public Object get(int index) {
+        return ((NodeVector) vector).content[index];
     }
 }

@@ -5,8 +5,9 @@ public final class IntOffsets {
     private IntOffsets() {
     }
 
-    public static Object add(long p0, Object p1) {
-        return null;
+    /** IntOffset.plus: x and y (packed ints, x high) added. */
+    public static long add(long offset, long other) {
+        return ((long) ((int) (offset >> 32) + (int) (other >> 32)) << 32) | (((int) offset + (int) other) & 0xffffffffL);
     }
 
     public static boolean isEqual(long p0, long p1) {

@@ -1,10 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name LookaheadPass: only the members the code calls.
+// Stand-in for Compose UI's LookaheadPassDelegate (renamed LookaheadPass): whether the node is placed in the lookahead pass.
 package app.core;
 
 public final class LookaheadPass {
-    private LookaheadPass() {
-    }
+    public boolean placed;
 
-    public void setPlaced(boolean p0) {
+    public void setPlaced(boolean placed) {
+        this.placed = placed;
     }
 }

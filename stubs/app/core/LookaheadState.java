@@ -1,9 +1,6 @@
-// Stand-in for a renamed Compose UI internal under the name LookaheadState: only the members the code calls.
+// Stand-in for Compose UI's LookaheadDelegate as MeasureLambda reads it (renamed LookaheadState): the placement scope of the lookahead pass.
 package app.core;
 
 public final class LookaheadState {
     public PlacementScopeRef placementScope;
-
-    private LookaheadState() {
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a renamed Compose UI internal under the name NodeVector: only the members the code calls.
+// Stand-in for Compose's MutableVector of layout nodes (renamed NodeVector): its backing array and size.
 package app.core;
 
 public final class NodeVector {
     public int size;
-    public Object[] content;
-
-    private NodeVector() {
-    }
+    public Object[] content = new Object[0];
 }

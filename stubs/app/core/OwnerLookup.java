@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name OwnerLookup: only the members the code calls.
+// Stand-in for Compose UI's requireOwner (renamed OwnerLookup): the owner of an attached node's layout tree, here its placement scope; no node is attached here.
 package app.core;
 
 public final class OwnerLookup {
     private OwnerLookup() {
     }
 
-    public static PlacementScopeRef requireOwner(Object p0) {
-        return null;
+    public static PlacementScopeRef requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
     }
 }

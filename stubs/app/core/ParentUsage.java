@@ -1,10 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name ParentUsage: only the members the code calls.
+// Stand-in for Compose UI's LayoutNode.UsageByParent (renamed ParentUsage): where the parent measured a child.
 package app.core;
 
-public final class ParentUsage {
-    public static Object InLayoutBlock;
-    public static Object NotUsed;
-
-    private ParentUsage() {
-    }
+public enum ParentUsage {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
 }

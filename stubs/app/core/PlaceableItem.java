@@ -1,21 +1,43 @@
-// Stand-in for a renamed Compose UI internal under the name PlaceableItem: only the members the code calls.
+// Stand-in for Compose UI's Placeable / NodeCoordinator (renamed PlaceableItem): a measured item's sizes (ChainPlacement) and, as a coordinator, its offset, lookahead, layout result and placing (MeasureLambda); nothing is laid out here.
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceableItem {
-    public static LookaheadState lookahead;
+    public LookaheadState lookahead;
     public int crossSize;
     public int mainSize;
-    public Object offset;
+    public long offset;
+    public boolean placingForAlignment;
+    public long position;
+    public float zIndex;
+    public Object layer;
+    public Object lastConstraints;
+    public MeasureResult layoutResult;
 
-    private PlaceableItem() {
+    /** Measures under constraints (kept; nothing is measured here). */
+    public Object measure(Object constraints) {
+        lastConstraints = constraints;
+        return this;
     }
 
-    public void placeWithBlock(Object p0, float p1, Function1 p2) {
+    /** The result of the last measure, which places the children. */
+    public MeasureResult layoutResult() {
+        return layoutResult;
     }
 
-    public static Object measure(Object p0) {
-        return null;
+    /** Places at position with zIndex, drawing through layerBlock's layer if given. */
+    public void placeWithBlock(long position, float zIndex, Function1 layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+        this.layer = layerBlock;
+    }
+
+    /** Places at position with zIndex in graphicsLayer. */
+    public void placeWithLayer(long position, float zIndex, GraphicsLayerRef graphicsLayer) {
+        this.position = position;
+        this.zIndex = zIndex;
+        this.layer = graphicsLayer;
     }
 }

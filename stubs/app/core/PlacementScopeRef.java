@@ -1,14 +1,16 @@
-// Stand-in for a renamed Compose UI internal under the name PlacementScopeRef: only the members the code calls.
+// Stand-in for Compose UI's Placeable.PlacementScope (renamed PlacementScopeRef): the scope children are placed in, and the coordinator it places for.
 package app.core;
 
 public final class PlacementScopeRef {
-    private PlacementScopeRef() {
+    public Object coordinator;
+
+    /** The scope places for coordinator from now on. */
+    public static void attach(PlacementScopeRef scope, Object coordinator) {
+        scope.coordinator = coordinator;
     }
 
-    public static void attach(PlacementScopeRef p0, Object p1) {
-    }
-
-    public static Object getPlacementScope() {
-        return null;
+    /** As the owner: its placement scope. */
+    public PlacementScopeRef getPlacementScope() {
+        return this;
     }
 }

@@ -353,4 +353,9 @@ public final class UiHelpers {
 
     public static void renderColumnLayout(ComposerScope composer, Combinable modifier) {
     }
+
+    // uia: Compose's lookahead-root check MeasureLambda's placement pass makes on an unplaced child (no node roots a lookahead scope here).
+    public static boolean isLabelNode(LayoutNodeRef node) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MeasureLambda extends FunctionBase implements ValueProvider3 {
     public final int kind;
     public final MeasurePassState delegate;
@@ -42,7 +44,7 @@ public final class MeasureLambda extends FunctionBase implements ValueProvider3 
                     ChildList childList = (ChildList) layoutNode.childList();
                     int count = ((NodeVector) childList.vector).size;
                     for (int i = 0; i < count; i++) {
-                        ((Coordinator) ((LayoutNodeRef) childList.get(i)).nodeChain.outerCoordinator).placingForAlignment = true;
+                        ((PlaceableItem) ((LayoutNodeRef) childList.get(i)).nodeChain.outerCoordinator).placingForAlignment = true;
                     }
                 }
                 measurePassDelegate.innerCoordinator().layoutResult().placeChildren();
@@ -50,7 +52,7 @@ public final class MeasureLambda extends FunctionBase implements ValueProvider3 
                     ChildList childList = (ChildList) layoutNode.childList();
                     int count = ((NodeVector) childList.vector).size;
                     for (int i = 0; i < count; i++) {
-                        ((Coordinator) ((LayoutNodeRef) childList.get(i)).nodeChain.outerCoordinator).placingForAlignment = false;
+                        ((PlaceableItem) ((LayoutNodeRef) childList.get(i)).nodeChain.outerCoordinator).placingForAlignment = false;
                     }
                 }
                 NodeVector children3 = layoutNode.children();
@@ -96,7 +98,7 @@ public final class MeasureLambda extends FunctionBase implements ValueProvider3 
                 Function1 layerBlock = measurePassDelegate.layerBlock;
                 GraphicsLayerRef graphicsLayer = measurePassDelegate.graphicsLayer;
                 if (graphicsLayer != null) {
-                    Coordinator coordinator = layoutDelegate.outerCoordinator();
+                    PlaceableItem coordinator = layoutDelegate.outerCoordinator();
                     long position = measurePassDelegate.position;
                     float zIndex = measurePassDelegate.zIndex;
                     PlacementScopeRef.attach(scope, coordinator);
