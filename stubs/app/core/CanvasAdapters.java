@@ -7,7 +7,7 @@ public final class CanvasAdapters {
     private CanvasAdapters() {
     }
 
-    public static Canvas nativeCanvas(ScreenDensity p0) {
+    public static Canvas nativeCanvas(DrawCanvas p0) {
         return null;
     }
 }

@@ -68,4 +68,10 @@ public final class ChunkWriter {
     public static void LabeledAction(String label, ValueProvider3 action, Combinable modifier, boolean flag,
             ComposerScope composer, int changed, int defaults) {
     }
+
+    // uia: Compose's BlendMode (an int) as the platform's BlendMode: both list the modes in the same order; an unknown one is source-over.
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

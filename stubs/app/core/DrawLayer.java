@@ -8,7 +8,7 @@ public interface DrawLayer {
 
     void discard();
 
-    void draw(ScreenDensity canvas, LayoutDir layoutDirection, LayerHandle density, Object block);
+    void draw(ScreenDensity canvas, LayoutDir layoutDirection, LayerHandle density, kotlin.jvm.functions.Function1 block);
 
     void drawInto(DrawCanvas canvas);
 
@@ -60,7 +60,7 @@ public interface DrawLayer {
 
     void setLayerSize(long j);
 
-    void setOutline(Outline outline, long j);
+    void setOutline(android.graphics.Outline outline, long j);
 
     void setPivot(long j);
 

@@ -14,10 +14,10 @@ public final class RenderNodeApi {
         return null;
     }
 
-    public static void disableLayer(RenderNode p0, Paint p1) {
+    public static void disableLayer(RenderNode p0, android.graphics.Paint p1) {
     }
 
-    public static void enableLayer(RenderNode p0, Paint p1) {
+    public static void enableLayer(RenderNode p0, android.graphics.Paint p1) {
     }
 
     public static void resetPivot(RenderNode p0) {
@@ -38,7 +38,7 @@ public final class RenderNodeApi {
     public static void setElevation(RenderNode p0, float p1) {
     }
 
-    public static void setOutline(RenderNode p0, Outline p1) {
+    public static void setOutline(RenderNode p0, android.graphics.Outline p1) {
     }
 
     public static void setOverlapping(RenderNode p0) {

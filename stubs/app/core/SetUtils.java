@@ -39,4 +39,9 @@ public final class SetUtils {
     // of what it shows, and nothing in the tree constructs that kind; it draws nothing.
     public static void renderContent(ContentHost source, Object content, ComposerScope composer, int changed) {
     }
+
+    // uia: IntSize.toSize as RenderNodeLayer keeps a layer's size: the packed whole width and height as packed floats.
+    public static long toIntSize(long size) {
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
+    }
 }

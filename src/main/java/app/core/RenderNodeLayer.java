@@ -6,6 +6,7 @@ import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics layer backed by a platform RenderNode. Most setters store the value in a field and push
@@ -52,8 +53,8 @@ public final class RenderNodeLayer implements DrawLayer {
         this.blendMode = 3;
         this.cameraDistance = 1.0f;
         this.density = 1.0f;
-        this.layerSize = srfDrawTool.defaultColor;
-        this.topLeft = srfDrawTool.defaultColor;
+        this.layerSize = ColorStop.black;
+        this.topLeft = ColorStop.black;
         this.elevation = 8.0f;
         this.compositingStrategy = 0;
     }
@@ -114,7 +115,7 @@ public final class RenderNodeLayer implements DrawLayer {
     }
 
     @Override
-    public void draw(ScreenDensity canvas, LayoutDir layoutDirection, LayerHandle density, io.sentry.android.replay.n block) {
+    public void draw(ScreenDensity canvas, LayoutDir layoutDirection, LayerHandle density, Function1 block) {
         DrawScopeState drawState = this.drawScope;
         // endRecording sits in finally, so the node never stays in recording state if block
         // throws.
@@ -126,13 +127,13 @@ public final class RenderNodeLayer implements DrawLayer {
             // The shared canvas wrapper points at the recording canvas during the draw and is
             // pointed back afterwards.
             canvasWrapper.canvas = nativeCanvas;
-            DrawParams drawParams = drawState.drawParams;
+            DrawContext drawParams = drawState.drawParams;
             drawParams.setDensity(canvas);
             drawParams.setLayoutDirection(layoutDirection);
             drawParams.graphicsLayer = density;
             drawParams.setSize(this.size);
             drawParams.setCanvas(canvasWrapper);
-            block.e(drawState);
+            block.invoke(drawState);
             canvasState.androidCanvas.canvas = oldCanvas;
         } finally {
             this.renderNode.endRecording();
