@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name GradientFactory (a class the shrinker merged, built with a kind): only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name GradientFactory (a class the shrinker merged, built with a kind): only the members the code calls; and Brush.linearGradient/horizontalGradient.
 package app.core;
 
 public class GradientFactory implements kotlin.coroutines.CoroutineContext.Key {

@@ -1,6 +1,6 @@
 // Stand-in for the shrinker's outlined helpers merged under UiHelpers: here the navigation ones (NavController.navigate
 // with default options, and the app's navigate-to-dashboard, to-login and up helpers); and the app's own referral reward row
-// and trade message banner.
+// and trade message banner; and Compose's lookahead-root check (isLabelNode).
 package app.core;
 
 import kotlin.jvm.functions.Function1;
