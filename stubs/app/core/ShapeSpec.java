@@ -1,22 +1,16 @@
-// Stand-in for a renamed Compose UI internal under the name ShapeSpec (a Shape where StatusBanner, ContentLambda and the shimmer take it; elsewhere a web view holder and a polygon): only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name ShapeSpec (a Shape where StatusBanner, ContentLambda and the shimmer take it; a web view holder elsewhere; as MotionSpecs uses it, graphics-shapes' RoundedPolygon, which ShapePolygon is): only the members the code calls.
 package app.core;
 
-public final class ShapeSpec implements kp5 {
+public abstract class ShapeSpec implements kp5 {
     /** As compose-webview-multiplatform's WebViewJsBridge: the web view it serves. */
     public WebViewHolder holder;
 
-    private ShapeSpec() {
+    protected ShapeSpec() {
     }
 
-    public Object transform(Object p0) {
-        return null;
-    }
+    /** RoundedPolygon.transformed: every point mapped through transformer. */
+    public abstract ShapeSpec transform(kc4 transformer);
 
-    public Object baseShape() {
-        return null;
-    }
-
-    public static Object normalize() {
-        return null;
-    }
+    /** RoundedPolygon.normalized: scaled and moved to fit the unit square, centred. */
+    public abstract ShapeSpec normalize();
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name SpecPoint: only the members the code calls.
+// Stand-in for Material's MaterialShapes.PointNRound (renamed SpecPoint): a packed point (x high, y low) and its corner's rounding.
 package app.core;
 
 public class SpecPoint {
-    public SpecPoint(long p0, CornerStyle p1) {
+    public final long point;
+    public final CornerStyle rounding;
+
+    public SpecPoint(long point, CornerStyle rounding) {
+        this.point = point;
+        this.rounding = rounding;
     }
 }

@@ -17,7 +17,7 @@ public abstract class MotionSpecs {
         if (defaultSpatialSpec == null) {
             // The spatial shape is normalized last, so normalize sees the star after spatialMatrix
             // has been applied.
-            defaultSpatialSpec = UiUtils.starShape(9, ShapeCache.spatialRounding).transform(new MultiRoleHolder(11, ShapeCache.spatialMatrix)).normalize();
+            defaultSpatialSpec = UiUtils.starPolygon(9, ShapeCache.spatialRounding).transform(new MultiRoleHolder(11, ShapeCache.spatialMatrix)).normalize();
             ShapeCache.defaultSpatialSpec = defaultSpatialSpec;
         }
         // Each point packs its first float into the high 32 bits and its second float into the low 32 bits.
@@ -42,7 +42,7 @@ public abstract class MotionSpecs {
         }
         ShapeSpec uncontainedSpec = ShapeCache.uncontainedSpec;
         if (uncontainedSpec == null) {
-            uncontainedSpec = UiUtils.starShape(8, ShapeCache.uncontainedRounding).normalize();
+            uncontainedSpec = UiUtils.starPolygon(8, ShapeCache.uncontainedRounding).normalize();
             ShapeCache.uncontainedSpec = uncontainedSpec;
         }
         ShapeSpec sliderFastSpecialEffectsSpec = ShapeCache.sliderFastSpecialEffectsSpec;
@@ -59,7 +59,7 @@ public abstract class MotionSpecs {
             MatrixOps.scale(scaleMatrix, 1.0f, 0.64f);
             // The scale is applied before systemBarsMatrix. Swapping the two transforms changes
             // the result unless the matrices commute.
-            systemBarsParamsAnimationSpec = UiUtils.circleShape(15).transform(new MultiRoleHolder(11, scaleMatrix)).transform(new MultiRoleHolder(11, ShapeCache.systemBarsMatrix)).normalize();
+            systemBarsParamsAnimationSpec = UiUtils.circlePolygon(15).transform(new MultiRoleHolder(11, scaleMatrix)).transform(new MultiRoleHolder(11, ShapeCache.systemBarsMatrix)).normalize();
             ShapeCache.systemBarsParamsAnimationSpec = systemBarsParamsAnimationSpec;
         }
         ChannelFactory.listOf(new ShapeSpec[]{effectsSpec, defaultSpatialSpec, floatAnimationSpec, collapseAnimationSpec, uncontainedSpec, sliderFastSpecialEffectsSpec, systemBarsParamsAnimationSpec});
@@ -67,7 +67,7 @@ public abstract class MotionSpecs {
         if (defaultEffectsSpec == null) {
             // The effects circle is cached unrotated. The 18-degree rotation below is applied to a
             // transformed result, not to the cached shape.
-            defaultEffectsSpec = UiUtils.circleShape(14).normalize();
+            defaultEffectsSpec = UiUtils.circlePolygon(14).normalize();
             ShapeCache.defaultEffectsSpec = defaultEffectsSpec;
         }
         float[] rotationMatrix = MatrixOps.create();
