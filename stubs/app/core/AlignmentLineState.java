@@ -4,4 +4,10 @@ package app.core;
 public final class AlignmentLineState {
     public boolean previousUsedDuringLayout;
     public boolean usedDuringLayout;
+    public boolean dirty;
+
+    /** The lines are read again on the next layout. */
+    public void markDirty() {
+        dirty = true;
+    }
 }

@@ -11,10 +11,10 @@ public final class IntOffsets {
     }
 
     public static boolean isEqual(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
-    public static long plus(long p0, Object p1) {
-        return 0L;
+    public static long plus(long p0, long p1) {
+        return add(p0, p1);
     }
 }

@@ -7,6 +7,7 @@ public class LayoutDelegate {
     // uia: LayoutNodeLayoutDelegate's measure pass and lookahead flag, as MeasureLambda reads them.
     public MeasurePassState measurePassState;
     public boolean lookaheadActive;
+    public LookaheadMeasurer lookaheadDelegate;
 
     public LayoutDelegate(NodeHolder p0, Alignment p1, Padding p2, Density p3, Orientation p4, Arrangement p5, boolean p6, boolean p7) {
     }

@@ -1,7 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name LayoutTreeNode: only the members the code calls.
+// Stand-in for Compose UI's LayoutNode as a lookahead delegate reads it (renamed LayoutTreeNode): its layout direction and layout delegate.
 package app.core;
 
 public final class LayoutTreeNode {
-    private LayoutTreeNode() {
+    public fb3 layoutDirection = fb3.Ltr;
+    public LayoutDelegate layoutDelegate;
+
+    public LayoutDelegate getLayoutDelegate() {
+        return layoutDelegate;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name NodeOwner: only the members the code calls.
+// Stand-in for a renamed Compose UI internal under the name NodeOwner: the node a transition lambda (PositionMapper) or an invalidator reads, an EnterExitNode or a size-animating AnimationOwner.
 package app.core;
 
-public final class NodeOwner {
-    private NodeOwner() {
-    }
+public interface NodeOwner {
 }

@@ -1,12 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name Offset: only the members the code calls.
+// Stand-in for Compose's IntOffset as a boxed value (renamed Offset, as PositionMapper returns it): x and y packed in a long (x high).
 package app.core;
 
 public class Offset {
-    public static Object packedValue;
-    public Offset(long p0) {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static long plus(long p0, long p1) {
-        return 0L;
+    /** IntOffset plus: x and y added. */
+    public static long plus(long first, long second) {
+        return IntOffsets.add(first, second);
     }
 }

@@ -40,4 +40,29 @@ public final class PlaceableItem {
         this.zIndex = zIndex;
         this.layer = graphicsLayer;
     }
+
+    // uia: as a lookahead delegate's coordinator (LookaheadPlaceable): the coordinators it wraps and is wrapped by, its node, lookahead delegate, parent data, density and font scale.
+    public PlaceableItem innerCoordinator;
+    public PlaceableItem outerCoordinator;
+    public LayoutTreeNode layoutNode;
+    public LookaheadPlaceable lookaheadDelegate;
+    public Object parentData;
+    public float density = 1.0f;
+    public float fontScale = 1.0f;
+
+    public LookaheadPlaceable getLookaheadDelegate() {
+        return lookaheadDelegate;
+    }
+
+    public Object getParentData() {
+        return parentData;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
 }

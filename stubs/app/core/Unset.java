@@ -2,7 +2,8 @@
 package app.core;
 
 public final class Unset {
-    public static Object VALUE;
+    /** IntSize's unspecified value (both halves Int.MIN_VALUE). */
+    public static final long VALUE = 0x8000000080000000L;
 
     private Unset() {
     }

@@ -1,11 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name VisibilityStateItem: only the members the code calls.
+// Stand-in for Compose's EnterExitState (renamed VisibilityStateItem): before entering, visible, after exiting.
 package app.core;
 
-public final class VisibilityStateItem {
-    private VisibilityStateItem() {
-    }
-
-    public int ordinal() {
-        return 0;
-    }
+public enum VisibilityStateItem {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -13,9 +13,9 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Lookah
     public final SwissHashSet lookaheadResults;
     public StatsSource measureResult;
     public long position;
-    public final Coordinator wrapped;
+    public final PlaceableItem wrapped;
 
-    public LookaheadPlaceable(Coordinator coordinator) {
+    public LookaheadPlaceable(PlaceableItem coordinator) {
         this.wrapped = coordinator;
         this.position = 0L;
         this.lookaheadLines = new LookaheadCoordinates(this);
@@ -54,7 +54,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Lookah
 
     @Override
     public final PlaceableBase getChild() {
-        Coordinator inner = this.wrapped.innerCoordinator;
+        PlaceableItem inner = this.wrapped.innerCoordinator;
         if (inner != null) {
             return inner.getLookaheadDelegate();
         }
@@ -88,12 +88,12 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Lookah
         if (statsSource != null) {
             return statsSource;
         }
-        throw StringBuildersKt.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
+        throw ResourceLoader.exceptionOf("LookaheadDelegate has not been measured yet when measureResult is requested.");
     }
 
     @Override
     public final PlaceableBase getParent() {
-        Coordinator outer = this.wrapped.outerCoordinator;
+        PlaceableItem outer = this.wrapped.outerCoordinator;
         if (outer != null) {
             return outer.getLookaheadDelegate();
         }
@@ -112,7 +112,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Lookah
     }
 
     public void remeasure() {
-        getMeasureResult().place();
+        getMeasureResult().refresh();
     }
 
     public final void setPosition(long newPosition) {
@@ -120,7 +120,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Lookah
         // moves; capturing the result still runs unless it is skipped.
         if (!IntOffsets.isEqual(this.position, newPosition)) {
             this.position = newPosition;
-            Coordinator coordinator = this.wrapped;
+            PlaceableItem coordinator = this.wrapped;
             LookaheadMeasurer measurer = coordinator.layoutNode.getLayoutDelegate().lookaheadDelegate;
             if (measurer != null) {
                 measurer.notifyPositionChanged();
@@ -149,7 +149,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Lookah
             if (!current.isShallow || !skipShallow) {
                 offset = IntOffsets.plus(offset, current.position);
             }
-            Coordinator outer = current.wrapped.outerCoordinator;
+            PlaceableItem outer = current.wrapped.outerCoordinator;
             outer.getClass();
             next = outer.getLookaheadDelegate();
             next.getClass();

@@ -22,7 +22,7 @@ public final class PositionMapper extends FunctionBase implements Function1 {
       switch (this.kind) {
          case 0: {
             VisibilityStateItem state2 = (VisibilityStateItem) state;
-            ScrollState sl = (ScrollState) this.owner;
+            EnterExitNode sl = (EnterExitNode) this.owner;
             int i = state2.ordinal();
             long l = pos;
             OffsetHandler h;
@@ -36,7 +36,7 @@ public final class PositionMapper extends FunctionBase implements Function1 {
                      Function1 storedOffset = h.converter;
                      if (storedOffset != null) {
                         PackedSize hVal = (PackedSize) storedOffset.invoke(new PackedSize(l));
-                        l = hVal.packedValue;
+                        l = hVal.packed;
                      }
                   }
                   break;
@@ -48,7 +48,7 @@ public final class PositionMapper extends FunctionBase implements Function1 {
                      Function1 storedOffset = h.converter;
                      if (storedOffset != null) {
                         PackedSize hVal = (PackedSize) storedOffset.invoke(new PackedSize(l));
-                        l = hVal.packedValue;
+                        l = hVal.packed;
                      }
                   }
                   break;
@@ -62,7 +62,7 @@ public final class PositionMapper extends FunctionBase implements Function1 {
          }
          case 1: {
             VisibilityStateItem state2 = (VisibilityStateItem) state;
-            final ScrollState sl = (ScrollState) this.owner;
+            final EnterExitNode sl = (EnterExitNode) this.owner;
             long l = 0L;
             // The offset stays zero unless both mappers exist and differ.
             if (sl.mapper != null && sl.getSecondaryMapper() != null && !ObjectUtils.equal(sl.mapper, sl.getSecondaryMapper())) {
@@ -74,13 +74,13 @@ public final class PositionMapper extends FunctionBase implements Function1 {
                      if (i == 2) {
                         OffsetHandler h = sl.endsHair.data.handler;
                         if (h != null) {
-                           long endOffset = ((PackedSize) h.converter.invoke(new PackedSize(pos))).packedValue;
-                           final OffsetMapper secondaryMapper = sl.getSecondaryMapper();
+                           long endOffset = ((PackedSize) h.converter.invoke(new PackedSize(pos))).packed;
+                           final BoxAlignment secondaryMapper = sl.getSecondaryMapper();
                            secondaryMapper.getClass();
-                           long a0 = secondaryMapper.map(pos, endOffset, LayoutDirection.Ltr);
-                           final OffsetMapper mapper = sl.mapper;
+                           long a0 = secondaryMapper.align(pos, endOffset, LayoutDirection.Ltr);
+                           final BoxAlignment mapper = sl.mapper;
                            mapper.getClass();
-                           long a1 = mapper.map(pos, endOffset, LayoutDirection.Ltr);
+                           long a1 = mapper.align(pos, endOffset, LayoutDirection.Ltr);
                            l = Offset.plus(a0, a1);
                         }
                      } else {
@@ -95,7 +95,7 @@ public final class PositionMapper extends FunctionBase implements Function1 {
          }
          case 2: {
             VisibilityStateItem state2 = (VisibilityStateItem) state;
-            ScrollState sl = (ScrollState) this.owner;
+            EnterExitNode sl = (EnterExitNode) this.owner;
             // Both fallback offsets are computed before the state is checked. A missing fallback
             // counts as zero.
             long startAnchorOffset = 0L;
@@ -131,10 +131,10 @@ public final class PositionMapper extends FunctionBase implements Function1 {
             if (ObjectUtils.equal(state, sl.state.getKey())) {
                // For the current key, a value equal to Unset.VALUE falls back to pos. Other keys
                // use their cached value, or 0 when nothing is cached.
-               l = PackedSize.isSameSize(sl.value, Unset.VALUE) ? pos : sl.value;
+               l = PackedSize.equalsImpl(sl.value, Unset.VALUE) ? pos : sl.value;
             } else {
                FloatState cachedValue = (FloatState) sl.state.values.get(state);
-               l = cachedValue != null ? ((PackedSize) cachedValue.getValue()).packedValue : 0L;
+               l = cachedValue != null ? ((PackedSize) cachedValue.getValue()).packed : 0L;
             }
             PackedSize offset = new PackedSize(l);
             return offset;
