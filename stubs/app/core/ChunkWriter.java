@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers (renamed); here Firebase's newSequentialExecutor: runs tasks one at a time, in order, on the given executor; and Compose's Modifier.drawBehind as ComposeCardDefaults calls it; and the app's own LabeledAction (in no file, draws nothing).
+// Stand-in for shrinker-merged helpers (renamed); here Firebase's newSequentialExecutor: runs tasks one at a time, in order, on the given executor; and Compose's Modifier.drawBehind as ComposeCardDefaults calls it; and the app's own LabeledAction (in no file, draws nothing); and Compose's BlendMode as the platform's (toBlendMode).
 package app.core;
 
 import java.util.ArrayDeque;
@@ -67,5 +67,11 @@ public final class ChunkWriter {
     // that kind, so what it shows can't be read off; it draws nothing.
     public static void LabeledAction(String label, ValueProvider3 action, Combinable modifier, boolean flag,
             ComposerScope composer, int changed, int defaults) {
+    }
+
+    // uia: Compose's BlendMode (an int) as the platform's BlendMode: both list the modes in the same order; an unknown one is source-over.
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's set builders (setOf, toSet) as the shrinker renamed them; hands on to kotlin.collections; and the app's own information line (infoLabel).
+// Stands in for kotlin's set builders (setOf, toSet) as the shrinker renamed them; hands on to kotlin.collections; and the app's own information line (infoLabel); and Compose's IntSize.toSize (toIntSize).
 package app.core;
 
 import java.util.Set;
@@ -38,5 +38,10 @@ public final class SetUtils {
     // cld: the composable ComposeLambdaDispatcher 2 re-runs, in no file: a content host and a content lambda say nothing
     // of what it shows, and nothing in the tree constructs that kind; it draws nothing.
     public static void renderContent(ContentHost source, Object content, ComposerScope composer, int changed) {
+    }
+
+    // uia: IntSize.toSize as RenderNodeLayer keeps a layer's size: the packed whole width and height as packed floats.
+    public static long toIntSize(long size) {
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
     }
 }

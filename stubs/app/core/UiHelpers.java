@@ -1,6 +1,7 @@
 // Stand-in for the shrinker's outlined helpers merged under UiHelpers: here the navigation ones (NavController.navigate
 // with default options, and the app's navigate-to-dashboard, to-login and up helpers); and the app's own referral reward row
 // and trade message banner; and the skeleton ActionInvoker3 re-runs (renderSkeleton).
+// and trade message banner; and Compose's lookahead-root check (isLabelNode).
 package app.core;
 
 import kotlin.jvm.functions.Function1;
@@ -360,4 +361,8 @@ public final class UiHelpers {
 
     // home: Icons.Filled.TaskAlt's cached vector, which PanelsKt builds on first use.
     public static ImageVector taskAltIcon;
+    // uia: Compose's lookahead-root check MeasureLambda's placement pass makes on an unplaced child (no node roots a lookahead scope here).
+    public static boolean isLabelNode(LayoutNodeRef node) {
+        return false;
+    }
 }
