@@ -1381,7 +1381,7 @@ public abstract class AppUiKt {
             }
             MutableValue hoverState = (MutableValue) rememberedState;
             UiModifier gestures = PointerInput.pointerInput(PointerInput.pointerInput(modifier, state,
-                    new TooltipGesture(state, 0)), state, new TooltipGesture(state, 1));
+                    new PointerDragHandler(state, 0)), state, new PointerDragHandler(state, 1));
             SemanticsAction labelAction = new SemanticsAction(label, scope, state, 3);
             UiModifier decorated = ModifierExtras.withHover(CommonOps.attach(gestures.then(new SemanticsElement(labelAction)),
                     new SemanticsAction(scope, hoverState, state, 2)), new HoverHandler(state, pressedState, hoverState));

@@ -13,7 +13,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(MarketDetailListener scope, Continuation continuation) {
         switch (variant) {
             case 0:
                 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer's pointer events (AwaitPointerEventScope, PointerEvent, PointerInputChange, PointerId, PointerEventPass, PointerType, PointerEventTimeoutCancellationException): the events a pointer input block waits for.
+// Stand-in for androidx.compose.ui.input.pointer's pointer events (AwaitPointerEventScope, PointerInputScope, PointerEvent, PointerEventType, PointerInputChange, PointerId, PointerEventPass, PointerType, PointerEventTimeoutCancellationException): the events a pointer input block waits for.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -32,8 +32,11 @@ class PointerInputChange(
 /** How far the pointer moved in this change. */
 fun PointerInputChange.positionChange(): Offset = position - previousPosition
 
-/** The changes of all pointers at one moment. */
-class PointerEvent(val changes: List<PointerInputChange>)
+/** The changes of all pointers at one moment; type says what happened (a mouse entering or leaving, say). */
+class PointerEvent(val changes: List<PointerInputChange>, val type: PointerEventType = PointerEventType.Unknown)
+
+/** What a pointer event reports. */
+enum class PointerEventType { Unknown, Press, Release, Move, Enter, Exit, Scroll }
 
 /** Where a pointer input block waits for the next event. */
 interface AwaitPointerEventScope {
@@ -44,6 +47,11 @@ interface AwaitPointerEventScope {
 
     /** Runs block; if it has not finished after timeMillis, it is cancelled with PointerEventTimeoutCancellationException. */
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T
+}
+
+/** A pointerInput block's scope (MarketDetailListener here) that can wait for events. */
+interface PointerInputScope : app.core.MarketDetailListener {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
 /** The kind of device a pointer is. */
