@@ -6,9 +6,9 @@ package app.core;
  */
 public final class ActionDispatcher2 implements UnaryFunction {
     public final int index;
-    public final ScreenViewModel model;
+    public final TextFieldController model;
 
-    public ActionDispatcher2(ScreenViewModel model, int index) {
+    public ActionDispatcher2(TextFieldController model, int index) {
         this.index = index;
         this.model = model;
     }
@@ -20,21 +20,21 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 Coordinates coordinates = (Coordinates) obj;
                 // The coordinates are stored only when a current holder exists; otherwise they are
                 // dropped.
-                Holder holder = this.model.currentHolder();
+                LayoutResultHolder holder = this.model.currentHolder();
                 if (holder != null) {
                     holder.coordinates = coordinates;
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ScreenViewModel model = this.model;
-                StateValue showCursorHandle = model.showCursorHandle;
-                TextValue value = (TextValue) obj;
-                String text = value.annotatedText.text;
-                AnnotatedText untransformedText = model.untransformedText;
+                TextFieldController model = this.model;
+                MutableValue showCursorHandle = model.showCursorHandle;
+                FieldValue value = (FieldValue) obj;
+                String text = value.getText();
+                AnnotatedString untransformedText = model.untransformedText;
                 // The text itself changed: reset the handle state and hide the visible handles.
-                if (!ObjectUtils.equal(text, untransformedText != null ? untransformedText.text : null)) {
-                    model.handleState.setValue(HandleMode.None);
+                if (!ObjectUtils.equal(text, untransformedText != null ? untransformedText.value : null)) {
+                    model.handleState.setValue(SelectionHandleState.None);
                     if ((Boolean) showCursorHandle.getValue()) {
                         showCursorHandle.setValue(Boolean.FALSE);
                     } else {
@@ -48,10 +48,10 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 model.setPreviewRange(emptyRange);
                 model.onValueChange.invoke(value);
                 // The owner may be absent, and invalidation is then skipped.
-                ScopeHandle scope = model.scope;
-                ScopeOwner owner = scope.owner;
+                RestartScope scope = model.scope;
+                CompositionHandle owner = scope.composition;
                 if (owner != null) {
-                    owner.invalidate(scope, null);
+                    owner.invalidate(scope);
                 }
                 return UnitValue.INSTANCE;
             }
