@@ -2,9 +2,9 @@
 package app.core
 
 /** A packed two-axis offset or velocity (see zu6), with when it was taken and whether it applies at once. */
-class FlingVelocity(@JvmField val offset: Long, @JvmField val time: Long = 0L, @JvmField val immediate: Boolean = false) {
+class FlingVelocity(@JvmField val offset: Long, @JvmField val timeMillis: Long = 0L, @JvmField val immediate: Boolean = false) {
     operator fun plus(other: FlingVelocity): FlingVelocity =
-        FlingVelocity(zu6.pack(zu6.b(offset) + zu6.b(other.offset), zu6.c(offset) + zu6.c(other.offset)), other.time, immediate)
+        FlingVelocity(zu6.pack(zu6.b(offset) + zu6.b(other.offset), zu6.c(offset) + zu6.c(other.offset)), other.timeMillis, immediate)
 
-    operator fun minus(other: FlingVelocity): FlingVelocity = FlingVelocity(zu6.d(offset, other.offset), time, immediate)
+    operator fun minus(other: FlingVelocity): FlingVelocity = FlingVelocity(zu6.d(offset, other.offset), timeMillis, immediate)
 }

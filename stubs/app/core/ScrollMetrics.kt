@@ -38,4 +38,8 @@ open class ScrollMetrics(val vertical: Boolean = true) {
 
     /** Flings with available; what is left over (all of it: nothing moves). */
     suspend fun fling(available: Long): zu6 = zu6(available)
+
+    // uib2: LayoutBoundsTracker's wheel deltas.
+    /** A packed two-axis delta in the state's direction (not reversed here, as orient). */
+    fun reverseIfNeeded(packed: Long): Long = packed
 }

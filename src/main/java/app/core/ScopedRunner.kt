@@ -5,7 +5,7 @@ import kotlinx.coroutines.supervisorScope
 
 abstract class ScopedRunner(
     val scope: ScrollMetrics,
-    val coroutine: suspend CoroutineScope.() -> Unit,
+    val coroutine: suspend (Velocity) -> Unit,
     var parentScopedRunner: Density2,
 ) {
     val Guard = AnimatablePair(26)
@@ -22,6 +22,14 @@ abstract class ScopedRunner(
         }
         // Reached only on normal completion, so an exception leaves value true.
         value = false
+    }
+
+    // uib2: the wheel deltas' velocity tracker and the scroll step, in no file (Compose's MouseWheelScrollingLogic).
+    val velocityTracker = WheelVelocityTracker()
+
+    /** Scrolls the scrolling logic by the sample's delta along its axis. */
+    fun applyScroll(scroll: ScrollMetrics, sample: FlingVelocity) {
+        scroll.data.applyDelta(scroll.axisDelta(scroll.reverseIfNeeded(sample.offset)))
     }
 
     companion object {
