@@ -9,6 +9,11 @@ open class ScrollMetrics(val vertical: Boolean = true) {
 
         /** Takes delta and gives back what it consumed (nothing: there is no content to move). */
         fun applyDelta(delta: Float): Float = 0f
+
+        // uib2: whether a scroll forward or backward can move (no: there is no content to move).
+        fun canScrollForward(): Boolean = false
+
+        fun canScrollBackward(): Boolean = false
     }
 
     val data = Data()
@@ -42,4 +47,11 @@ open class ScrollMetrics(val vertical: Boolean = true) {
     // uib2: LayoutBoundsTracker's wheel deltas.
     /** A packed two-axis delta in the state's direction (not reversed here, as orient). */
     fun reverseIfNeeded(packed: Long): Long = packed
+
+    // uib2: FlingBehavior2's scroll through the nested scroll scope (SnapInfo).
+    /** The scroll scope a scroll runs in (Compose's outer ScrollScope); none is held here. */
+    @JvmField var scrollScope: EmitterScope? = null
+
+    /** Scrolls by offset (source 1 is a wheel) and gives back what was consumed, along the orientation. */
+    fun performScroll(scope: EmitterScope?, offset: Long, source: Int): Long = toVector(data.applyDelta(axisDelta(offset)))
 }

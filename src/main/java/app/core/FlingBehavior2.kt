@@ -2,18 +2,23 @@ package app.core
 
 import android.os.Build
 import android.view.ViewConfiguration
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withTimeoutOrNull
 
 class FlingBehavior2(
     metrics: ScrollMetrics,
     val viewConfig: Adapter2,
     callback: CallbackAdapter,
     density: Density2,
-) : ScopedRunner(metrics, callback, density) {
+) : ScopedRunner(metrics, callback as suspend (Velocity) -> Unit, density) {
     /**
      * Created with Int.MAX_VALUE capacity; findLast drains whatever is queued here and combines
      * it.
      */
-    val velocityChannel: Channel2 = ChannelFactory.create(Int.MAX_VALUE)
+    val velocityChannel: Channel<FlingVelocity> = ChannelFactory.create(Int.MAX_VALUE, 0, null)
     var job: LaunchedJob? = null
 
     /**
@@ -21,24 +26,24 @@ class FlingBehavior2(
      * part it reports back as an axis value.
      */
     fun toSnapDistance(gj: SnapInfo, value: Float): Float {
-        val metrics = this.metrics
-        val offset = metrics.toOffset(metrics.directed(value))
+        val metrics = this.scope
+        val offset = metrics.toVector(metrics.orient(value))
         val target = gj.metrics
-        val res = metrics.directedOffset(target.performScroll(target.scrollScope, offset, 1))
-        return metrics.toAxisValue(res)
+        val res = metrics.reverseIfNeeded(target.performScroll(target.scrollScope, offset, 1))
+        return metrics.axisDelta(res)
     }
 
-    fun canFling(items: VisibleItems): Boolean {
-        val density = this.density
-        val config = viewConfig.viewConfiguration as ViewConfiguration
+    fun canFling(items: PointerSample): Boolean {
+        val density = this.parentScopedRunner
+        val config = viewConfig.target as ViewConfiguration
         // below API 27 a fixed 64dp step stands in for the system scroll factors
         val maxX = -(if (Build.VERSION.SDK_INT > 26) {
-            ViewConfigurationApi26.verticalScrollFactor(config)
+            config.scaledVerticalScrollFactor
         } else {
             density.dpToPx(64f)
         })
         val maxY = -(if (Build.VERSION.SDK_INT > 26) {
-            ViewConfigurationApi26.horizontalScrollFactor(config)
+            config.scaledHorizontalScrollFactor
         } else {
             density.dpToPx(64f)
         })
@@ -47,32 +52,43 @@ class FlingBehavior2(
         // Packed offsets keep x float bits in the high 32 bits and y float bits in the low 32
         // bits; all changes are summed before scaling.
         val offset = all.fold(PackedOffset(0L)) { acc, item ->
-            PackedOffset(PackedOffset.add(acc.value, item.scrollDelta))
-        }.value
+            PackedOffset(PackedOffset.plus(acc.packedValue, item.delta))
+        }.packedValue
         val scaledX = Float.fromBits((offset shr 32).toInt()) * maxY
         val scaledY = Float.fromBits((offset and 0xffffffffL).toInt()) * maxX
         val input = (scaledX.toRawBits().toLong() shl 32) or (scaledY.toRawBits().toLong() and 0xffffffffL)
-        val adjusted = metrics.mainAxisValue(metrics.directedOffset(input))
+        val adjusted = scope.axisDelta(scope.reverseIfNeeded(input))
         // A zero delta never flings; otherwise the sign picks which scroll direction must still be
         // possible.
         val d = adjusted != 0.0f &&
-            if (adjusted > 0.0f) metrics.scrollState.canScrollForward() else metrics.scrollState.canScrollBackward()
+            if (adjusted > 0.0f) scope.data.canScrollForward() else scope.data.canScrollBackward()
         if (d) {
             // Reached only when the summed delta is nonzero, so an empty change list never gets to
             // last().
             val velocity = FlingVelocity(input, all.last().uptimeMillis, false)
-            return velocityChannel.trySend(velocity) !is ActiveRegion
+            return velocityChannel.trySend(velocity).isSuccess
         }
-        return active
+        return value
+    }
+
+    // uib2: in no file (Compose's pending-delta check while a step animates): deltas queued meanwhile join the held
+    // one, whose axis value becomes the target.
+    fun hasTargetChanged(state: Ref.ObjectRef<FlingVelocity>, target: Ref.FloatRef, metrics: ScrollMetrics): Boolean {
+        val next = findLast(velocityChannel) ?: return false
+        velocityTracker.xAxis.addDataPoint(Float.fromBits((next.offset shr 32).toInt()), next.timeMillis)
+        velocityTracker.yAxis.addDataPoint(Float.fromBits((next.offset and 0xffffffffL).toInt()), next.timeMillis)
+        state.element = state.element.plus(next)
+        target.element = metrics.axisDelta(metrics.reverseIfNeeded(state.element.offset))
+        return true
     }
 
     companion object {
         suspend fun shouldSnapAfterDelay(
             vz: FlingBehavior2,
-            holder: ValueHolder,
-            r2: FloatHolder,
+            holder: Ref.ObjectRef<FlingVelocity>,
+            r2: Ref.FloatRef,
             metrics: ScrollMetrics,
-            snap: ValueHolder,
+            snap: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
             delay: Long
         ): Boolean {
             // A negative delay returns at once without waiting on the channel.
@@ -83,34 +99,34 @@ class FlingBehavior2(
 
             // Keeps the immediate flag of the held velocity but takes offset and time from the
             // newly received one.
-            val immediate = (holder.value as FlingVelocity).immediate
+            val immediate = holder.element.immediate
             val offset = fling.offset
             val time = fling.timeMillis
-            holder.value = FlingVelocity(offset, time, immediate)
-            r2.value = metrics.mainAxisValue(metrics.directedOffset(offset))
-            snap.value = AnimationStateFactory.create(0.0f, 0.0f, 0b11110)
-            val tracker = vz.tracker
-            (tracker.xTracker as AxisVelocityTracker).addPoint(
+            holder.element = FlingVelocity(offset, time, immediate)
+            r2.element = metrics.axisDelta(metrics.reverseIfNeeded(offset))
+            snap.element = AnimationStateFactory.create(0.0f, 0.0f, 0b11110)
+            val tracker = vz.velocityTracker
+            tracker.xAxis.addDataPoint(
                 Float.fromBits((fling.offset shr 32).toInt()),
                 fling.timeMillis
             )
-            (tracker.yTracker as AxisVelocityTracker).addPoint(
+            tracker.yAxis.addDataPoint(
                 Float.fromBits((fling.offset and 0xffffffffL).toInt()),
                 fling.timeMillis
             )
             // True only if the new axis value has not settled.
-            return r2.value.isSettled().not()
+            return r2.element.isSettled().not()
         }
 
         /**
          * Returns null when nothing is queued; otherwise all queued values are folded with plus,
          * oldest first.
          */
-        fun findLast(channel: Channel2): FlingVelocity? {
+        fun findLast(channel: Channel<FlingVelocity>): FlingVelocity? {
             var result: FlingVelocity? = null
 
             // sums every delta still queued in the channel
-            val iterator = sequenceIterator(SequenceTask(ChannelReader(channel, 0), null, 2))
+            val iterator = iterator(SequenceTask(ChannelReader(channel, 0), null, 2))
             while (iterator.hasNext()) {
                 var value = iterator.next() as FlingVelocity
                 if (result != null) {
@@ -129,14 +145,14 @@ class FlingBehavior2(
             maxVelocity: Float,
             minVelocity: Float
         ) {
-            val tracker = vz.tracker
-            val velRef = ValueHolder()
-            velRef.value = velocity
-            (tracker.xTracker as AxisVelocityTracker).addPoint(
+            val tracker = vz.velocityTracker
+            val velRef = Ref.ObjectRef<FlingVelocity>()
+            velRef.element = velocity
+            tracker.xAxis.addDataPoint(
                 Float.fromBits((velocity.offset shr 32).toInt()),
                 velocity.timeMillis
             )
-            (tracker.yTracker as AxisVelocityTracker).addPoint(
+            tracker.yAxis.addDataPoint(
                 Float.fromBits((velocity.offset and 0xffffffffL).toInt()),
                 velocity.timeMillis
             )
@@ -144,33 +160,33 @@ class FlingBehavior2(
             // stay in order.
             val pending = findLast(vz.velocityChannel)
             if (pending != null) {
-                (tracker.xTracker as AxisVelocityTracker).addPoint(
+                tracker.xAxis.addDataPoint(
                     Float.fromBits((pending.offset shr 32).toInt()),
                     pending.timeMillis
                 )
-                (tracker.yTracker as AxisVelocityTracker).addPoint(
+                tracker.yAxis.addDataPoint(
                     Float.fromBits((pending.offset and 0xffffffffL).toInt()),
                     pending.timeMillis
                 )
-                velRef.value = (velRef.value as FlingVelocity).plus(pending)
+                velRef.element = velRef.element.plus(pending)
             }
 
-            val edge = FloatHolder()
-            edge.value = metrics.toAxisValue(metrics.directedOffset((velRef.value as FlingVelocity).offset))
+            val edge = Ref.FloatRef()
+            edge.element = metrics.axisDelta(metrics.reverseIfNeeded(velRef.element.offset))
             // A settled starting value returns without animating and without calling onFling.
-            if (edge.value.isSettled()) {
+            if (edge.element.isSettled()) {
                 return
             }
 
-            val settleCheckTrigger = ValueHolder()
-            settleCheckTrigger.value = AnimationStateFactory.create(0.0f, 0.0f, 0b11110)
-            val r = ValueAnimationCoroutine(edge, settleCheckTrigger, velRef, maxVelocity, vz, minVelocity, metrics, null)
-            vz.runGuarded(r)
+            val settleCheckTrigger = Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>()
+            settleCheckTrigger.element = AnimationStateFactory.create(0.0f, 0.0f, 0b11110)
+            val r = ValueAnimationCoroutine(edge, settleCheckTrigger, velRef, maxVelocity, vz, minVelocity, metrics)
+            vz.runGuarded { r.run(SnapInfo(metrics)) }
 
             // Float.MAX_VALUE is passed so the tracked velocity is not capped.
             val settleRef = Offset.of(
-                (tracker.xTracker as AxisVelocityTracker).computeVelocity(Float.MAX_VALUE),
-                (tracker.yTracker as AxisVelocityTracker).computeVelocity(Float.MAX_VALUE)
+                tracker.xAxis.computeVelocity(Float.MAX_VALUE),
+                tracker.yAxis.computeVelocity(Float.MAX_VALUE)
             )
 
             // 0L means both components have all-zero bits, so only then is a velocity derived from
@@ -182,20 +198,20 @@ class FlingBehavior2(
                 else {
                     // Distance per 100 capped at minVelocity, then times 1000; edge 250 with
                     // minVelocity 5 gives min(2.5, 5) = 2.5, so 2500 along the axis.
-                    val m = Math.min(Math.abs(edge.value) / 100, minVelocity)
-                    val direction = metrics.directed(Math.signum(edge.value))
+                    val m = Math.min(Math.abs(edge.element) / 100, minVelocity)
+                    val direction = metrics.orient(Math.signum(edge.element))
                     val y: Float = direction * m * 1000
 
                     if (y == 0.0f) {
                         0L
-                    } else if (metrics.orientation == Orientation.Horizontal) {
+                    } else if (!metrics.vertical) {
                         Offset.of(y, 0.0f)
                     } else {
                         Offset.of(0.0f, y)
                     }
                 }
 
-            (vz.onFling as suspend (Velocity) -> Any?).invoke(Velocity(velocityResult))
+            (vz.coroutine as suspend (Velocity) -> Any?).invoke(Velocity(velocityResult))
         }
     }
 }

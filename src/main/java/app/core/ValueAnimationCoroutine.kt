@@ -16,23 +16,23 @@ import kotlin.math.roundToInt
 class ValueAnimationCoroutine(
     private val targetValue: Ref.FloatRef,
     private val animatedValue: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
-    private val isAnimatingState: Ref.ObjectRef<ValueAnimationState>,
+    private val isAnimatingState: Ref.ObjectRef<FlingVelocity>,
     private val steps: Float,
-    private val emitter: AnimatedValueEmitter,
+    private val emitter: FlingBehavior2,
     private val delayTime: Float,
-    private val signal: AnimationSignal,
+    private val signal: ScrollMetrics,
 ) {
-    suspend fun run(scope: EmitterScope) {
+    suspend fun run(scope: SnapInfo) {
         var again = true
         while (again) {
             again = false
             val difference = targetValue.element - animatedValue.element.value
             // Steps only when no other animation is running and the gap is at least one step; a
             // smaller gap is emitted whole in the else branch.
-            if (!isAnimatingState.element.isAnimating && !(Math.abs(difference) < steps)) {
+            if (!isAnimatingState.element.immediate && !(Math.abs(difference) < steps)) {
                 // For example, steps 10 and difference -35 give a step of -10.
                 val step = Math.signum(difference) * steps
-                emitter.emit(scope, step)
+                emitter.toSnapDistance(scope, step)
                 val current = animatedValue.element
                 // The first step is applied at once and the rest is animated from the new value.
                 animatedValue.element = current.copy(value = current.value + step)
@@ -58,7 +58,7 @@ class ValueAnimationCoroutine(
                 state.animateTo(target, tween(duration, easing = LinearEasing), true) {
                     // Emits only the change since the last frame, so the emitted amounts add up to
                     // the distance moved.
-                    emitter.emit(scope, value - lastValue)
+                    emitter.toSnapDistance(scope, value - lastValue)
                     lastValue = value
                     if (targetChanged()) {
                         cancelAnimation()
@@ -67,11 +67,11 @@ class ValueAnimationCoroutine(
 
                 // Waits only for the part of a 50 ms window that the animation did not use.
                 if (!again) {
-                    again = emitter.awaitTargetChange(isAnimatingState, targetValue, signal, animatedValue, 50L - duration)
+                    again = FlingBehavior2.shouldSnapAfterDelay(emitter, isAnimatingState, targetValue, signal, animatedValue, 50L - duration)
                 }
             } else {
-                emitter.emit(scope, difference)
-                again = emitter.awaitTargetChange(isAnimatingState, targetValue, signal, animatedValue, 50L)
+                emitter.toSnapDistance(scope, difference)
+                again = FlingBehavior2.shouldSnapAfterDelay(emitter, isAnimatingState, targetValue, signal, animatedValue, 50L)
             }
         }
     }
