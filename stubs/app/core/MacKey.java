@@ -1,4 +1,4 @@
-// Stands in for Tink's MAC key base (renamed app.core.MacKey); and, under the same merged name, the composable in no file that DataRowLambda kind 1 re-runs.
+// Stands in for Tink's MAC key base (renamed app.core.MacKey); and, under the same merged name, the composable in no file that DataRowLambda kind 1 re-runs; and Ktor's URLBuilder.appendTo (private there) for the copy UrlBuilder, handing on to Ktor's URLBuilder.
 package app.core;
 
 public class MacKey {
@@ -25,5 +25,21 @@ public class MacKey {
             UiComponents.button(composer, secondAction, true, null, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // net: renders builder's fields as a URL (Ktor's URLBuilder.appendTo): they are handed to Ktor's own builder, which
+    // renders its encoded parts as they stand, without defaults.
+    public static void appendTo(UrlBuilder builder, StringBuilder out) {
+        io.ktor.http.URLBuilder url = new io.ktor.http.URLBuilder();
+        url.setProtocolOrNull(builder.scheme);
+        url.setHost(builder.host);
+        url.setPort(builder.port);
+        url.setEncodedUser(builder.username);
+        url.setEncodedPassword(builder.password);
+        url.setEncodedPathSegments(builder.pathSegments);
+        url.setEncodedParameters(builder.query);
+        url.setEncodedFragment(builder.fragment);
+        url.setTrailingQuery(builder.opaque);
+        out.append(url);
     }
 }

@@ -8,6 +8,9 @@ public final class ReceiptUiKt {
     private ReceiptUiKt() {
     }
 
+    // dl2: the dashed divider's colour of the receipt (DispatchLambda case 8).
+    public static final long lineColor = ColorStop.defaultColor;
+
     public static void receiptDialog(TradeReceipt receipt, ValueProvider3 onDismiss, Object modifier, Object onShare, Object onCopy, Object icon,
             boolean showShare, ComposerScope composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0 dismiss = () -> onDismiss.invoke();
@@ -37,5 +40,9 @@ public final class ReceiptUiKt {
     // cld: the receipt body ComposeLambdaDispatcher 4 re-runs, in no file: an icon and its tint say nothing of what it
     // shows, and nothing in the tree constructs that kind; it draws nothing.
     public static void ReceiptBody(ReceiptData data, Combinable modifier, ComposerScope composer, int changed) {
+    }
+
+    // net: the overlay ActionInvoker3 kind 3 re-runs, given only a modifier, in no file: it shows nothing and draws nothing (only ActionInvoker3 re-runs it).
+    public static void ConfettiOverlay(Combinable modifier, ComposerScope composer, int changed) {
     }
 }
