@@ -24,4 +24,10 @@ public final class BoundsRect {
         float y = Float.intBitsToFloat((int) offset);
         return new BoundsRect(left + x, top + y, right + x, bottom + y);
     }
+
+    // uib: Rect.isEmpty (CursorAnchorInfoUpdater).
+    /** True when the rectangle has no area. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
 }

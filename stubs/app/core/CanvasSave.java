@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics Canvas and its DrawContext (renamed CanvasSave; the shrinker put both under one name): the canvas's transforms, clip, save and restore; as a draw context, its canvas, packed size and transform.
+// Stand-in for Compose's graphics Canvas and its DrawContext (renamed CanvasSave; the shrinker put both under one name): the canvas's transforms, clip, save and restore; as a draw context, its canvas, packed size and transform; and, under the same name, a view's input method manager (its manager and view).
 package app.core;
 
 public abstract class CanvasSave {
@@ -24,4 +24,11 @@ public abstract class CanvasSave {
     public abstract long currentSize();
 
     public abstract void setSize(long size);
+
+    // uib: as a view's input method manager (CursorAnchorInfoUpdater's input session): the manager, lazily got, and the view.
+    /** A LazyValue of the view's InputMethodManager. */
+    public Object inputMethodManager;
+
+    /** The view the input method serves. */
+    public Object view;
 }

@@ -62,4 +62,10 @@ public abstract class CollectionUtils {
         return handler == null ? null
                 : java.lang.reflect.Proxy.newProxyInstance(boundaryInterface.getClassLoader(), new Class[] {boundaryInterface}, handler);
     }
+
+    // uib: Rect.contains(offset), as CursorAnchorInfoUpdater calls it.
+    /** Whether (x, y) lies in rect: left and top included, right and bottom not. */
+    public static boolean containsPoint(BoundsRect rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
 }

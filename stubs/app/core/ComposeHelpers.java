@@ -54,4 +54,10 @@ public final class ComposeHelpers extends ResourceLoader {
     /** A list of items with its selection; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
     public static void renderItems(java.util.List items, java.util.Collection selected, ComposerScope composer, int changed) {
     }
+
+    // uib: android.graphics.Matrix.setFrom(Compose Matrix), as CursorAnchorInfoUpdater calls it.
+    /** Sets matrix to the 2D part of values, a Compose 4x4 matrix (column-major). */
+    public static void setFrom(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

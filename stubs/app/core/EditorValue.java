@@ -14,4 +14,8 @@ public class EditorValue extends TextFieldValue {
     public FieldValue withText(String text) {
         return new EditorValue(text);
     }
+
+    // uib: TextFieldValue.composition (CursorAnchorInfoUpdater).
+    /** The range being composed by the input method, or null. */
+    public TextRangePacked composition;
 }

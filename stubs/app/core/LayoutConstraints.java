@@ -22,4 +22,21 @@ public final class LayoutConstraints {
         this.overflowed = false;
         this.lineCount = 1;
     }
+
+    // uib: MultiParagraph's line queries and character boxes (CursorAnchorInfoUpdater); no lines are measured, so every offset is on line 0.
+    /** Leaves each character's box of range in boxes as zero (nothing is measured). */
+    public void fillBoundingBoxes(long range, float[] boxes) {
+    }
+
+    public int lineForVertical(float y) {
+        return 0;
+    }
+
+    public float lineTop(int line) {
+        return 0.0F;
+    }
+
+    public float lineBottom(int line) {
+        return height;
+    }
 }

@@ -12,4 +12,23 @@ public final class TextLayoutResultEntry {
         this.layoutConstraints = layoutConstraints;
         this.size = size;
     }
+
+    // uib: TextLayoutResult's caret and line queries (CursorAnchorInfoUpdater); no lines are measured, so one line spans the size.
+    /** The caret at offset: at the left edge, the layout's height tall. */
+    public BoundsRect cursorRect(int offset) {
+        return new BoundsRect(0.0F, 0.0F, 0.0F, (int) size);
+    }
+
+    /** The direction of the text at offset: left to right. */
+    public ResolvedDirection directionAt(int offset) {
+        return ResolvedDirection.Ltr;
+    }
+
+    public float lineLeft(int line) {
+        return 0.0F;
+    }
+
+    public float lineRight(int line) {
+        return (int) (size >> 32);
+    }
 }

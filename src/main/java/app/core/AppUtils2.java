@@ -170,4 +170,10 @@ public class AppUtils2 {
     /** The screen container with its exporter; only an unreached case of ComposableLambdaWrapper calls it, and it draws nothing. */
     public static void drawScreenContainer(ValueProvider3 onBack, Exporter exporter, ComposerScope composer, int changed) {
     }
+
+    // uib: Compose's Rect.toAndroidRectF, as CursorAnchorInfoUpdater calls it.
+    /** The same rectangle as an android.graphics.RectF. */
+    public static android.graphics.RectF toRectF(BoundsRect rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -24,10 +24,10 @@ public final class CursorAnchorInfoUpdater {
    public boolean isTrackingLayout;
    public Function1 layoutCoordinatesProvider;
    public EditorValue textFieldValue;
-   public OffsetTranslator offsetMapping;
-   public TextLayout textLayout;
-   public Bounds innerBounds;
-   public Bounds editorBounds;
+   public SpanList offsetMapping;
+   public TextLayoutResultEntry textLayout;
+   public BoundsRect innerBounds;
+   public BoundsRect editorBounds;
    public boolean showInsertionMarker;
    public boolean showCharacterBounds;
    public boolean showHandwritingBounds;
@@ -67,16 +67,16 @@ public final class CursorAnchorInfoUpdater {
       EditorValue value = this.textFieldValue;
       value.getClass();
       long selection = value.selection;
-      OffsetTranslator mapping = this.offsetMapping;
+      SpanList mapping = this.offsetMapping;
       mapping.getClass();
-      TextLayout layout = this.textLayout;
+      TextLayoutResultEntry layout = this.textLayout;
       layout.getClass();
-      LayoutConstraints paragraphs = layout.paragraphs;
-      Bounds visible = this.innerBounds;
+      LayoutConstraints paragraphs = layout.layoutConstraints;
+      BoundsRect visible = this.innerBounds;
       visible.getClass();
       float visibleBottom = visible.bottom;
       float visibleTop = visible.top;
-      Bounds editor = this.editorBounds;
+      BoundsRect editor = this.editorBounds;
       editor.getClass();
       boolean insertionMarker = this.showInsertionMarker;
       boolean composition = this.showComposition;
@@ -87,13 +87,13 @@ public final class CursorAnchorInfoUpdater {
       // previous send.
       builder.reset();
       builder.setMatrix(matrix);
-      TextSpan compositionRange = value.composition;
-      int selectionStart = TextSpan.start(selection);
-      builder.setSelectionRange(selectionStart, TextSpan.end(selection));
+      TextRangePacked compositionRange = value.composition;
+      int selectionStart = TextRanges.start(selection);
+      builder.setSelectionRange(selectionStart, TextRanges.end(selection));
       ResolvedDirection rtl = ResolvedDirection.Rtl;
       if (insertionMarker && selectionStart >= 0) {
-         int offset = mapping.toTransformed(selectionStart);
-         Bounds cursor = layout.cursorRect(offset);
+         int offset = mapping.originalToTransformed(selectionStart);
+         BoundsRect cursor = layout.cursorRect(offset);
          // The cursor x is clamped to between 0 and the layout width, which is the high 32 bits of
          // size.
          float x = MathUtils.clampFloat(cursor.left, 0.0F, (int) (layout.size >> 32));
@@ -124,26 +124,26 @@ public final class CursorAnchorInfoUpdater {
          int end = -1;
          int start;
          if (compositionRange != null) {
-            start = TextSpan.start(compositionRange.packed);
+            start = TextRanges.start(compositionRange.packed);
          } else {
             start = -1;
          }
          if (compositionRange != null) {
-            end = TextSpan.end(compositionRange.packed);
+            end = TextRanges.end(compositionRange.packed);
          }
          // Only a non-empty composition is reported. A null range leaves start at -1, which skips
          // the block.
          if (start >= 0 && start < end) {
-            builder.setComposingText(start, value.text.content.subSequence(start, end));
-            int firstOffset = mapping.toTransformed(start);
-            int lastOffset = mapping.toTransformed(end);
+            builder.setComposingText(start, value.getText().subSequence(start, end));
+            int firstOffset = mapping.originalToTransformed(start);
+            int lastOffset = mapping.originalToTransformed(end);
             // four coordinates (left, top, right, bottom) per character
             float[] boxes = new float[(lastOffset - firstOffset) * 4];
             // Boxes are indexed by transformed offset relative to firstOffset. With firstOffset
             // 10, offset 12 reads from index 8.
             paragraphs.fillBoundingBoxes(MathUtils.packRange(firstOffset, lastOffset), boxes);
             for (; start < end; start++) {
-               int offset = mapping.toTransformed(start);
+               int offset = mapping.originalToTransformed(start);
                int index = (offset - firstOffset) * 4;
                float boxLeft = boxes[index];
                float boxTop = boxes[index + 1];

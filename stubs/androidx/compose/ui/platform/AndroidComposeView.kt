@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidComposeView (Compose is not on the class path): a View; G maps a screen position to local; J is textInputSession; its focus owner, text input service and handler; its density, layout direction and root height.
+// Stands in for Compose UI's AndroidComposeView (Compose is not on the class path): a View; G maps a screen position to local, s a matrix to the screen; J is textInputSession; its focus owner, text input service and handler; its density, layout direction and root height.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -27,6 +27,15 @@ open class AndroidComposeView(context: Context) : View(context), Owner {
     val focusOwner = m22(this)
 
     open fun G(position: Long): Long = position
+
+    // uib: localToScreen(matrix) under its shrunk name s (CursorAnchorInfoUpdater).
+    /** Follows matrix (a Compose 4x4, column-major) with this view's offset on the screen. */
+    fun s(matrix: FloatArray) {
+        val location = IntArray(2)
+        getLocationOnScreen(location)
+        matrix[12] += location[0]
+        matrix[13] += location[1]
+    }
 
     /** The view configuration: Android's minimum touch target, 48 dp square, and its long-press timeout. */
     override fun getViewConfiguration(): InputConfiguration =
