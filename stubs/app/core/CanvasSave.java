@@ -25,6 +25,9 @@ public abstract class CanvasSave {
 
     public abstract void setSize(long size);
 
+    // uia: Canvas.clipPath (WaveDrawer clips its scanline to the shield).
+    public abstract void clipPath(PathWrapper path);
+
     // uib: as a view's input method manager (CursorAnchorInfoUpdater's input session): the manager, lazily got, and the view.
     /** A LazyValue of the view's InputMethodManager. */
     public Object inputMethodManager;
