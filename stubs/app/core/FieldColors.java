@@ -12,4 +12,7 @@ public final class FieldColors {
     public long textColor(boolean p0, boolean p1, Object p2) {
         return 0L;
     }
+
+    // uib: the cursor's colour while the field shows an error (ErrorMessageContent).
+    public long errorCursorColor;
 }

@@ -21,4 +21,15 @@ public final class FieldDefaults {
             Object supporting, Object padding, ComposerScope composer, int changed) {
         UiComponents.content(innerTextField, null, composer);
     }
+
+    // uib: the outlined text field's label padding and error semantics (ErrorMessageContent).
+    /** The space kept above an outlined field for its label: half the label's 16 sp line, in dp at font scale 1. */
+    public static float topPadding(Composer composer) {
+        return 8.0F;
+    }
+
+    /** modifier with the field's error semantics; semantics are taken and not applied here (see SemanticsModifiers). */
+    public static Combinable errorSemantics(Combinable modifier, boolean isError, String errorMessage) {
+        return Modifier.of(modifier);
+    }
 }

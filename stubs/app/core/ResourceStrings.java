@@ -15,4 +15,10 @@ public final class ResourceStrings {
 
     public static void loadString(ComposerScope p0, Object p1) {
     }
+
+    // uib: stringResource(id), as ErrorMessageContent calls it.
+    /** The Android string resource id, from the composition's resources. */
+    public static String stringResource(Composer composer, int id) {
+        return ((android.content.res.Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(id);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ErrorMessageContent implements Function2 {
     public final boolean $enabled;
     public final CallbackHolder $contentPadding;
-    public final InteractionHolder $interactionSource;
+    public final KeyboardSpec $interactionSource;
     public final FontFamilyResolver $textStyle;
     public final Function1 $shape;
     public final String $text;
@@ -29,10 +29,10 @@ public final class ErrorMessageContent implements Function2 {
 
     public final int $minLines;
     public final ValueMapper $keyboardOptions;
-    public final KeyboardActionSet $keyboardActions;
+    public final InteractionSource $keyboardActions;
     public final boolean $singleLine;
 
-    public ErrorMessageContent(Combinable modifier, Function2 leadingIcon, boolean isError, FieldColors colors, String text, Function1 shape, boolean enabled, FontFamilyResolver textStyle, InteractionHolder interactionSource, CallbackHolder contentPadding, boolean singleLine, int maxLines, int minLines, ValueMapper keyboardOptions, KeyboardActionSet keyboardActions, Function2 trailingIcon, Function2 supportingText, Function2 placeholder, Function2 label, VisualTransform visualTransformation) {
+    public ErrorMessageContent(Combinable modifier, Function2 leadingIcon, boolean isError, FieldColors colors, String text, Function1 shape, boolean enabled, FontFamilyResolver textStyle, KeyboardSpec interactionSource, CallbackHolder contentPadding, boolean singleLine, int maxLines, int minLines, ValueMapper keyboardOptions, InteractionSource keyboardActions, Function2 trailingIcon, Function2 supportingText, Function2 placeholder, Function2 label, VisualTransform visualTransformation) {
         this.$modifier = modifier;
         this.$leadingIcon = leadingIcon;
         this.$isError = isError;
@@ -65,7 +65,7 @@ public final class ErrorMessageContent implements Function2 {
         int i = changedFlags & 1;
         Composer composer = (Composer) composerScope;
         if (composer.shouldExecute(i, shouldRun)) {
-            Combinable iconPadding = BaseCombinable.empty;
+            Combinable iconPadding = Modifier.EMPTY;
             Function2 leadingIcon = this.$leadingIcon;
             if (leadingIcon != null) {
                 // Both branches open a replace group with distinct keys, so the slot layout stays
@@ -79,13 +79,13 @@ public final class ErrorMessageContent implements Function2 {
                 }
                 // With a leading icon, semantics and top padding from FieldDefaults are applied
                 // before the caller's modifier is combined.
-                iconPadding = LayoutModifiers.padding(SemanticsModifiers.semantics(iconPadding, true, (Function1) remembered), 0.0f, FieldDefaults.topPadding(composer), 0.0f, 0.0f, 13);
+                iconPadding = LayoutModifiers.paddingCustom((Combinable) SemanticsModifiers.semantics(iconPadding, true, (Function1) remembered), 0.0f, FieldDefaults.topPadding(composer), 0.0f, 0.0f, 13);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-903106918);
                 composer.endReplaceGroup(false);
             }
-            Combinable modifierCombineWith = this.$modifier.combineWith(iconPadding);
+            Combinable modifierCombineWith = this.$modifier.then(iconPadding);
             String errorMessage = ResourceStrings.stringResource(composer, R.string.default_error_message);
             boolean isError = this.$isError;
             // The localized error message and isError go to errorSemantics. Minimum width and
@@ -93,13 +93,13 @@ public final class ErrorMessageContent implements Function2 {
             Combinable fieldModifier = androidx.compose.foundation.layout.b.a(FieldDefaults.errorSemantics(modifierCombineWith, isError, errorMessage), TextFieldDimens.minWidth, TextFieldDimens.minHeight);
             FieldColors colors = this.$colors;
             // The cursor switches to errorCursorColor while isError is true.
-            long cursorColor = isError ? colors.errorCursorColor : colors.cursorColor;
+            long cursorColor = isError ? colors.errorCursorColor : colors.fillColor;
             SolidColor solidColor = new SolidColor(cursorColor);
             String text = this.$text;
             boolean enabled = this.$enabled;
             boolean singleLine = this.$singleLine;
             ValueMapper keyboardOptions = this.$keyboardOptions;
-            KeyboardActionSet keyboardActions = this.$keyboardActions;
+            InteractionSource keyboardActions = this.$keyboardActions;
             Function2 trailingIcon = this.$trailingIcon;
             Function2 supportingText = this.$supportingText;
             Function2 placeholder = this.$placeholder;
@@ -107,7 +107,7 @@ public final class ErrorMessageContent implements Function2 {
             VisualTransform visualTransformation = this.$visualTransformation;
             // The decoration receives the same text, flags and slots as the field, so both see the
             // same error and enabled state.
-            ComposableLambda decoration = FlowOps.rememberLambda(-1189274459, new FieldDecoration(text, enabled, singleLine, keyboardOptions, keyboardActions, isError, leadingIcon, trailingIcon, supportingText, placeholder, label, colors, visualTransformation), composer);
+            RememberedLambda decoration = FlowOps.rememberLambda(-1189274459, new FieldDecoration(text, enabled, singleLine, keyboardOptions, keyboardActions, isError, leadingIcon, trailingIcon, supportingText, placeholder, label, colors, visualTransformation), composer);
             BasicFields.field(text, this.$shape, fieldModifier, enabled, false, this.$textStyle, this.$interactionSource, this.$contentPadding, singleLine, this.$maxLines, this.$minLines, keyboardOptions, null, keyboardActions, solidColor, decoration, composer, 0, 196608, 4096);
         } else {
             composer.skipToGroupEnd();
