@@ -1,8 +1,27 @@
+@file:OptIn(InternalSerializationApi::class, InternalAPI::class)
+
 package app.core
 
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import io.ktor.http.withCharset
+import io.ktor.serialization.JsonConvertException
+import io.ktor.serialization.kotlinx.guessSerializer
+import io.ktor.serialization.kotlinx.serializerForTypeInfo
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 
-class ApiRequester(val client: ApiClient) {
+class ApiRequester(val client: Json) {
     val handlers: ArrayList<SerialFormatHolder> = ArrayList()
 
     /**
@@ -22,11 +41,11 @@ class ApiRequester(val client: ApiClient) {
 
     suspend fun decode(
         charset: Charset,
-        typeInfo: TypeInfoHolder,
-        content: ErrorContinuationScope
+        typeInfo: TypeInfo,
+        content: ByteReadChannel
     ): Any? {
         val res = DecodingFlow(
-            IterableFlow(1, handlers),
+            handlers.asFlow(),
             charset,
             typeInfo,
             content,
@@ -38,28 +57,26 @@ class ApiRequester(val client: ApiClient) {
             1
         )
 
-        val result = findLastMatch(res, lam)
+        val result = res.firstOrNull(lam)
         // Handlers win when they produced a value or the content is already consumed.
-        return if (handlers.isNotEmpty() && (result != null || content.isCancelled())) {
+        return if (handlers.isNotEmpty() && (result != null || content.isClosedForRead)) {
             result
         } else {
             // Fallback: the whole payload is read as text in the given charset and decoded with
             // the module's serializer for typeInfo.
-            val serializer = AppHelpers.serializerForType(client.module, typeInfo)
-            val packet = content.awaitResult() as cy5
+            val serializer = client.serializersModule.serializerForTypeInfo(typeInfo)
+            val packet = content.readRemaining()
             try {
-                client.decode(
-                    UiHelpers.readString(
-                        packet,
-                        charset,
-                        2
-                    ),
-                    serializer
+                client.decodeFromString(
+                    serializer,
+                    packet.readText(
+                        charset
+                    )
                 )
             } catch (th: Throwable) {
                 // Any decoding failure reaches callers as DecodeException, with the original kept
                 // as cause.
-                throw DecodeException(
+                throw JsonConvertException(
                     "Illegal input: ${th.message}",
                     th
                 )
@@ -68,13 +85,13 @@ class ApiRequester(val client: ApiClient) {
     }
 
     suspend fun requestText(
-        contentType: MediaRequest,
+        contentType: ContentType,
         charset: Charset,
-        typeInfo: TypeInfoHolder,
+        typeInfo: TypeInfo,
         value: Any?
     ): Any? {
-        val myClient = client.module
-        val flow = IterableFlow(1, handlers)
+        val myClient = client.serializersModule
+        val flow = handlers.asFlow()
         val mapped = TextDecodingFlow(
             flow,
             contentType,
@@ -84,7 +101,7 @@ class ApiRequester(val client: ApiClient) {
         )
 
         val predicate = FlowPredicate(2, null, 4)
-        val fromHandlers = findLastMatch(mapped, predicate)
+        val fromHandlers = mapped.firstOrNull(predicate)
         // A non-null handler result wins. Only null falls through to the serializer.
         return if (fromHandlers != null) {
             fromHandlers
@@ -92,12 +109,12 @@ class ApiRequester(val client: ApiClient) {
             // If no serializer resolves from the declared type, one is looked up from the runtime
             // value.
             val myS = try {
-                AppHelpers.serializerForType(myClient, typeInfo)
-            } catch (e: SerializationError) {
-                AppHelpers.serializerForValue(value, myClient)
+                myClient.serializerForTypeInfo(typeInfo)
+            } catch (e: SerializationException) {
+                guessSerializer(value, myClient)
             }
-            val text = client.encode(myS, value)
-            val body = TextBody(text, MediaRequestUtils.withCharset(contentType, charset))
+            val text = client.encodeToString(myS as KSerializer<Any?>, value)
+            val body = TextContent(text, contentType.withCharset(charset))
             body
         }
     }

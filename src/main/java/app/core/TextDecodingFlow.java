@@ -1,5 +1,7 @@
 package app.core;
 
+import io.ktor.http.ContentType;
+import io.ktor.util.reflect.TypeInfo;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -10,11 +12,11 @@ import java.nio.charset.Charset;
 public final class TextDecodingFlow implements Flow {
     public final Charset charset;
     public final Flow upstream;
-    public final TypeInfoHolder delimiter;
+    public final TypeInfo delimiter;
     public final Object initialValue;
-    public final MediaRequest decoder;
+    public final ContentType decoder;
 
-    public TextDecodingFlow(Flow upstream, MediaRequest decoder, Charset charset, TypeInfoHolder delimiter, Object initialValue) {
+    public TextDecodingFlow(Flow upstream, ContentType decoder, Charset charset, TypeInfo delimiter, Object initialValue) {
         this.upstream = upstream;
         this.decoder = decoder;
         this.charset = charset;

@@ -1,7 +1,17 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.core
 
+import io.ktor.http.ContentType
+import io.ktor.http.content.ChannelWriterContent
+import io.ktor.http.withCharsetIfNeeded
+import io.ktor.serialization.kotlinx.serializerForTypeInfo
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 
 /**
@@ -15,7 +25,7 @@ class SerializingCollector private constructor(
     @JvmField val extra: Any?,
     @JvmField val spec: Any?,
     @JvmField val context: Any?
-) : ValueCollector<Any?> {
+) : FlowCollector<Any?> {
 
     constructor(
         label: String,
@@ -27,10 +37,10 @@ class SerializingCollector private constructor(
     ) : this(0, controller, owner, options, inputSpec, scope)
 
     constructor(
-        collector: ValueCollector<Any?>,
-        channel: ByteSource,
+        collector: FlowCollector<Any?>,
+        channel: ContentType,
         charset: Charset,
-        typeInfo: TypeDescriptor,
+        typeInfo: TypeInfo,
         context: Any?
     ) : this(1, collector, channel, charset, typeInfo, context)
 
@@ -51,18 +61,18 @@ class SerializingCollector private constructor(
                 )
             }
             else -> {
-                val collector = target as ValueCollector<Any?>
-                val extension = value as StreamingJsonExtension
-                val channel = source as ByteSource
+                val collector = target as FlowCollector<Any?>
+                val extension = value as SerialFormatHolder
+                val channel = source as ContentType
                 val charset = extra as Charset
-                val typeInfo = spec as TypeDescriptor
+                val typeInfo = spec as TypeInfo
                 // Stream decoding only applies to the primary charset and stream-typed targets
-                val decoded = if (charset == CharsetConstants.primary && typeInfo.type == ElementStream::class) {
+                val decoded = if (charset == Charsets.UTF_8 && typeInfo.type == Flow::class) {
                     val elementInfo = TypeInfoUtils.elementTypeInfo(typeInfo)
-                    val serializer: KSerializer<*> = SerializerLookup.serializerFor(extension.format.module, elementInfo)
-                    BufferedFlow(
+                    val serializer: KSerializer<*> = extension.json.serializersModule.serializerForTypeInfo(elementInfo)
+                    ChannelWriterContent(
                         SerializationTask(extension, context, serializer, charset, null, 8),
-                        ReaderContexts.create(channel, charset)
+                        channel.withCharsetIfNeeded(charset)
                     )
                 } else {
                     // Other charsets or element types still emit, but with null, so the downstream
