@@ -17,8 +17,8 @@ public final class SharedComposables {
             boolean secondFlag, ValueProvider3 action, String fifth, ComposerScope composer, int changed) {
         UiComponents.group(composer, UiViews.COLUMN, null, (Function0) () -> {
             UiComponents.text(composer, label, null);
-            TextFields.field(composer, first, onFirstChange, null, true, false, null, null, config, null, true, 1, false, null, null);
-            TextFields.field(composer, second, onSecondChange, null, true, false, null, null, config, null, true, 1, false, null, null);
+            TextFields.field(composer, first, onFirstChange, null, true, false, null, null, config, null, false, Integer.MAX_VALUE, false, null, null);
+            TextFields.field(composer, second, onSecondChange, null, true, false, null, null, config, null, false, Integer.MAX_VALUE, false, null, null);
             UiComponents.text(composer, secondLabel, null);
             UiComponents.text(composer, fourth, null);
             UiComponents.text(composer, fifth, null);
