@@ -22,4 +22,10 @@ public final class Offsets {
     public static boolean sameOffset(long offset, Object other) {
         return other instanceof Long && offset == (Long) other;
     }
+
+    // pgh: Offset.getDistance (PressGestureHandler's touch-slop test).
+    /** How far the offset is from the origin. */
+    public static float distance(long offset) {
+        return (float) Math.hypot(Units.xOf(offset), Units.yOf(offset));
+    }
 }

@@ -15,8 +15,8 @@ public final class PressGestureHandler extends ClickableNodeBase {
     public ValueProvider3 onLongClick;
     public boolean hapticEnabled;
     public PointerChange configuration;
-    public LaunchedJob longPressJob;
-    public LaunchedJob doubleTapJob;
+    public Job longPressJob;
+    public Job doubleTapJob;
     public IndirectChange activeEvent;
     public boolean indirectLongPressFired;
     public boolean longPressFired;
@@ -24,14 +24,14 @@ public final class PressGestureHandler extends ClickableNodeBase {
     public long lastIndirectUpTime;
     public boolean secondPress;
     public boolean ignoreTap;
-    public LaunchedJob indirectDoubleTapJob;
-    public LaunchedJob indirectLongPressJob;
+    public Job indirectDoubleTapJob;
+    public Job indirectLongPressJob;
     public boolean indirectSecondPress;
     public boolean ignoreIndirectTap;
     public final LongKeyMap keyLongPressJobs;
     public final LongKeyMap keyClickStates;
 
-    public PressGestureHandler(ValueProvider3 onClick, ValueProvider3 onLongClick, Density interactionSource, boolean enabled) {
+    public PressGestureHandler(ValueProvider3 onClick, ValueProvider3 onLongClick, InteractionSource interactionSource, boolean enabled) {
         super(interactionSource, null, enabled, true, null, null, onClick);
         this.onLongClick = onLongClick;
         this.hapticEnabled = true;
@@ -57,12 +57,12 @@ public final class PressGestureHandler extends ClickableNodeBase {
     }
 
     @Override
-    public final void applySemantics(SemanticsConfig node) {
+    public final void applySemantics(SemanticsConfiguration node) {
         // The long-click semantics action is exposed only while a long-click handler is set.
         if (this.onLongClick != null) {
             NodeLambda lambda = new NodeLambda(13, this);
             ScopedMarker[] properties = SemanticsProperties.PROPERTIES;
-            node.set(SemanticsKeys.ON_LONG_CLICK, new ActionEntry(null, lambda));
+            node.set(SemanticsKeys.ON_LONG_CLICK, new AccessibilityAction(null, lambda));
         }
     }
 
@@ -91,7 +91,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
         if (this.onLongClick != null && (jobs = this.keyLongPressJobs).get(id) == null) {
             // PressJobBlock mode 2 is the key variant. Pointer input uses 0 and indirect input
             // uses 1.
-            jobs.set(id, AppUtils.launchLazyOrDefaultWithMask(coroutineScope(), null, null, new PressJobBlock(this, null, 2), 3));
+            jobs.set(id, AppUtils.launchLazyOrDefaultWithMask(getCoroutineScope(), null, null, new PressJobBlock(this, null, 2), 3));
             handled = true;
         } else {
             handled = false;
@@ -133,12 +133,12 @@ public final class PressGestureHandler extends ClickableNodeBase {
     public final void resetGestureState(boolean indirect) {
         if (indirect) {
             this.activeEvent = null;
-            JobHandle longPress = this.indirectLongPressJob;
+            Job longPress = this.indirectLongPressJob;
             if (longPress != null) {
                 longPress.cancel(null);
             }
             this.indirectLongPressJob = null;
-            JobHandle doubleTap = this.indirectDoubleTapJob;
+            Job doubleTap = this.indirectDoubleTapJob;
             if (doubleTap != null) {
                 doubleTap.cancel(null);
             }
@@ -149,12 +149,12 @@ public final class PressGestureHandler extends ClickableNodeBase {
             this.ignoreIndirectTap = false;
         } else {
             this.configuration = null;
-            JobHandle longPress = this.longPressJob;
+            Job longPress = this.longPressJob;
             if (longPress != null) {
                 longPress.cancel(null);
             }
             this.longPressJob = null;
-            JobHandle doubleTap = this.doubleTapJob;
+            Job doubleTap = this.doubleTapJob;
             if (doubleTap != null) {
                 doubleTap.cancel(null);
             }
@@ -182,7 +182,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
         this.activeEvent = null;
         this.ignoreIndirectTap = false;
         this.indirectSecondPress = false;
-        JobHandle longPress = this.indirectLongPressJob;
+        Job longPress = this.indirectLongPressJob;
         if (longPress != null) {
             longPress.cancel(null);
         }
@@ -205,7 +205,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
         this.configuration = null;
         this.ignoreTap = false;
         this.secondPress = false;
-        JobHandle longPress = this.longPressJob;
+        Job longPress = this.longPressJob;
         if (longPress != null) {
             longPress.cancel(null);
         }
@@ -292,7 +292,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
                 // A change of classification 2 fires the long click at once, without waiting for
                 // the long-press job.
                 if (deepPress && !this.longPressFired && enabled && this.onLongClick != null) {
-                    JobHandle longPress = this.longPressJob;
+                    Job longPress = this.longPressJob;
                     if (longPress != null) {
                         longPress.cancel(null);
                     }
@@ -302,7 +302,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
                         longClick.invoke();
                     }
                     if (this.hapticEnabled) {
-                        ((ViewHaptics) ChunkWriter.currentValueOf(this, CompositionKeys.HAPTICS)).perform(0);
+                        ((ViewHaptics) NodeLocals.read(this, CompositionKeys.HAPTICS)).perform(0);
                     }
                     // Marks the long press as done, so the release that follows does not also
                     // click.
@@ -313,7 +313,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
                 if (this.longPressFired) {
                     int size = events.size();
                     for (int index = 0; index < size; index++) {
-                        if (!UiUtils.isHoveredWithoutFocus((PointerChange) events.get(index))) {
+                        if (!UiUtils.changedToUpIgnoreConsumed((PointerChange) events.get(index))) {
                             int size1 = events.size();
                             for (int var3 = 0; var3 < size1; var3++) {
                                 ((PointerChange) events.get(var3)).consume();
@@ -331,7 +331,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
                 }
                 int size = events.size();
                 for (int index = 0; index < size; index++) {
-                    if (!UiUtils.isHoveredNotFocused((PointerChange) events.get(index))) {
+                    if (!UiUtils.changedToUp((PointerChange) events.get(index))) {
                         long padding = touchPadding(j);
                         int size1 = events.size();
                         for (int var3 = 0; var3 < size1; var3++) {
@@ -360,9 +360,9 @@ public final class PressGestureHandler extends ClickableNodeBase {
                 down.consume();
                 this.configuration = down;
                 if (enabled) {
-                    JobHandle doubleTap = this.doubleTapJob;
+                    Job doubleTap = this.doubleTapJob;
                     if (doubleTap != null && doubleTap.isActive()) {
-                        GestureConfig config = (GestureConfig) ChunkWriter.currentValueOf(this, CompositionKeys.VIEW_CONFIGURATION);
+                        InputConfiguration config = (InputConfiguration) NodeLocals.read(this, CompositionKeys.VIEW_CONFIGURATION);
                         config.getClass();
                         // A down less than 40 ms after the last release, while the double-tap job
                         // runs, is ignored. For example, a release at 1000 and a down at 1030 is
@@ -374,7 +374,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
                         // A second press suppresses the click on its release and ends the pending
                         // double-tap job.
                         this.secondPress = true;
-                        JobHandle pending = this.doubleTapJob;
+                        Job pending = this.doubleTapJob;
                         if (pending != null) {
                             pending.cancel(null);
                         }
@@ -385,7 +385,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
                     this.longPressFired = false;
                     startPress(down);
                     if (this.onLongClick != null) {
-                        this.longPressJob = AppUtils.launchLazyOrDefaultWithMask(coroutineScope(), null, null, new PressJobBlock(this, null, 0), 3);
+                        this.longPressJob = AppUtils.launchLazyOrDefaultWithMask(getCoroutineScope(), null, null, new PressJobBlock(this, null, 0), 3);
                         return;
                     }
                 }
@@ -412,7 +412,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
         // The IndirectInputNode is created and delegated to once, then reused on later events.
         if (enabled && indirectNode == null) {
             IndirectInputNode pointerUtility = new IndirectInputNode(this);
-            delegateTo(pointerUtility);
+            delegate(pointerUtility);
             indirectNode = pointerUtility;
         }
         StartupPhase main = StartupPhase.Main;
@@ -427,9 +427,9 @@ public final class PressGestureHandler extends ClickableNodeBase {
                         down.consumed = true;
                         this.activeEvent = down;
                         if (enabled) {
-                            JobHandle doubleTap = this.indirectDoubleTapJob;
+                            Job doubleTap = this.indirectDoubleTapJob;
                             if (doubleTap != null && doubleTap.isActive()) {
-                                GestureConfig config = (GestureConfig) ChunkWriter.currentValueOf(this, CompositionKeys.VIEW_CONFIGURATION);
+                                InputConfiguration config = (InputConfiguration) NodeLocals.read(this, CompositionKeys.VIEW_CONFIGURATION);
                                 config.getClass();
                                 // Same 40 ms rule as the pointer path, measured from
                                 // lastIndirectUpTime.
@@ -438,7 +438,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
                                     return;
                                 }
                                 this.indirectSecondPress = true;
-                                JobHandle pending = this.indirectDoubleTapJob;
+                                Job pending = this.indirectDoubleTapJob;
                                 if (pending != null) {
                                     pending.cancel(null);
                                 }
@@ -447,7 +447,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
                             this.indirectLongPressFired = false;
                             startIndirectPress(down);
                             if (this.onLongClick != null) {
-                                this.indirectLongPressJob = AppUtils.launchLazyOrDefaultWithMask(coroutineScope(), null, null, new PressJobBlock(this, null, 1), 3);
+                                this.indirectLongPressJob = AppUtils.launchLazyOrDefaultWithMask(getCoroutineScope(), null, null, new PressJobBlock(this, null, 1), 3);
                                 return;
                             }
                         }
@@ -482,7 +482,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
                 IndirectChange position = (IndirectChange) list.get(index3);
                 // A release only counts here if nothing else consumed it.
                 if (!(!position.consumed && position.previousPressed && !position.pressed)) {
-                    float touchSlop = ((GestureConfig) ChunkWriter.currentValueOf(this, CompositionKeys.VIEW_CONFIGURATION)).touchSlop();
+                    float touchSlop = ((InputConfiguration) NodeLocals.read(this, CompositionKeys.VIEW_CONFIGURATION)).getTouchSlop();
                     int size1 = list.size();
                     for (int index4 = 0; index4 < size1; index4++) {
                         IndirectChange currentPosition = (IndirectChange) list.get(index4);
@@ -490,7 +490,7 @@ public final class PressGestureHandler extends ClickableNodeBase {
                         IndirectChange activeEvent = this.activeEvent;
                         activeEvent.getClass();
                         // Moving farther than touchSlop from the down position cancels the press.
-                        boolean outsideSlop = Math.abs(Offsets.distance(Offsets.minus(currentOffset, activeEvent.position))) > touchSlop;
+                        boolean outsideSlop = Math.abs(Offsets.distance(OffsetMath.minus(currentOffset, activeEvent.position))) > touchSlop;
                         if (currentPosition.consumed || outsideSlop) {
                             resetGestureState(true);
                             return;
