@@ -1,12 +1,8 @@
-// Stand-in for a renamed Compose UI internal under the name ViewModelExtensions: only the members the code calls; and Pluto's viewModelScope and toast helpers.
+// Stand-in for lifecycle's viewModelScope under the name ViewModelExtensions (ToggleSuspendLambda's and Pluto's), and Pluto's toast helper.
 package app.core;
 
 public final class ViewModelExtensions {
     private ViewModelExtensions() {
-    }
-
-    public static Object scope(ToggleViewModel p0) {
-        return null;
     }
 
     // dbg: Pluto's view model scope and toast helpers

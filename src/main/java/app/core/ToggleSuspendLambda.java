@@ -1,24 +1,27 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 mirrors the toggle into toggleState and handles deferred refreshes, while variant 1
  * launches job 8 whenever the flag turns false.
  */
-public final class ToggleSuspendLambda extends BaseSuspendLambda implements Function2 {
+public final class ToggleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean enabled;
    public final int variant;
    public final ToggleViewModel owner;
 
-   public ToggleSuspendLambda(ToggleViewModel owner, ResumePoint completion, int variant) {
+   public ToggleSuspendLambda(ToggleViewModel owner, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.owner = owner;
    }
 
    @Override
-   public final ResumePoint create(Object value, ResumePoint completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch(this.variant) {
       case 0: {
          ToggleSuspendLambda lambda = new ToggleSuspendLambda(this.owner, completion, 0);
@@ -40,7 +43,7 @@ public final class ToggleSuspendLambda extends BaseSuspendLambda implements Func
       Boolean flag = (Boolean) value;
       // Unboxing here makes a null flag throw before any work is done.
       flag.booleanValue();
-      ResumePoint resume = (ResumePoint) completion;
+      Continuation resume = (Continuation) completion;
       switch(variant) {
       case 0: {
          ToggleSuspendLambda lambda = (ToggleSuspendLambda) this.create(flag, resume);
@@ -65,16 +68,16 @@ public final class ToggleSuspendLambda extends BaseSuspendLambda implements Func
          boolean enabled = this.enabled;
          ResultChecks.throwOnFailure(result);
          ToggleViewModel owner = this.owner;
-         MutableFlowState state = owner.toggleState;
+         MutableStateFlow state = owner.toggleState;
          // The state stores the inverse of enabled.
          Boolean disabled = !enabled;
-         state.update(null, disabled);
+         state.setValue(disabled);
          // A false value marks a refresh as pending, and a later true value launches job 7 only if
          // that mark is set.
          if (!enabled) {
             owner.pendingRefresh = true;
          } else if (owner.pendingRefresh) {
-            AppUtils.launch(ViewModelExtensions.scope(owner), null, null, new ToggleJob(owner, null, 7), 3);
+            AppUtils.launchLazyOrDefaultWithMask(ViewModelExtensions.scopeOf(owner), null, null, new ToggleJob(owner, null, 7), 3);
          }
          return UnitValue.INSTANCE;
       }
@@ -83,7 +86,7 @@ public final class ToggleSuspendLambda extends BaseSuspendLambda implements Func
          ResultChecks.throwOnFailure(result);
          if (!enabled) {
             ToggleViewModel owner = this.owner;
-            AppUtils.launch(ViewModelExtensions.scope(owner), null, null, new ToggleJob(owner, null, 8), 3);
+            AppUtils.launchLazyOrDefaultWithMask(ViewModelExtensions.scopeOf(owner), null, null, new ToggleJob(owner, null, 8), 3);
          }
          return UnitValue.INSTANCE;
       }
