@@ -1,7 +1,18 @@
-// Stand-in for a renamed Compose UI internal under the name ChipRenderer: only the members the code calls.
+// Stand-in for a composable lambda in no file under the name ChipRenderer (WalletItemCard's button content): its label.
 package app.core;
 
-public class ChipRenderer {
-    public ChipRenderer(String p0, long p1) {
+import kotlin.jvm.functions.Function3;
+
+public final class ChipRenderer implements Function3 {
+    public final String label;
+
+    public ChipRenderer(String label, long color) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComponents.text(composer, this.label, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

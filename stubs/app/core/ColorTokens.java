@@ -3,7 +3,7 @@ package app.core;
 
 public final class ColorTokens {
     public static ColorToken BASE;
-    public static Object badgeBackground;
+    public static long badgeBackground;
     public static Object borderColor;
     public static ColorRole searchField;
     public static long highlightContainer;

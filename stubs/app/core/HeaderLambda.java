@@ -1,7 +1,20 @@
-// Stand-in for a renamed Compose UI internal under the name HeaderLambda: only the members the code calls.
+// Stand-in for a composable lambda in no file under the name HeaderLambda (kind picks its call site; 21 is WalletItemCard's subtitle): its text.
 package app.core;
 
-public class HeaderLambda {
-    public HeaderLambda(String p0, int p1) {
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderLambda implements Function2 {
+    public final String text;
+    public final int kind;
+
+    public HeaderLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComponents.text(composer, this.text, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

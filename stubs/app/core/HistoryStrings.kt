@@ -48,4 +48,6 @@ object HistoryStrings {
     @JvmField val SELL_TOTAL_LABEL = HeldString("history_detail_sell_total")
     @JvmField val buy = HeldString("history_title_buy")
     @JvmField val sell = HeldString("history_title_sell")
+    // uia2: WalletItemCard's active button label (its key is in no file: appended under its own name)
+    @JvmField val activeLabel = HeldString("history_active_label")
 }

@@ -22,4 +22,8 @@ public abstract class Spacing {
    // The payment sheet's side and bottom padding.
    public static final float EDGE_PADDING = SpacingValues.medium;
    public static final float BOTTOM_PADDING = SpacingValues.large;
+   // The wallet item card's padding, chip gap and button height (WalletItemCard).
+   public static final float contentPadding = SpacingValues.medium;
+   public static final float smallGap = SpacingValues.small;
+   public static final float buttonHeight = 48f;
 }

@@ -106,10 +106,10 @@ public final class WalletItemCard implements ScopedInvoker2 {
             UiModifier iconBoxSize = androidx.compose.foundation.layout.b.h(base, 64);
             long iconBackground = ColorTokens.iconBackground;
             CornerShape shape = EdgeStops.shape;
-            UiModifier iconBoxBackground = AppUtils.background(iconBoxSize, iconBackground, shape);
+            UiModifier iconBoxBackground = BackgroundModifiers.background(iconBoxSize, iconBackground, shape);
             float borderWidth = 1;
             long outline = ColorTokens.outline;
-            UiModifier iconBoxModifier = UiHelpers2.border(iconBoxBackground, borderWidth, outline, shape);
+            UiModifier iconBoxModifier = BorderModifiers.border(iconBoxBackground, borderWidth, outline, shape);
             BoxAlignment center = Alignments.center;
             LayoutPolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
             int iconBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -128,7 +128,7 @@ public final class WalletItemCard implements ScopedInvoker2 {
             VectorIcon walletIcon = CardIcons.walletIcon();
             UiModifier iconSize = androidx.compose.foundation.layout.b.h(base, 36);
             long accent = ThemeColors.accent;
-            UiHelpers.renderLabel(walletIcon, null, iconSize, accent, composer, 3504, 0);
+            IconView.icon(walletIcon, null, iconSize, accent, composer, 3504, 0);
             // Closes the icon box so the badge is drawn as its sibling inside the outer box, on
             // top of it.
             composer.endGroup(true);
@@ -137,9 +137,9 @@ public final class WalletItemCard implements ScopedInvoker2 {
                 // The selected and unselected branches use different replace-group keys so their
                 // slots are never confused.
                 composer.startReplaceGroup(1189753273);
-                UiModifier badgeBackground = AppUtils.background(androidx.compose.foundation.layout.b.h(base, 22), ColorTokens.badgeBackground, shape);
+                UiModifier badgeBackground = BackgroundModifiers.background(androidx.compose.foundation.layout.b.h(base, 22), ColorTokens.badgeBackground, shape);
                 long light = ColorValues.light;
-                UiModifier badgeModifier = UiHelpers2.border(badgeBackground, (float) 1.5, light, shape);
+                UiModifier badgeModifier = BorderModifiers.border(badgeBackground, (float) 1.5, light, shape);
                 LayoutPolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 androidx.compose.runtime.internal.a badgeLocalMap = composer.currentLocalMap();
@@ -154,7 +154,7 @@ public final class WalletItemCard implements ScopedInvoker2 {
                 NodeUpdater.set(badgeLocalMap, composer, setLocalMap);
                 ResourceLoader.applyKeyHashAndInit(badgeKeyHash, composer, setKeyHash, composer, onInit);
                 NodeUpdater.set(badgeMaterialized, composer, setModifier);
-                UiHelpers.renderLabel(UiHelpers2.checkIcon(), null, androidx.compose.foundation.layout.b.h(base, 14), light, composer, 3504, 0);
+                IconView.icon(IconSet.doneIcon(), null, androidx.compose.foundation.layout.b.h(base, 14), light, composer, 3504, 0);
                 composer.endGroup(true);
                 // The first call closes the badge node and the second closes the replace group.
                 // Removing either unbalances the composition.
@@ -192,18 +192,18 @@ public final class WalletItemCard implements ScopedInvoker2 {
             SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(base, 2));
             // The subtitle is always laid out left to right, even under a right-to-left locale.
             UiStatics.provideLocal(LocalProviders.layoutDirection.provides(WritingDirection.Ltr),
-                    FlowOps.composableLambda(-1161867034, new HeaderLambda(this.subtitle, 21), composer), composer, 56);
+                    FlowOps.rememberLambda(-1161867034, new HeaderLambda(this.subtitle, 21), composer), composer, 56);
             SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(base, Spacing.smallGap));
             // When selected, the chip uses the selected surface with a 30% alpha accent border.
             // Otherwise it uses the icon background with the outline border.
             long surfaceColor = isSelected ? ColorTokens.selectedSurface : iconBackground;
             Surfaces.surface(null, CardShapes.chipShape, surfaceColor, 0L, 0.0F, 0.0F,
                     BorderStrokes.stroke(borderWidth, isSelected ? ColorValues.withAlpha(0.3F, accent) : outline),
-                    FlowOps.composableLambda(27223339, new StatusLambda(this.badgeText, isSelected, 5), composer), composer, 12582960, 57);
+                    FlowOps.rememberLambda(27223339, new StatusLambda(this.badgeText, isSelected, 5), composer), composer, 12582960, 57);
             composer.endGroup(true);
             VectorIcon chevron = ArrowIcons.chevron();
             long chevronTint = ColorTokens.iconTint;
-            UiHelpers.renderLabel(chevron, null, androidx.compose.foundation.layout.b.h(base, 20), chevronTint, composer, 3504, 0);
+            IconView.icon(chevron, null, androidx.compose.foundation.layout.b.h(base, 20), chevronTint, composer, 3504, 0);
             composer.endGroup(true);
             ValueProvider3 buttonAction = this.onButtonClick;
             if (buttonAction != null) {
@@ -217,11 +217,11 @@ public final class WalletItemCard implements ScopedInvoker2 {
                 // uses the accent container, light content and no border.
                 long containerColor = isActive ? ColorTokens.highlightContainer : accent;
                 long contentColor = isActive ? ColorTokens.highlightContent : ColorValues.light;
-                StrokeSpec buttonBorder = isActive ? BorderStrokes.stroke(borderWidth, ColorValues.withAlpha(0.3F, ColorTokens.highlightContent)) : null;
+                BorderStroke buttonBorder = isActive ? BorderStrokes.stroke(borderWidth, ColorValues.withAlpha(0.3F, ColorTokens.highlightContent)) : null;
                 Buttons.button(buttonAction,
                         androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(base, 1.0F), Spacing.buttonHeight),
                         false, CardShapes.buttonShape, ButtonStyles.colors(containerColor, contentColor, 0L, 0L, composer, 12), ButtonStyles.padding(30, 0), buttonBorder, null,
-                        FlowOps.composableLambda(1958608853, new ChipRenderer(label, contentColor), composer), composer, 805309488, 388);
+                        FlowOps.rememberLambda(1958608853, new ChipRenderer(label, contentColor), composer), composer, 805309488, 388);
                 composer.endGroup(false);
             } else {
                 // A separate group key keeps the no-button branch from sharing slots with the
