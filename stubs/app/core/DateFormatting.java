@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name DateFormatting: only the members the code calls.
+// Stand-in for a date formatter in no file under the name DateFormatting: the date as given (its style is not read).
 package app.core;
 
 public final class DateFormatting {
     private DateFormatting() {
     }
 
-    public static Object format(String p0, Object p1, ComposerScope p2) {
-        return null;
+    public static String format(String date, Object style, ComposerScope composer) {
+        return date;
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static Combinable padding(ModifierCompanion p0, float p1) {
+    public static Combinable padding(Modifier p0, float p1) {
         return Modifier.of(p0);
     }
 }

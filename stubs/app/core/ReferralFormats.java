@@ -1,11 +1,11 @@
-// Stand-in for a renamed Compose UI internal under the name ReferralFormats: only the members the code calls.
+// Stands in for the generated Res string accessor of the referral fee format (fmt_referral_amount_tmn) under the name ReferralFormats.
 package app.core;
 
 public final class ReferralFormats {
     private ReferralFormats() {
     }
 
-    public static Object feeFormat() {
-        return null;
+    public static StringResource feeFormat() {
+        return NamedStrings.of("fmt_referral_amount_tmn");
     }
 }

@@ -16,4 +16,13 @@ object ReferralStrings {
     @JvmField val CODE_TITLE = HeldString("referral_code_title")
     @JvmField val RULES_LINK = HeldString("referral_rules_link")
     @JvmField val TERMS_TEMPLATE = HeldString("referral_terms_template")
+    // uia2: SettingsRowContent's referral withdrawal rows (the withdraw status keys; DESCRIPTION's key is in no file: appended under its own name)
+    @JvmField val FEE = HeldString("withdraw_invoice_fee")
+    @JvmField val FREE = HeldString("withdraw_fee_free")
+    @JvmField val NET_AMOUNT = HeldString("withdraw_invoice_net")
+    @JvmField val CARD = HeldString("withdraw_card_section")
+    @JvmField val REFERENCE = HeldString("withdraw_status_reference")
+    @JvmField val DATE = HeldString("withdraw_status_date")
+    @JvmField val FAILURE_REASON = HeldString("withdraw_status_reason")
+    @JvmField val DESCRIPTION = HeldString("withdraw_description")
 }

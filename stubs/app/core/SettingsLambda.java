@@ -1,7 +1,14 @@
-// Stand-in for a renamed Compose UI internal under the name SettingsLambda: only the members the code calls.
+// Stand-in for a composable lambda in no file under the name SettingsLambda (SettingsRowContent's left-to-right transaction subtitle): the transaction it is given carries no subtitle, so it emits nothing.
 package app.core;
 
-public class SettingsLambda {
-    public SettingsLambda(TransactionStatus p0) {
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsLambda implements Function2 {
+    public SettingsLambda(TransactionStatus transaction) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

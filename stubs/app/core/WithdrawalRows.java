@@ -1,23 +1,30 @@
-// Stand-in for a renamed Compose UI internal under the name WithdrawalRows: only the members the code calls.
+// Stand-in for the withdrawal detail rows in no file under the name WithdrawalRows: each shows the label and value it is given as texts.
 package app.core;
 
 public final class WithdrawalRows {
     private WithdrawalRows() {
     }
 
-    public static String formatCardLabel(Object p0, Object p1, ComposerScope p2) {
-        return null;
+    /** The card's title and number on one line. */
+    public static String formatCardLabel(Object title, Object number, ComposerScope composer) {
+        return title + " " + number;
     }
 
-    public static void renderAmountRow(String p0, long p1, boolean p2, ComposerScope p3, int p4, int p5) {
+    public static void renderAmountRow(String label, long amount, boolean emphasized, ComposerScope composer, int changed, int defaults) {
+        renderKeyValueRow(0, 0, label, NumberFormatter.format(amount), composer, emphasized, false);
     }
 
-    public static void renderExpandableRow(Object p0, String p1, boolean p2, ComposerScope p3, int p4, int p5) {
+    public static void renderExpandableRow(Object label, String value, boolean last, ComposerScope composer, int changed, int defaults) {
+        UiComponents.text(composer, label, null);
+        UiComponents.text(composer, value, null);
     }
 
-    public static void renderKeyValueRow(int p0, int p1, String p2, String p3, ComposerScope p4, boolean p5, boolean p6) {
+    public static void renderKeyValueRow(int changed, int defaults, String label, String value, ComposerScope composer, boolean emphasized, boolean ltr) {
+        UiComponents.text(composer, label, null);
+        UiComponents.text(composer, value, null);
     }
 
-    public static void renderSubtitle(Object p0, Object p1, long p2, ComposerScope p3, int p4) {
+    public static void renderSubtitle(Object text, Object modifier, long color, ComposerScope composer, int changed) {
+        UiComponents.text(composer, text, null);
     }
 }

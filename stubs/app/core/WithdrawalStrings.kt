@@ -7,4 +7,6 @@ object WithdrawalStrings {
     @JvmField val STATUS_SUBMITTED_TO_BANK = HeldString("withdraw_state_submitted")
     @JvmField val STATUS_PROCESSING_PAYA = HeldString("withdraw_state_processing")
     @JvmField val STATUS_REQUESTED = HeldString("withdraw_state_review")
+    // uia2: SettingsRowContent's referral withdrawal amount label
+    @JvmField val AMOUNT = HeldString("withdraw_amount_label")
 }

@@ -23,7 +23,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
         switch (variant) {
             case 0:
                 {
-                    WithdrawalUi withdrawal = (WithdrawalUi) target;
+                    ReferralWithdrawalUi withdrawal = (ReferralWithdrawalUi) target;
                     LayoutScope scope = (LayoutScope) arg0;
                     ComposerScope composerScope = (ComposerScope) arg1;
                     int changed = (Integer) arg2;
@@ -38,18 +38,18 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                     // When the body is skipped, skipToGroupEnd keeps the slot table aligned with
                     // the previous composition instead of leaving the group half-read.
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Modifier columnModifier = ModifierKt.padding(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), Spacing.MEDIUM);
+                        Modifier columnModifier = ModifierKt.padding(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), Spacing.md);
                         SharedMarker start = ArrangementUtils.START;
-                        SpacedArrangement spaced = ArrangementUtils.spacedBy(Spacing.SMALL);
+                        SpacedArrangement spaced = ArrangementUtils.spacedBy(Spacing.sm);
                         HorizontalBias alignStart = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, alignStart, composer, 6);
                         // This value is written to the node through SET_HASH below and must be
                         // read before startNode, as every node block in this method does.
                         int hash = Long.hashCode(composer.valueTracker);
-                        androidx.compose.runtime.internal.a locals = composer.currentComposition();
+                        androidx.compose.runtime.internal.a locals = composer.currentLocalMap();
                         Modifier materialized = FieldTypes.materialize(composer, columnModifier);
-                        ComposeUiNode.COMPANION.getClass();
-                        NodeFactory factory = ComposeBlock.APPLIER;
+                        NodeOps.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // On first composition a node is created; on later passes the existing
                         // node is reused. Every startNode here must be balanced by a matching end
                         // call.
@@ -62,16 +62,16 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                         // Measure policy, locals, hash, modifier key and modifier are applied in
                         // the same sequence for every node in this method. Keep new nodes
                         // consistent with it.
-                        NodeSetter setMeasurePolicy = ComposeBlock.SET_ROW;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeBlock.SET_COMPOSITION;
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                         NodeUpdater.set(locals, composer, setLocals);
                         Integer boxedHash = hash;
-                        NodeSetter setHash = ComposeBlock.SET_HASH;
+                        NodeSetter setHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(boxedHash, composer, setHash);
-                        NodeHashUpdater updateHash = ComposeBlock.SET_MODIFIER_KEY;
-                        NodeUpdater.update(composer, updateHash);
-                        NodeSetter setModifier = ComposeBlock.SET_MODIFIER;
+                        NodeHashUpdater updateHash = NodeSetters.SET_INITIALIZED;
+                        NodeUpdater.init(composer, updateHash);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(materialized, composer, setModifier);
                         String amountLabel = StringResources.resolve((StringResource) WithdrawalStrings.AMOUNT.getValue(), composer);
                         long amount = withdrawal.amountTmn;
@@ -89,7 +89,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(-1113926857);
-                            feeText = StringResources.resolveFormat(ReferralFormats.feeFormat(), new Object[]{NumberFormatter.formatNumber(fee)}, composer);
+                            feeText = StringResolver.resolveFormatted(ReferralFormats.feeFormat(), new Object[]{NumberFormatter.format(fee)}, composer);
                             composer.endReplaceGroup(false);
                         }
                         WithdrawalRows.renderKeyValueRow(0, 12, feeLabel, feeText, composer, false, false);
@@ -107,7 +107,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                             VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.valueTracker);
-                            androidx.compose.runtime.internal.a rowLocals = composer.currentComposition();
+                            androidx.compose.runtime.internal.a rowLocals = composer.currentLocalMap();
                             Modifier rowMaterialized = FieldTypes.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -121,8 +121,8 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                             NodeUpdater.set(rowMaterialized, composer, setModifier);
                             String cardLabel = StringResources.resolve((StringResource) ReferralStrings.CARD.getValue(), composer);
                             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).body;
-                            long labelColor = Colors.SECONDARY;
+                            FontFamilyResolver bodyStyle = ((Typography) composer.consume(typographyKey)).body;
+                            long labelColor = AppColors.onSurfaceVariant;
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -130,9 +130,9 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                                     384, 0, 131064);
                             // The card text, number and subtitle sit in a nested row spaced by
                             // EXTRA_SMALL, separate from the weighted label.
-                            RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(ArrangementUtils.spacedBy(Spacing.EXTRA_SMALL), centerVertically, composer, 54);
+                            RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(ArrangementUtils.spacedBy(Spacing.xs), centerVertically, composer, 54);
                             int detailsHash = Long.hashCode(composer.valueTracker);
-                            androidx.compose.runtime.internal.a detailsLocals = composer.currentComposition();
+                            androidx.compose.runtime.internal.a detailsLocals = composer.currentLocalMap();
                             Modifier detailsMaterialized = FieldTypes.materialize(composer, modifierCompanion);
                             composer.startNode();
                             if (composer.inserting) {
@@ -145,7 +145,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                             InlineHelpers.setHash(detailsHash, composer, setHash, composer, updateHash);
                             NodeUpdater.set(detailsMaterialized, composer, setModifier);
                             String cardText = WithdrawalRows.formatCardLabel(card.title, card.number, composer);
-                            TextStyle cardStyle = ((Typography) composer.consume(typographyKey)).body;
+                            FontFamilyResolver cardStyle = ((Typography) composer.consume(typographyKey)).body;
                             TextKt.Text(cardText, null, AppColors.TITLE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cardStyle, composer, 384, 0, 131066);
                             WithdrawalRows.renderSubtitle(card.subtitle, null, 0L, composer, 0);
                             // Nothing else closes the group opened for a non-null card, so this
@@ -183,7 +183,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                             composer.startReplaceGroup(-1112024077);
                             ColumnMeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtils.TOP, alignStart, composer, 0);
                             int reasonHash = Long.hashCode(composer.valueTracker);
-                            androidx.compose.runtime.internal.a reasonLocals = composer.currentComposition();
+                            androidx.compose.runtime.internal.a reasonLocals = composer.currentLocalMap();
                             Modifier reasonMaterialized = FieldTypes.materialize(composer, modifierCompanion);
                             composer.startNode();
                             if (composer.inserting) {
@@ -197,11 +197,11 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                             NodeUpdater.set(reasonMaterialized, composer, setModifier);
                             String reasonTitle = StringResources.resolve((StringResource) ReferralStrings.FAILURE_REASON.getValue(), composer);
                             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).body;
-                            TextKt.Text(reasonTitle, null, Colors.SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
+                            FontFamilyResolver titleStyle = ((Typography) composer.consume(typographyKey)).body;
+                            TextKt.Text(reasonTitle, null, AppColors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                             // The reason text follows a spacer and uses the caption style, while
                             // the title above uses body.
-                            TextStyle reasonStyle = ((Typography) SharedHelpers.spacerThenConsume(modifierCompanion, 4, composer, typographyKey)).caption;
+                            FontFamilyResolver reasonStyle = ((Typography) SharedHelpers.spacerThenConsume(modifierCompanion, 4, composer, typographyKey)).caption;
                             TextKt.Text(failureReason, null, AppColors.ERROR, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 131066);
                             // The first call closes the reason column node; the second closes the
                             // replace group opened for a non-null reason.
@@ -240,31 +240,31 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                     int skipFlag = changed & 1;
                     Composer composer = (Composer) composerScope;
                     if (composer.shouldExecute(skipFlag, shouldRender)) {
-                        float spacing = Spacing.MEDIUM;
+                        float spacing = Spacing.md;
                         Modifier rowModifier = androidx.compose.foundation.layout.b.b(ModifierKt.padding(modifierCompanion, spacing), 1.0F);
                         VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.valueTracker);
-                        androidx.compose.runtime.internal.a locals = composer.currentComposition();
+                        androidx.compose.runtime.internal.a locals = composer.currentLocalMap();
                         Modifier materialized = FieldTypes.materialize(composer, rowModifier);
-                        ComposeUiNode.COMPANION.getClass();
-                        NodeFactory factory = ComposeBlock.APPLIER;
+                        NodeOps.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeBlock.SET_ROW;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeBlock.SET_COMPOSITION;
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                         NodeUpdater.set(locals, composer, setLocals);
                         Integer boxedHash = hash;
-                        NodeSetter setHash = ComposeBlock.SET_HASH;
+                        NodeSetter setHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(boxedHash, composer, setHash);
-                        NodeHashUpdater updateHash = ComposeBlock.SET_MODIFIER_KEY;
-                        NodeUpdater.update(composer, updateHash);
-                        NodeSetter setModifier = ComposeBlock.SET_MODIFIER;
+                        NodeHashUpdater updateHash = NodeSetters.SET_INITIALIZED;
+                        NodeUpdater.init(composer, updateHash);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(materialized, composer, setModifier);
                         Modifier iconBoxSize = androidx.compose.foundation.layout.b.h(modifierCompanion, 44);
                         // The background uses 12% alpha and the border 25% alpha of the same
@@ -275,7 +275,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                         Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(iconBoxSize, backgroundColor, shape), 1, ColorUtils.withAlpha(0.25F, TransactionVisuals.color(transaction)), shape);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                         int boxHash = Long.hashCode(composer.valueTracker);
-                        androidx.compose.runtime.internal.a boxLocals = composer.currentComposition();
+                        androidx.compose.runtime.internal.a boxLocals = composer.currentLocalMap();
                         Modifier boxMaterialized = FieldTypes.materialize(composer, iconBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -300,7 +300,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                         // width left over by the icon box, amount column and chevron.
                         ColumnMeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int textsHash = Long.hashCode(composer.valueTracker);
-                        androidx.compose.runtime.internal.a textsLocals = composer.currentComposition();
+                        androidx.compose.runtime.internal.a textsLocals = composer.currentLocalMap();
                         Modifier textsMaterialized = FieldTypes.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -314,7 +314,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                         NodeUpdater.set(textsMaterialized, composer, setModifier);
                         String title = transaction.title;
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
+                        FontFamilyResolver titleStyle = ((Typography) composer.consume(typographyKey)).title;
                         TextKt.Text(title, null, AppColors.TITLE, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384, 24960, 110586);
                         float gap = 2;
                         UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(modifierCompanion, gap));
@@ -324,7 +324,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                         SharedHelpers.endNodeThenSpacer(composer, true, modifierCompanion, spacing, composer);
                         ColumnMeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                         int amountHash = Long.hashCode(composer.valueTracker);
-                        androidx.compose.runtime.internal.a amountLocals = composer.currentComposition();
+                        androidx.compose.runtime.internal.a amountLocals = composer.currentLocalMap();
                         Modifier amountMaterialized = FieldTypes.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -346,17 +346,17 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                         } else {
                             SharedHelpers.startGroupThenSpacer(composer, 1289252276, modifierCompanion, gap, composer);
                             String labelText = label.text;
-                            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).body;
+                            FontFamilyResolver labelStyle = ((Typography) composer.consume(typographyKey)).body;
                             TextKt.Text(labelText, null, TransactionVisuals.color(transaction), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576,
                                     114682);
                             composer.endReplaceGroup(false);
                         }
                         // Closes the amount column. The next call closes the outer row.
                         composer.endReplaceGroup(true);
-                        UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, Spacing.EXTRA_SMALL));
+                        UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, Spacing.xs));
                         Icon chevron = AppIcons.chevron();
                         // The chevron is drawn at 60% alpha of the secondary color.
-                        long chevronColor = ColorUtils.withAlpha(0.6F, Colors.SECONDARY);
+                        long chevronColor = ColorUtils.withAlpha(0.6F, AppColors.onSurfaceVariant);
                         IconKt.Icon(chevron, null, androidx.compose.foundation.layout.b.h(modifierCompanion, 18), chevronColor, composer, 3504, 0);
                         composer.endReplaceGroup(true);
                     } else {
