@@ -10,8 +10,9 @@ public final class SharedHelpers {
         p0.end(p1);
     }
 
+    /** A spacer, then the current value of the local key. */
     public static Object spacerThenConsume(ModifierCompanion p0, int p1, ComposerScope p2, CompositionLocalKey p3) {
-        return null;
+        return ((Composer) p2).consume(p3);
     }
 
     /** Starts a replace group with key, then a spacer. */

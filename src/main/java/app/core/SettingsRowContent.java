@@ -24,7 +24,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
             case 0:
                 {
                     ReferralWithdrawalUi withdrawal = (ReferralWithdrawalUi) target;
-                    LayoutScope scope = (LayoutScope) arg0;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) arg0;
                     ComposerScope composerScope = (ComposerScope) arg1;
                     int changed = (Integer) arg2;
                     // Calling getClass on a null scope throws NullPointerException, so a null
@@ -232,7 +232,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                     // subtitle, an amount column with an optional status label, and a trailing
                     // chevron.
                     TransactionStatus transaction = (TransactionStatus) target;
-                    LayoutScope scope = (LayoutScope) arg0;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) arg0;
                     ComposerScope composerScope = (ComposerScope) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
