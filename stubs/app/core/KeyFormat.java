@@ -1,4 +1,4 @@
-// Stands in for Tink's HmacProtoSerialization (renamed app.core.KeyFormat): only the hash and prefix conversions MessagingHelper calls.
+// Stands in for Tink's HmacProtoSerialization (renamed app.core.KeyFormat): the hash and prefix conversions MessagingHelper calls, and the four HMAC registrations MacConfig (PrimitiveRegistry) makes.
 package app.core;
 
 import com.google.crypto.tink.mac.HmacParameters;
@@ -7,6 +7,13 @@ import com.google.crypto.tink.proto.HashType;
 import java.security.GeneralSecurityException;
 
 public final class KeyFormat {
+    public static final String TYPE_URL = "type.googleapis.com/google.crypto.tink.HmacKey";
+    public static final KeyTemplateFactory SERIALIZER = new KeyTemplateFactory(HmacSettings.class);
+    public static final PrimitiveHolder PARSER = new PrimitiveHolder(TypeUrlCodec.toBytes(TYPE_URL));
+    public static final KeyTemplateHolder VALIDATOR = new KeyTemplateHolder(HmacParams.class);
+    /** MessagingHelper's getPrimitive parses an HmacKey; it reads no kind (20, as MessagingHelper(KeyData) sets). */
+    public static final KeyTemplateParser FORMATTER = new KeyTemplateParser(TypeUrlCodec.toBytes(TYPE_URL), new MessagingHelper(20));
+
     private KeyFormat() {
     }
 

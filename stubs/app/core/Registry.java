@@ -1,4 +1,4 @@
-// Stands in for protobuf's ExtensionRegistryLite (renamed app.core.Registry): only the empty registry.
+// Stands in for protobuf's ExtensionRegistryLite (renamed app.core.Registry): only the empty registry; and, under the same name, Tink's Registry as MacConfig (PrimitiveRegistry) registers its wrappers and key managers.
 package app.core;
 
 public class Registry {
@@ -6,5 +6,15 @@ public class Registry {
 
     public static Registry empty() {
         return EMPTY;
+    }
+
+    private static final java.util.List<Object> KEY_MANAGERS = new java.util.ArrayList<>();
+
+    public static synchronized void registerKeyManager(Object manager) {
+        KEY_MANAGERS.add(manager);
+    }
+
+    public static synchronized void registerPrimitiveManager(PrimitiveKeyManager manager, boolean newKeyAllowed) {
+        KEY_MANAGERS.add(manager);
     }
 }

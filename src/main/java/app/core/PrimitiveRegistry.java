@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.proto.RegistryConfig;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,7 +16,7 @@ public abstract class PrimitiveRegistry {
         Registry.registerKeyManager(KeyManagers.MANAGER);
         Registry.registerKeyManager(HmacManager.INSTANCE);
         Registry.registerPrimitiveManager(new PrimitiveKeyManager(), true);
-        KeySerializer serializer = KeyFormat.SERIALIZER;
+        KeyTemplateFactory serializer = KeyFormat.SERIALIZER;
         final FieldRegistry fields = FieldRegistry.INSTANCE;
         fields.registerSerializer(KeyFormat.SERIALIZER);
         fields.registerParser(KeyFormat.PARSER);
@@ -23,7 +25,7 @@ public abstract class PrimitiveRegistry {
         ParameterRegistry parameters = ParameterRegistry.INSTANCE;
         parameters.register(PrimitiveKeyManager.KEY_TYPE);
         // On a legacy runtime, the legacy-format registrations below are skipped entirely.
-        if (RuntimeCheck.isLegacyRuntime()) {
+        if (TinkFipsUtil.useOnlyFips()) {
             return;
         }
         FactoryEntry[] legacyFactories = {new FactoryEntry(0, MacPrimitive.class)};
