@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SwitchingFlow implements Flow {
    public final int switchMode;
-   public final SourceFlow upstream;
+   public final Flow upstream;
 
-   public SwitchingFlow(SourceFlow flow, int mode) {
+   public SwitchingFlow(Flow flow, int mode) {
       this.switchMode = mode;
       this.upstream = flow;
    }
@@ -16,13 +18,13 @@ public final class SwitchingFlow implements Flow {
     * switchMode selects the forwarding kind: zero uses 4, any other value uses 5. A suspension
     * passes through unchanged; a completed collect returns unit whatever upstream returned.
     */
-   public final Object collect(FlowSink collector, CoroutineContinuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       if (this.switchMode != 0) {
-         ForwardingCollector forwarding = new ForwardingCollector(collector, 5);
+         FlowMapCollector forwarding = new FlowMapCollector(collector, 5);
          final Object result = this.upstream.collect(forwarding, continuation);
          return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
       } else {
-         ForwardingCollector forwarding = new ForwardingCollector(collector, 4);
+         FlowMapCollector forwarding = new FlowMapCollector(collector, 4);
          final Object result = this.upstream.collect(forwarding, continuation);
          return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
       }
