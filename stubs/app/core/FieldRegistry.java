@@ -7,7 +7,7 @@ import java.util.List;
 public final class FieldRegistry {
     public static final FieldRegistry INSTANCE = new FieldRegistry();
 
-    public final List<Object> entries = new ArrayList<>();
+    private final List<Object> entries = new ArrayList<>();
 
     public synchronized void registerSerializer(KeyTemplateFactory serializer) {
         entries.add(serializer);

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class LegacyKeyFormats {
-    public static final String TYPE_URL = "type.googleapis.com/" + ProtoKey.class.getName();
+    private static final String TYPE_URL = "type.googleapis.com/" + ProtoKey.class.getName();
     public static final KeyTemplateFactory SERIALIZER = new KeyTemplateFactory(ProtoKey.class);
     public static final PrimitiveHolder PARSER = new PrimitiveHolder(TypeUrlCodec.toBytes(TYPE_URL));
     public static final KeyTemplateHolder VALIDATOR = new KeyTemplateHolder(ProtoKey.class);

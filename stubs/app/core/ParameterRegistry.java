@@ -7,7 +7,7 @@ import java.util.List;
 public final class ParameterRegistry {
     public static final ParameterRegistry INSTANCE = new ParameterRegistry();
 
-    public final List<FactoryEntry> entries = new ArrayList<>();
+    private final List<FactoryEntry> entries = new ArrayList<>();
 
     public synchronized void register(FactoryEntry entry) {
         entries.add(entry);

@@ -10,8 +10,6 @@ public class PrimitiveKeyManager {
     public static final FactoryEntry KEY_TYPE = new FactoryEntry(8, MacPrimitive.class);
     public static final FactoryEntry LEGACY_TYPE = new FactoryEntry(0, MacPrimitive.class);
 
-    public final Class keyClass;
-    public final int kind;
     private final String keyType;
     public Object primitiveFactories;
 
@@ -20,10 +18,8 @@ public class PrimitiveKeyManager {
         this(HmacKeyProto.class, new FactoryEntry[]{KEY_TYPE}, 1);
     }
 
-    /** Each primitive class may have one factory only. */
+    /** Each primitive class may have one factory only; kind 1 is the HMAC manager. */
     public PrimitiveKeyManager(Class keyClass, FactoryEntry[] factories, int kind) {
-        this.keyClass = keyClass;
-        this.kind = kind;
         this.keyType = kind == 1 ? KeyFormat.TYPE_URL : "type.googleapis.com/" + keyClass.getName();
         Map map = new HashMap();
         for (FactoryEntry entry : factories) {
