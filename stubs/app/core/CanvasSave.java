@@ -1,30 +1,58 @@
 // Stand-in for Compose's graphics Canvas and its DrawContext (renamed CanvasSave; the shrinker put both under one name): the canvas's transforms, clip, save and restore; as a draw context, its canvas, packed size and transform.
 package app.core;
 
-public abstract class CanvasSave {
+public class CanvasSave {
+    // cb1: as firebase-encoders' ProtobufEncoder (TypeRegistry's registry, kind 20): the encoders by type, the
+    // value encoders by type and the fallback encoder for a type with neither.
+    public java.util.Map encoders;
+    public java.util.Map valueEncoders;
+    public TypeAdapter fallback;
+    public int kind;
+    private long size;
+
+    public CanvasSave(java.util.Map encoders, java.util.Map valueEncoders, TypeAdapter fallback, int kind) {
+        this.encoders = encoders;
+        this.valueEncoders = valueEncoders;
+        this.fallback = fallback;
+        this.kind = kind;
+    }
+
     /** As a draw context: the transform (Adapter2) drawing goes through. */
     public Object transform;
 
-    public abstract void translate(float x, float y);
+    public void translate(float x, float y) {
+    }
 
-    public abstract void rotate(float degrees);
+    public void rotate(float degrees) {
+    }
 
-    public abstract void scale(float x, float y);
+    public void scale(float x, float y) {
+    }
 
-    public abstract void clipRect(float left, float top, float right, float bottom, int op);
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+    }
 
-    public abstract void save();
+    public void save() {
+    }
 
-    public abstract void restore();
+    public void restore() {
+    }
 
     /** As a draw context: its canvas. */
-    public abstract CanvasSave canvas();
+    public CanvasSave canvas() {
+        return this;
+    }
 
     /** As a draw context: its size, two floats packed in a long. */
-    public abstract long currentSize();
+    public long currentSize() {
+        return size;
+    }
 
-    public abstract void setSize(long size);
+    public void setSize(long size) {
+        this.size = size;
+    }
 
     // uia: Canvas.clipPath (WaveDrawer clips its scanline to the shield).
-    public abstract void clipPath(PathWrapper path);
+    public void clipPath(PathWrapper path) {
+    }
 }

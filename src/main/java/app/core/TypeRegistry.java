@@ -10,7 +10,7 @@ public abstract class TypeRegistry {
         // into the registry, so the locals do not alias its contents.
         HashMap adapterMap = new HashMap();
         HashMap suppressionMap = new HashMap();
-        NullTypeAdapter nullTypeAdapter = TypeAdapters.fallback;
+        NullTypeAdapter nullTypeAdapter = TypeAdapterRegistry.NOOP_ADAPTER;
 
         adapterMap.put(TypeRegistry.class, MessagingEventExtension.INSTANCE);
         suppressionMap.remove(TypeRegistry.class);
@@ -18,8 +18,8 @@ public abstract class TypeRegistry {
         adapterMap.put(ConfigHolder2.class, ConfigHolderEncoder.INSTANCE);
         suppressionMap.remove(ConfigHolder2.class);
 
-        adapterMap.put(EventPayload.class, EventPayloadEncoder.INSTANCE);
-        suppressionMap.remove(EventPayload.class);
+        adapterMap.put(AppConfig.class, EventPayloadEncoder.INSTANCE);
+        suppressionMap.remove(AppConfig.class);
 
         registry = new CanvasSave(
                 new HashMap(adapterMap),
