@@ -586,4 +586,12 @@ public class Adapter2 implements ActivityResultCallback, InstallReferrerReadList
                 return super.toString();
         }
     }
+
+    // cb1: kind 22, ImeSessionHolder's session: the delegate it creates when FeatureCheck finds the feature
+    // available, else null. A (22, false) adapter has no target, so its delegate is what it wraps: none.
+    public Object delegate;
+
+    public Object createDelegate() {
+        return this.target;
+    }
 }
