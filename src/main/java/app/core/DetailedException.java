@@ -1,7 +1,11 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class DetailedException extends RuntimeException {
 
@@ -22,10 +26,10 @@ public final class DetailedException extends RuntimeException {
     public final String getMessage() {
         StringBuilder sb = new StringBuilder("").append(this.code)
                 .append("");
-        SequenceIterator iterator = HttpUtils.buildSequence(new MessageLineSequence(this, null));
+        Iterator iterator = SequencesKt.iterator(new MessageLineSequence(this, null));
         List messages;
         if (!iterator.hasNext()) {
-            messages = EmptyListValue.INSTANCE;
+            messages = EmptyList.INSTANCE;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
@@ -41,7 +45,7 @@ public final class DetailedException extends RuntimeException {
         }
 
         // Only the first 50 lines go into the message, one per line.
-        return MessageFormatter.format(sb.append(CollectionUtils2.joinToString(CollectionUtils2.take(messages, 50), "\n", null, null, null, 62)).append("")
+        return StringsKt.trimIndent(sb.append(CollectionUtils2.joinToString(CollectionUtils2.take(messages, 50), "\n", null, null, null, 62)).append("")
                 .toString());
     }
 }
