@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics Canvas and its DrawContext (renamed CanvasSave; the shrinker put both under one name): the canvas's transforms, clip, save and restore; as a draw context, its canvas, packed size and transform; and, under the same name, a view's input method manager (its manager and view).
+// Stand-in for Compose's graphics Canvas and its DrawContext (renamed CanvasSave; the shrinker put both under one name): the canvas's transforms, clip, save and restore; as a draw context, its canvas, packed size and transform; and, under the same name, a view's input method manager (its manager and view); and, as TypeRegistry's kind 20, firebase-encoders' ProtobufEncoder (its encoder maps and fallback).
 package app.core;
 
 public class CanvasSave {
