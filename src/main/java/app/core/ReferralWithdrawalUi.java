@@ -14,10 +14,10 @@ public final class ReferralWithdrawalUi {
     public final String date;
     public final Object dateStyle;
     public final String failureReason;
-    public final ReferralStatus status;
+    public final WithdrawalStatus status;
     public final String description;
 
-    public ReferralWithdrawalUi(long amountTmn, long feeTmn, long netTmn, CardUi card, String reference, String date, Object dateStyle, String failureReason, ReferralStatus status, String description) {
+    public ReferralWithdrawalUi(long amountTmn, long feeTmn, long netTmn, CardUi card, String reference, String date, Object dateStyle, String failureReason, WithdrawalStatus status, String description) {
         this.amountTmn = amountTmn;
         this.feeTmn = feeTmn;
         this.netTmn = netTmn;

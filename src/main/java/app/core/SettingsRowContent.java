@@ -167,8 +167,8 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                         // The failure reason is only shown for failed or returned withdrawals.
                         String failureReason = withdrawal.failureReason;
                         if (failureReason != null) {
-                            ReferralStatus status = withdrawal.status;
-                            if (status != ReferralStatus.FAILED && status != ReferralStatus.RETURNED) {
+                            WithdrawalStatus status = withdrawal.status;
+                            if (status != WithdrawalStatus.FAILED && status != WithdrawalStatus.RETURNED) {
                                 failureReason = null;
                             }
                         } else {
