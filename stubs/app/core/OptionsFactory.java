@@ -2,6 +2,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class OptionsFactory {
     /** A loader bound to the application context; images stay plain placeholders here. */
@@ -14,6 +15,13 @@ public final class OptionsFactory {
 
         Loader(Context context) {
             this.context = context;
+        }
+
+        /** Nothing is fetched: every request succeeds with a placeholder image. */
+        @Override
+        public Object execute(AsyncImageModel request, int kind, Continuation<? super ImageResult> continuation) {
+            return new ImageSuccess(new ResultImage() {
+            }, request);
         }
     }
 

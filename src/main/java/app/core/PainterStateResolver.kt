@@ -17,27 +17,27 @@ object PainterStateResolver {
             ScopeRunner.runScoped(ExecuteInScopeBlock(model, options, null, 4))
         } else {
             options.execute(model, 1)
-        } as ImageOutcome
+        } as ImageResult
         return when (request) {
             is ImageSuccess -> {
                 Success(
                     painter =
                         ImageResults.toPainter(
                             request.image,
-                            model.request,
+                            model,
                             1
                         ),
                     result = request
                 )
             }
 
-            is ImageError -> {
+            is ErrorResult2 -> {
                 Error(
                     painter =
                         request.image?.let {
                             ImageResults.toPainter(
                                 it,
-                                model.request,
+                                model,
                                 1
                             )
                         },
@@ -47,7 +47,7 @@ object PainterStateResolver {
 
             else -> {
                 // Any other outcome reports the missing branch and yields null.
-                Preconditions.failNoBranch()
+                Preconditions2.noWhenBranchMatched()
                 null
             }
         }

@@ -4,6 +4,8 @@ import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.SupportMessageResponse
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 /** How often the open chat polls for new messages. */
@@ -27,6 +29,11 @@ class SuspendBlock(private val viewModel: SupportChatViewModel) : SuspendBody() 
 /** A silent poll (after an attachment is picked), so the conversation is current when it is sent. */
 class ScopeRunner(private val viewModel: SupportChatViewModel) : SuspendBody() {
     override suspend fun run() = SupportPollJob(viewModel, false).run()
+
+    companion object {
+        /** Runs block in a coroutine scope of its own and gives its result (the image painter's request run). */
+        suspend fun <T> runScoped(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+    }
 }
 
 /** A message seen for the first time: the conversation is polled (silently) for what followed it. */
