@@ -12,6 +12,10 @@ open class InputNode(private val layoutDensity: Density2) : ModifierNode(), Dens
     @JvmField
     val lock = Any()
 
+    /** The last pointer event dispatched to the handlers (none yet: no changes). */
+    @JvmField
+    var currentEvent = PointerEventData(emptyList(), 0)
+
     /** The handler coroutines waiting for pointer events. */
     @JvmField
     val listeners = mutableListOf<DensityContinuation>()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class DensityContinuation(
-    private val node: InputNode,
+    val node: InputNode,
     private val resultContinuation: Continuation<Any>,
 ) : Density2, Continuation<Any> {
     private val density: InputNode = node

@@ -1,7 +1,7 @@
 package app.core
 
 suspend fun awaitDragCoroutine(target: DensityContinuation, startTimeMs: Long, gesture: LongBox): DragResult {
-    val change: PointerChange? = GestureWaits.withTimeoutOrNull(target, startTimeMs, GestureLambda(11, gesture))
+    val change: PointerChange? = target.runWithTimeoutOrNull(startTimeMs, GestureLambda(11, gesture))
     // The packed offset counts as set when its bits differ from the unspecified pattern
     if (change != null && (gesture.value and 0x7fffffff7fffffffL) != 9205357640488583168L) {
         return DragResult.Drag
@@ -9,7 +9,7 @@ suspend fun awaitDragCoroutine(target: DensityContinuation, startTimeMs: Long, g
 
     val first = target.node.currentEvent.changes.first()
     // A pointer up is consumed and reported as Up; any other ending cancels.
-    if (originalWindowModifierNodeMapping(first)) {
+    if (UiUtils.changedToUp(first)) {
         first.consume()
         return DragResult.Up
     }
@@ -18,7 +18,7 @@ suspend fun awaitDragCoroutine(target: DensityContinuation, startTimeMs: Long, g
 }
 
 suspend fun handleBtnEndReset(target: DensityContinuation, btn: PointerChange): PointerChange {
-    target.viewConfiguration()
+    target.getViewConfiguration()
     // Downs within 40 ms of btn's uptime are skipped; the first down at or after the deadline is
     // returned.
     val deadline = btn.uptimeMillis + 40L
