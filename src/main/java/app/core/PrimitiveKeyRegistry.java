@@ -4,6 +4,9 @@ import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.proto.RegistryConfig;
+
 import app.core.pf1;
 import app.core.z8;
 
@@ -23,13 +26,13 @@ public abstract class PrimitiveKeyRegistry {
         if (!containsKey) {
             registry.put(primitiveClass, entry);
             Collections.unmodifiableMap(registry);
-            int i = FieldNumbers.CONFIG_NAME_FIELD_NUMBER;
+            int i = RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
             try {
                 // A registration error becomes ExceptionInInitializerError, after which the class
                 // cannot be used.
                 RegistryHelper.registerDefaults(pf1.b);
-                // The z8 manager is registered only while FeatureFlags.isEnabled() returns false.
-                if (!FeatureFlags.isEnabled()) {
+                // The z8 manager is registered only while TinkFipsUtil.useOnlyFips() returns false.
+                if (!TinkFipsUtil.useOnlyFips()) {
                     KeyManagerEntry[] managerEntries = {new KeyManagerEntry(6, KeyManagerImpl.class)};
                     RegistryHelper.registerManager(new KeyManagerRegistration(z8.class, managerEntries, 6), true);
                 }
@@ -37,7 +40,7 @@ public abstract class PrimitiveKeyRegistry {
                 throw new ExceptionInInitializerError(e);
             }
         } else {
-            Preconditions2.throwIllegalArgument(StringBuilders.withClass(primitiveClass, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+            Preconditions2.throwIllegalArgument(CalendarMath.appendClass(primitiveClass, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
         }
     }
 }

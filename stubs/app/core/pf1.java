@@ -1,0 +1,6 @@
+// Stands in for the default registrations PrimitiveKeyRegistry hands to RegistryHelper (shrunk name pf1; b is its instance).
+package app.core;
+
+public final class pf1 {
+    public static final pf1 b = new pf1();
+}
