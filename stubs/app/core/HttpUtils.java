@@ -1,4 +1,4 @@
-// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; the list item layout ComposableLambdaCall re-runs (renderItem); and Pluto's keyboard helper (hideKeyboard); and kotlinx.serialization's JsonDecodingException(offset, message, input) (jsonDecodingException), handing on to kotlinx's exception; and the error view ActionInvoker3 re-runs (errorView).
+// Stands in for Ktor's renamed status helpers (io.ktor.http.HttpStatusCodeKt): hands on to Ktor; the list item layout ComposableLambdaCall re-runs (renderItem); and Pluto's keyboard helper (hideKeyboard); and kotlinx.serialization's JsonDecodingException(offset, message, input) (jsonDecodingException), handing on to kotlinx's exception; and the error view ActionInvoker3 re-runs (errorView); and the hash trie's 5-bit hash segment (segmentBits).
 package app.core;
 
 import io.ktor.http.HttpStatusCode;
@@ -101,5 +101,10 @@ public abstract class HttpUtils {
     public static FloatProvider animateFloat(LoopTransition transition, float initial, float target, Object spec, String label,
             ComposerScope composer, int changed, int defaults) {
         return new FloatProvider(transition, initial, target);
+    }
+
+    // cb2: the hash trie's segment of five hash bits at a shift (HashMapIterator, TrieNode).
+    public static int segmentBits(int hash, int shift) {
+        return (hash >> shift) & 31;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow's StateFlow internals (renamed): PENDING marks a slot taken by a collector;
-// also MutableStateFlow() and lifecycle's viewModelScope, which the shrinker put under the same name; and the app's own renderStat (in no file, draws nothing).
+// also MutableStateFlow() and lifecycle's viewModelScope, which the shrinker put under the same name; and the app's own renderStat (in no file, draws nothing); and kotlin's TypeIntrinsics.asMutableMap (mutableView), handing on.
 package app.core;
 
 import androidx.lifecycle.ViewModel;
@@ -52,5 +52,10 @@ public final class StateFlows {
     // StatEntry is of unknown shape, so what it shows can't be read off; it draws nothing.
     public static void renderStat(String currencyCode, StatEntry stat, Combinable trend, long updatedAgeAnchorMs, int updatedAtMs,
             int updatedAgeLabel, ComposerScope composer, int changed, int defaults) {
+    }
+
+    // cb2: kotlin's TypeIntrinsics.asMutableMap, as HashMapIterator reaches its builder.
+    public static java.util.Map mutableView(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 }
