@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavDestination (renamed into app.core): a route pattern, its typed arguments and the screen content.
+// Stand-in for androidx.navigation's NavDestination (renamed into app.core): a route pattern, its typed arguments and the screen content; its default id.
 package app.core;
 
 import android.os.Bundle;
@@ -37,4 +37,7 @@ public class Destination {
     public String toString() {
         return getClass().getSimpleName() + " route=" + this.route;
     }
+
+    // cb2: the id a destination has when none is given (NavDestination's default, which BranchingMapper reads).
+    public static final int DEFAULT_ID = 0;
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks the false branch only when both settings.visible and flag are false; otherwise the true
  * branch runs. Variant 0 reads the initial state and any other variant reads the target state.
@@ -10,10 +12,10 @@ public final class BranchingMapper implements Function1 {
     public final int variant;
     public final Function1 trueBranch;
     public final Function1 falseBranch;
-    public final StateFlag flag;
+    public final MutableState2 flag;
     public final ViewState settings;
 
-    public BranchingMapper(ViewState settings, Function1 trueBranch, Function1 falseBranch, StateFlag flag, int variant) {
+    public BranchingMapper(ViewState settings, Function1 trueBranch, Function1 falseBranch, MutableState2 flag, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.trueBranch = trueBranch;
@@ -28,32 +30,32 @@ public final class BranchingMapper implements Function1 {
         Function1 falseBranch = this.falseBranch;
         Function1 trueBranch = this.trueBranch;
         ViewState settings = this.settings;
-        InvokeScope scope = (InvokeScope) arg;
+        StateSnapshot2 scope = (StateSnapshot2) arg;
         switch (variant) {
             case 0:
                 {
                     // The wrapped node must be non-null and a ChildTree. Otherwise getClass throws
                     // NullPointerException or the cast throws ClassCastException.
-                    TreeNode node = ((NodeWrapper) scope.initialState()).node;
+                    Destination node = ((EntryRecord) scope.initialState()).destination;
                     node.getClass();
-                    ChildTree tree = (ChildTree) node;
-                    ValueResult result;
+                    DestinationNode tree = (DestinationNode) node;
+                    sq1 result;
                     // Both values are unboxed, so a null in either state throws
                     // NullPointerException.
                     if (!(Boolean) settings.visible.getValue() && !(Boolean) flag.getValue()) {
-                        int defaultId = TreeNode.DEFAULT_ID;
+                        int defaultId = Destination.DEFAULT_ID;
                         for (Iterator iterator = TreeUtils.hierarchy(tree).iterator(); iterator.hasNext();) {
-                            TreeNode entry = (TreeNode) iterator.next();
+                            Destination entry = (Destination) iterator.next();
                         }
                         // The result is cast to ValueResult, so the chosen branch must return that
                         // type.
-                        result = (ValueResult) falseBranch.invoke(scope);
+                        result = (sq1) falseBranch.invoke(scope);
                     } else {
-                        int defaultId = TreeNode.DEFAULT_ID;
+                        int defaultId = Destination.DEFAULT_ID;
                         for (Iterator iterator = TreeUtils.hierarchy(tree).iterator(); iterator.hasNext();) {
-                            TreeNode entry = (TreeNode) iterator.next();
+                            Destination entry = (Destination) iterator.next();
                         }
-                        result = (ValueResult) trueBranch.invoke(scope);
+                        result = (sq1) trueBranch.invoke(scope);
                     }
                     return result;
                 }
@@ -61,22 +63,22 @@ public final class BranchingMapper implements Function1 {
                 {
                     // Same rules as variant 0, but read from the target state, and the result must
                     // be a ValueResult2.
-                    TreeNode node = ((NodeWrapper) scope.targetState()).node;
+                    Destination node = ((EntryRecord) scope.targetState()).destination;
                     node.getClass();
-                    ChildTree tree = (ChildTree) node;
-                    ValueResult2 result;
+                    DestinationNode tree = (DestinationNode) node;
+                    sq1 result;
                     if (!(Boolean) settings.visible.getValue() && !(Boolean) flag.getValue()) {
-                        int defaultId = TreeNode.DEFAULT_ID;
+                        int defaultId = Destination.DEFAULT_ID;
                         for (Iterator iterator = TreeUtils.hierarchy(tree).iterator(); iterator.hasNext();) {
-                            TreeNode entry = (TreeNode) iterator.next();
+                            Destination entry = (Destination) iterator.next();
                         }
-                        result = (ValueResult2) falseBranch.invoke(scope);
+                        result = (sq1) falseBranch.invoke(scope);
                     } else {
-                        int defaultId = TreeNode.DEFAULT_ID;
+                        int defaultId = Destination.DEFAULT_ID;
                         for (Iterator iterator = TreeUtils.hierarchy(tree).iterator(); iterator.hasNext();) {
-                            TreeNode entry = (TreeNode) iterator.next();
+                            Destination entry = (Destination) iterator.next();
                         }
-                        result = (ValueResult2) trueBranch.invoke(scope);
+                        result = (sq1) trueBranch.invoke(scope);
                     }
                     return result;
                 }
