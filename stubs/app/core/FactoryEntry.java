@@ -1,4 +1,4 @@
-// Stand-in for Tink's KeyTypeManager.PrimitiveFactory (renamed FactoryEntry): the primitive class a merged factory lambda (its kind) makes from a key.
+// Stand-in for Tink's KeyTypeManager.PrimitiveFactory (renamed FactoryEntry; PrimitiveKeyRegistry names it KeyManagerEntry): the primitive class a merged factory lambda (its kind) makes from a key.
 package app.core;
 
 public final class FactoryEntry {

@@ -1,4 +1,4 @@
-// Stands in for protobuf's ExtensionRegistryLite (renamed app.core.Registry): only the empty registry; and, under the same name, Tink's Registry as MacConfig (PrimitiveRegistry) registers its wrappers and key managers.
+// Stands in for protobuf's ExtensionRegistryLite (renamed app.core.Registry): only the empty registry; and, under the same name, Tink's Registry as MacConfig (PrimitiveRegistry) (and PrimitiveKeyRegistry, which names it RegistryHelper) registers its wrappers and key managers.
 package app.core;
 
 public class Registry {
@@ -10,11 +10,11 @@ public class Registry {
 
     private static final java.util.List<Object> KEY_MANAGERS = new java.util.ArrayList<>();
 
-    public static synchronized void registerKeyManager(Object manager) {
+    public static synchronized void registerKeyManager(Object manager) throws java.security.GeneralSecurityException {
         KEY_MANAGERS.add(manager);
     }
 
-    public static synchronized void registerPrimitiveManager(PrimitiveKeyManager manager, boolean newKeyAllowed) {
+    public static synchronized void registerPrimitiveManager(PrimitiveKeyManager manager, boolean newKeyAllowed) throws java.security.GeneralSecurityException {
         KEY_MANAGERS.add(manager);
     }
 }
