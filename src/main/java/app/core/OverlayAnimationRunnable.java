@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.appcompat.widget.ActionBarOverlayAccess;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 public final class OverlayAnimationRunnable implements Runnable {
@@ -17,15 +18,15 @@ public final class OverlayAnimationRunnable implements Runnable {
     switch (kind) {
       case 0:
         final ActionBarOverlayLayout actionBarOverlayLayout = this.layout;
-        actionBarOverlayLayout.b();
-        actionBarOverlayLayout.B = actionBarOverlayLayout.i.animate().translationY(0.0f).setListener(actionBarOverlayLayout.C);
+        ActionBarOverlayAccess.haltAnimations(actionBarOverlayLayout);
+        ActionBarOverlayAccess.setTopAnimator(actionBarOverlayLayout, ActionBarOverlayAccess.actionBarTop(actionBarOverlayLayout).animate().translationY(0.0f).setListener(ActionBarOverlayAccess.topAnimatorListener(actionBarOverlayLayout)));
         return;
       default:
         final ActionBarOverlayLayout actionBarOverlayLayout2 = this.layout;
-        actionBarOverlayLayout2.b();
+        ActionBarOverlayAccess.haltAnimations(actionBarOverlayLayout2);
         // The height is read when the runnable runs. A view that has not been laid out yet has
         // height 0 and does not move.
-        actionBarOverlayLayout2.B = actionBarOverlayLayout2.i.animate().translationY(-actionBarOverlayLayout2.i.getHeight()).setListener(actionBarOverlayLayout2.C);
+        ActionBarOverlayAccess.setTopAnimator(actionBarOverlayLayout2, ActionBarOverlayAccess.actionBarTop(actionBarOverlayLayout2).animate().translationY(-ActionBarOverlayAccess.actionBarTop(actionBarOverlayLayout2).getHeight()).setListener(ActionBarOverlayAccess.topAnimatorListener(actionBarOverlayLayout2)));
         return;
     }
   }
