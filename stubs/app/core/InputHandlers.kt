@@ -26,4 +26,8 @@ object InputHandlers {
         text: String
     ) {
     }
+
+    // ovl: the default input handler ContentStateHolder reads (see InputHandler).
+    @JvmField
+    val defaultHandler = InputHandler()
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContentStateHolder extends BaseHolder implements StateObserver, StateSubscriber {
+public final class ContentStateHolder extends ModifierNode implements StateObserverNode, StateSubscriber {
     public StateSource source;
     public final MutableStateFlow2 state;
 
@@ -9,11 +9,11 @@ public final class ContentStateHolder extends BaseHolder implements StateObserve
         Policy policy = Policy.DEFAULT;
         // The value stays null until the first change arrives.
         state = new MutableStateFlow2(null, policy);
-        ChangeListener changeListener = new ChangeListener(5, this);
+        StateChangeCollector changeListener = new StateChangeCollector(5, this);
         InputHandler defaultHandler = InputHandlers.defaultHandler;
         // The collector is launched last because its listener holds this, and state must already
         // be assigned.
-        launch(new CollectorJob(null, null, changeListener));
+        AppUtils.launchLazyOrDefaultWithMask(getCoroutineScope(), null, null, new CollectorJob(null, null, changeListener), 3);
     }
 
     @Override
