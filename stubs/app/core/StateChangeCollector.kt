@@ -3,7 +3,7 @@ package app.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class StateChangeCollector(@JvmField val kind: Int, private val subscriber: StateSubscriber) : FlowCollector<StateChange> {
+class StateChangeCollector(kind: Int, private val subscriber: StateSubscriber) : FlowCollector<StateChange> {
     override suspend fun emit(value: StateChange) {
         subscriber.onStateChanged(value)
     }
