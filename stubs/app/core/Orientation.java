@@ -4,6 +4,9 @@ package app.core;
 public final class Orientation {
     public static Object Vertical;
 
+    // sl: the horizontal axis (ScrollableLayout's right-to-left check).
+    public static final Orientation Horizontal = new Orientation();
+
     private Orientation() {
     }
 }

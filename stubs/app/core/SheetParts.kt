@@ -165,3 +165,9 @@ suspend fun animateToTarget(state: SheetStateHolder.Anchors, velocity: Float, sc
         AnchorDragScope.dragTo(scope, at)
     }
 }
+
+// sl: AnchoredDraggableState.anchoredDrag (ScrollableLayout's drag and fling): block runs in the drag scope on the
+// latest anchors.
+suspend fun SheetStateHolder.Anchors.runDrag(block: suspend (AnchorDragScope, Any?) -> Unit) {
+    Restartables.restartable({ anchors() }) { block(dragScope, it) }
+}

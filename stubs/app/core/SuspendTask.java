@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's coroutine that emits an interaction (renamed SuspendTask): kinds 0 and 1 hand a hover enter and exit to the interaction source; kind 15 is WorkManager's BaseConstraintController.track block.
+// Stand-in for Compose foundation's coroutine that emits an interaction (renamed SuspendTask): kinds 0 and 1 hand a hover enter and exit to the interaction source; kind 3 is AnchoredDraggableNode's fling when a drag stops; kind 15 is WorkManager's BaseConstraintController.track block.
 package app.core;
 
 import kotlin.ResultKt;
@@ -28,10 +28,19 @@ public class SuspendTask extends SuspendLambda implements Function2<Object, Obje
         this(null, controller, completion, kind);
     }
 
+    // sl: kind 3, AnchoredDraggableNode's fling when a drag stops: the node flings with the drag's velocity.
+    private ScrollableLayout node;
+
+    public SuspendTask(ScrollableLayout node, DragEvent event, Continuation completion, int kind) {
+        this((InteractionSource) null, event, completion, kind);
+        this.node = node;
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         SuspendTask task = new SuspendTask(source, interaction, completion, kind);
         task.scope = value;
+        task.node = node;
         return task;
     }
 
@@ -49,6 +58,16 @@ public class SuspendTask extends SuspendLambda implements Function2<Object, Obje
                 Object tracked = ConstraintTrackingKt.trackConstraint((FilteredFlowBase) interaction, (kotlinx.coroutines.channels.ProducerScope) scope, this);
                 if (tracked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return tracked;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            if (label == 0) {
+                label = 1;
+                Object left = node.animateScrollBy(AnchoredDragPartsKt.axisValue(node, ((DragEvent) interaction).velocity), this);
+                if (left == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return left;
                 }
             }
             return Unit.INSTANCE;

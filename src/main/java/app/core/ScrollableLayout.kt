@@ -6,22 +6,22 @@ class ScrollableLayout(
     alignment: InteractionSource,
     shape: Orientation
 ) : BaseScrollLayout(orientation, enabled, alignment, shape) {
-    lateinit var layoutInfo: ScrollState
+    lateinit var layoutInfo: SheetStateHolder.Anchors
     lateinit var shape: Orientation
-    var borderStroke: BorderStroke? = null
-    var modifier: MutableState? = null
-    var alignment: Density? = null
+    var borderStroke: FlingHandler? = null
+    var modifier: FlingHandler? = null
+    var alignment: DensityScope? = null
 
     suspend fun animateScrollBy(velocity: Float): Float {
         // Starts at the full velocity; the settle task may reduce it, and whatever remains is
         // returned as unconsumed.
-        val remaining = MutableFloat()
-        remaining.value = velocity
+        val remaining = kotlin.jvm.internal.Ref.FloatRef()
+        remaining.element = velocity
         layoutInfo.runDrag(SettleTask(this, remaining, velocity, null))
-        return remaining.value
+        return remaining.element
     }
 
-    override fun onAttach() {
+    override fun onEnter() {
         // A null borderStroke makes initLayoutDelegate build a default behaviour from the current
         // density.
         initLayoutDelegate(borderStroke)
@@ -30,7 +30,7 @@ class ScrollableLayout(
     override fun onDensityChange() {
         invalidateInput()
         if (isAttached) {
-            val density = NodeUtils.requireLayoutNode(this).density
+            val density = NodeUtils.requireNode(this).density
             val property = alignment
             // Rebuilds only when no density is recorded or the density changed, so repeated calls
             // at one density do nothing.
@@ -55,22 +55,22 @@ class ScrollableLayout(
 
     override fun startDragImmediately(): Boolean {
         // A drag starts immediately only while a drag target value is set.
-        return (layoutInfo.dragTargetState as SnapshotValue).value != null
+        return layoutInfo.dragTarget.value != null
     }
 
     fun isRtlHorizontal(): Boolean {
-        return NodeUtils.requireLayoutNode(this).layoutDirection == LayoutDirection.Rtl && shape == Orientation.Horizontal
+        return NodeUtils.requireNode(this).layoutDirection == LayoutDirection.Rtl && shape == Orientation.Horizontal
     }
 
-    fun initLayoutDelegate(property: BorderStroke?) {
+    fun initLayoutDelegate(property: FlingHandler?) {
         // Without an explicit behaviour, one is built from the state and the current density
-        val behavior: MutableState = property ?: run {
-            val density = NodeUtils.requireLayoutNode(this).density
+        val behavior: FlingHandler = property ?: run {
+            val density = NodeUtils.requireNode(this).density
             // Recording the density here is what lets onDensityChange skip rebuilds until it
             // changes.
             alignment = density
-            val chain = ModifierChain(layoutInfo, SnapDefaults.threshold, DensityFunction(4, density), 4)
-            SettlementClamp(chain, AnimationDefaults.defaultDecay, SnapDefaults.snapSpec)
+            val chain = AnchoredSnapTargets(layoutInfo, SnapDefaults.threshold, DensityFunction(4, density), 4)
+            FlingAnimator(chain, SnapDefaults.defaultDecay, SnapDefaults.snapSpec)
         }
         modifier = behavior
     }
