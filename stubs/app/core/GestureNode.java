@@ -3,4 +3,9 @@ package app.core;
 
 public class GestureNode extends Node {
     public Object gesture;
+
+    // fr: where FetchRecordJob's gesture starts: at its anchor's offset (the wait's timeout does not move it).
+    public long computeStart(Anchor anchor, long timeoutMillis) {
+        return anchor.getOffset();
+    }
 }

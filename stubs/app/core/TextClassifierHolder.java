@@ -18,4 +18,11 @@ public final class TextClassifierHolder {
     public android.content.Context context;
     public TextWidgetKind widgetKind;
     public android.view.textclassifier.TextClassifier classifier;
+
+    // fr: FetchRecordJob's selection suggestion: the classifier's suggested range around range in text.
+    public TextRangePacked suggest(String text, TextRangePacked range) {
+        android.view.textclassifier.TextSelection selection = classifier.suggestSelection(text,
+                TextRangePacked.getMin(range.packed), TextRangePacked.getMax(range.packed), android.os.LocaleList.getDefault());
+        return new TextRangePacked(MathUtils.pack(selection.getSelectionStartIndex(), selection.getSelectionEndIndex()));
+    }
 }

@@ -80,4 +80,7 @@ public final class TextSelectionManager {
     public TextRangePacked getSelection() {
         return new TextRangePacked(value.selection);
     }
+
+    // fr: the last suggested selection FetchRecordJob applied.
+    public TextRangePacked lastSuggestion;
 }

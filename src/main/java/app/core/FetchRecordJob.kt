@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The mode says which constructor built the job: 0 for gesture, 1 for suggestion. The shared
  * fields hold different types per mode, so each branch's casts must match its constructor.
@@ -15,12 +17,12 @@ class FetchRecordJob private constructor(
 ) : suspend (Any?) -> Unit {
 
     constructor(
-        service: SuggestionService,
+        service: TextClassifierHolder,
         text: String,
         timeoutMillis: Long,
-        previous: TextSpan,
-        manager: SelectionManager,
-        offsetMapper: OffsetMapper
+        previous: TextRangePacked,
+        manager: TextSelectionManager,
+        offsetMapper: SpanList
     ) : this(1, service, text, timeoutMillis, previous, manager, offsetMapper)
 
     constructor(
@@ -36,33 +38,33 @@ class FetchRecordJob private constructor(
             val anchor = target as Anchor
             val node = cursor as GestureNode
             val gestureSession = session as GestureSession
-            val scope = p1 as GestureScope
+            val scope = p1 as CoroutineScope
             // The start must be stored on the session before awaiting, because both handlers read
             // that session.
             gestureSession.start = node.computeStart(anchor, timeoutMillis)
             val callback = mapping as GestureCallback
             val onStart = GestureStartHandler(node, gestureSession, callback, scope)
-            val onEnd = NodeAction(node, gestureSession, anchor, 6)
+            val onEnd = GestureEndHandler(node, gestureSession, anchor, 6)
             gestureSession.await(onStart, onEnd)
         } else {
-            val offsetMapper = mapping as OffsetMapper
+            val offsetMapper = mapping as SpanList
             val text = session as String
-            val manager = target as SelectionManager
-            val service = source as SuggestionService
-            val suggested: TextSpan? = service.suggest(text, TextSpan(timeoutMillis))
+            val manager = target as TextSelectionManager
+            val service = source as TextClassifierHolder
+            val suggested: TextRangePacked? = service.suggest(text, TextRangePacked(timeoutMillis))
             if (suggested != null) {
                 // Map the suggested range back to original offsets (start in the high 32 bits, end in the low)
-                val packed = suggested.packedValue
-                val mapped = textSpanOf(
-                    offsetMapper.toOriginal((packed shr 32).toInt()),
-                    offsetMapper.toOriginal((packed and 0xffffffffL).toInt())
-                )
+                val packed = suggested.packed
+                val mapped = TextRangePacked(MathUtils.pack(
+                    offsetMapper.transformedToOriginal((packed shr 32).toInt()),
+                    offsetMapper.transformedToOriginal((packed and 0xffffffffL).toInt())
+                ))
                 // Apply only if the range changed and text and mapping are still the same
-                if (mapped != cursor as TextSpan &&
-                    manager.currentValue().annotatedText.text == text &&
-                    offsetMapper === manager.offsetMapping
+                if (mapped != cursor as TextRangePacked &&
+                    manager.value.text == text &&
+                    offsetMapper === manager.offsetMapper
                 ) {
-                    manager.onValueChange(SelectionManager.createValue(manager.currentValue().annotatedText, mapped))
+                    manager.onValueChange.invoke(FieldValue(manager.value.text, mapped.packed))
                     // This is recorded only when the selection was actually applied.
                     manager.lastSuggestion = mapped
                 }
