@@ -4,6 +4,6 @@ package app.core
 object RequestKeys {
     class Key(val key: String)
 
-    /** The source's item in scope; scope tells no variants apart, so the key is the source's path. */
-    fun keyFor(source: ImageSource, scope: RequestScope): Key = Key(source.path)
+    /** The drawable's item in scope; scope tells no variants apart, so the key is its one file's path. */
+    fun keyFor(source: DrawableEntry, scope: RequestScope): Key = Key(source.items.iterator().next().path)
 }

@@ -1,7 +1,7 @@
 package app.core
 
 class FetchImageCoroutine(
-    val source: ImageSource,
+    val source: DrawableEntry,
     val client: ApiService,
     val config: ImageConfig,
     val kind: Int,
