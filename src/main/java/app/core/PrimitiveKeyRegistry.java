@@ -18,9 +18,9 @@ public abstract class PrimitiveKeyRegistry {
 
     static {
         VERSION = 0;
-        KeyManagerEntry[] entries = {new KeyManagerEntry(6, KeyManagerImpl.class)};
+        FactoryEntry[] entries = {new FactoryEntry(6, KeyManagerImpl.class)};
         HashMap registry = new HashMap();
-        KeyManagerEntry entry = entries[0];
+        FactoryEntry entry = entries[0];
         boolean containsKey = registry.containsKey(entry.primitiveClass);
         Class<?> primitiveClass = entry.primitiveClass;
         if (!containsKey) {
@@ -33,8 +33,8 @@ public abstract class PrimitiveKeyRegistry {
                 RegistryHelper.registerDefaults(pf1.b);
                 // The z8 manager is registered only while TinkFipsUtil.useOnlyFips() returns false.
                 if (!TinkFipsUtil.useOnlyFips()) {
-                    KeyManagerEntry[] managerEntries = {new KeyManagerEntry(6, KeyManagerImpl.class)};
-                    RegistryHelper.registerManager(new KeyManagerRegistration(z8.class, managerEntries, 6), true);
+                    FactoryEntry[] managerEntries = {new FactoryEntry(6, KeyManagerImpl.class)};
+                    Registry.registerPrimitiveManager(new PrimitiveKeyManager(z8.class, managerEntries, 6), true);
                 }
             } catch (GeneralSecurityException e) {
                 throw new ExceptionInInitializerError(e);
