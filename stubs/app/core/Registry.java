@@ -1,4 +1,4 @@
-// Stands in for protobuf's ExtensionRegistryLite (renamed app.core.Registry): only the empty registry; and, under the same name, Tink's Registry as MacConfig (PrimitiveRegistry) registers its wrappers and key managers.
+// Stands in for protobuf's ExtensionRegistryLite (renamed app.core.Registry): only the empty registry; and, under the same name, Tink's Registry as MacConfig (PrimitiveRegistry) and PrimitiveKeyRegistry register their wrappers, defaults and key managers.
 package app.core;
 
 public class Registry {
@@ -16,5 +16,10 @@ public class Registry {
 
     public static synchronized void registerPrimitiveManager(PrimitiveKeyManager manager, boolean newKeyAllowed) {
         KEY_MANAGERS.add(manager);
+    }
+
+    /** The default registrations PrimitiveKeyRegistry hands on first. */
+    public static synchronized void registerDefaults(pf1 defaults) throws java.security.GeneralSecurityException {
+        KEY_MANAGERS.add(defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the default registrations PrimitiveKeyRegistry hands to RegistryHelper (shrunk name pf1; b is its instance).
+// Stands in for the default registrations PrimitiveKeyRegistry hands to Registry (shrunk name pf1; b is its instance).
 package app.core;
 
 public final class pf1 {

@@ -30,7 +30,7 @@ public abstract class PrimitiveKeyRegistry {
             try {
                 // A registration error becomes ExceptionInInitializerError, after which the class
                 // cannot be used.
-                RegistryHelper.registerDefaults(pf1.b);
+                Registry.registerDefaults(pf1.b);
                 // The z8 manager is registered only while TinkFipsUtil.useOnlyFips() returns false.
                 if (!TinkFipsUtil.useOnlyFips()) {
                     FactoryEntry[] managerEntries = {new FactoryEntry(6, KeyManagerImpl.class)};
