@@ -1,4 +1,4 @@
-// Stand-in for Tink's KeyTypeManager (renamed), with the MAC key managers MacConfig (PrimitiveRegistry) constructs merged into it.
+// Stand-in for Tink's KeyTypeManager (renamed), with the MAC key managers MacConfig (PrimitiveRegistry) and PrimitiveKeyRegistry's z8 manager merged into it.
 package app.core;
 
 import java.util.Collections;
