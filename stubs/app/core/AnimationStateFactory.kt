@@ -6,5 +6,6 @@ import androidx.compose.animation.core.AnimationVector1D
 
 object AnimationStateFactory {
     @JvmStatic
-    fun create(initialValue: Float, initialVelocity: Float, mask: Int): AnimationState<Float, AnimationVector1D> = AnimationState(initialValue)
+    fun create(initialValue: Float, initialVelocity: Float, mask: Int): AnimationState<Float, AnimationVector1D> =
+        AnimationState<Float, AnimationVector1D>(initialValue).also { it.velocity = initialVelocity }
 }

@@ -1,18 +1,15 @@
-// Stand-in for a renamed Compose UI internal under the name MenuModel: only the members the code calls (it is AppCompat's MenuBuilder: dbg added its visible-items flag and onItemsChanged).
+// Stand-in for a renamed AppCompat internal under the name MenuModel: it is AppCompat's MenuBuilder (served), with the visible-items flag the code sets.
 package app.core;
 
-public final class MenuModel {
-    private MenuModel() {
-    }
+import androidx.appcompat.view.menu.MenuBuilder;
 
-    public void close(boolean p0) {
+public final class MenuModel extends MenuBuilder {
+    private MenuModel() {
+        super(null);
     }
 
     /** Set when an item's visibility changed, so the visible items are gathered again. */
     public boolean itemsChanged;
     /** MenuBuilder's callback, told when the menu's mode changes. */
     public MenuModeCallback callback;
-    /** Tells the menu's presenters the items changed: none are attached in the stand-in. */
-    public void onItemsChanged(boolean structureChanged) {
-    }
 }

@@ -12,4 +12,9 @@ public class TreeNode {
     /** Asks for node to be measured again; this runtime does not measure. */
     public static void requestRemeasure(TreeNode node, boolean forceRequest, int flags) {
     }
+
+    /** Whether this is the given node. */
+    public boolean matches(TreeNode other) {
+        return this == other;
+    }
 }

@@ -14,9 +14,16 @@ import android.view.Window;
 import android.widget.EditText;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.datastore.preferences.protobuf.AbstractMessageLite;
+import androidx.datastore.preferences.protobuf.ByteString;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayoutAccess;
 
 import io.callavan.sdk.ActivityHandler;
 import io.callavan.sdk.InstallReferrerReadListener;
@@ -33,13 +40,17 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import okhttp3.Response;
+
 /**
  * Each method below casts delegate to the one type its role expects, so calling a method meant for
  * another kind fails with a ClassCastException.
  */
-public class Dispatcher implements InstallReferrerReadListener, InsetsListener, MenuHoverListener, ServiceBindingCallback,
-        MenuPresenterCallback, InstanceFactory, HttpCallback, NodeFilter, Clearable, StrongImageCache, ValueLookup,
-        FlingHandler, ActivityResultHandler {
+public class Dispatcher implements InstallReferrerReadListener, OnApplyWindowInsetsListener, MenuHoverListener, ServiceBindingCallback,
+        MenuPresenterCallback, ValueProvider, HttpCallback, NodeFilter, Clearable, StrongImageCache, ValueLookup,
+        ActivityResultCallback {
     public static volatile Dispatcher instance;
     public static final SimpleInfoFactory EMPTY_FACTORY = new SimpleInfoFactory(1);
     // selects which role this instance plays
@@ -55,22 +66,22 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
         switch (kind) {
             case 1:
                 {
-                    Platform descriptorFactory;
+                    MessageInfoFactory descriptorFactory;
                     try {
                         // The descriptor factory is looked up by reflection. If the class or
                         // method is absent or the call throws, EMPTY_FACTORY takes its place, so
                         // the registry always holds two factories.
-                        descriptorFactory = (Platform) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
+                        descriptorFactory = (MessageInfoFactory) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
                                 .getDeclaredMethod("getInstance", (Class[]) null).invoke(null, (Object[]) null);
                     } catch (Exception e) {
                         descriptorFactory = EMPTY_FACTORY;
                     }
                     // The generated factory comes first in the array and the descriptor-based one
                     // second.
-                    Platform[] factories = {SimpleInfoFactory.GENERATED, descriptorFactory};
+                    MessageInfoFactory[] factories = {SimpleInfoFactory.GENERATED, descriptorFactory};
                     CompositeFactoryRegistry registry = new CompositeFactoryRegistry();
                     registry.factories = factories;
-                    Charset charset = ProtoUtil.UTF_8;
+                    Charset charset = ProtoInternal.CHARSET;
                     delegate = registry;
                     return;
                 }
@@ -92,7 +103,7 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
                     return;
                 }
             case 18:
-                delegate = HandlerUtil.createAsync(Looper.getMainLooper());
+                delegate = HandlerHolder.createHandler(Looper.getMainLooper());
                 return;
             default:
                 delegate = new HashSet<>();
@@ -104,9 +115,9 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
     public void onActivityResult(Object result) {
         // Results are paired with launches in order: pollFirst takes the oldest recorded launch
         // for each result that arrives.
-        ActivityResultData activityResult = (ActivityResultData) result;
-        FragmentManagerCore manager = (FragmentManagerCore) delegate;
-        LaunchedFragmentInfo info = (LaunchedFragmentInfo) manager.launchedIntentSenders.pollFirst();
+        FragmentResult activityResult = (FragmentResult) result;
+        FragmentHost manager = (FragmentHost) delegate;
+        PendingResult info = (PendingResult) manager.pendingResults.pollFirst();
         // With no recorded launch, or no fragment matching the stored who, the result is logged
         // and dropped.
         if (info == null) {
@@ -115,7 +126,7 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
         }
         String who = info.who;
         int requestCode = info.requestCode;
-        FragmentBase fragment = manager.fragmentStore.findFragmentByWho(who);
+        FragmentRef fragment = manager.store.findByWho(who);
         if (fragment == null) {
             io.sentry.android.core.t0.r("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;
@@ -153,7 +164,7 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
         ConnectionFailedAdapter adapter = client.o;
         // With no failure adapter set, the failed result is dropped.
         if (adapter != null) {
-            ((ConnectionFailedListener) adapter.listener).onConnectionFailed(result);
+            ((ConnectionListener) adapter.listener).onConnectionFailed(result);
         }
     }
 
@@ -196,7 +207,7 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
 
     @Override
     public Object get() {
-        String packageName = ((Context) ((InstanceProvider) delegate).get()).getPackageName();
+        String packageName = ((Context) ((ValueProvider) delegate).get()).getPackageName();
         if (packageName != null) {
             return packageName;
         }
@@ -211,8 +222,8 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
-        ((DeferredResult) delegate).complete(response);
+    public void onResponse(HttpCall call, Response response) {
+        ((CompletableDeferred) delegate).complete(response);
     }
 
     @Override
@@ -223,9 +234,9 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
         ((WeakImageCache) delegate).set(key, image, extras, size);
     }
 
-    public void addExtraDataToNodeInfo(int virtualViewId, NodeInfo info, String extraDataKey, Bundle arguments) {}
+    public void addExtraDataToNodeInfo(int virtualViewId, AccessibilityNodeInfoCompat info, String extraDataKey, Bundle arguments) {}
 
-    public NodeInfo createNodeInfo(int virtualViewId) {
+    public AccessibilityNodeInfoCompat createNodeInfo(int virtualViewId) {
         return null;
     }
 
@@ -252,23 +263,22 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
 
     @Override
     public void onFailure(HttpCall call, Throwable e) {
-        ((DeferredResult) delegate).completeExceptionally(e);
+        ((CompletableDeferred) delegate).completeExceptionally(e);
     }
 
-    @Override
     public Object performFling(ScrollHandle scope, Float initialValue, Float velocity, ValueCallback onUpdate, SuspendContinuation continuation) {
-        Object outcome = FlingAnimator.animate(scope, initialValue.floatValue(),
-                AnimationStates.create(0.0F, velocity.floatValue(), 28), (DecaySpec) delegate, onUpdate, continuation);
+        Object outcome = DecayAnimations.animate(scope, initialValue.floatValue(),
+                AnimationStateFactory.create(0.0F, velocity.floatValue(), 28), (DecaySpec) delegate, onUpdate, continuation);
         // The suspend marker is passed through unchanged. Any other value is the finished
         // animation outcome.
-        if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return (AnimationOutcome) outcome;
+        return (SnapResult) outcome;
     }
 
     @Override
-    public WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.kind) {
             case 5:
                 {
@@ -276,7 +286,7 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
                     // CoordinatorLayout.
                     AppBarLayout appBar = (AppBarLayout) this.delegate;
                     WeakHashMap viewMap = ViewHelper.viewMap;
-                    WindowInsetsData newInsets;
+                    WindowInsetsCompat newInsets;
                     // The app bar keeps the insets only when it fits system windows. Otherwise it
                     // stores null.
                     if (appBar.getFitsSystemWindows()) {
@@ -286,41 +296,19 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
                     }
                     // Redraw flags and layout are updated only when the stored insets change, and
                     // the insets are always returned unconsumed.
-                    if (!Objects.equals(appBar.l, newInsets)) {
-                        appBar.l = newInsets;
-                        appBar.setWillNotDraw(!(appBar.v != null && appBar.getTopInset() > 0));
-                        appBar.requestLayout();
-                    }
+                    // material 1.0.0 keeps the stored insets private: its package-private
+                    // onWindowInsetChanged makes this same comparison, stores and lays out.
+                    AppBarLayoutAccess.onWindowInsetChanged(appBar, insets);
                     return insets;
                 }
             default:
                 {
-                    InsetsImpl impl = insets.impl;
                     CoordinatorLayout coordinator = (CoordinatorLayout) this.delegate;
-                    if (!Objects.equals(coordinator.s, insets)) {
-                        coordinator.s = insets;
-                        boolean drawStatusBar;
-                        if (insets.getSystemWindowInsetTop() > 0) {
-                            drawStatusBar = true;
-                        } else {
-                            drawStatusBar = false;
-                        }
-                        coordinator.t = drawStatusBar;
-                        // The coordinator has to draw when a status bar area is present or it has
-                        // a background. Otherwise drawing is skipped.
-                        coordinator.setWillNotDraw(!drawStatusBar && coordinator.getBackground() == null);
-                        if (!impl.isConsumed()) {
-                            int childCount = coordinator.getChildCount();
-                            for (int index = 0; index < childCount; index++) {
-                                View child = coordinator.getChildAt(index);
-                                WeakHashMap viewMap = ViewHelper.viewMap;
-                                if (child.getFitsSystemWindows() && ((CoordinatorParams) child.getLayoutParams()).behavior != null
-                                        && impl.isConsumed()) {
-                                    break;
-                                }
-                            }
-                        }
-                        coordinator.requestLayout();
+                    if (!Objects.equals(coordinator.getLastWindowInsets(), insets)) {
+                        // coordinatorlayout 1.1.0 keeps the stored insets and the status bar flag
+                        // private: its package-private setWindowInsets stores them, sets the draw
+                        // flag, hands the insets to the children's behaviors and lays out.
+                        CoordinatorLayoutAccess.setWindowInsets(coordinator, insets);
                     }
                     return insets;
                 }
@@ -360,25 +348,25 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
         }
     }
 
-    public NodeInfo findFocus(int focus) {
+    public AccessibilityNodeInfoCompat findFocus(int focus) {
         return null;
     }
 
     public void resetSavedState() {
-        ((FragmentHost) delegate).fragmentManager.noteStateNotSaved();
+        ((FragmentHostCallback) delegate).fragmentManager.noteStateNotSaved();
     }
 
     public boolean performAction(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
 
-    public void writeBytes(int fieldNumber, ByteData value) {
+    public void writeBytes(int fieldNumber, ByteString value) {
         ((CodedOutput) delegate).writeBytes(fieldNumber, value);
     }
 
     public void writeGroup(int fieldNumber, Object value, WireSchema schema) {
         CodedOutput output = (CodedOutput) this.delegate;
-        androidx.datastore.preferences.protobuf.a message = (androidx.datastore.preferences.protobuf.a) value;
+        AbstractMessageLite message = (AbstractMessageLite) value;
         // wire type 3: start group
         output.writeTag(fieldNumber, 3);
         // The message is written through output.wrapper, between a start tag and an end tag that
@@ -407,7 +395,7 @@ public class Dispatcher implements InstallReferrerReadListener, InsetsListener, 
      */
     public Dispatcher(CodedOutput output) {
         kind = 12;
-        ProtoUtil.checkNotNull(output, "output");
+        ProtoInternal.checkNotNull(output, "output");
         this.delegate = output;
         output.wrapper = this;
     }

@@ -7,6 +7,8 @@ class AnimationVector1D(var value: Float)
 /** The value an animation stands at, and whether it runs. */
 class AnimationState<T, V>(initialValue: T, val typeConverter: Any? = null, var isRunning: Boolean = false) {
     var value: T = initialValue
+    /** The velocity it starts with. */
+    var velocity: Float = 0f
 }
 
 /** What an animation's frame block sees: the value, and a way to stop. */

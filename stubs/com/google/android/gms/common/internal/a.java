@@ -7,6 +7,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import java.util.Collections;
+import java.util.Set;
+
+import app.core.ConnectionFailedAdapter;
 import app.core.ConnectionListener;
 import app.core.Item;
 import app.core.KeyData;
@@ -18,6 +22,10 @@ public abstract class a {
     public final KeyData settings;
     public final ConnectionListener connectedListener;
     public final ConnectionListener failedListener;
+    /** The scopes asked for when the service is got. */
+    public final Set w = Collections.emptySet();
+    /** The failed listener's adapter, told when binding fails. */
+    public final ConnectionFailedAdapter o;
 
     public a(Context context, Looper looper, int serviceId, KeyData settings, ConnectionListener connectedListener, ConnectionListener failedListener) {
         this.context = context;
@@ -26,6 +34,11 @@ public abstract class a {
         this.settings = settings;
         this.connectedListener = connectedListener;
         this.failedListener = failedListener;
+        this.o = failedListener == null ? null : new ConnectionFailedAdapter(failedListener);
+    }
+
+    /** getRemoteService: no Play services run on this host, so there is no service to get. */
+    public void g(Object accountAccessor, Set scopes) {
     }
 
     /** getStartServiceAction. */
