@@ -17,6 +17,6 @@ public final class SimpleInfoFactory implements MessageInfoFactory {
 
     @Override
     public MessageInfo createMessageInfo(Class cls) {
-        throw new UnsupportedOperationException("This should never be called.");
+        throw new IllegalStateException("No message info for " + cls.getName());
     }
 }
