@@ -8,4 +8,9 @@ public final class AppIcons {
     public static Icon chevron() {
         return null;
     }
+
+    // wc: the wallet card's chip icon (WalletCardContent), a placeholder icon.
+    public static IconVector chipIcon() {
+        return new IconVector("chip");
+    }
 }

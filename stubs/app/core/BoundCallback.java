@@ -1,5 +1,6 @@
 // Stand-in for a renamed Compose UI internal under the name BoundCallback: the callback ComposeLambdaDispatcher 13 remembers
-// for its text button, which runs the bound function reference it was built over (kind 0).
+// for its text button, which runs the bound function reference it was built over (kind 0); and the wallet card's chip
+// click (WalletCardContent), which runs the action it was built over.
 package app.core;
 
 public class BoundCallback implements ValueProvider3 {
@@ -13,7 +14,11 @@ public class BoundCallback implements ValueProvider3 {
 
     @Override
     public Object invoke() {
-        ((kotlin.jvm.functions.Function0) function).invoke();
+        if (function instanceof ValueProvider3) {
+            ((ValueProvider3) function).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function0) function).invoke();
+        }
         return UnitValue.INSTANCE;
     }
 }

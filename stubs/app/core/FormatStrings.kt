@@ -8,4 +8,6 @@ object FormatStrings {
     // uia: ScreenLambda's payment summary rows.
     @JvmField val amountFormat = HeldString("fmt_amount_with_currency")
     @JvmField val rateFormat = HeldString("fmt_payment_conversion_rate")
+    // wc: WalletCardContent's USDT value line (key named after the accessor, appended to the strings file).
+    @JvmField val usdtValueFormat = HeldString("usdt_value_format")
 }

@@ -30,7 +30,7 @@ public class GradientFactory implements kotlin.coroutines.CoroutineContext.Key {
     }
 
     /** A vertical gradient brush over colors from startY to endY: nothing is painted with it here. */
-    public static FillBrush vertical(java.util.List<ColorStop> colors, float startY, float endY, int defaults) {
+    public static FillBrush vertical(java.util.List<?> colors, float startY, float endY, int defaults) {
         return new FillBrush();
     }
 

@@ -7,4 +7,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    // wc: Icons.Filled.FileUpload's cached vector, built on first use (WalletCardContent).
+    public static ImageVector fileUpload;
 }

@@ -4,4 +4,8 @@ package app.core;
 public class IconContent {
     public IconContent(String p0, int p1) {
     }
+
+    // wc: the wallet card's eye toggle icon (WalletCardContent), over the revealed flag.
+    public IconContent(boolean revealed, int kind) {
+    }
 }

@@ -19,4 +19,9 @@ public final class ModifierUtils {
     public static Combinable withBlock(Combinable p0, boolean p1, z82 p2) {
         return Modifier.of(p0);
     }
+
+    // wc: Icons.Filled.Add as the wallet card's primary button reads it, a placeholder icon.
+    public static IconVector addIcon() {
+        return new IconVector("add");
+    }
 }

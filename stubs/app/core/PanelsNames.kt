@@ -13,5 +13,5 @@ object TimerIconHolder {
 
 /** BoxScope's instance: matchParentSize() (nothing is measured here, so the empty modifier). */
 object BoxLayoutScope {
-    fun matchParentSize(): Modifier = Modifier.EMPTY
+    fun matchParentSize(): Combinable = Modifier.EMPTY
 }

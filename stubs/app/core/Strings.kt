@@ -16,4 +16,12 @@ object Strings {
     @JvmField val usdtTitle = Token { NamedStrings.of("usdt_title") }
     @JvmField val usdtSubtitle = Token { NamedStrings.of("usdt_subtitle") }
     @JvmField val biometricEnabled: StringResource = NamedStrings.of("biometric_enabled_success")
+    // wc: WalletCardContent's labels (keys named after the accessors, appended to the strings file).
+    @JvmField val walletTitle = HeldString("wallet_title")
+    @JvmField val loadingLabel = HeldString("loading_label")
+    @JvmField val emptyUsdtLabel = HeldString("empty_usdt_label")
+    @JvmField val tomanTitle = HeldString("toman_title")
+    @JvmField val tomanSubtitle = HeldString("toman_subtitle")
+    @JvmField val primaryActionLabel = HeldString("primary_action_label")
+    @JvmField val uploadActionLabel = HeldString("upload_action_label")
 }

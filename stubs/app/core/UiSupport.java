@@ -14,7 +14,7 @@ public final class UiSupport {
         UiComponents.provide(p0, p1, p2);
     }
 
-    public static Object systemBarsPadding(Modifier p0) {
-        return null;
+    public static Combinable systemBarsPadding(Modifier p0) {
+        return Modifier.of(p0);
     }
 }

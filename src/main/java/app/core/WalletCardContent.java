@@ -60,9 +60,9 @@ public final class WalletCardContent implements ScopedInvoker2 {
                     boolean z = (changed & 0x11) != 16;
                     ComposerCore composer = (ComposerCore) o1;
                     if (composer.shouldRun(changed & 1, z)) {
-                        float sectionSpacing = Dimens.sectionSpacing;
+                        float sectionSpacing = Dimens.sectionGap;
                         CombinableRoot base = CombinableRoot.INSTANCE;
-                        Combinable padded = PaddingModifiers.padding(base, sectionSpacing);
+                        Combinable padded = LayoutHelpers.padding(base, sectionSpacing);
                         Combinable extra;
                         // Both branches open and close a group at this spot. This keeps the group
                         // structure in line whichever way compact flips between compositions.
@@ -75,7 +75,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                                 action = new SwitchedCallback(14);
                                 composer.updateRememberedValue(action);
                             }
-                            extra = UiHelpers.applyAction(base, (Callback1) action);
+                            extra = GraphicsLayers.graphicsLayer(base, (Callback1) action);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1101323335);
@@ -84,8 +84,8 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         }
                         // Padding comes first in the chain and the optional action second, so the
                         // action applies inside the padded area.
-                        Combinable columnModifier = padded.combineWith(extra);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.verticalTop, Alignments.start,
+                        Combinable columnModifier = padded.then(extra);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.start,
                                 composer, 0);
                         // The key hash and local map are read before startNode, so they describe
                         // this node's position and not that of a child.
@@ -116,7 +116,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         NodeUpdater.set(columnMaterialized, composer, setModifier);
                         // The header row spans the full width so that the weighted spacer further
                         // on can push the chip to the far end.
-                        Combinable headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                        Combinable headerModifier = androidx.compose.foundation.layout.b.b(base, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         SharedToken start = Arrangements.horizontalStart;
                         RowPolicy headerPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
@@ -134,15 +134,15 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         NodeUpdater.set(headerLocals, composer, setLocalMap);
                         // This helper stands in for the key-hash set and onApplied call that the
                         // column does by hand.
-                        GroupHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, onApplied);
+                        ComposeShortcuts.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, onApplied);
                         NodeUpdater.set(headerMaterialized, composer, setModifier);
                         // The status dot is a fixed 8-unit circle.
                         BoxLayouts.box(BackgroundModifiers.background(
-                                androidx.compose.foundation.layout.SizeKt.size(base, 8), Palette.statusDot, Shapes.circle),
+                                androidx.compose.foundation.layout.b.h(base, 8), Palette.statusDot, RoundShapes.CIRCLE),
                                 composer, 0);
                         float iconGap = Dimens.iconGap;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, iconGap));
-                        String title = ResourcesUi.stringResource((StringRes) Strings.walletTitle.getValue(), composer);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, iconGap));
+                        String title = StringResolver.stringResource((StringResource) Strings.walletTitle.getValue(), composer);
                         LocalKey typographyKey = ThemeLocals.typography;
                         Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
@@ -150,10 +150,10 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         // current revealed flag, so the icon follows it.
                         if (!compact) {
                             composer.startGroup(-1718463695);
-                            Combinable toggleModifier = androidx.compose.foundation.layout.SizeKt.size(base, 30);
-                            ComposableLambdaRef toggleIcon = Lambdas.composableLambda(2028475620,
+                            Combinable toggleModifier = androidx.compose.foundation.layout.b.h(base, 30);
+                            qr0 toggleIcon = Lambdas.composable(2028475620,
                                     new IconContent(revealed, 1), composer);
-                            Buttons.iconButton(this.mainAction, toggleModifier, false, null, null, toggleIcon, composer,
+                            IconButtons.iconButton(this.mainAction, toggleModifier, false, null, null, toggleIcon, composer,
                                     1572912, 60);
                             composer.end(false);
                         } else {
@@ -162,24 +162,24 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         }
                         // A weight of 1 soaks up all leftover width between the title block and
                         // the chip.
-                        Spacers.spacer(composer, RowWeights.weight(1.0F));
+                        Spacers.spacer(composer, LayoutWeights.weight(1.0F));
                         if (!compact) {
                             composer.startGroup(-1717876338);
                             Combinable chipModifier = BackgroundModifiers.background(
-                                    ModifierUtils.clip(base, Corners.chip), Tints.chipBackground, RoundShapes.pill);
+                                    ComposeBridge.clip(base, RoundShapes.pill), Palette.LABEL_BACKGROUND, RoundShapes.pill);
                             // The chip click handler is rebuilt only when sideAction changes or
                             // the slot is still empty. Otherwise the remembered handler is passed
                             // to clickable again.
                             boolean actionChanged = composer.changed(sideAction);
                             Object onChipClick = composer.rememberedValue();
                             if (actionChanged || onChipClick == empty) {
-                                onChipClick = new ActionInvoker(sideAction, 0);
+                                onChipClick = new BoundCallback(sideAction, 0);
                                 composer.updateRememberedValue(onChipClick);
                             }
-                            Combinable clickableChip = PaddingModifiers.paddingSymmetric(
-                                    androidx.compose.foundation.ClickableKt.clickable(chipModifier, false, null, null,
+                            Combinable clickableChip = Paddings.paddingSymmetric(
+                                    androidx.compose.foundation.b.b(chipModifier, false, null, null,
                                             (ValueProvider3) onChipClick, 15),
-                                    Dimens.itemSpacing, Dimens.tightSpacing);
+                                    Dimens.itemSpacing, Dimens.minSpacing);
                             RowPolicy chipPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap chipLocals = composer
@@ -193,14 +193,14 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             }
                             NodeUpdater.set(chipPolicy, composer, setMeasurePolicy);
                             NodeUpdater.set(chipLocals, composer, setLocalMap);
-                            GroupHelpers.setKeyHash(chipKeyHash, composer, setKeyHash, composer, onApplied);
+                            ComposeShortcuts.setKeyHashAndApply(chipKeyHash, composer, setKeyHash, composer, onApplied);
                             NodeUpdater.set(chipMaterialized, composer, setModifier);
                             IconVector chipIcon = AppIcons.chipIcon();
                             long highlight = Palette.highlight;
-                            IconViews.icon(chipIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 14),
+                            IconViews.icon(chipIcon, null, androidx.compose.foundation.layout.b.h(base, 14),
                                     highlight, composer, 3504, 0);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, iconGap));
-                            Texts.text(ResourcesUi.stringResource((StringRes) ChipStrings.chipLabel.getValue(), composer),
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, iconGap));
+                            Texts.text(StringResolver.stringResource((StringResource) ChipStrings.chipLabel.getValue(), composer),
                                     null, highlight, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(typographyKey)).label, composer, 384, 0, 131066);
                             // end(true) closes the chip row node and end(false) closes its group.
@@ -214,7 +214,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         // This closes the header row node.
                         composer.end(true);
                         float itemSpacing = Dimens.itemSpacing;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, itemSpacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(base, itemSpacing));
                         RowPolicy amountPolicy = RowLayouts.rowPolicy(start, Alignments.bottom, composer, 48);
                         int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap amountLocals = composer
@@ -228,7 +228,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         }
                         NodeUpdater.set(amountPolicy, composer, setMeasurePolicy);
                         NodeUpdater.set(amountLocals, composer, setLocalMap);
-                        GroupHelpers.setKeyHash(amountKeyHash, composer, setKeyHash, composer, onApplied);
+                        ComposeShortcuts.setKeyHashAndApply(amountKeyHash, composer, setKeyHash, composer, onApplied);
                         NodeUpdater.set(amountMaterialized, composer, setModifier);
                         // Balances are masked until the user reveals them.
                         String amountText;
@@ -242,31 +242,31 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             amountText = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
                         } else if (!wallet.loaded) {
                             composer.startGroup(1210385908);
-                            amountText = ResourcesUi.stringResource((StringRes) Strings.loadingLabel.getValue(), composer);
+                            amountText = StringResolver.stringResource((StringResource) Strings.loadingLabel.getValue(), composer);
                             composer.end(false);
                         } else {
                             composer.startGroup(1210389841);
                             composer.end(false);
                             // The loaded balance is formatted with formatAmount(0, …) first, and
                             // the result then goes through localizeDigits.
-                            amountText = Formats.localizeDigits(Formats.formatAmount(0, wallet.balance));
+                            amountText = AppUtils2.localizeDigits(AppUtils2.formatDecimal(0, wallet.balance));
                         }
-                        long heroColor = WalletWidgets.heroColor;
+                        long heroColor = Palette.headingText;
                         UiHelpers.amountText(amountText, AmountStyle.Hero, null, heroColor, 0, 0, composer, 3120, 116);
-                        float tightSpacing = Dimens.tightSpacing;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, tightSpacing));
-                        String caption = ResourcesUi.stringResource((StringRes) CaptionStrings.balanceCaption.getValue(),
+                        float tightSpacing = Dimens.minSpacing;
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, tightSpacing));
+                        String caption = StringResolver.stringResource((StringResource) CaptionStrings.balanceCaption.getValue(),
                                 composer);
                         TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                         long muted = Palette.muted;
-                        Texts.text(caption, PaddingModifiers.paddingDefault(base, 0.0F, 0.0F, 0.0F, tightSpacing, 7), muted,
+                        Texts.text(caption, Paddings.paddingEdges(base, 0.0F, 0.0F, 0.0F, tightSpacing, 7), muted,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 131064);
                         composer.end(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, sectionSpacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(base, sectionSpacing));
                         // Min intrinsic height lets both currency cards, which fill the max
                         // height, stretch to the taller card's minimum height.
-                        Combinable cardsModifier = IntrinsicModifiers.height(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), IntrinsicSizeKind.Min);
+                        Combinable cardsModifier = ComposeUtils.intrinsicHeight(
+                                androidx.compose.foundation.layout.b.b(base, 1.0F), Extremum.Min);
                         SpacedArrangement spaced = Arrangements.spaced(itemSpacing);
                         VerticalAlignment top = Alignments.top;
                         // Cards are spaced by itemSpacing and aligned to the top.
@@ -283,14 +283,14 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         }
                         NodeUpdater.set(cardsPolicy, composer, setMeasurePolicy);
                         NodeUpdater.set(cardsLocals, composer, setLocalMap);
-                        GroupHelpers.setKeyHash(cardsKeyHash, composer, setKeyHash, composer, onApplied);
+                        ComposeShortcuts.setKeyHashAndApply(cardsKeyHash, composer, setKeyHash, composer, onApplied);
                         NodeUpdater.set(cardsMaterialized, composer, setModifier);
-                        long usdtColor = WalletWidgets.usdtColor;
-                        String usdtTitle = ResourcesUi.stringResource((StringRes) Strings.usdtTitle.getValue(), composer);
+                        long usdtColor = Palette.POSITIVE;
+                        String usdtTitle = StringResolver.stringResource((StringResource) Strings.usdtTitle.getValue(), composer);
                         String usdtAmount;
                         // No group is needed here, because neither branch makes a composable call.
                         if (revealed) {
-                            usdtAmount = Formats.localizeDigits(CurrencyFormat.format("USDT", wallet.usdtAmount));
+                            usdtAmount = AppUtils2.localizeDigits(CurrencyFormat.normalizeCurrency(wallet.usdtAmount, "USDT"));
                         } else {
                             usdtAmount = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
                         }
@@ -301,48 +301,48 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             composer.startGroup(-945730899);
                             composer.end(false);
                             usdtSubtitle = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
-                        } else if (Formats.toDouble(wallet.usdtAmount) == 0.0) {
+                        } else if (AppUtils2.parseDoubleOrZero(wallet.usdtAmount) == 0.0) {
                             composer.startGroup(-945727340);
-                            usdtSubtitle = ResourcesUi.stringResource((StringRes) Strings.emptyUsdtLabel.getValue(),
+                            usdtSubtitle = StringResolver.stringResource((StringResource) Strings.emptyUsdtLabel.getValue(),
                                     composer);
                             composer.end(false);
                         } else if (!wallet.loaded) {
                             composer.startGroup(-945724139);
-                            usdtSubtitle = ResourcesUi.stringResource((StringRes) Strings.loadingLabel.getValue(), composer);
+                            usdtSubtitle = StringResolver.stringResource((StringResource) Strings.loadingLabel.getValue(), composer);
                             composer.end(false);
                         } else {
                             composer.startGroup(-945721352);
                             // The USDT value is formatted and localized, then passed as the single
                             // format argument.
-                            usdtSubtitle = ResourcesUi.formattedString((StringRes) FormatStrings.usdtValueFormat.getValue(),
-                                    new Object[]{Formats.localizeDigits(Formats.formatAmount(0, wallet.usdtValue))},
+                            usdtSubtitle = StringResolver.formatString((StringResource) FormatStrings.usdtValueFormat.getValue(),
+                                    new Object[]{AppUtils2.localizeDigits(AppUtils2.formatDecimal(0, wallet.usdtValue))},
                                     composer);
                             composer.end(false);
                         }
-                        PainterRef usdtLogo = Painters.painterResource((DrawableRes) Drawables.usdtLogo.getValue(),
+                        Painter usdtLogo = PainterResources.rememberPainter((DrawableEntry) TokenIcons.iconUsdt.getValue(),
                                 composer);
                         // This fillHeight is reused by both cards. Each card also gets weight 1,
                         // so the two split the row width equally.
-                        Combinable weighted = RowWeights.weight(1.0F);
-                        FillElement fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
+                        Combinable weighted = LayoutWeights.weight(1.0F);
+                        FillElement fillHeight = androidx.compose.foundation.layout.b.b;
                         WalletWidgets.currencyCard("\u20ae", usdtColor, usdtTitle, usdtAmount, usdtSubtitle,
-                                weighted.combineWith(fillHeight), usdtLogo, false, composer, 2097206, 128);
+                                weighted.then(fillHeight), usdtLogo, false, composer, 2097206, 128);
                         long highlightColor = Palette.highlight;
                         // The toman card passes no painter and true where the USDT card passes
                         // false. Its amount is masked the same way.
                         WalletWidgets.currencyCard("\u062a\u0648\u0645\u0627\u0646", highlightColor,
-                                ResourcesUi.stringResource((StringRes) Strings.tomanTitle.getValue(), composer),
-                                revealed ? Formats.localizeDigits(Formats.formatAmount(0, wallet.tomanBalance))
+                                StringResolver.stringResource((StringResource) Strings.tomanTitle.getValue(), composer),
+                                revealed ? AppUtils2.localizeDigits(AppUtils2.formatDecimal(0, wallet.tomanBalance))
                                         : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022",
-                                ResourcesUi.stringResource((StringRes) Strings.tomanSubtitle.getValue(), composer),
-                                RowWeights.weight(1.0F).combineWith(fillHeight), null, true, composer, 12582966, 64);
+                                StringResolver.stringResource((StringResource) Strings.tomanSubtitle.getValue(), composer),
+                                LayoutWeights.weight(1.0F).then(fillHeight), null, true, composer, 12582966, 64);
                         // This closes the cards row node.
                         composer.end(true);
                         // The action buttons exist only when not compact. The end(false) after the
                         // row node closes the group that groupWithSpacer opens.
                         if (!compact) {
                             ComposeShortcuts.groupWithSpacer(composer, 93579633, base, sectionSpacing, composer);
-                            Combinable actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                            Combinable actionsModifier = androidx.compose.foundation.layout.b.b(base, 1.0F);
                             RowPolicy actionsPolicy = RowLayouts.rowPolicy(Arrangements.spaced(itemSpacing), top, composer, 6);
                             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionsLocals = composer
@@ -356,45 +356,45 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             }
                             NodeUpdater.set(actionsPolicy, composer, setMeasurePolicy);
                             NodeUpdater.set(actionsLocals, composer, setLocalMap);
-                            GroupHelpers.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, onApplied);
+                            ComposeShortcuts.setKeyHashAndApply(actionsKeyHash, composer, setKeyHash, composer, onApplied);
                             NodeUpdater.set(actionsMaterialized, composer, setModifier);
                             // The primary button uses the highlight color and the accent color,
                             // and calls onPrimaryAction.
                             WalletWidgets.actionButton(
-                                    ResourcesUi.stringResource((StringRes) Strings.primaryActionLabel.getValue(), composer),
+                                    StringResolver.stringResource((StringResource) Strings.primaryActionLabel.getValue(), composer),
                                     ModifierUtils.addIcon(), highlightColor, ColorValue.accent, onPrimaryAction,
-                                    RowWeights.weight(1.0F), composer, 3456);
-                            String uploadLabel = ResourcesUi.stringResource((StringRes) Strings.uploadActionLabel.getValue(),
+                                    LayoutWeights.weight(1.0F), composer, 3456);
+                            String uploadLabel = StringResolver.stringResource((StringResource) Strings.uploadActionLabel.getValue(),
                                     composer);
                             // The upload icon is built once and cached.
-                            IconVector uploadIcon = IconCache.fileUpload;
+                            ImageVector uploadIcon = IconCache.fileUpload;
                             // In the 24×24 viewport the path runs (9,16) → (15,16) → (15,10) →
                             // (19,10) → (12,3) → (5,10) → (9,10) and closes. That traces an arrow
                             // pointing up. A bar built from 5, 18, 14 and 2 is added after it.
                             if (uploadIcon == null) {
-                                IconBuilder builder = new IconBuilder("Filled.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, false, 96);
                                 SolidFill fill = new SolidFill(ColorValue.fill);
-                                PathSteps path = new PathSteps(1, false);
+                                VectorPathBuilder path = new VectorPathBuilder(1, false);
                                 path.moveTo(9.0F, 16.0F);
-                                path.horizontalBy(6.0F);
-                                path.verticalBy(-6.0F);
-                                path.horizontalBy(4.0F);
-                                path.lineBy(-7.0F, -7.0F);
-                                path.lineBy(-7.0F, 7.0F);
-                                path.horizontalBy(4.0F);
+                                path.horizontalLineToRelative(6.0F);
+                                path.verticalLineToRelative(-6.0F);
+                                path.horizontalLineToRelative(4.0F);
+                                path.lineToRelative(-7.0F, -7.0F);
+                                path.lineToRelative(-7.0F, 7.0F);
+                                path.horizontalLineToRelative(4.0F);
                                 path.close();
                                 ComposeShortcuts.addBar(path, 5.0F, 18.0F, 14.0F, 2.0F);
                                 path.lineTo(5.0F, 20.0F);
                                 path.close();
-                                IconBuilder.addPath(builder, path.nodes, 0, fill);
+                                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                 uploadIcon = builder.build();
                                 // The cache is a static field, so every instance sees the icon
                                 // once it is set.
                                 IconCache.fileUpload = uploadIcon;
                             }
-                            WalletWidgets.actionButton(uploadLabel, uploadIcon, Tints.chipBackground, highlightColor,
-                                    onUploadAction, RowWeights.weight(1.0F), composer, 3456);
+                            WalletWidgets.actionButton(uploadLabel, uploadIcon, Palette.LABEL_BACKGROUND, highlightColor,
+                                    onUploadAction, LayoutWeights.weight(1.0F), composer, 3456);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -423,7 +423,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                     ComposerCore composer = (ComposerCore) o1;
                     if (composer.shouldRun(skipFlag, z)) {
                         CombinableRoot base = CombinableRoot.INSTANCE;
-                        Combinable outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                        Combinable outerModifier = androidx.compose.foundation.layout.b.b(base, 1.0F);
                         BoxPolicy outerPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer
@@ -447,28 +447,28 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         NodeUpdater.apply(composer, onApplied);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(outerMaterialized, composer, setModifier);
-                        Combinable contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                        Combinable contentModifier = androidx.compose.foundation.layout.b.b(base, 1.0F);
                         // The background is a vertical gradient from gradientTop to the accent
                         // color.
                         ColorValue[] stops = new ColorValue[2];
-                        long gradientTop = ClaimColors.gradientTop;
+                        long gradientTop = Palette.highlight;
                         stops[0] = new ColorValue(gradientTop);
                         long accent = ColorValue.accent;
                         stops[1] = new ColorValue(accent);
-                        Combinable gradientModifier = BackgroundModifiers.backgroundWithBrush(contentModifier,
+                        Combinable gradientModifier = BackgroundModifiers.background(contentModifier,
                                 GradientFactory.vertical(ListUtils.listOf(stops), 0.0F, 0.0F, 14), null, 6);
-                        float edgePadding = Dimens.edgePadding;
+                        float edgePadding = Dimens.contentPadding;
                         // Padding is added after the gradient, so the gradient also covers the
                         // padded area. The chain is edgePadding on top, then edgePadding on both
                         // sides, then 24 at the bottom, with safe-area insets applied outermost.
-                        Combinable paddedContent = SafeAreaModifiers.insetsPadding(PaddingModifiers.paddingDefault(
-                                PaddingModifiers.paddingSymmetricDefault(
-                                        PaddingModifiers.paddingDefault(gradientModifier, 0.0F, edgePadding, 0.0F, 0.0F, 13),
+                        Combinable paddedContent = UiSupport.systemBarsPadding(Paddings.paddingEdges(
+                                Paddings.paddingWithDefaults(
+                                        Paddings.paddingEdges(gradientModifier, 0.0F, edgePadding, 0.0F, 0.0F, 13),
                                         edgePadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 24, 7));
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // The column centers its children horizontally.
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.verticalTop, centerHorizontally,
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, centerHorizontally,
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer
@@ -482,11 +482,11 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         }
                         NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
                         NodeUpdater.set(columnLocals, composer, setLocalMap);
-                        GroupHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onApplied);
+                        ComposeShortcuts.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, onApplied);
                         NodeUpdater.set(columnMaterialized, composer, setModifier);
                         ResourcesUi.claimHeader(config, compact, composer, 0);
                         // The claim box is a fixed 240-unit square with its content centered.
-                        Combinable claimBoxModifier = androidx.compose.foundation.layout.SizeKt.size(base, 240);
+                        Combinable claimBoxModifier = androidx.compose.foundation.layout.b.h(base, 240);
                         BoxPolicy claimBoxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                         int claimBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap claimBoxLocals = composer
@@ -500,18 +500,18 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         }
                         NodeUpdater.set(claimBoxPolicy, composer, setMeasurePolicy);
                         NodeUpdater.set(claimBoxLocals, composer, setLocalMap);
-                        GroupHelpers.setKeyHash(claimBoxKeyHash, composer, setKeyHash, composer, onApplied);
+                        ComposeShortcuts.setKeyHashAndApply(claimBoxKeyHash, composer, setKeyHash, composer, onApplied);
                         NodeUpdater.set(claimBoxMaterialized, composer, setModifier);
-                        BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
+                        BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
                         // The backdrop is placed first so that later box children draw over it.
                         // Compact mode uses shimmer and the other mode uses glow.
                         if (compact) {
                             composer.startGroup(-1004091033);
-                            ClaimEffects.shimmer(boxScope.fillParent(), 0L, composer, 0);
+                            ClaimEffects.shimmer(boxScope.matchParentSize(), 0L, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1003990841);
-                            ClaimEffects.glow(boxScope.fillParent(), ClaimColors.glow, composer, 0);
+                            ClaimEffects.glow(boxScope.matchParentSize(), Palette.highlightTone, composer, 0);
                             composer.end(false);
                         }
                         // Keying the animated content on compact makes a compact switch animate
@@ -523,7 +523,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             composer.updateRememberedValue(transition);
                         }
                         AnimatedContents.animatedContent(contentKey, null, (Callback1) transition, null, "claimBox", null,
-                                Lambdas.composableLambda(1572769402, new ClaimBoxContent(revealed, sideAction), composer),
+                                Lambdas.composable(1572769402, new ClaimBoxContent(revealed, sideAction), composer),
                                 composer, 1597824, 42);
                         // This closes the claim box node.
                         composer.end(true);
@@ -545,7 +545,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         // box.
                         if (compact) {
                             composer.startGroup(-921109857);
-                            ClaimEffects.burst(boxScope.fillParent(), claimState.effect, 0, composer, 0);
+                            ClaimEffects.burst(boxScope.matchParentSize(), claimState.effect, 0, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(-921007991);
@@ -553,7 +553,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         }
                         // The overlay fills the outer box and is drawn last. Its action is rebuilt
                         // when changedInstance reports a different animator.
-                        Combinable overlay = boxScope.fillParent();
+                        Combinable overlay = boxScope.matchParentSize();
                         boolean animatorChanged = composer.changedInstance(animator);
                         Object overlayAction = composer.rememberedValue();
                         if (animatorChanged || overlayAction == empty) {
@@ -561,7 +561,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             composer.updateRememberedValue(overlayAction);
                         }
                         BoxLayouts.box(BackgroundModifiers.background(
-                                UiHelpers.applyAction(overlay, (Callback1) overlayAction), accent, RoundShapes.pill),
+                                GraphicsLayers.graphicsLayer(overlay, (Callback1) overlayAction), accent, RoundShapes.pill),
                                 composer, 0);
                         // This closes the outer box node.
                         composer.end(true);
