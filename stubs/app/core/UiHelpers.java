@@ -365,9 +365,4 @@ public final class UiHelpers {
     public static boolean isLabelNode(LayoutNodeRef node) {
         return false;
     }
-    // wc: the wallet card's balance line (WalletCardContent): the amount text in its style and colour.
-    public static void amountText(String text, AmountStyle style, Object modifier, long color, int x, int y,
-            ComposerScope composer, int changed, int defaults) {
-        UiComponents.text(composer, text, modifier);
-    }
 }

@@ -252,7 +252,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             amountText = AppUtils2.localizeDigits(AppUtils2.formatDecimal(0, wallet.balance));
                         }
                         long heroColor = Palette.headingText;
-                        UiHelpers.amountText(amountText, AmountStyle.Hero, null, heroColor, 0, 0, composer, 3120, 116);
+                        StateFlows.styledText(amountText, TextRole.Hero, null, heroColor, 0, 0, composer, 3120, 116);
                         float tightSpacing = Dimens.minSpacing;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, tightSpacing));
                         String caption = StringResolver.stringResource((StringResource) CaptionStrings.balanceCaption.getValue(),
@@ -341,7 +341,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         // The action buttons exist only when not compact. The end(false) after the
                         // row node closes the group that groupWithSpacer opens.
                         if (!compact) {
-                            ComposeShortcuts.groupWithSpacer(composer, 93579633, base, sectionSpacing, composer);
+                            FieldTypes.startGroupThenSpacer(composer, 93579633, base, sectionSpacing, composer);
                             Combinable actionsModifier = androidx.compose.foundation.layout.b.b(base, 1.0F);
                             RowPolicy actionsPolicy = RowLayouts.rowPolicy(Arrangements.spaced(itemSpacing), top, composer, 6);
                             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -384,7 +384,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                                 path.lineToRelative(-7.0F, 7.0F);
                                 path.horizontalLineToRelative(4.0F);
                                 path.close();
-                                ComposeShortcuts.addBar(path, 5.0F, 18.0F, 14.0F, 2.0F);
+                                FieldTypes.moveAndStep(path, 5.0F, 18.0F, 14.0F, 2.0F);
                                 path.lineTo(5.0F, 20.0F);
                                 path.close();
                                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);

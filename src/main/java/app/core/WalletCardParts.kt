@@ -25,11 +25,6 @@ class ClaimConfig(@JvmField val reward: Any?)
 /** What drives the claim screen's overlay (its members are in no file). */
 class ClaimAnimator
 
-/** The balance line's text styles. */
-enum class AmountStyle {
-    Hero,
-}
-
 /** The wallet card's compact modifier block (kind 14); its body is in no file. */
 class SwitchedCallback(private val kind: Int) : Callback1 {
     override fun invoke(p1: Any?): Any = Unit
