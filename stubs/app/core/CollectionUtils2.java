@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt helpers as the shrinker renamed and outlined them; hands on to CollectionsKt.
+// Stands in for kotlin.collections.CollectionsKt helpers as the shrinker renamed and outlined them; hands on to CollectionsKt; and LogErrorsAction's validator run (collect).
 package app.core;
 
 import java.util.Collection;
@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class CollectionUtils2 {
     private CollectionUtils2() {
@@ -86,5 +87,15 @@ public final class CollectionUtils2 {
 
     public static byte[] toByteArray(Collection<Byte> bytes) {
         return CollectionsKt.toByteArray(bytes);
+    }
+
+    // vd: LogErrorsAction's validation: each validator in turn, given the collector, the handler, the
+    // state so far and the message list it adds to, returns the state it makes; the last one is the new state.
+    public static Object collect(List validators, Object collector, Object handler, Object state, List messages) {
+        Object current = state;
+        for (Object validator : validators) {
+            current = ((Function4) validator).invoke(collector, handler, current, messages);
+        }
+        return current;
     }
 }

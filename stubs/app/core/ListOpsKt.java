@@ -19,8 +19,8 @@ public final class ListOpsKt {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    // coreb2: joinToString's defaults call (mask 24: limit and truncated left at -1 and "...").
+    // coreb2: joinToString's defaults call (mask 24: limit and truncated left at -1 and "..."; a null prefix or postfix is empty).
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }
