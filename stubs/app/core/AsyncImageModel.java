@@ -10,6 +10,11 @@ public final class AsyncImageModel {
     public final Object placeholder;
     public final Object transform;
     public final Object extras;
+    /** coil's errorFactory and fallbackFactory (shrunk m, n): none unless set. */
+    public z82 m = os2.NONE;
+    public z82 n = os2.NONE;
+    /** coil's defaults (shrunk t). */
+    public os2 t = os2.DEFAULT;
 
     public AsyncImageModel(Context context, Object url, String cacheKey, Object placeholder, Object transform, Object extras) {
         this.context = context;

@@ -5,9 +5,11 @@ package app.core;
 import android.os.Build;
 
 public final class WebApiFeature {
+    public final String name;
     public final int minSdk;
 
-    public WebApiFeature(int minSdk) {
+    public WebApiFeature(String name, int minSdk) {
+        this.name = name;
         this.minSdk = minSdk;
     }
 

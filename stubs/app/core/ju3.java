@@ -6,7 +6,7 @@ public abstract class ju3 {
 
     /** roundToInt(value). */
     /** BorderStroke(width, color) (not drawn). */
-    public static Object m(int width, long color) {
+    public static a90 m(int width, long color) {
         return null;
     }
 

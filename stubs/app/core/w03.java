@@ -13,8 +13,12 @@ public final class w03 {
     /** serializersModule. */
     public final SerializersModule b;
 
+    /** configuration. */
+    public final kotlinx.serialization.json.JsonConfiguration a;
+
     private w03(Json json) {
         this.json = json;
+        this.a = json.getConfiguration();
         this.b = json.getSerializersModule();
     }
 

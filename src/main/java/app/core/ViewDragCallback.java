@@ -9,7 +9,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Abstract hooks for dragging a captured child view, alongside static helpers for image error
@@ -20,33 +26,33 @@ public abstract class ViewDragCallback {
      * Builds the error result for a failed request. When the request had no data the
      * request's own and default fallback factories are tried before the error factories.
      */
-    public static final ErrorResult errorResult(ImageRequest request, Throwable throwable) {
-        Image image;
+    public static final ErrorResult2 errorResult(AsyncImageModel request, Throwable throwable) {
+        ResultImage image;
         // Without request data the fallback pair is tried first, request-level before default; the
         // error pair is consulted only if both return null.
         if (throwable instanceof NullRequestDataException) {
             z82 fallbackFactory = request.n;
             os2 defaults = request.t;
-            image = (Image) fallbackFactory.e(request);
+            image = (ResultImage) fallbackFactory.e(request);
             if (image == null) {
-                image = (Image) defaults.j.e(request);
+                image = (ResultImage) defaults.j.e(request);
             }
             // Same error chain as the else branch, reached only when neither fallback factory
             // produced an image.
             if (image == null) {
-                image = (Image) request.m.e(request);
+                image = (ResultImage) request.m.e(request);
                 if (image == null) {
-                    image = (Image) defaults.i.e(request);
+                    image = (ResultImage) defaults.i.e(request);
                 }
             }
         } else {
-            image = (Image) request.m.e(request);
+            image = (ResultImage) request.m.e(request);
             if (image == null) {
-                image = (Image) request.t.i.e(request);
+                image = (ResultImage) request.t.i.e(request);
             }
         }
         // image is still null here when every factory returned null.
-        return new ErrorResult(image, request, throwable);
+        return new ErrorResult2(image, request, throwable);
     }
 
     /**
@@ -96,7 +102,7 @@ public abstract class ViewDragCallback {
                     url = "";
                 }
                 if (url.length() > 0) {
-                    candidates.add(new StoreLink(downloadLabel, (rl1) AppDrawables.downloadIcon.getValue(), url));
+                    candidates.add(new StoreLink(downloadLabel, (DrawableEntry) AppDrawables.downloadIcon.getValue(), url));
                 }
                 // Locale.ROOT keeps the case folding independent of the device language.
                 String store = market.toLowerCase(Locale.ROOT);
@@ -105,14 +111,14 @@ public abstract class ViewDragCallback {
                         // The store entry is skipped when the download link already is that
                         // store's URI, so the same target is never listed twice.
                         if (!url.equals("myket://details?id=net.example.client")) {
-                            candidates.add(new StoreLink(myketLabel, (rl1) AppDrawables.myketIcon.getValue(),
+                            candidates.add(new StoreLink(myketLabel, (DrawableEntry) AppDrawables.myketIcon.getValue(),
                                     "myket://details?id=net.example.client"));
                         }
                         break;
                     case "bazaar":
                     case "cafebazaar":
                         if (!url.equals("bazaar://details?id=net.example.client")) {
-                            candidates.add(new StoreLink(bazaarLabel, (rl1) AppDrawables.bazaarIcon.getValue(),
+                            candidates.add(new StoreLink(bazaarLabel, (DrawableEntry) AppDrawables.bazaarIcon.getValue(),
                                     "bazaar://details?id=net.example.client"));
                         }
                         break;
@@ -123,12 +129,12 @@ public abstract class ViewDragCallback {
                     StoreLink fallback;
                     switch (store) {
                         case "myket":
-                            fallback = new StoreLink(myketLabel, (rl1) AppDrawables.myketIcon.getValue(),
+                            fallback = new StoreLink(myketLabel, (DrawableEntry) AppDrawables.myketIcon.getValue(),
                                     "myket://details?id=net.example.client");
                             break;
                         case "bazaar":
                         case "cafebazaar":
-                            fallback = new StoreLink(bazaarLabel, (rl1) AppDrawables.bazaarIcon.getValue(),
+                            fallback = new StoreLink(bazaarLabel, (DrawableEntry) AppDrawables.bazaarIcon.getValue(),
                                     "bazaar://details?id=net.example.client");
                             break;
                         default:
@@ -154,10 +160,10 @@ public abstract class ViewDragCallback {
             }
             List storeLinks = (List) links;
             // The dialog content is laid out right-to-left.
-            ye.b(dv0.n.a(fb3.Rtl),
+            UiComponents.provide(CompositionLocals.LocalLayoutDirection.provides(fb3.Rtl),
                     u71.J(-665711471, new StoreLinksLambda(onDismiss, enabled, message, title, storeLinks, onLinkClick),
                             composerImpl),
-                    composerImpl, 56);
+                    composerImpl);
         } else {
             composerImpl.S();
         }
@@ -169,7 +175,7 @@ public abstract class ViewDragCallback {
         }
     }
 
-    public static final void storeLinkCard(String title, rl1 icon, o82 onClick, iu0 composer, int changed) {
+    public static final void storeLinkCard(String title, DrawableEntry icon, o82 onClick, iu0 composer, int changed) {
         z92 composerImpl = (z92) composer;
         composerImpl.b0(1877782897);
         int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(icon) ? 32 : 16)
@@ -197,29 +203,29 @@ public abstract class ViewDragCallback {
     }
 
     /** Follows inline descriptors down to the descriptor that actually carries the value. */
-    public static final SerialDescriptor unwrapDescriptor(SerialDescriptor descriptor, k82 module) {
-        if (vy2.l(descriptor.e(), pm5.f)) {
-            cb5.w(descriptor);
+    public static final SerialDescriptor unwrapDescriptor(SerialDescriptor descriptor, SerializersModule module) {
+        if (vy2.l(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            ContextAwareKt.getCapturedKClass(descriptor);
             return descriptor;
         }
         // Each level descends into element 0 only, so nested wrappers are peeled one per call.
-        return descriptor.h() ? unwrapDescriptor(descriptor.j(0), module) : descriptor;
+        return descriptor.isInline() ? unwrapDescriptor(descriptor.getElementDescriptor(0), module) : descriptor;
     }
 
     public static boolean isFeatureSupported(String featureName) {
         en holder = ez6.a;
-        Collection collection = Collections.unmodifiableSet(fn.c);
+        Collection collection = Collections.unmodifiableSet(WebFeatureFlags.all);
         // Several entries may share a name; the feature counts as supported if any of them passes
         // a() or b().
         HashSet matches = new HashSet<>();
-        for (fn feature : (Collection<fn>) collection) {
-            if (feature.a.equals(featureName)) {
+        for (WebApiFeature feature : (Collection<WebApiFeature>) collection) {
+            if (feature.name.equals(featureName)) {
                 matches.add(feature);
             }
         }
         if (!matches.isEmpty()) {
-            for (fn feature : (HashSet<fn>) matches) {
-                if (feature.a() || feature.b()) {
+            for (WebApiFeature feature : (HashSet<WebApiFeature>) matches) {
+                if (feature.isSupportedByFramework() || feature.isSupportedByWebView()) {
                     return true;
                 }
             }
@@ -236,26 +242,26 @@ public abstract class ViewDragCallback {
     }
 
     public static final d77 writeModeFor(SerialDescriptor descriptor, w03 json) {
-        qx1 kind = descriptor.e();
+        SerialKind kind = descriptor.getKind();
         // Polymorphic kinds are checked first, so they never fall into the list or map cases.
-        if (kind instanceof lt4) {
+        if (kind instanceof PolymorphicKind) {
             return d77.POLY_OBJ;
         }
-        if (vy2.l(kind, u46.g)) {
+        if (vy2.l(kind, StructureKind.LIST.INSTANCE)) {
             return d77.LIST;
         }
-        if (vy2.l(kind, u46.h)) {
+        if (vy2.l(kind, StructureKind.MAP.INSTANCE)) {
             // The key descriptor is unwrapped first, so an inline wrapper around a primitive key
             // counts as primitive.
-            SerialDescriptor keyDescriptor = unwrapDescriptor(descriptor.j(0), json.b);
-            qx1 keyKind = keyDescriptor.e();
+            SerialDescriptor keyDescriptor = unwrapDescriptor(descriptor.getElementDescriptor(0), json.b);
+            SerialKind keyKind = keyDescriptor.getKind();
             // Keys of other kinds throw unless json.a.d is set; in that case the map is written as
             // a flat key/value list.
-            if (!(keyKind instanceof vv4) && !vy2.l(keyKind, pm5.g)) {
-                if (!json.a.d) {
-                    throw new p13("Value of type '" + keyDescriptor.a()
+            if (!(keyKind instanceof PrimitiveKind) && !vy2.l(keyKind, SerialKind.ENUM.INSTANCE)) {
+                if (!json.a.getAllowStructuredMapKeys()) {
+                    throw new p13("Value of type '" + keyDescriptor.getSerialName()
                             + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
-                            + keyDescriptor.e()
+                            + keyDescriptor.getKind()
                             + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
                 }
                 return d77.LIST;
