@@ -251,7 +251,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             // the result then goes through localizeDigits.
                             amountText = AppUtils2.localizeDigits(AppUtils2.formatDecimal(0, wallet.balance));
                         }
-                        long heroColor = Palette.headingText;
+                        long heroColor = WalletWidgets.heroColor;
                         StateFlows.styledText(amountText, TextRole.Hero, null, heroColor, 0, 0, composer, 3120, 116);
                         float tightSpacing = Dimens.minSpacing;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, tightSpacing));
@@ -285,7 +285,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         NodeUpdater.set(cardsLocals, composer, setLocalMap);
                         ComposeShortcuts.setKeyHashAndApply(cardsKeyHash, composer, setKeyHash, composer, onApplied);
                         NodeUpdater.set(cardsMaterialized, composer, setModifier);
-                        long usdtColor = Palette.POSITIVE;
+                        long usdtColor = WalletWidgets.usdtColor;
                         String usdtTitle = StringResolver.stringResource((StringResource) Strings.usdtTitle.getValue(), composer);
                         String usdtAmount;
                         // No group is needed here, because neither branch makes a composable call.
@@ -451,7 +451,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         // The background is a vertical gradient from gradientTop to the accent
                         // color.
                         ColorValue[] stops = new ColorValue[2];
-                        long gradientTop = Palette.highlight;
+                        long gradientTop = ClaimColors.gradientTop;
                         stops[0] = new ColorValue(gradientTop);
                         long accent = ColorValue.accent;
                         stops[1] = new ColorValue(accent);
@@ -511,7 +511,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             composer.end(false);
                         } else {
                             composer.startGroup(-1003990841);
-                            ClaimEffects.glow(boxScope.matchParentSize(), Palette.highlightTone, composer, 0);
+                            ClaimEffects.glow(boxScope.matchParentSize(), ClaimColors.glow, composer, 0);
                             composer.end(false);
                         }
                         // Keying the animated content on compact makes a compact switch animate

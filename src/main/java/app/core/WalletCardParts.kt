@@ -49,8 +49,11 @@ class ClaimBoxContent(private val revealed: Boolean, private val action: ValuePr
     }
 }
 
-/** The wallet card's currency card and action button. */
+/** The wallet card's currency card and action button, and its amount and USDT colours. */
 object WalletWidgets {
+    @JvmField val heroColor: Long = Palette.headingText
+    @JvmField val usdtColor: Long = Palette.POSITIVE
+
     /** A currency's card: its symbol, title, amount and subtitle as texts, and its logo. */
     @JvmStatic
     fun currencyCard(
@@ -90,6 +93,12 @@ object ResourcesUi {
     fun claimAction(state: ClaimState, revealed: Boolean, onAction: ValueProvider3, composer: Any?, changed: Int) {
         UiComponents.button(composer, onAction, true, null, null)
     }
+}
+
+/** The claim screen's gradient top and glow colours. */
+object ClaimColors {
+    @JvmField val gradientTop: Long = Palette.highlight
+    @JvmField val glow: Long = Palette.highlightTone
 }
 
 /** The claim box's shimmer, glow and burst: given only a modifier and colours, they show nothing. */
