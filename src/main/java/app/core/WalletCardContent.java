@@ -166,7 +166,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         if (!compact) {
                             composer.startGroup(-1717876338);
                             Combinable chipModifier = BackgroundModifiers.background(
-                                    ComposeBridge.clip(base, RoundShapes.pill), Palette.LABEL_BACKGROUND, RoundShapes.pill);
+                                    ComposeBridge.clip(base, RoundShapes.pill), Tints.chipBackground, RoundShapes.pill);
                             // The chip click handler is rebuilt only when sideAction changes or
                             // the slot is still empty. Otherwise the remembered handler is passed
                             // to clickable again.
@@ -393,7 +393,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                                 // once it is set.
                                 IconCache.fileUpload = uploadIcon;
                             }
-                            WalletWidgets.actionButton(uploadLabel, uploadIcon, Palette.LABEL_BACKGROUND, highlightColor,
+                            WalletWidgets.actionButton(uploadLabel, uploadIcon, Tints.chipBackground, highlightColor,
                                     onUploadAction, LayoutWeights.weight(1.0F), composer, 3456);
                             composer.end(true);
                             composer.end(false);

@@ -95,6 +95,11 @@ object ResourcesUi {
     }
 }
 
+/** The wallet card's chip background colour. */
+object Tints {
+    @JvmField val chipBackground: Long = Palette.LABEL_BACKGROUND
+}
+
 /** The claim screen's gradient top and glow colours. */
 object ClaimColors {
     @JvmField val gradientTop: Long = Palette.highlight
