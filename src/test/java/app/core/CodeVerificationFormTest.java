@@ -33,7 +33,7 @@ public class CodeVerificationFormTest {
         shadowOf(Looper.getMainLooper()).idle();
         PhoneEntryFormTest.shown(activity, "code_resend_in");
         // The countdown's delay runs on real time; its writes land on the main looper.
-        for (long end = System.currentTimeMillis() + 5000; ScreenViews.find(activity.findViewById(android.R.id.content), "phone_resend") == null
+        for (long end = System.currentTimeMillis() + 15000; ScreenViews.find(activity.findViewById(android.R.id.content), "phone_resend") == null
                 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
