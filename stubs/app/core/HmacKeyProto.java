@@ -14,7 +14,7 @@ public final class HmacKeyProto {
     public static HmacKeyProto parseFrom(ByteStringRef bytes, Registry registry) throws InvalidProtocolException {
         try {
             return new HmacKeyProto(HmacKey.parseFrom(bytes.toByteArray()));
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException e) {
             throw new InvalidProtocolException(e);
         }
     }

@@ -1,10 +1,8 @@
-// Stand-in for Kermit's Logger (co.touchlab.kermit, renamed into app.core): hands on to Napier.
+// Stand-in for Kermit's Logger as the app calls it (renamed into app.core, the tag first): hands on to co.touchlab.kermit.Logger.
 package app.core
-
-import io.github.aakira.napier.Napier
 
 object Logger {
     fun e(tag: String, throwable: Throwable? = null, message: () -> String) {
-        Napier.e(message(), throwable, tag)
+        co.touchlab.kermit.Logger.e(throwable, tag, message)
     }
 }

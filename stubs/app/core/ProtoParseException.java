@@ -1,7 +1,7 @@
-// Stands in for protobuf's InvalidProtocolBufferException and its static factories (package-private in protobuf-java); hands on to that type.
+// Stands in for protobuf's InvalidProtocolBufferException and its static factories (package-private in Tink's shaded protobuf); hands on to that type.
 package app.core;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public class ProtoParseException extends InvalidProtocolBufferException {
     private static final long serialVersionUID = -1616151763072450476L;

@@ -1,8 +1,8 @@
 // Stands in for Tink's XChaCha20Poly1305Key proto (renamed XChaChaKeyProto); parsing hands on to the served proto.
 package app.core;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public final class XChaChaKeyProto {
     private final com.google.crypto.tink.proto.XChaCha20Poly1305Key proto;
