@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name AbstractReadOnlyCollection: only the members the code calls.
+// Stand-in for kotlin.collections.AbstractCollection (renamed into app.core) under the name AbstractReadOnlyCollection: only its type, which its toString (in MultiLambda) compares against.
 package app.core;
 
 public final class AbstractReadOnlyCollection {

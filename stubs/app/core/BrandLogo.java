@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name BrandLogo: the app's logo, shown as a plain placeholder.
+// Stand-in for the app's brand logo composable under the name BrandLogo (the app's own code, not in the tree): the app's logo, shown as a plain placeholder.
 package app.core;
 
 public final class BrandLogo {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name CardDesign: only the members the code calls.
+// Stand-in for the app's card design choice under the name CardDesign (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public final class CardDesign {

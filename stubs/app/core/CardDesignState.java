@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name CardDesignState: only the members the code calls.
+// Stand-in for the app's card design picker state under the name CardDesignState (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public final class CardDesignState {

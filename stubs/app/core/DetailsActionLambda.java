@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name DetailsActionLambda: only the members the code calls.
+// Stand-in for an action lambda of the app's DetailsViewModel under the name DetailsActionLambda (the app's own code, not in the tree): only the members the code calls.
 package app.core;
 
 public class DetailsActionLambda {

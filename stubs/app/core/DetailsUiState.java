@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name DetailsUiState: only the members the code calls.
+// Stand-in for an app screen's UI state (loading, refreshing, error, data) under the name DetailsUiState (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public final class DetailsUiState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name FileSelected: only the members the code calls.
+// Stand-in for the app's document-upload event (a file's bytes, name and type) under the name FileSelected (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public class FileSelected {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ItemsUiState: only the members the code calls.
+// Stand-in for an app list screen's UI state (loading, error, items) under the name ItemsUiState (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public final class ItemsUiState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ListingUiState: only the members the code calls.
+// Stand-in for an app listing screen's UI state (loading, error) under the name ListingUiState (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public final class ListingUiState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name NoticeState: only the members the code calls.
+// Stand-in for the app's notice that PagedState carries under the name NoticeState (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public class NoticeState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name OtpIcons: only the members the code calls.
+// Stand-in for the app's OTP screen icons under the name OtpIcons (the app's own code, not in the tree): only the members the code calls.
 package app.core;
 
 public final class OtpIcons {

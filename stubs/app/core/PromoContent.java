@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name PromoContent: only the members the code calls.
+// Stand-in for the app's promotion banner content (image, title, description, action label and link) under the name PromoContent (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public final class PromoContent {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name RowItemState: only the members the code calls.
+// Stand-in for an app list row's state under the name RowItemState (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public final class RowItemState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name SettingsColors: only the members the code calls.
+// Stand-in for the app's settings screen colours under the name SettingsColors (the app's own code, not in the tree): only the members the code calls.
 package app.core;
 
 public final class SettingsColors {

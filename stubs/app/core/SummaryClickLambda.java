@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name SummaryClickLambda: only the members the code calls.
+// Stand-in for the app's summary row click lambda under the name SummaryClickLambda (the app's own code, not in the tree): only the members the code calls.
 package app.core;
 
 public class SummaryClickLambda {

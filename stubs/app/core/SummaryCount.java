@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name SummaryCount: only the members the code calls.
+// Stand-in for an app item card's model under the name SummaryCount (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public final class SummaryCount {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name UnreadState: only the members the code calls.
+// Stand-in for an app screen's state with unread counts (copied in MultiLambda) under the name UnreadState (the app's own type, not in the tree): only the members the code calls.
 package app.core;
 
 public final class UnreadState {

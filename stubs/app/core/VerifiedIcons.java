@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name VerifiedIcons: only the members the code calls.
+// Stand-in for the app's verified-badge icon under the name VerifiedIcons (the app's own code, not in the tree): only the members the code calls.
 package app.core;
 
 public final class VerifiedIcons {
