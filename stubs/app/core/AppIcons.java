@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name AppIcons: only the members the code calls.
+// Stand-in for the app's own icons under the name AppIcons (a chevron and the wallet card's chip; the app's own code, not in the tree): only the members the code calls.
 package app.core;
 
 public final class AppIcons {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name PaletteColors: only the members the code calls.
+// Stand-in for the app's own palette under the name PaletteColors (gold, stablecoin and the trend line's colour; the app's own code, not in the tree): only the members the code calls.
 package app.core;
 
 public final class PaletteColors {
