@@ -484,7 +484,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean shouldEmit = (changed & 3) != 2;
                     CompositionWriter composer = (CompositionWriter) scope;
                     if (composer.shouldCompose(changed & 1, shouldEmit)) {
-                        Combinable modifier = PaddingModifiers.paddingXY(ModifierExtras.decorate(androidx.compose.foundation.layout.b.b(baseModifier, 1.0F)), SpacingValues.large, SpacingValues.medium);
+                        Combinable modifier = PaddingModifiers.paddingXY(ModifierExtras.decorate(androidx.compose.foundation.layout.b.b(baseModifier, 1.0F)), Spacing.large, Spacing.medium);
                         LayoutPolicy measurePolicy = BoxPolicies.forAlignment(Alignments.boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a compositionLocalMap = composer.currentLocals();
@@ -519,12 +519,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int bit = changed & 1;
                     CompositionWriter composer = (CompositionWriter) scope;
                     if (composer.shouldCompose(bit, shouldEmit)) {
-                        Combinable modifier = PaddingModifiers.paddingXY(androidx.compose.foundation.layout.b.b(baseModifier, 1.0F), SpacingValues.large, SpacingValues.small);
+                        Combinable modifier = PaddingModifiers.paddingXY(androidx.compose.foundation.layout.b.b(baseModifier, 1.0F), Spacing.large, Spacing.small);
                         RowAlignment vertical = Alignments.rowAlignment;
                         Policy policy = ArrangementUtils.start;
                         // Children are spaced by Spacing.medium and aligned with the shared row
                         // alignment.
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(SpacingValues.medium), vertical, composer, 54);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(Spacing.medium), vertical, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a compositionLocalMap = composer.currentLocals();
                         Combinable modifierWithSemantics = FrameContentComposer.materializeModifier(composer, modifier);

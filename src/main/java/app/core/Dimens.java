@@ -38,4 +38,21 @@ public abstract class Dimens {
 
     // dl2: the int DispatchLambda case 5 reads (no size is taken from it there).
     public static final int value = 0;
+
+    // The wallet card's gaps and edge padding, and the status banner's item gap.
+    public static final float sectionSpacing = 24;
+    public static final float tightSpacing = 4;
+    public static final float edgePadding = 16;
+    public static final float itemGap = 8;
+
+    // The quote detail screen's spacing steps.
+    public static final float spacingXs = 4;
+    public static final float spacingSm = 8;
+    public static final float spacingMd = 8;
+    public static final float spacingLg = 16;
+    public static final float spacingXl = 24;
+    public static final float spacingXxl = 32;
+
+    /** How far EdgeOutlineShape's edge kinds reach past the edges; above the largest corner radius used (28). */
+    public static final float RADIUS = 30;
 }

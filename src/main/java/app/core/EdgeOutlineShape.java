@@ -35,7 +35,7 @@ public final class EdgeOutlineShape implements Shape {
                 return new RectFrame(roundRect);
             }
             case 1: {
-                float offset = density.toPx(ScrollClip.MAX_SUPPORTED_ELEVATION);
+                float offset = density.toPx(Dimens.RADIUS);
                 float widthVal =
                     Float.intBitsToFloat((int) (size >> 32));
                 float heightVal =
@@ -47,7 +47,7 @@ public final class EdgeOutlineShape implements Shape {
                 return new RectOutline(rect);
             }
             case 2: {
-                float offset = density.toPx(ScrollClip.MAX_SUPPORTED_ELEVATION);
+                float offset = density.toPx(Dimens.RADIUS);
                 float widthVal =
                     Float.intBitsToFloat((int) (size >> 32));
                 float heightVal =

@@ -141,10 +141,10 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                 ReceiptUiKt.receiptDialog(receiptData, (ValueProvider3) rememberedValue7, null, null, null, null, false, composer, 0, 124);
                 composer.trySkip(false);
             }
-            // Outer column: scrolls with layoutHolder, gets SpacingValues.large horizontal padding
+            // Outer column: scrolls with layoutHolder, gets Dimens.spacingXl horizontal padding
             // and none vertically, and draws on the background colour.
             Combinable scrollModifier = CharityComposables.verticalScroll(Paddings.paddingValues(b.c, layoutScope), this.layoutHolder, true);
-            float horizontalPadding = SpacingValues.large;
+            float horizontalPadding = Dimens.spacingXl;
             Combinable paddedModifier = Paddings.paddingWithDefaults(scrollModifier, horizontalPadding, 0.0f, 2);
             long backgroundColor = Palette.screenBackground;
             EdgeOutlineShape edgeOutlineShape = EdgeOutlineShape.FILL;
@@ -176,7 +176,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             NodeUpdater.apply(composer, reuseCheck);
             ComposeSetter modifierSetter = ComposeNodes.modifierSetter;
             NodeUpdater.update(materialized, composer, modifierSetter);
-            float largeSpacing = SpacingValues.medium;
+            float largeSpacing = Dimens.spacingLg;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, b.c(modifierCompanion, largeSpacing));
             // The banner message follows the current mode. A null message for that mode shows no
@@ -188,7 +188,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             } else {
                 composer.onLabelHintSet(1883770861);
                 StatusBadge.drawStatusBadge(loginMessage, null, new ColorStop(accentColor), composer, 0);
-                FieldTypes.endColumnWithSpacer(modifierCompanion, SpacingValues.small, composer, false);
+                FieldTypes.endColumnWithSpacer(modifierCompanion, Dimens.spacingMd, composer, false);
             }
             String noticeText = ((ContentState) stateValue.getValue()).getQuoteNotice();
             // Null and blank notices are both hidden.
@@ -210,7 +210,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 CommonUtils.noticeCard(shownNotice, (ValueProvider3) rememberedValue8, composer, 0);
-                FieldTypes.endColumnWithSpacer(modifierCompanion, SpacingValues.small, composer, false);
+                FieldTypes.endColumnWithSpacer(modifierCompanion, Dimens.spacingMd, composer, false);
             }
             String infoText = ((ContentState) stateValue.getValue()).getMarketClosedMessage();
             if (infoText == null) {
@@ -219,7 +219,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             } else {
                 composer.onLabelHintSet(1884344361);
                 SetUtils.infoLabel(infoText, null, composer, 0);
-                FieldTypes.endColumnWithSpacer(modifierCompanion, SpacingValues.small, composer, false);
+                FieldTypes.endColumnWithSpacer(modifierCompanion, Dimens.spacingMd, composer, false);
             }
             // The card eases between 0.98 and full size depending on fullScaleState. The same
             // animated value is used for both x and y scale.
@@ -290,7 +290,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                 String priceText = ((ContentState) stateValue.getValue()).isPriceAvailable() ? AppUtils2.toPersianDigits(QuoteScreenKt.formatAmount((long) ((ContentState) stateValue.getValue()).getPrice())) : "---";
                 long priceColor = ((ContentState) stateValue.getValue()).isPriceAvailable() ? accentColor : Palette.muted;
                 StateFlows.styledText(priceText, TypographyScale.Quote, null, priceColor, 0, 0, composer, 48, 116);
-                float smallSpacing = SpacingValues.extraSmall;
+                float smallSpacing = Dimens.spacingXs;
                 Spacers.spacer(composer, b.l(modifierCompanion, smallSpacing));
                 String unitText = StringResolver.stringResource((StringResource) StringHolder.unitLabel.getValue(), composer);
                 FontFamilyResolver unitStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodyStyle;
@@ -330,7 +330,7 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
             ValueCallback modeCallback = (ValueCallback) rememberedValue9;
             // The toggle receives isPriceAvailable along with the mode.
             CommonUtils.modeToggle(isPrimaryMode, this.secondaryColor, isPriceAvailable, modeCallback, composer, 48);
-            float extraLargeSpacing = SpacingValues.extraLarge;
+            float extraLargeSpacing = Dimens.spacingXxl;
             Combinable labelRowModifier = FieldTypes.spacedFillWidth(modifierCompanion, extraLargeSpacing, composer, modifierCompanion, 1.0f);
             RowPolicy labelRowPolicy = RowPolicies.rowPolicy(spaceBetween, rowAlignment, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
@@ -372,9 +372,9 @@ public final class QuoteDetailLambda implements ScopedInvoker2 {
                 rememberedValue10 = new QuoteCallback(viewModel, 5);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            TextComposables.text(chipText, Paddings.paddingSymmetric(androidx.compose.foundation.b.b(chipModifier, chipEnabled, null, null, (ValueProvider3) rememberedValue10, 14), SpacingValues.small, SpacingValues.extraSmall), chipTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
+            TextComposables.text(chipText, Paddings.paddingSymmetric(androidx.compose.foundation.b.b(chipModifier, chipEnabled, null, null, (ValueProvider3) rememberedValue10, 14), Dimens.spacingSm, Dimens.spacingXs), chipTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131064);
             composer.trySkip(true);
-            float mediumSpacing = SpacingValues.small;
+            float mediumSpacing = Dimens.spacingMd;
             Spacers.spacer(composer, b.c(modifierCompanion, mediumSpacing));
             // This parsed input feeds only the price summary. An unparseable or empty input counts
             // as 0. The amount used for the checks around it comes from state instead.

@@ -69,7 +69,7 @@ public abstract class QuoteScreenKt {
                 ComposeTextUtils.RenderLabel(StatusIcons.timer(), null, androidx.compose.foundation.layout.b.h(modifier, IconSizes.small), color, composer, 432, 0);
                 composer.endGroup(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, SpacingValues.small));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, Spacing.small));
             String text;
             if (isFetching) {
                 composer.startReplaceGroup(1895440126);
@@ -111,7 +111,7 @@ public abstract class QuoteScreenKt {
         if (z.shouldExecute(i & 1, (i & 19) != 18)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Combinable background = BackgroundModifiers.background(androidx.compose.foundation.layout.b.b(modifier, 1.0f), textColor, Shapes.defaultShape);
-            float padding = SpacingValues.medium;
+            float padding = Spacing.medium;
             Combinable c = LayoutHelpers.padding(background, padding);
             VerticalBias verticalBias = Alignments.verticalTop;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.start, verticalBias, z, 48);
@@ -162,7 +162,7 @@ public abstract class QuoteScreenKt {
             TextViews.text(label, null, accentColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) z.consume(typography)).label, z, (i & 14) | 384, 0, 131066);
             // Shifts value's slot (bits 4-6) down to text's first slot, so the text can skip when
             // value is unchanged.
-            TextViews.text(value, null, accentColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) ComposeHelpers.spaceAndRead(modifier, SpacingValues.extraSmall, z, typography)).body, z, ((i >> 3) & 14) | 384, 0, 131066);
+            TextViews.text(value, null, accentColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) ComposeHelpers.spaceAndRead(modifier, Spacing.extraSmall, z, typography)).body, z, ((i >> 3) & 14) | 384, 0, 131066);
             // Closes the inner column, then the outer row, in reverse order of opening.
             z.endGroup(true);
             z.endGroup(true);
@@ -347,7 +347,7 @@ public abstract class QuoteScreenKt {
         // none changed.
         if (z.shouldExecute(i & 1, (i & 9363) != 9362)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Combinable c = Paddings.paddingSymmetric(BackgroundModifiers.background(androidx.compose.foundation.layout.b.b(modifier, 1.0f), TokenComponents.surfaceColor, Shapes.defaultShape), SpacingValues.large, SpacingValues.extraSmall);
+            Combinable c = Paddings.paddingSymmetric(BackgroundModifiers.background(androidx.compose.foundation.layout.b.b(modifier, 1.0f), TokenComponents.surfaceColor, Shapes.defaultShape), Spacing.large, Spacing.extraSmall);
             VerticalArrangement top = ArrangementUtils.top;
             HorizontalBias start = Alignments.horizontalStart;
             ColumnPolicy a = ColumnPolicies.columnPolicy(top, start, z, 0);
@@ -373,7 +373,7 @@ public abstract class QuoteScreenKt {
             Updater.apply(z, setViewConfiguration);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(c2, z, setModifier);
-            Combinable rowModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.0f, SpacingValues.medium, 1);
+            Combinable rowModifier = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.0f, Spacing.medium, 1);
             VerticalBias verticalBias = Alignments.verticalCenter;
             RowPolicy a2 = RowPolicies.rowPolicy(ArrangementUtils.start, verticalBias, z, 48);
             int hashCode2 = Long.hashCode(z.compoundKeyHash);
@@ -403,7 +403,7 @@ public abstract class QuoteScreenKt {
             // Closes the total row; the divider and detail rows go in the outer column.
             z.endGroup(true);
             Dividers.divider(null, 0.0f, TokenComponents.accentColor, z, 384, 3);
-            Combinable c4 = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.0f, SpacingValues.small, 1);
+            Combinable c4 = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.0f, Spacing.small, 1);
             ColumnPolicy a3 = ColumnPolicies.columnPolicy(top, start, z, 0);
             int hashCode3 = Long.hashCode(z.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap3 = z.localMap();

@@ -55,7 +55,7 @@ public abstract class RichText {
             // titleColor.
             TextStyleSpec bodyStyle = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle, colors.textColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
             ArrangementSpec policy = ArrangementUtils.start;
-            ColumnMeasurePolicy rememberLayoutMeasurePolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(SpacingValues.medium), columnAlignment, composer, 6);
+            ColumnMeasurePolicy rememberLayoutMeasurePolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(Spacing.blockSpacing), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
             Combinable materialized = FrameContentComposer.materializeModifier(composer, combinable);
@@ -123,7 +123,7 @@ public abstract class RichText {
                         return;
                     }
                     // Only H1 and H2 get extra padding of itemSpacing; every other type gets zero.
-                    float padding = style == BlockStyle.H1 || style == BlockStyle.H2 ? SpacingValues.small : 0;
+                    float padding = style == BlockStyle.H1 || style == BlockStyle.H2 ? Spacing.itemSpacing : 0;
                     // The block's own align overrides the base style's alignment. Shifting by 3
                     // moves the colors change bits into htmlText's colors slot: 32 becomes 256
                     // (changed) and 16 becomes 128 (unchanged).
@@ -134,7 +134,7 @@ public abstract class RichText {
                     ArrangementSpec policy2 = ArrangementUtils.start;
                     // Items within a list sit closer together, at itemSpacing, than blocks do at
                     // blockSpacing.
-                    ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(SpacingValues.small), columnAlignment, composer, 6);
+                    ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(Spacing.itemSpacing), columnAlignment, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.a localMap2 = composer.currentLocalMap();
                     Combinable materialized2 = FrameContentComposer.materializeModifier(composer, modifierRoot);
@@ -224,7 +224,7 @@ public abstract class RichText {
                     Updater.apply(composer, NodeSetters.onAttach);
                     Updater.update(materialized4, composer, NodeSetters.setModifier);
                     // Accent bar on the leading side of the quote
-                    Boxes.emptyBox(BackgroundModifiers.background(androidx.compose.foundation.layout.b.l(modifierRoot, SpacingValues.extraSmall).then(androidx.compose.foundation.layout.b.b), colors.accentColor, rectangle), composer, 0);
+                    Boxes.emptyBox(BackgroundModifiers.background(androidx.compose.foundation.layout.b.l(modifierRoot, Spacing.barWidth).then(androidx.compose.foundation.layout.b.b), colors.accentColor, rectangle), composer, 0);
                     String text2 = ((QuoteBlock) block).text;
                     TextStyleSpec style2 = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle, colors.titleColor, 0L, null, null, 0L, null, 0, 0, 0L, null, 16777214);
                     float weight2 = 1.0f;
@@ -233,7 +233,7 @@ public abstract class RichText {
                     }
                     // The quote text fills the width beside the bar, with blockSpacing
                     // horizontally and verticalPadding vertically.
-                    htmlText(text2, style2, colors, Paddings.paddingSymmetric(new LayoutWeight(weight2, true), SpacingValues.medium, SpacingValues.small), composer, (dirty << 3) & 896);
+                    htmlText(text2, style2, colors, Paddings.paddingSymmetric(new LayoutWeight(weight2, true), Spacing.blockSpacing, Spacing.verticalPadding), composer, (dirty << 3) & 896);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else if (block instanceof ImageBlock) {

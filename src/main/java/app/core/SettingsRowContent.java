@@ -38,9 +38,9 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                     // When the body is skipped, skipToGroupEnd keeps the slot table aligned with
                     // the previous composition instead of leaving the group half-read.
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Modifier columnModifier = ModifierKt.padding(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), Spacing.md);
+                        Modifier columnModifier = ModifierKt.padding(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), Spacing.MEDIUM);
                         SharedMarker start = ArrangementUtils.START;
-                        SpacedArrangement spaced = ArrangementUtils.spacedBy(Spacing.sm);
+                        SpacedArrangement spaced = ArrangementUtils.spacedBy(Spacing.SMALL);
                         HorizontalBias alignStart = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, alignStart, composer, 6);
                         // This value is written to the node through SET_HASH below and must be
@@ -130,7 +130,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                                     384, 0, 131064);
                             // The card text, number and subtitle sit in a nested row spaced by
                             // EXTRA_SMALL, separate from the weighted label.
-                            RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(ArrangementUtils.spacedBy(Spacing.xs), centerVertically, composer, 54);
+                            RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(ArrangementUtils.spacedBy(Spacing.EXTRA_SMALL), centerVertically, composer, 54);
                             int detailsHash = Long.hashCode(composer.valueTracker);
                             androidx.compose.runtime.internal.a detailsLocals = composer.currentLocalMap();
                             Modifier detailsMaterialized = FieldTypes.materialize(composer, modifierCompanion);
@@ -240,7 +240,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                     int skipFlag = changed & 1;
                     Composer composer = (Composer) composerScope;
                     if (composer.shouldExecute(skipFlag, shouldRender)) {
-                        float spacing = Spacing.md;
+                        float spacing = Spacing.MEDIUM;
                         Modifier rowModifier = androidx.compose.foundation.layout.b.b(ModifierKt.padding(modifierCompanion, spacing), 1.0F);
                         VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
@@ -353,7 +353,7 @@ public final class SettingsRowContent implements ScopedInvoker2 {
                         }
                         // Closes the amount column. The next call closes the outer row.
                         composer.endReplaceGroup(true);
-                        UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, Spacing.xs));
+                        UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, Spacing.EXTRA_SMALL));
                         Icon chevron = AppIcons.chevron();
                         // The chevron is drawn at 60% alpha of the secondary color.
                         long chevronColor = ColorUtils.withAlpha(0.6F, AppColors.onSurfaceVariant);

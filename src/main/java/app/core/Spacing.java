@@ -26,4 +26,19 @@ public abstract class Spacing {
    public static final float contentPadding = SpacingValues.medium;
    public static final float smallGap = SpacingValues.small;
    public static final float buttonHeight = 48f;
+   // The steps the quote screens and dialogs lay out with, from SpacingValues.
+   public static final float tiny = SpacingValues.extraSmall;
+   public static final float extraSmall = SpacingValues.extraSmall;
+   public static final float small = SpacingValues.small;
+   public static final float medium = SpacingValues.medium;
+   public static final float large = SpacingValues.large;
+   // The settings row's padding and gaps.
+   public static final float EXTRA_SMALL = SpacingValues.extraSmall;
+   public static final float SMALL = SpacingValues.small;
+   public static final float MEDIUM = SpacingValues.medium;
+   // Rich text: the gap between blocks and list items, a quote bar's width, a quote's vertical padding.
+   public static final float blockSpacing = SpacingValues.medium;
+   public static final float itemSpacing = SpacingValues.small;
+   public static final float barWidth = SpacingValues.extraSmall;
+   public static final float verticalPadding = SpacingValues.small;
 }

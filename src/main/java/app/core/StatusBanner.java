@@ -231,7 +231,7 @@ public final class StatusBanner implements ScopedInvoker2 {
 
                 UiHelpers.renderColumnLayout(
                         composer,
-                        androidx.compose.foundation.layout.b.l(root, Dimens.itemSpacing)
+                        androidx.compose.foundation.layout.b.l(root, Dimens.itemGap)
                 );
 
                 // ----- Detail Badge -----
@@ -327,7 +327,7 @@ public final class StatusBanner implements ScopedInvoker2 {
                     FontFamilyResolver.copy(
                             ((TypeScale) FieldTypes.spacerThenConsume(
                                     root,
-                                    Dimens.itemSpacing,
+                                    Dimens.itemGap,
                                     composer,
                                     localKey
                             )).headlineStyle,

@@ -1641,7 +1641,7 @@ abstract class UiUtils {
                 NodeUpdater.update(boxMaterialized, impl, setModifier)
                 IconView.draw(FormIcons.lockIcon(), null, androidx.compose.foundation.layout.b.h(root, 26f), accent, impl, 3504, 0)
                 impl.end(true)
-                val smallSpace = SpacingValues.small
+                val smallSpace = Spacing.small
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, smallSpace))
                 val titleStyle = ThemeTypography.of(impl).title
                 val titleSize = TextUnits.sp(20)
@@ -1743,7 +1743,7 @@ abstract class UiUtils {
                     impl.startReplaceGroup(716546730)
                     impl.end(false)
                 }
-                val mediumSpace = SpacingValues.medium
+                val mediumSpace = Spacing.medium
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, mediumSpace))
                 Texts.text(
                     StringResolver.resolve(AuthStrings.REPEAT_TITLE.value as StringResource, impl), null, headingColor, 0L, null, 0L,
@@ -1828,7 +1828,7 @@ abstract class UiUtils {
                     impl.startReplaceGroup(719837194)
                     impl.end(false)
                 }
-                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, SpacingValues.large))
+                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, Spacing.large))
                 val submitText = StringResolver.resolve(AuthStrings.SUBMIT.value as StringResource, impl)
                 // Submit is rebuilt when onSubmit (slot 4 equal to 16384) or formValid (slot 2
                 // equal to 256) changed.
@@ -1932,7 +1932,7 @@ abstract class UiUtils {
                 NodeUpdater.update(boxMaterialized, impl, setModifier)
                 IconView.draw(FormIcons.phoneIcon(), null, androidx.compose.foundation.layout.b.h(root, 26f), accent, impl, 3504, 0)
                 impl.end(true)
-                val smallSpace = SpacingValues.small
+                val smallSpace = Spacing.small
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, smallSpace))
                 val typographyLocal = TypographyLocals.LOCAL
                 val titleStyle = (impl.consume(typographyLocal) as Typography).title
@@ -2038,7 +2038,7 @@ abstract class UiUtils {
                     )
                     if (showErrorAction) {
                         impl.startReplaceGroup(-613379536)
-                        Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, SpacingValues.medium))
+                        Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, Spacing.medium))
                         TextButtons.textButton(
                             StringResolver.resolve(AuthStrings.ERROR_ACTION.value as StringResource, impl), onErrorAction, null, false,
                             impl, (dirty shr 9) and 0x70, 12
@@ -2053,7 +2053,7 @@ abstract class UiUtils {
                     impl.startReplaceGroup(-613094646)
                     impl.end(false)
                 }
-                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, SpacingValues.large))
+                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, Spacing.large))
                 // Continue needs a complete number, so the empty case that passes phoneOk cannot
                 // submit.
                 CommonUi.primaryButton(
@@ -2161,7 +2161,7 @@ abstract class UiUtils {
                 NodeUpdater.update(boxMaterialized, impl, setModifier)
                 IconView.draw(Platform.codeIcon(), null, androidx.compose.foundation.layout.b.h(root, 26f), accent, impl, 3504, 0)
                 impl.end(true)
-                val smallSpace = SpacingValues.small
+                val smallSpace = Spacing.small
                 Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, smallSpace))
                 val typographyLocal = TypographyLocals.LOCAL
                 val titleStyle = (impl.consume(typographyLocal) as Typography).title
@@ -2179,7 +2179,7 @@ abstract class UiUtils {
                     ColorValue.withAlpha(0.25f, accent),
                     rounded
                 )
-                val mediumSpace = SpacingValues.medium
+                val mediumSpace = Spacing.medium
                 val noticePadded = SizeUtils.paddingSymmetric(noticeBox, mediumSpace, 6f)
                 val noticePolicy = BoxPolicies.create(Alignments.topStart, false)
                 val noticeKeyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
@@ -2227,7 +2227,7 @@ abstract class UiUtils {
                 }
                 if (errorMessage != null) {
                     impl.startReplaceGroup(1530815025)
-                    Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, SpacingValues.extraSmall))
+                    Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, Spacing.tiny))
                     Texts.text(
                         errorMessage, null, (impl.consume(ThemeLocals.values) as ThemeValues).colorScheme.error, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, (impl.consume(typographyLocal) as Typography).body, impl,
@@ -2238,7 +2238,7 @@ abstract class UiUtils {
                     impl.startReplaceGroup(1531070651)
                     impl.end(false)
                 }
-                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, SpacingValues.large))
+                Spacers.spacer(impl, androidx.compose.foundation.layout.b.c(root, Spacing.large))
                 CommonUi.primaryButton(
                     StringResolver.resolve(PhoneStrings.VERIFY.value as StringResource, impl), onVerify, null,
                     code.length == 6 && !loading, 0L, impl, (dirty shr 9) and 0x70, 20
@@ -2326,7 +2326,7 @@ abstract class UiUtils {
                     0, 0L, null, 16777209
                 )
                 Texts.text(heading, null, Palette.headingText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, impl, 384, 0, 131066)
-                val smallSpace = SpacingValues.small
+                val smallSpace = Spacing.small
                 val root = ModifierRoot.INSTANCE
                 val sized = androidx.compose.foundation.layout.b.c(FieldTypes.spacedFillWidth(root, smallSpace, impl, root, 1.0f), 58f)
                 val fieldShape = CornerShapes.field
@@ -2675,7 +2675,7 @@ abstract class UiUtils {
                 // Steps are 1-based. A step outside 1 to 3 shows an empty title.
                 val title = (if (titleIndex >= 0 && titleIndex < titles.size) titles.get(titleIndex) else "") as String
                 val root = ModifierRoot.INSTANCE
-                val padded = SizeUtils.paddingSymmetricDefault(androidx.compose.foundation.layout.b.b(root, 1.0f), SpacingValues.small, 0.0f, 2)
+                val padded = SizeUtils.paddingSymmetricDefault(androidx.compose.foundation.layout.b.b(root, 1.0f), Spacing.small, 0.0f, 2)
                 val centerHorizontally = Alignments.centerHorizontally
                 val columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerHorizontally, impl, 48)
                 val keyHash = java.lang.Long.hashCode(impl.compoundKeyHash)

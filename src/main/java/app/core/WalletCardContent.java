@@ -60,7 +60,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                     boolean z = (changed & 0x11) != 16;
                     ComposerCore composer = (ComposerCore) o1;
                     if (composer.shouldRun(changed & 1, z)) {
-                        float sectionSpacing = Dimens.sectionGap;
+                        float sectionSpacing = Dimens.sectionSpacing;
                         CombinableRoot base = CombinableRoot.INSTANCE;
                         Combinable padded = LayoutHelpers.padding(base, sectionSpacing);
                         Combinable extra;
@@ -179,7 +179,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                             Combinable clickableChip = Paddings.paddingSymmetric(
                                     androidx.compose.foundation.b.b(chipModifier, false, null, null,
                                             (ValueProvider3) onChipClick, 15),
-                                    Dimens.itemSpacing, Dimens.minSpacing);
+                                    Dimens.itemSpacing, Dimens.tightSpacing);
                             RowPolicy chipPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap chipLocals = composer
@@ -253,7 +253,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         }
                         long heroColor = WalletWidgets.heroColor;
                         StateFlows.styledText(amountText, TextRole.Hero, null, heroColor, 0, 0, composer, 3120, 116);
-                        float tightSpacing = Dimens.minSpacing;
+                        float tightSpacing = Dimens.tightSpacing;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, tightSpacing));
                         String caption = StringResolver.stringResource((StringResource) CaptionStrings.balanceCaption.getValue(),
                                 composer);
@@ -457,7 +457,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         stops[1] = new ColorValue(accent);
                         Combinable gradientModifier = BackgroundModifiers.background(contentModifier,
                                 GradientFactory.vertical(ListUtils.listOf(stops), 0.0F, 0.0F, 14), null, 6);
-                        float edgePadding = Dimens.contentPadding;
+                        float edgePadding = Dimens.edgePadding;
                         // Padding is added after the gradient, so the gradient also covers the
                         // padded area. The chain is edgePadding on top, then edgePadding on both
                         // sides, then 24 at the bottom, with safe-area insets applied outermost.
