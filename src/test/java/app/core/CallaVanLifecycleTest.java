@@ -3,14 +3,15 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import io.callavan.sdk.ActivityHandler;
 import io.callavan.sdk.CallaVan;
 import io.callavan.sdk.CallaVanAttribution;
 import io.callavan.sdk.CallaVanConfig;
-import io.callavan.sdk.CallaVanEvent;
 import io.callavan.sdk.CallaVanEventSuccess;
 import io.callavan.sdk.CallaVanSessionSuccess;
 import io.callavan.sdk.PackageHandler;
@@ -25,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: through the application's start, a resumed activity starts a session; its answer, the attribution and an event reach the app. */
+/**
+ * Job 36: through the application's start, a resumed activity starts a session; its answer, the attribution and an
+ * event a web page sends through the JS bridge reach the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CallaVanLifecycleTest {
     @Test
@@ -41,9 +45,15 @@ public class CallaVanLifecycleTest {
             config.setOnSessionTrackingSucceededListener(results::add);
             config.setOnAttributionChangedListener(results::add);
             config.setOnEventTrackingSucceededListener(results::add);
-            Robolectric.buildActivity(Activity.class).setup();
+            com.cysano.app.host.AndroidKeyStoreStandIn.install();
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            activity.setContent((composer, changed) -> {
+                ParagraphUtils.showWebPage("https://app.example/app/help", () -> kotlin.Unit.INSTANCE, link -> kotlin.Unit.INSTANCE, (ComposerScope) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             await(results, 2);
-            CallaVan.trackEvent(new CallaVanEvent("buy_gold"));
+            iz6 bridge = (iz6) shadowOf(webView(activity.getWindow().getDecorView())).getJavascriptInterface(iz6.JS_OBJECT);
+            bridge.call("{\"callbackId\":1,\"methodName\":\"onCallavanMetrixEvents\",\"params\":\"[\\\"buy_gold\\\",\\\"5\\\"]\"}");
             await(results, 3);
             assertEquals("Install tracked", ((CallaVanSessionSuccess) results.get(0)).message);
             assertEquals("Organic", ((CallaVanAttribution) results.get(1)).trackerName);
@@ -54,8 +64,17 @@ public class CallaVanLifecycleTest {
         }
     }
 
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static void await(List<Object> results, int count) throws InterruptedException {
-        for (int i = 0; i < 250 && results.size() < count; i++) {
+        for (int i = 0; i < 1500 && results.size() < count; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

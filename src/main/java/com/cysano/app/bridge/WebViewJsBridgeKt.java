@@ -98,7 +98,7 @@ public final class WebViewJsBridgeKt {
                     method.equals(expected);
                     break;
                 }
-            case 666949377:
+            case -558840227:
                 {
                     if (!method.equals("onCallavanMetrixEvents") || callbacks == null) {
                         break;
