@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ParagraphUtils: only the members the code calls; and Firebase's MessagingAnalytics.logNotificationReceived (consume).
+// The app's login form check (validated), the webview/{url} route page (showWebPage), with the library helpers the shrinker merged under this name (the status-bar colour setter, Compose size modifiers, paragraph constraints, a transform origin, lifecycleScope, Firebase's MessagingAnalytics.logNotificationReceived as consume).
 package app.core;
 
 import android.content.Context;
