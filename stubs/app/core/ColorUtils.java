@@ -19,8 +19,9 @@ public final class ColorUtils {
         return 0L;
     }
 
+    /** Color(argb). */
     public static long toColorLong(long p0) {
-        return 0L;
+        return ColorFactory.fromArgb(p0);
     }
 
     public static long withAlpha(float p0, Object p1) {

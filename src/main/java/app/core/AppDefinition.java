@@ -98,7 +98,7 @@ public final class AppDefinition implements Function2 {
                 return new ForgotPasswordViewModel((AuthRepository) get(scope, AuthRepository.class), (StringResolver) get(scope, StringResolver.class),
                         (StoreConfig) get(scope, StoreConfig.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
             case 38:
-                return new VersionChecker();
+                return new VersionChecker((StatusBarManager) get(scope, StatusBarManager.class));
             case 39:
                 return new SessionStore();
             case 40:

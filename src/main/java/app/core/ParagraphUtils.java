@@ -1,4 +1,4 @@
-// The app's login form check (validated), the webview/{url} route page (showWebPage), with the library helpers the shrinker merged under this name (the status-bar colour setter, Compose size modifiers, paragraph constraints, a transform origin, lifecycleScope, Firebase's MessagingAnalytics.logNotificationReceived as consume).
+// The app's login form check (validated), the webview/{url} route page (showWebPage) and the status-bar colour the App composable sets, with the library helpers the shrinker merged under this name (Compose size modifiers, paragraph constraints, a transform origin, lifecycleScope, Firebase's MessagingAnalytics.logNotificationReceived as consume).
 package app.core;
 
 import android.content.Context;
@@ -33,7 +33,16 @@ public final class ParagraphUtils {
     private ParagraphUtils() {
     }
 
-    public static void setStatusBarColor(Object p0, ComposerScope p1, int p2) {
+    /** The activity's window takes color as its status bar colour once applied; an unspecified colour leaves it as it is. */
+    public static void setStatusBarColor(Object color, ComposerScope composer, int changed) {
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
+        long value = (Long) color;
+        Effects.sideEffect((Function0) () -> {
+            if (value != ColorStop.unspecifiedValue && context instanceof android.app.Activity) {
+                ((android.app.Activity) context).getWindow().setStatusBarColor(ColorUtil.toArgb(value));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     // Size modifiers (recorded in the chain; nothing is measured).

@@ -1,16 +1,13 @@
 package com.cysano.app.bridge
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import app.core.ComponentActivity
-import app.core.ComposerScope
-import app.core.Container
-import app.core.ParagraphUtils
-import app.core.Reflection2
+import app.core.SignedInBackend
 import app.core.iz6
-import com.cysano.app.datastore.PreferenceManager
-import com.cysano.app.host.AndroidKeyStoreStandIn
+import com.cysano.app.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,38 +16,33 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
-/** Job 30: the route's web page answers the page's JS calls through the bridge: the app version, and a known-user flag saved. */
+/**
+ * Job 30: a link the launcher is opened with shows its web page, which answers the page's JS calls through the bridge:
+ * the app version, a known-user flag saved, and the status-bar colour the page asks for on the launcher's window.
+ */
 @RunWith(RobolectricTestRunner::class)
 class JsBridgeTest {
 
     @Test
-    fun webPageAnswersAppVersionAndSavesKnownUser() {
-        AndroidKeyStoreStandIn.install()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { composer, _ ->
-            ParagraphUtils.showWebPage("https://app.example/app/help", { Unit }, { Unit }, composer as ComposerScope, 0)
-            Unit
-        }
-        ShadowLooper.idleMainLooper()
-        val web = shadowOf(find(activity.window.decorView)!!)
-        assertEquals("https://app.example/app/help", web.lastLoadedUrl)
+    fun webPageAnswersAppVersionSavesKnownUserAndColoursTheStatusBar() {
+        val b = SignedInBackend()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/help"))
+        val window = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window
+        b.until { find(window.decorView) != null }
+        val web = shadowOf(find(window.decorView)!!)
+        assertEquals("https://deeplink.example/help", web.lastLoadedUrl)
         val bridge = web.getJavascriptInterface(iz6.JS_OBJECT) as iz6
 
         bridge.call("""{"callbackId":1,"methodName":"getAppVersion","params":"[]"}""")
         assertEquals("window.webkit.onReceiveAppVersion('1.0', '1')", web.lastEvaluatedJavascript)
 
         bridge.call("""{"callbackId":2,"methodName":"onSetKnownUser","params":"[\"true\"]"}""")
-        val prefs = Container.current!!.rootScope.resolve(Reflection2.of(PreferenceManager::class.java), null, null) as PreferenceManager
-        var saved: String? = null
-        for (i in 0 until 3000) {
-            ShadowLooper.idleMainLooper()
-            saved = runBlocking { prefs.getCustomValue("app_known_key").first() }
-            if (saved != null) break
-            Thread.sleep(20)
-        }
-        assertEquals("true", saved)
+        b.until { runBlocking { b.prefs.getCustomValue("app_known_key").first() } == "true" }
+
+        bridge.call("""{"callbackId":3,"methodName":"onStatusBarChangedColor","params":"[\"#1A2B3C\"]"}""")
+        b.until { window.statusBarColor == 0xFF1A2B3C.toInt() }
+        b.server.stop()
     }
 
     private fun find(view: View): WebView? = view as? WebView
