@@ -58,7 +58,7 @@ public class ComponentActivity extends Activity implements StateProvider, androi
 
     /** The activity's lifecycle (its LifecycleRegistry) and result registry. */
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final ResultRegistry resultRegistry = new ResultRegistry();
+    private final ResultRegistry resultRegistry = new ResultRegistry(this);
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -97,5 +97,12 @@ public class ComponentActivity extends Activity implements StateProvider, androi
 
     public final ResultRegistry getActivityResultRegistry() {
         return resultRegistry;
+    }
+
+    /** A result for a launcher of the registry goes to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        resultRegistry.dispatchResult(requestCode, resultCode, data);
     }
 }

@@ -14,6 +14,11 @@ public final class RegisteredLauncher implements ResultLauncher {
         this.callback = callback;
     }
 
+    /** Starts the contract's intent for input; the result comes back to callback. */
+    public void launch(Object input) {
+        registry.launch(this, input);
+    }
+
     @Override
     public void unregister() {
         registry.unregister(key);

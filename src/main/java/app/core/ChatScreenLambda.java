@@ -28,7 +28,7 @@ public final class ChatScreenLambda implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        SupportChatScreen.show((ComposerScope) composer);
+        SupportChatScreen.show(this, (ComposerScope) composer);
         return UnitValue.INSTANCE;
     }
 }

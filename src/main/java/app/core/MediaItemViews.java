@@ -10,13 +10,13 @@ public final class MediaItemViews {
 
     /**
      * The message's text, its time, an image as a placeholder or a voice message with its play
-     * button, and its link buttons. onSeen hears the message's id when it is shown; onAttachment
+     * button, and its link buttons. onSeen hears the message's id once it is shown (again only for another id); onAttachment
      * and onLink open the attachment or a button's link; onPlay toggles the voice; playback is the
      * player's state for this message (empty for others), onSeek plays from a fraction.
      */
     public static void drawMediaItem(ChatMessage item, Function1 onSeen, Function1 onAttachment, Function1 onLink,
             PlayerUiState playback, Function1 onPlay, Function2 onSeek, Composer composer, int changed) {
-        onSeen.invoke(item.id);
+        Effects.launched(item.id, (Function2) (scope, continuation) -> onSeen.invoke(item.id), (ComposerScope) composer);
         UiComponents.group(composer, UiViews.COLUMN, null, (Function2) (c, ch) -> {
             if (item.body != null && !item.body.isEmpty()) {
                 UiComponents.text(c, item.body, null);

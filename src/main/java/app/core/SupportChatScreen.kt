@@ -4,12 +4,13 @@ package app.core
  * The online_chat route's screen (ChatScreenLambda) over SupportChatViewModel: shown, it opens the chat (the
  * conversation loads and polling starts) and closes it when it leaves; LambdaDispatcher's chat list (case 11) shows
  * the messages through ItemContentComposable, or the welcome item while there are none, voice messages played by an
- * AudioPlayer; under it the record button and, while recording, send, else the model's input as a field and its
- * send. This is the part of the chat screen (OnlineChatScreen) the tree holds.
+ * AudioPlayer; under it the attach control, the record button and, while recording, send, else the model's input as a
+ * field and its send. The model's events open links as the app does (AppUiKt.handleDeepLink), an attachment through the
+ * route's uri handler, and show errors as a toast. This is the part of the chat screen (OnlineChatScreen) the tree holds.
  */
 object SupportChatScreen {
     @JvmStatic
-    fun show(composer: ComposerScope) {
+    fun show(route: ChatScreenLambda, composer: ComposerScope) {
         val impl = composer as UiComposer
         val owner = ViewModelOwners.currentStoreOwner(impl)
         // Without a view model store owner no view model can be resolved.
@@ -29,6 +30,21 @@ object SupportChatScreen {
             impl.updateRememberedValue(player)
         }
         val playback = MutableStateFactory.collectAsState(player.uiState, impl)
+        EventCollector.collect(viewModel.events, Callback2 { event, _ ->
+            when (event) {
+                is OpenUrlAction -> AppUiKt.handleDeepLink(route.storeConfig, route.allowedHosts as AllowedHostsHolder, route.navController,
+                    route.loggedIn, route.uriHandler, event.url)
+                is OpenAttachment -> route.uriHandler.openUrl(event.url)
+                is ShowError -> ToastUtils.show(event.message)
+            }
+            UnitValue.INSTANCE
+        }, impl, 0)
+        // The attach control's image picker: a picked image is read (BranchLambda 12) into the model's attachment.
+        val activity = impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as ComponentActivity
+        val picker = impl.rememberedValue() as? RegisteredLauncher
+            ?: activity.activityResultRegistry.register("support_chat_image", ResultContract(2), BranchLambda(12, activity,
+                e92 { bytes, name, mime -> viewModel.handleEvent(AttachmentEvent(bytes as ByteArray, name as String, mime as String)) }))
+                .also { impl.updateRememberedValue(it) }
         UiHelpers.observeLifecycle(viewModel, Lambda1 {
             viewModel.handleEvent(OpenChatEvent)
             object : Disposable {
@@ -39,10 +55,20 @@ object SupportChatScreen {
                 override fun dispose() {
                     viewModel.handleEvent(CloseChatEvent)
                     player.stop()
+                    picker.unregister()
                 }
             }
         }, impl, 0)
         LazyLists.column(null, null, null, null, null, null, false, null, LambdaDispatcher(state, viewModel, player, playback, 11), impl, 0, 0)
+        // The attach control, on while the chat takes an attachment, and the picked image's name, which takes it off.
+        val attachment = (state.getValue() as ChatUiState).attachment
+        UiComponents.button(impl, { picker.launch("image/*") }, (state.getValue() as ChatUiState).canAttach, null, Callback2 { c, _ ->
+            UiComponents.image(c, "attach", null)
+            UnitValue.INSTANCE
+        })
+        impl.startReplaceGroup(if (attachment != null) 3 else 4)
+        if (attachment != null) UiComponents.textButton(impl, attachment.name, { viewModel.handleEvent(ClearAttachmentEvent) }, true, null)
+        impl.endReplaceGroup(false)
         // The input bar's voice part: ComposeBlock2 kind 2's record button (the mic click asks for the microphone, then
         // records into the recorder) and, while recording, send (VoiceRecordingStarter kind 0, which hands the recording
         // to the model as a voice message).

@@ -1,6 +1,11 @@
 package app.core
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.widget.EditText
+import com.cysano.app.MainActivity
+import java.io.ByteArrayInputStream
 import androidx.lifecycle.SavedStateHandle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +21,9 @@ import org.robolectric.shadows.util.DataSource
 
 /**
  * Job 24: the support chat sends text, an image and a voice message through SupportChatViewModel, polls the answers, and
- * plays the voice back; route online_chat shows the welcome item, then the messages a poll brings, sends a typed
- * text, and records and sends a voice message.
+ * plays the voice back; route online_chat, opened from a link, shows the welcome item, then the messages a poll brings,
+ * sends a typed text and a picked image (an empty one's error shown once), opens the image, records and sends a voice
+ * message, and opens the agent's link.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
@@ -62,13 +68,8 @@ class SupportChatTest {
     @Test
     fun chatRouteListsTheMessages() {
         val f = SignedInBackend()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
-
-        UiHelpers.registerSimpleRoute(navController, "online_chat")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/online_chat"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val root = activity.window.decorView
         f.until { ScreenViews.find(root, "support_chat_first_title") != null }
         f.server.state.support.add(app.backend.SupportMessage(1, f.user.id, "agent", "text", "How can we help?", null, null))
@@ -79,6 +80,27 @@ class SupportChatTest {
         f.until { f.server.state.support.any { it.body == "Hi there" } }
         // The backend holds the text before the chat has its answer; till then (sending) the record button is off.
         f.until { (ScreenViews.find(root, "support_voice_record_cd")!!.parent as android.view.View).isEnabled }
+
+        // Attach picks an image, which send posts; tapped, it opens. An empty file's error shows once; its name takes it off.
+        for (bytes in listOf(byteArrayOf(7, 7, 7), byteArrayOf())) {
+            icon(root, "attach")!!.performClick()
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT to "image/*", pick.intent.action to pick.intent.type)
+            val picked = Uri.parse("content://files.example/picked/${bytes.size}")
+            shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+            f.until { ScreenViews.find(root, "photo.jpg") != null && (ScreenViews.find(root, "support_voice_send_cd")!!.parent as android.view.View).isEnabled }
+            ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
+            f.until { f.server.state.support.any { it.type == "image" } && icon(root, "image") != null }
+        }
+        f.until { ShadowToast.shownToastCount() > 0 }
+        icon(root, "image")!!.performClick()
+        f.until { shadowOf(activity).nextStartedActivity?.dataString?.contains("/uploads/") == true }
+        f.until { true }
+        assertEquals(1 to "The file is empty.", ShadowToast.shownToastCount() to ShadowToast.getTextOfLatestToast())
+        assertEquals(1, f.server.state.support.count { it.type == "image" })
+        ScreenViews.find(root, "photo.jpg")!!.performClick()
+        f.until { ScreenViews.find(root, "photo.jpg") == null }
 
         // Voice: without the microphone the record button says so; with it, it records, and send posts the recording.
         ScreenViews.find(root, "support_voice_record_cd")!!.performClick()
@@ -93,6 +115,13 @@ class SupportChatTest {
         for (millis in startedFrom..startedBy) File(activity.cacheDir, "support-voice-$millis.m4a").writeBytes(byteArrayOf(1, 2))
         ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
         f.until { f.server.state.support.any { it.type == "audio" } }
+        // The agent's link opens its page.
+        ScreenViews.find(root, "FAQ")!!.performClick()
+        f.until { ScreenViews.find(root, "support_chat_first_title") == null && ScreenViews.find(root, "How can we help?") == null }
         f.server.stop()
     }
+
+    /** The button an icon of this description shows in. */
+    private fun icon(root: android.view.View, description: String) =
+        ScreenViews.views(root).firstOrNull { it.contentDescription == description }?.parent as android.view.View?
 }
