@@ -1,4 +1,4 @@
-// Stand-in for a renamed support chat polling state: whether polling is on and the message waiting to be shown.
+// Stand-in for a support chat polling state of the app lost from the tree, named only by an unreached case of ContinuationBlock (27): whether polling is on and the message waiting to be shown.
 package app.core;
 
 public final class PollState {
