@@ -6,9 +6,7 @@ import android.net.Uri
 import android.widget.EditText
 import com.cysano.app.MainActivity
 import java.io.ByteArrayInputStream
-import androidx.lifecycle.SavedStateHandle
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,53 +18,15 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Job 24: the support chat sends text, an image and a voice message through SupportChatViewModel, polls the answers, and
- * plays the voice back; route online_chat, opened from a link, shows the welcome item, then the messages a poll brings,
- * sends a typed text and a picked image (an empty one's error shown once), opens the image, records and sends a voice
- * message, and opens the agent's link.
+ * Job 24: the support chat (route online_chat, opened from a link) shows the welcome item, then the messages a poll
+ * brings; it sends a typed text and a picked image (an empty one's error shown once), opens the image, records, sends
+ * and plays a voice message, and opens the agent's link.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
 
     @Test
-    fun chatSendsTextImageAndVoiceAndPlaysTheVoice() {
-        val f = SignedInBackend()
-        val vm = SupportChatViewModel(f.repo, StringResolver(), SavedStateHandle())
-        vm.handleEvent(OpenChatEvent)
-        f.until { !vm.state.value.loading }
-
-        vm.handleEvent(InputChangedEvent("  Hello support  "))
-        vm.handleEvent(SendEvent)
-        // The first message gets the agent's answer, which a poll brings in.
-        vm.handleEvent(RefreshEvent)
-        f.until { vm.state.value.messages.any { it.senderType == "agent" } }
-        assertEquals("Hello support", f.server.state.support.first().body)
-
-        vm.handleEvent(AttachmentEvent(byteArrayOf(1, 2, 3), "a.png", "image/png"))
-        vm.handleEvent(InputChangedEvent("receipt"))
-        vm.handleEvent(SendEvent)
-        f.until { vm.state.value.messages.any { it.type == "image" } && !vm.state.value.sending }
-        vm.handleEvent(RetryEvent(byteArrayOf(9, 9), "v.m4a", 4500L))
-        f.until { vm.state.value.messages.any { it.type == "audio" } && !vm.state.value.sending }
-        val voice = vm.state.value.messages.single { it.type == "audio" }
-        assertEquals(4500L, voice.durationMs)
-        assertEquals("receipt", f.server.state.support.single { it.type == "image" }.body)
-        assertEquals(1, vm.state.value.messages.count { it.type == "image" })
-
-        val player = AudioPlayer()
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.attachmentUrl), ShadowMediaPlayer.MediaInfo(4500, 0))
-        player.togglePlayback(voice.attachmentUrl!!, voice.id)
-        f.until { (player.uiState.value as PlayerUiState).isPlaying }
-        assertEquals(4500L, (player.uiState.value as PlayerUiState).durationMs)
-        player.togglePlayback(voice.attachmentUrl!!, voice.id)
-        assertTrue(!(player.uiState.value as PlayerUiState).isPlaying)
-        player.stop()
-        vm.handleEvent(CloseChatEvent)
-        f.server.stop()
-    }
-
-    @Test
-    fun chatRouteListsTheMessages() {
+    fun chatSendsTextImageAndVoiceAndOpensLinks() {
         val f = SignedInBackend()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/online_chat"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
@@ -99,6 +59,8 @@ class SupportChatTest {
         f.until { true }
         assertEquals(1 to "The file is empty.", ShadowToast.shownToastCount() to ShadowToast.getTextOfLatestToast())
         assertEquals(1, f.server.state.support.count { it.type == "image" })
+        // The sent image is listed once, though the poll brings it too.
+        assertEquals(1, ScreenViews.views(root).count { it.contentDescription == "image" })
         ScreenViews.find(root, "photo.jpg")!!.performClick()
         f.until { ScreenViews.find(root, "photo.jpg") == null }
 
@@ -114,7 +76,14 @@ class SupportChatTest {
         f.until { ScreenViews.views(root).none { it is EditText } && ScreenViews.find(root, "support_voice_send_cd") != null }
         for (millis in startedFrom..startedBy) File(activity.cacheDir, "support-voice-$millis.m4a").writeBytes(byteArrayOf(1, 2))
         ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
-        f.until { f.server.state.support.any { it.type == "audio" } }
+        f.until { f.server.state.support.any { it.type == "audio" } && icon(root, "play") != null }
+        // Played, the voice's button pauses it.
+        val voice = "${f.server.baseUrl}uploads/${f.server.state.support.single { it.type == "audio" }.uploadId}"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), ShadowMediaPlayer.MediaInfo(4500, 0))
+        icon(root, "play")!!.performClick()
+        f.until { icon(root, "pause") != null }
+        icon(root, "pause")!!.performClick()
+        f.until { icon(root, "play") != null }
         // The agent's link opens its page.
         ScreenViews.find(root, "FAQ")!!.performClick()
         f.until { ScreenViews.find(root, "support_chat_first_title") == null && ScreenViews.find(root, "How can we help?") == null }
