@@ -10,8 +10,8 @@ public final class MediaItemViews {
 
     /**
      * The message's text, its time, an image as a placeholder or a voice message with its play
-     * button, and its link buttons. onSeen hears the message's id once it is shown (again only for another id); onAttachment
-     * and onLink open the attachment or a button's link; onPlay toggles the voice; playback is the
+     * button, and its link buttons. onSeen hears the message's id once it is shown (not on every
+     * redraw); onAttachment and onLink open the attachment or a button's link; onPlay toggles the voice; playback is the
      * player's state for this message (empty for others), onSeek plays from a fraction.
      */
     public static void drawMediaItem(ChatMessage item, Function1 onSeen, Function1 onAttachment, Function1 onLink,
