@@ -240,7 +240,7 @@ class BackendState {
             if (next == "success") {
                 w.trackingCode = token(10).uppercase()
                 move(w.userId, "TMN", BigDecimal(-w.amount))
-                notify(w.userId, "withdrawal", "Withdrawal paid", "${w.amount - w.fee} toman was paid to your card.")
+                notify(w.userId, "transaction", "Withdrawal paid", "${w.amount - w.fee} toman was paid to your card.")
             }
         }
     }
@@ -250,7 +250,7 @@ class BackendState {
         d.completedAt = now()
         move(d.userId, "TMN", BigDecimal(d.amount))
         flow(d.userId, "deposit", "TMN", BigDecimal(d.amount), BigDecimal(d.amount), tracking = d.reference)
-        notify(d.userId, "deposit", "Deposit received", "${d.amount} toman was added to your wallet.")
+        notify(d.userId, "transaction", "Deposit received", "${d.amount} toman was added to your wallet.")
         unlockRewards(d.userId)
     }
 

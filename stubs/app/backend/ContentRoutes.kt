@@ -41,15 +41,18 @@ class ContentRoutes(s: BackendServer) {
         s.route("GET", "v1/app/terms", public = true) { _ ->
             toJson(TERMS.map { obj("title" to it.first, "icon_name" to null, "icon_url" to null, "description" to it.second) })
         }
-        s.route("GET", "v1/app/messages") { r ->
-            val u = r.user
-            val out = ArrayList<kotlinx.serialization.json.JsonObject>()
+        // Signed out (the login screen asks so), only the login placement's messages.
+        s.route("GET", "v1/app/messages", public = true) { r ->
+            val out = arrayListOf(obj("id" to 3, "placement" to "login", "tone" to "info",
+                "body" to "We never ask for your password or codes by phone or message.", "display_mode" to "always", "version" to 1))
+            r.session?.let { r.user }?.let { u ->
             if (u.kycStatus != "confirmed") out += obj("id" to 1, "placement" to "home", "tone" to "warning", "title" to "Complete your identity",
                 "body" to "Confirm your national code to deposit and withdraw.", "action" to obj("label" to "Complete", "url" to "https://deeplink.example/app/complete_identity"),
                 "display_mode" to "always", "version" to 1)
             u.financialHoldUntil?.takeIf { it > now() }?.let { out += obj("id" to 2, "placement" to "home", "tone" to "info",
                 "body" to "Withdrawals are held until $it after your password change.", "display_mode" to "always", "version" to 1) }
-            state.postedMessages.forEachIndexed { i, (placement, tone, body) ->
+            }
+            state.postedMessages.forEachIndexed { i, (placement, tone, body) -> if (r.session != null || placement == "login")
                 out += obj("id" to 100 + i, "placement" to placement, "tone" to tone, "body" to body, "display_mode" to "always", "version" to 1) }
             toJson(out)
         }

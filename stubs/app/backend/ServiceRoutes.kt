@@ -62,7 +62,7 @@ class ServiceRoutes(s: BackendServer) {
             g.claimedBy = r.user.id
             state.move(r.user.id, "TMN", BigDecimal(g.amount))
             state.flow(r.user.id, "gift_received", "TMN", BigDecimal(g.amount), BigDecimal(g.amount), tracking = g.code)
-            state.notify(g.senderId, "gift", "Gift card claimed", "Your gift card ${g.code} was claimed.")
+            state.notify(g.senderId, "success", "Gift card claimed", "Your gift card ${g.code} was claimed.")
             gift(g)
         }
         s.route("GET", "v1/referral/stats") { r ->

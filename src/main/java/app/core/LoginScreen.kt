@@ -23,6 +23,8 @@ object LoginScreen {
         ) as LoginViewModel
         val state = MutableStateFactory.collectAsState(viewModel.state, impl).getValue() as LoginState
         EventCollector.collect(viewModel.events, Effects(navController), impl, 0)
+        // The login placement's message is fetched as the screen opens (the model's refresh).
+        app.core.Effects.launched(viewModel, { _: Any?, _: Any? -> viewModel.handleIntent(RefreshRequested) }, impl)
         ScaffoldKt.scaffold(
             null, null, null, null, null, 0, Palette.screenBackground, 0L, null,
             ComposableLambdas.remember(-1418836241, Body(state, viewModel), impl), impl, 806879280, 445
@@ -52,6 +54,7 @@ object LoginScreen {
             val impl = composer as UiComposer
             Texts.text(text(LoginStrings.title, impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ThemeTypography.of(impl).title, impl, 0, 0, 131070)
+            error(state.message?.message, impl)
             InputFields.outlined(
                 TextInputState(state.phone), change { PhoneChanged(it) }, null, false, null, null, FormParts.phoneLabel, null, null,
                 state.phoneError != null, null, KeyboardSpec(0, 4, 123), null, true, 0, 0, FormParts.smallShape, null, impl,

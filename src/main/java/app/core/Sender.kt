@@ -58,14 +58,16 @@ class Sender(
     }
 
     /**
-     * The unread count: forced, read from the server's first page of notifications (a failed read
-     * keeps the count); otherwise counted in the loaded list.
+     * The unread count: forced (once the list is shown), the shown notifications are marked read on
+     * the server and the count read again from its first page (a failed read keeps the count; the
+     * widgets' badge follows at their next refresh); otherwise counted in the loaded list.
      */
     suspend fun refreshUnreadCount(force: Boolean) {
         if (!force) {
             state.update { s -> s.copy(unreadCount = s.notifications.count { it.isUnread }) }
             return
         }
+        markNotificationsRead(repository, repository)
         val result = NotificationsFetcher(repository, repository).fetch()
         if (result is NetworkResult.Success) {
             val count = result.data.result.orEmpty().count { it.is_unread }

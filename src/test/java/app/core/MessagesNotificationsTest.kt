@@ -1,39 +1,41 @@
 package app.core
 
 import androidx.lifecycle.SavedStateHandle
+import app.backend.Deposit
 import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
-/** Job 14: app messages by placement (AppMessageRepository), the notifications page, the notifications screen's model (Sender) and marking it read. */
+/**
+ * Job 14: app messages by placement (AppMessageRepository), signed in and signed out (the login screen's), and the
+ * notifications screen's model (Sender): kinds and times of the backend's notifications, marked read once shown.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MessagesNotificationsTest {
 
     @Test
-    fun messagesAndNotificationsFromTheServer() = runBlocking {
+    fun messagesAndNotificationsFromTheServer() {
         val b = SignedInBackend()
         val messages = AppMessageRepository(b.repo)
-        messages.sync()
+        runBlocking { messages.sync() }
         assertEquals("Complete your identity", messages.messages.value[LoginKey.HOME]!!.title)
 
-        b.server.state.notify(b.user.id, "transaction", "Deposit received", "2,000,000 toman")
-        val page = (NotificationsFetcher(b.repo, b.repo).fetch() as NetworkResult.Success).data.result!!
-        assertEquals(listOf("Deposit received" to true), page.map { it.title to it.is_unread })
-
-        // The notifications screen's model: kinds, relative times and the unread count.
+        // A deposit's notification: the list shows it unread as a transaction, then it is marked read on the server.
+        b.server.state.completeDeposit(Deposit("D1", b.user.id, 2_000_000, 200, b.card.id))
         val screen = Sender(b.repo, StringResolver(), SavedStateHandle())
-        repeat(2000) { if (screen.uiState.value.unreadCount == 0) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+        b.until { screen.uiState.value.notifications.isNotEmpty() && !b.server.state.notifications.single().unread }
         val item = screen.uiState.value.notifications.single()
-        assertEquals(listOf(NotificationKind.TRANSACTION, StringResolver.resolve(MessageHolder.justNow), 1),
-            listOf(item.type, item.time, screen.uiState.value.unreadCount))
+        assertEquals(listOf(NotificationKind.TRANSACTION, StringResolver.resolve(MessageHolder.justNow), true, 0),
+            listOf(item.type, item.time, item.isUnread, screen.uiState.value.unreadCount))
 
-        val marked = markNotificationsRead(b.repo, b.repo) as NetworkResult.Success
-        assertEquals(1, marked.data.result!!.marked_count)
-        assertEquals(false, (NotificationsFetcher(b.repo, b.repo).fetch() as NetworkResult.Success).data.result!!.single().is_unread)
+        // Signed out, only the login placement's message comes.
+        runBlocking { b.prefs.clearAuthToken() }
+        val signedOut = AppMessageRepository(b.repo)
+        runBlocking { signedOut.sync() }
+        assertEquals(setOf(LoginKey.LOGIN), signedOut.messages.value.keys)
         b.server.stop()
     }
 }
