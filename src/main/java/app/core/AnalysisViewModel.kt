@@ -30,6 +30,9 @@ data class AnalysisUiState(
 /** The search text typed on the analysis list. */
 class ProgressAction(val text: String) : UiEvent
 
+/** A category chosen on the analysis list. */
+class CategorySelected(val category: AnalysisCategory) : UiEvent
+
 /** A one-off error shown while posts stay on screen. */
 class ErrorMessageEffect(val message: String)
 
@@ -62,7 +65,7 @@ class PageLoadedUpdate(
 
 /**
  * The analysis list (route analysis): loads the first page when built and again when the search
- * text changes; each load is an AnalysisPageLoader.
+ * text or the category changes; each load is an AnalysisPageLoader.
  */
 class AnalysisViewModel(
     val repository: PlaceholderMarker,
@@ -91,6 +94,9 @@ class AnalysisViewModel(
     fun onEvent(event: UiEvent) {
         if (event is ProgressAction && event.text != mutableState.value.searchQuery) {
             mutableState.update { it.copy(searchQuery = event.text) }
+            load(1, true)
+        } else if (event is CategorySelected && event.category != mutableState.value.selectedCategory) {
+            mutableState.update { it.copy(selectedCategory = event.category) }
             load(1, true)
         }
     }

@@ -1,12 +1,14 @@
 package app.core
 
+import kotlinx.collections.immutable.toImmutableList
+
 /**
  * The market_detail route's screen (RouteScreenLambda 12) over MarketChartViewModel (ot3), whose screen is in no
  * file: shown, the model starts (its price, every interval's chart and the analysis teaser load, then refresh on
  * their own); the price, buy and sell prices, the interval's change, low and high, the spread and the update's age
- * show as texts, each interval as a button, a refresh button, and under them the newest analysis post, whose open
- * button opens analysis_detail/{postId}. The model's messages (a refresh too soon, a chart that failed) show under
- * the values.
+ * show as texts, the interval's chart through ChartPainter, each interval as a button, a refresh button, and under
+ * them the newest analysis post, whose open button opens analysis_detail/{postId}. The model's messages (a refresh
+ * too soon, a chart that failed) show under the values.
  */
 object MarketDetailScreen {
     @JvmStatic
@@ -53,6 +55,11 @@ object MarketDetailScreen {
         text(state.high, impl)
         text(state.spread, impl)
         text(state.updatedAgeLabel, impl)
+        // The interval's chart through ChartPainter, in a Canvas (the renderer stand-in's draws nothing).
+        val points = state.points.map { PnLPoint(it, "") }.toImmutableList()
+        CanvasLayout.canvas(Modifier.EMPTY as Modifier, ChartPainter(points, Palette.POSITIVE, AppColors.ERROR, 1f, true,
+            LabelMeasurer(null, null, null), ValueFunction { it.toString() }, LabelStyle(Palette.headingText),
+            SelectionState(false, null, null), FloatProvider(null, 0f, 0f)), impl as ActiveComposer, 0)
         val error = state.error ?: message.getValue() as String?
         impl.startReplaceGroup(if (error != null) 3 else 4)
         if (error != null) text(error, impl)

@@ -1,7 +1,10 @@
 package app.core
 
 import android.widget.EditText
+import androidx.lifecycle.SavedStateHandle
 import com.cysano.app.network.model.NetworkResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -9,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 11 through routes market_detail and analysis: the chart's 7D button shows that interval's change from the
- * candles, the teaser opens the newest post; the analysis search keeps the matching post, which opens as an article.
+ * candles, the teaser opens the newest post; the analysis list's categories and search keep the matching posts (the
+ * empty texts when none match), and a post opens as an article; a post that is not there shows not found.
  */
 @RunWith(RobolectricTestRunner::class)
 class MarketAnalysisRouteTest {
@@ -22,21 +26,44 @@ class MarketAnalysisRouteTest {
         activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
         f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
         val root = activity.window.decorView
+        val shows = { text: String -> ScreenViews.find(root, text) != null }
+        val label = { key: String -> StringResolver().getString(HeldString(key)) }
 
         UiHelpers.registerSimpleRoute(navController, "market_detail")
-        f.until { ScreenViews.find(root, "Weekly USDT outlook") != null }
+        f.until { shows("Weekly USDT outlook") }
         val week = (f.call { f.repo.fetchChart("7D") } as NetworkResult.Success).data.result!!.chart.aggregate
         ScreenViews.find(root, "7D")!!.performClick()
-        f.until { ScreenViews.find(root, MarketChartViewModel.buildRateSummary(week.change, null, null, emptyList()).change) != null }
-        ScreenViews.find(root, StringResolver().getString(HeldString("market_analysis_teaser_open")))!!.performClick()
+        f.until { shows(MarketChartViewModel.buildRateSummary(week.change, null, null, emptyList()).change) }
+        ScreenViews.find(root, label("market_analysis_teaser_open"))!!.performClick()
         f.until { navController.currentBackStackEntry()?.arguments?.getString("postId") == "1" }
 
         UiHelpers.registerSimpleRoute(navController, "analysis")
-        f.until { ScreenViews.find(root, "Market close") != null }
-        ScreenViews.views(root).filterIsInstance<EditText>().first().setText("gold")
-        f.until { ScreenViews.find(root, "Market close") == null }
+        f.until { shows("Market close") }
+        // A category with no post shows the filtered empty texts; market news keeps its one post; all (the first of the
+        // short labels, which the strings file cuts alike) brings the rest back.
+        ScreenViews.find(root, label("analysis_category_technical"))!!.performClick()
+        f.until { shows(label("analysis_empty_filtered_title")) && !shows("Market close") }
+        ScreenViews.find(root, label("analysis_category_market_news"))!!.performClick()
+        f.until { shows("Market close") && !shows(label("analysis_empty_filtered_title")) }
+        assertTrue(!shows("Gold and inflation"))
+        ScreenViews.find(root, label("analysis_category_all"))!!.performClick()
+        f.until { shows("Gold and inflation") }
+        val search = ScreenViews.views(root).filterIsInstance<EditText>().first()
+        search.setText("zz")
+        f.until { shows(label("analysis_empty_filtered_body")) }
+        search.setText("gold")
+        f.until { shows("Gold and inflation") && !shows("Market close") }
         ScreenViews.find(root, "Gold and inflation")!!.performClick()
-        f.until { navController.currentBackStackEntry()?.arguments?.getString("postId") == "2" && ScreenViews.find(root, "Gold and inflation") != null }
+        f.until { navController.currentBackStackEntry()?.arguments?.getString("postId") == "2" && shows("Gold and inflation") }
+        f.server.stop()
+    }
+
+    @Test
+    fun analysisPostNotFound() {
+        val f = SignedInBackend()
+        val missing = AnalysisDetailViewModel(f.repo, StringResolver(), SavedStateHandle(mapOf("postId" to "none")))
+        f.until { missing.uiState.value.error != null }
+        assertEquals(StringResolver().getString(Strings.analysisNotFound), missing.uiState.value.error)
         f.server.stop()
     }
 }
