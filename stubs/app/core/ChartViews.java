@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ChartViews: only the members the code calls.
+// Stand-in for two of the app's own chart composables (in no file), named by cases nothing constructs: ContentLambda2 4 (priceChart) and ScreenLambda 0 (renderChart); they draw nothing.
 package app.core;
 
 import java.util.List;

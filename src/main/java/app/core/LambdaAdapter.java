@@ -1,4 +1,4 @@
-// Stands in for the Kotlin compiler's lambda classes of the gold price widget's composable singletons, merged by kind: kind 24 the price labels (a column's content), kind 25 the logo row.
+// The Kotlin compiler's lambda classes of the gold price widget's composable singletons, merged by kind: kind 24 the price labels (a column's content), kind 25 the logo row.
 package app.core;
 
 import com.cysano.app.widget.goldprice.ComposableSingletons$GoldPriceWidgetKt;

@@ -1,4 +1,4 @@
-// Stands in for the Kotlin compiler's lambda class of the gold price widget's refresh icon (kind 1), a composable singleton.
+// The Kotlin compiler's lambda class of the gold price widget's refresh icon (kind 1), a composable singleton.
 package app.core;
 
 import com.cysano.app.widget.goldprice.ComposableSingletons$GoldPriceWidgetKt;
