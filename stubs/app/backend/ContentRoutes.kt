@@ -29,6 +29,8 @@ class ContentRoutes(s: BackendServer) {
                     obj("id" to "assets", "title" to "Assets", "icon" to "assets", "link" to "https://deeplink.example/app/assets"),
                 ))
         }
+        // The banners' images: a plain solid placeholder each.
+        s.route("GET", "banners/{file}", public = true) { _ -> Raw(BANNER, "image/png") }
         s.route("GET", "v1/app/check-update", public = true) { r ->
             val current = r.query["version"] ?: "0"
             obj("latest_version" to LATEST, "is_force" to (compare(current, MIN_SUPPORTED) < 0),
@@ -108,6 +110,12 @@ class ContentRoutes(s: BackendServer) {
             Raw(u.data, u.mime)
         }
     }
+
+    private val BANNER = java.io.ByteArrayOutputStream().also {
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 8, java.awt.image.BufferedImage.TYPE_INT_RGB).apply {
+            for (x in 0 until width) for (y in 0 until height) setRGB(x, y, 0xC9A227)
+        }, "png", it)
+    }.toByteArray()
 
     private fun base(r: Req) = "http://127.0.0.1:${r.exchange.localAddress.port}/api/"
 

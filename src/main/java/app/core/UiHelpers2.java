@@ -35,13 +35,15 @@ public final class UiHelpers2 {
 
     /**
      * The dashboard (route "dashboard"): the parts of the home layout in the server's order, the
-     * toman balance (masked while balance_visible is off, with its eye toggle and the deposit and
-     * trade actions), the live price (a tap opens the market detail), the quick access row and the
-     * banners. Quick access items, banners and the action of the home message (shown above the
-     * parts) open their links through onOpenLink. A failed home load shows its error above the
-     * parts. The other callbacks (history, profile, login, register, support, FAQ, invite,
-     * identity, deposit result, withdrawal status, analysis) and the entry's arguments are taken
-     * and not used by these parts.
+     * toman balance (masked while balance_visible is off, with its eye toggle, the deposit and
+     * trade actions and the deposit and withdrawal history tabs), the live price and its 24h chart
+     * (a tap opens the market detail), the quick access row and the banners. Each time the
+     * dashboard is shown (first, back from another screen, after a money action) home, price and
+     * balance are loaded again. Quick access items, banners and the action of the home message
+     * (shown above the parts) open their links through onOpenLink. A failed home load shows its
+     * error above the parts. The other callbacks (login, register, invite, identity, deposit
+     * result, withdrawal status, analysis) and the entry's arguments are taken and not used by
+     * these parts.
      */
     public static void renderMainScreen(ValueProvider3 onTrade, ValueProvider3 onDeposit, ValueProvider3 onHistory,
             ValueProvider3 onProfile, ValueProvider3 onMarketDetail, ValueProvider3 onLogin, ValueProvider3 onRegister,
@@ -67,8 +69,8 @@ public final class UiHelpers2 {
             return Unit.INSTANCE;
         };
         Effects.launched(prefs, (Function2) (s, c) -> prefs.isBalanceVisible().collect(visibility, (Continuation) c), composerScope);
-        Effects.launched(home, (Function2) (s, c) -> home.refresh(false, (Continuation) c), composerScope);
-        Effects.launched(wallet, (Function2) (s, c) -> wallet.fetch(false, (Continuation) c), composerScope);
+        Effects.launched(home, (Function2) (s, c) -> home.refresh(true, (Continuation) c), composerScope);
+        Effects.launched(wallet, (Function2) (s, c) -> wallet.fetch(true, (Continuation) c), composerScope);
         Effects.launched(messages, (Function2) (s, c) -> messages.sync((Continuation) c), composerScope);
         kotlinx.coroutines.CoroutineScope actions = Effects.coroutineScope(composerScope);
 
@@ -103,10 +105,13 @@ public final class UiHelpers2 {
                 ((Composer) c).startReplaceGroup(part.hashCode());
                 switch (part) {
                     case "balance":
-                        balance((PortfolioState) walletState.getValue(), shown, toggle, onDeposit, onTrade, c);
+                        balance((PortfolioState) walletState.getValue(), shown, toggle, onDeposit, onTrade, onDepositHistory, onWithdrawHistory, c);
                         break;
                     case "price":
                         price(state.getMarket(), onMarketDetail, c);
+                        break;
+                    case "chart":
+                        chart(state.getMarket(), onMarketDetail, c);
                         break;
                     case "quick_access":
                         UiComponents.group(c, UiViews.ROW, null, (Function2) (r, rch) -> {
@@ -164,9 +169,9 @@ public final class UiHelpers2 {
         return parts;
     }
 
-    /** The balance card: title, the toman balance (masked while hidden) with its eye toggle, deposit and trade. */
+    /** The balance card: title, the toman balance (masked while hidden) with its eye toggle, deposit and trade, and the deposit and withdrawal history tabs. */
     static void balance(PortfolioState wallet, boolean shown, Function0 toggle, ValueProvider3 onDeposit,
-            ValueProvider3 onTrade, Object composer) {
+            ValueProvider3 onTrade, ValueProvider3 onDepositHistory, ValueProvider3 onWithdrawHistory, Object composer) {
         UiComponents.group(composer, UiViews.COLUMN, null, (Function2) (c, ch) -> {
             UiComponents.text(c, StringResolver.resolve(new HeldString("assets_hero_title")), null);
             PortfolioPnLResponse pnl = wallet.getPnl();
@@ -182,6 +187,8 @@ public final class UiHelpers2 {
             UiComponents.toggle(c, shown, (Function1) checked -> toggle.invoke(), true, null);
             UiComponents.textButton(c, StringResolver.resolve(new HeldString("assets_deposit_toman")), onDeposit, true, null);
             UiComponents.textButton(c, StringResolver.resolve(new HeldString("trade_buy_tether")), onTrade, true, null);
+            UiComponents.textButton(c, StringResolver.resolve(new HeldString("history_tab_deposit")), onDepositHistory, true, null);
+            UiComponents.textButton(c, StringResolver.resolve(new HeldString("history_tab_withdraw")), onWithdrawHistory, true, null);
             return Unit.INSTANCE;
         });
     }
@@ -196,6 +203,20 @@ public final class UiHelpers2 {
                 UiComponents.text(c, AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, market.getCurrentPrice())), null);
                 UiComponents.text(c, AppUtils2.toPersianDigits(market.getChangePercent() + "%"), null);
             }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The 24h chart of closes (a plain placeholder described by its low and high); a tap opens the market detail. */
+    static void chart(MarketSummary market, ValueProvider3 onMarketDetail, Object composer) {
+        List<Double> points = market.getChartData();
+        if (points.isEmpty()) {
+            return;
+        }
+        String low = AppUtils2.formatDecimal(0, java.math.BigDecimal.valueOf(java.util.Collections.min(points)).toPlainString());
+        String high = AppUtils2.formatDecimal(0, java.math.BigDecimal.valueOf(java.util.Collections.max(points)).toPlainString());
+        UiComponents.button(composer, onMarketDetail, true, null, (Function2) (c, ch) -> {
+            UiComponents.image(c, AppUtils2.toPersianDigits(low + " \u2013 " + high), null);
             return Unit.INSTANCE;
         });
     }

@@ -2,11 +2,6 @@ package app.core
 
 import android.view.View
 import android.widget.TextView
-import app.backend.BackendServer
-import com.cysano.app.datastore.PreferenceManager
-import com.cysano.app.host.AndroidKeyStoreStandIn
-import com.cysano.app.network.model.LoginRequest
-import com.cysano.app.network.model.NetworkResult
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,50 +12,79 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 9: the dashboard body, from the started container, shows the balance (masked once balance_visible is off), opens a quick access link, the home message's action and the profile tab. */
+/**
+ * Job 9: the dashboard body, from the started container, shows the balance (masked once balance_visible is off, loaded
+ * again each time the dashboard is shown, gone with the log out), the live price with its 24h chart, opens a quick
+ * access link, the home message's action, the profile tab and the deposit history tab.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
 
-    private fun waitFor(root: View, text: String): TextView? {
+    private fun waitFor(root: View, found: () -> View?): View? {
         repeat(2400) {
-            ScreenViews.find(root, text)?.let { return it }
+            found()?.let { return it }
             ShadowLooper.idleMainLooper(); Thread.sleep(25)
         }
         return null
     }
 
+    private fun waitFor(root: View, text: String): TextView? = waitFor(root) { ScreenViews.find(root, text) } as TextView?
+
     @Test
-    fun dashboardShowsBalanceHidesItAndOpensLinks() {
-        AndroidKeyStoreStandIn.install()
-        val server = BackendServer().apply { start(0) }
-        val user = server.state.createUser("09121234567", "secret123")
-        server.state.move(user.id, "TMN", BigDecimal(1_250_000))
+    fun dashboardShowsBalancePriceAndChartAndOpensLinks() {
+        val b = SignedInBackend()
+        b.server.state.move(b.user.id, "TMN", BigDecimal(1_250_000))
         val scope = Container.current!!.rootScope
-        val prefs = scope.resolve(Reflection2.of(PreferenceManager::class.java), null, null) as PreferenceManager
-        val api = scope.resolve(Reflection2.of(PlaceholderMarker::class.java), null, null) as AuthRepository
-        runBlocking {
-            prefs.saveDebugApiBaseUrl(server.baseUrl)
-            prefs.saveAuthToken((LoginFetch(api, api, LoginRequest("09121234567", "secret123")).invoke(this) as NetworkResult.Success).data.result!!.token)
-        }
+        val home = scope.resolve(Reflection2.of(HomeViewModel::class.java), null, null) as HomeViewModel
+        val wallet = scope.resolve(Reflection2.of(ReferralStatsStore::class.java), null, null) as ReferralStatsStore
 
         val links = ArrayList<Any?>()
         val none = ValueProvider3 { Unit }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { composer: Any?, _: Any? ->
-            UiHelpers2.renderMainScreen(none, none, none, ValueProvider3 { links.add("profile"); Unit }, none, none, none, none, none, none, none,
-                CharityAmountSelector { links.add(it) }, null, none, null, none, null, null, null, null, composer as ComposerScope, 0)
+        var shown = true
+        val show = {
+            activity.setContent { composer: Any?, _: Any? ->
+                if (shown) UiHelpers2.renderMainScreen(none, none, none, ValueProvider3 { links.add("profile"); Unit }, none, none, none, none, none, none, none,
+                    CharityAmountSelector { links.add(it) }, null, ValueProvider3 { links.add("deposit history"); Unit }, null, none, null, null, null, null,
+                    composer as ComposerScope, 0)
+            }
         }
+        show()
         val root = activity.window.decorView
         assertTrue(waitFor(root, AppUtils2.toPersianDigits("1,250,000")) != null)
+
+        // The price is the public rate's, the chart part shows the 24h closes' range.
+        assertTrue(waitFor(root) { root.takeIf { home.uiState.value.ready } } != null)
+        val market = home.uiState.value.market
+        assertTrue(market.chartData.size > 1)
+        assertTrue(waitFor(root, AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, market.currentPrice!!))) != null)
+        val range = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, BigDecimal.valueOf(market.chartData.min()).toPlainString()) + " \u2013 " +
+            AppUtils2.formatDecimal(0, BigDecimal.valueOf(market.chartData.max()).toPlainString()))
+        assertTrue(waitFor(root) { ScreenViews.views(root).firstOrNull { it.contentDescription == range } } != null)
 
         waitFor(root, "Deposit")!!.performClick()
         waitFor(root, "Complete")!!.performClick()
         waitFor(root, "home_nav_profile")!!.performClick()
-        assertEquals(listOf("https://deeplink.example/app/deposit", "https://deeplink.example/app/complete_identity", "profile"), links)
+        waitFor(root, "history_tab_deposit")!!.performClick()
+        assertEquals(listOf("https://deeplink.example/app/deposit", "https://deeplink.example/app/complete_identity", "profile", "deposit history"), links)
+
+        // Shown again after a deposit (left for another screen and back), the dashboard loads the balance again.
+        b.server.state.move(b.user.id, "TMN", BigDecimal(500_000))
+        shown = false
+        show()
+        ShadowLooper.idleMainLooper()
+        shown = true
+        show()
+        assertTrue(waitFor(root, AppUtils2.toPersianDigits("1,750,000")) != null)
 
         // Off the main thread: an edit queued by the screen's coroutines runs its transform on the main thread.
-        java.util.concurrent.CompletableFuture.runAsync { runBlocking { prefs.setBalanceVisible(false) } }
+        b.call { b.prefs.setBalanceVisible(false) }
         assertTrue(waitFor(root, UiHelpers2.MASK) != null)
-        server.stop()
+
+        // Logging out clears the user's balances.
+        val session = scope.resolve(Reflection2.of(AuthSessionManager::class.java), null, null) as AuthSessionManager
+        b.call { session.clearSession() }
+        assertEquals(null, wallet.stateFlow.value.pnl)
+        b.server.stop()
     }
 }
