@@ -153,10 +153,12 @@ class WalletRoutes(s: BackendServer) {
             val type = r.query["flow_type"]
             val limit = r.int("limit", 50)
             val cursor = r.query["cursor"]?.toLongOrNull() ?: Long.MAX_VALUE
-            val items = state.flows.filter { it.userId == r.user.id && (type == null || it.flowType == type) && it.id < cursor }
-                .sortedByDescending { it.id }
+            // Withdrawals are listed by v1/wallet/transactions, not here.
+            val mine = state.flows.filter { it.userId == r.user.id && it.flowType != "withdraw" }
+            val realized = realizedPnl(mine)
+            val items = mine.filter { (type == null || historyType(it) == type) && it.id < cursor }.sortedByDescending { it.id }
             val page = items.take(limit)
-            obj("items" to page.map(::historyItem), "next_cursor" to if (items.size > limit) page.last().id.toString() else null)
+            obj("items" to page.map { historyItem(it, realized[it.id]) }, "next_cursor" to if (items.size > limit) page.last().id.toString() else null)
         }
         s.route("GET", "v1/portfolio/lifecycle") { r ->
             val mine = state.flows.filter { it.userId == r.user.id }
@@ -205,13 +207,44 @@ class WalletRoutes(s: BackendServer) {
         "gross_amount" to q.gross.plain(), "commission" to q.commission.plain(), "final_amount" to q.finalAmount.plain(),
     )
 
-    private fun historyItem(f: Flow) = obj(
-        "id" to f.id, "flow_type" to f.flowType, "asset_code" to f.asset, "quantity" to f.quantity.plain(),
-        "quote_amount" to f.quoteAmount.plain(), "quote_asset" to "TMN", "realized_pnl" to "0", "unit_price" to f.unitPrice?.plain(),
-        "commission" to f.commission?.plain(), "journal_id" to f.id, "tracking_code" to f.trackingCode, "occurred_at" to f.occurredAt,
-        "deposit" to if (f.flowType == "deposit") obj("source" to "gateway", "reference_code" to f.trackingCode) else null,
-        "payment" to f.extra,
+    /**
+     * A flow as the app's history types it: money in (a deposit, a claimed gift, a referral reward) is a deposit with
+     * its source, a sent gift a service payment (gift_card), the rest by its own type.
+     */
+    private fun historyType(f: Flow) = when (f.flowType) {
+        "gift_received", "referral_reward" -> "deposit"
+        "gift_sent" -> "service_payment"
+        else -> f.flowType
+    }
+
+    private fun historyItem(f: Flow, realized: BigDecimal?) = obj(
+        "id" to f.id, "flow_type" to historyType(f), "asset_code" to f.asset, "quantity" to f.quantity.plain(),
+        "quote_amount" to f.quoteAmount.plain(), "quote_asset" to "TMN", "realized_pnl" to (realized ?: BigDecimal.ZERO).plain(),
+        "unit_price" to f.unitPrice?.plain(), "commission" to f.commission?.plain(), "journal_id" to f.id, "tracking_code" to f.trackingCode,
+        "occurred_at" to f.occurredAt,
+        "deposit" to when (f.flowType) {
+            "deposit" -> "gateway"; "gift_received" -> "gift_claim"; "referral_reward" -> "referral"; else -> null
+        }?.let { obj("source" to it, "reference_code" to (f.trackingCode ?: f.id.toString())) },
+        "payment" to (f.extra ?: if (f.flowType == "gift_sent") obj("tracking_code" to f.trackingCode, "service_type" to "gift_card",
+            "payment_asset" to "TMN", "amount_tmn" to f.quoteAmount.plain(), "paid_amount" to f.quoteAmount.plain()) else null),
     )
+
+    /** The realized PnL of each sell, against the average cost of the buys before it. */
+    private fun realizedPnl(flows: List<Flow>): Map<Long, BigDecimal> {
+        var qty = BigDecimal.ZERO
+        var cost = BigDecimal.ZERO
+        val out = HashMap<Long, BigDecimal>()
+        for (t in flows.sortedBy { it.id }) {
+            if (t.flowType == "buy") { qty += t.quantity; cost += t.quoteAmount }
+            else if (t.flowType == "sell" && qty.signum() > 0) {
+                val avg = cost.divide(qty, 6, RoundingMode.HALF_UP)
+                out[t.id] = (t.quoteAmount - avg * t.quantity).setScale(0, RoundingMode.HALF_UP)
+                cost -= avg * t.quantity
+                qty -= t.quantity
+            }
+        }
+        return out
+    }
 
     /**
      * The PnL over range (day, week, month, all: from the first trade) at 24 even steps ending now:
@@ -273,11 +306,14 @@ class WalletRoutes(s: BackendServer) {
         val unrealized = value - cost.setScale(0, RoundingMode.HALF_UP)
         val pct = if (cost.signum() > 0) unrealized.multiply(BigDecimal(100)).divide(cost, 2, RoundingMode.HALF_UP).plain() else null
         val cash = state.balance(u.id, "TMN")
+        // Today's change is the day range's change of the PnL history.
+        val today = pnlHistory(u, "day")
         return obj(
             "base_currency" to "TMN", "cash_balance" to cash.plain(), "locked_cash_balance" to state.lockedTmn(u.id).plain(),
             "total_market_value" to value.plain(), "total_cost_basis" to cost.setScale(0, RoundingMode.HALF_UP).plain(),
             "unrealized_pnl" to unrealized.plain(), "unrealized_pnl_pct" to pct, "realized_pnl_total" to realized.setScale(0, RoundingMode.HALF_UP).plain(),
             "open_position_pnl" to unrealized.plain(), "open_position_pnl_pct" to pct, "open_position_cost" to cost.setScale(0, RoundingMode.HALF_UP).plain(),
+            "pnl_today" to today["period_pnl"], "pnl_today_pct" to today["period_pnl_pct"],
             "marks_available" to true, "as_of_ms" to System.currentTimeMillis(),
             "positions" to if (qty.signum() == 0) emptyList() else listOf(obj(
                 "asset_code" to "USDT", "quantity" to qty.plain(), "average_cost" to cost.divide(qty, 0, RoundingMode.HALF_UP).plain(),

@@ -42,7 +42,7 @@ data class PnlCardState(
 /**
  * The assets screen's model (ChartsKt.showChartsScreen; GroupInvoker, ActionInvoker5 and BalanceVisibilityCoroutine
  * name it so too): the PnL card's history of each range, loaded once and kept, the chosen one shown; the portfolio's
- * PnL and balances (referralStore's, reloaded with the lifecycle by refresh each time the screen resumes); and
+ * PnL, balances and holds (referralStore's, reloaded with the lifecycle by refresh each time the screen resumes); and
  * whether balances show (balance_visible, unset reads as shown), all as the screen's ChartsUiState.
  */
 class PnlStore(
@@ -119,8 +119,11 @@ class PnlStore(
 
     private fun chartsState(wallet: PortfolioState, card: PnlCardState, settings: UserSettings): ChartsUiState {
         val p = wallet.pnl
-        val cash = AppUtils2.parseDoubleOrZero(p?.cash_balance)
-        val locked = AppUtils2.parseDoubleOrZero(p?.locked_cash_balance)
+        // Cash is the ledger's available toman and locked the toman held by withdrawals, the PnL's own when not loaded.
+        val cashText = wallet.balances.firstOrNull { it.asset_code == "TMN" }?.available ?: p?.cash_balance
+        val lockedText = wallet.holds?.locked_tmn?.toString() ?: p?.locked_cash_balance
+        val cash = AppUtils2.parseDoubleOrZero(cashText)
+        val locked = AppUtils2.parseDoubleOrZero(lockedText)
         val assets = AppUtils2.parseDoubleOrZero(p?.total_market_value)
         val equity = cash + locked + assets
         val positions = p?.positions.orEmpty()
@@ -131,9 +134,9 @@ class PnlStore(
             wallet.loading && p == null, wallet.loading && p != null,
             p?.total_market_value ?: "0", p?.base_currency ?: "TMN",
             plain(cash + locked), p?.total_cost_basis ?: "0", p?.open_position_cost,
-            p?.cash_balance ?: "0", p?.locked_cash_balance ?: "0",
+            cashText ?: "0", lockedText ?: "0",
             p?.unrealized_pnl, p?.unrealized_pnl_pct, p?.realized_pnl_total ?: "0",
-            p?.cash_balance ?: "0", plain(equity),
+            cashText ?: "0", plain(equity),
             p?.pnl_today, p?.pnl_today_pct,
             plain(AppUtils2.parseDoubleOrZero(p?.unrealized_pnl) + AppUtils2.parseDoubleOrZero(p?.realized_pnl_total)),
             p?.unrealized_pnl_pct, p?.as_of_ms?.toString(),

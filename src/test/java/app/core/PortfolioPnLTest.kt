@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 12: the portfolio's PnL through ReferralStatsStore (PortfolioPnLCall), its history through PnlStore and its lifecycle through PortfolioLifecycleManager; job 9's balance visibility through PnlStore. */
+/** Job 12: the portfolio's PnL, balances and holds through ReferralStatsStore (PortfolioPnLCall, fetchBalances, FetchWalletHoldsRequest), its history through PnlStore and its lifecycle through PortfolioLifecycleManager; job 9's balance visibility through PnlStore. */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioPnLTest {
 
@@ -31,6 +31,9 @@ class PortfolioPnLTest {
         assertTrue(pnl.loaded && pnl.error == null)
         assertEquals("1000000", pnl.pnl!!.cash_balance)
         assertEquals("1000000", pnl.pnl!!.total_cost_basis)
+        // Today's change is sent beside its percent; the ledger's balances and the holds load with the PnL.
+        assertTrue(pnl.pnl!!.pnl_today.toDouble() != 0.0 && pnl.pnl!!.pnl_today_pct != null)
+        assertEquals(listOf("1000000", "0"), listOf(pnl.balances.first { it.asset_code == "TMN" }.available, pnl.holds!!.locked_tmn.toString()))
 
         // The PnL history of the default range (a week) through PnlStore and PnlHistoryLoader.
         val history = Container.current!!.rootScope.resolve(Reflection2.of(PnlStore::class.java), null, null) as PnlStore
