@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name AccountBalances: only the members the code calls.
+// Stand-in for the app's own type lost from the tree, named by an unreached case of ComposableLambda2 (17, which nothing builds): a wallet card's total, available, blocked and pending balances.
 package app.core;
 
 public final class AccountBalances {

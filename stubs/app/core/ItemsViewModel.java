@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ItemsViewModel: only the members the code calls.
+// Stand-in for the app's own view model lost from the tree, named by ContentLambda2's items list (tag 16, which nothing builds).
 package app.core;
 
 public final class ItemsViewModel {

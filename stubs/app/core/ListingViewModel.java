@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ListingViewModel: only the members the code calls.
+// Stand-in for the app's own view model lost from the tree, named by ContentLambda2's listing screen (tag 1, which nothing builds).
 package app.core;
 
 public final class ListingViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ReloadableViewModel: only the members the code calls.
+// Stand-in for the app's own view model lost from the tree, named by unreached cases (DispatchLambda2 15, ComposableLambda2 5, which nothing builds): a list that loads again and takes a picked file; nothing is done.
 package app.core;
 
 public final class ReloadableViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name SummaryUiState: only the members the code calls.
+// Stand-in for the app's own type lost from the tree, named by ContentLambda2's price summary card (tag 9, which nothing builds): its loading flag, history, price and change texts and two details.
 package app.core;
 
 public final class SummaryUiState {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name SummaryViewModel: only the members the code calls.
+// Stand-in for the app's own view model lost from the tree, named by ContentLambda2's price summary card (tag 9, which nothing builds), which hands it only to its retry click.
 package app.core;
 
 public final class SummaryViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name TransactionDetail: only the members the code calls.
+// Stand-in for the app's own type lost from the tree, named by an unreached case of ComposableLambda2 (8, which nothing builds): a transaction's amounts, quantity, note, card and reference.
 package app.core;
 
 public final class TransactionDetail {

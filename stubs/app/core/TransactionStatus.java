@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name TransactionStatus: only the members the code calls.
+// Stand-in for the app's own type lost from the tree, named by SettingsRowContent's transaction rows (nothing constructs SettingsRowContent): a row's type, title and status label.
 package app.core;
 
 public final class TransactionStatus {

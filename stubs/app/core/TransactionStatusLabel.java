@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name TransactionStatusLabel: only the members the code calls.
+// Stand-in for the app's own type lost from the tree, named by SettingsRowContent's transaction rows (nothing constructs SettingsRowContent): a row's status text.
 package app.core;
 
 public final class TransactionStatusLabel {

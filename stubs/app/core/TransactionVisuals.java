@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name TransactionVisuals: only the members the code calls.
+// Stand-in for the app's own row helpers lost from the tree, named by SettingsRowContent's transaction rows (nothing constructs SettingsRowContent): a row's tint, type icon and amount; nothing is drawn.
 package app.core;
 
 public final class TransactionVisuals {

@@ -136,11 +136,8 @@ class Coordinator(
 suspend fun AuthRepository.disableBiometric(request: com.cysano.app.network.model.DisableBiometricRequest) =
     withContext(Dispatchers.IO) { DisableBiometricCall(this@disableBiometric, this@disableBiometric, request).execute() }
 
-/** The same as the session's logout: the token, cookies and session values go; so do the user's balances and PnL (the wallet store). */
-suspend fun AuthSessionManager.clearSession() {
-    logout()
-    (Container.current?.rootScope?.resolve(Reflection2.of(ReferralStatsStore::class.java), null, null) as ReferralStatsStore?)?.reset()
-}
+/** The same as the session's logout: the token, cookies and session values go. */
+suspend fun AuthSessionManager.clearSession() = logout()
 
 fun RequestSession.reset() = close()
 

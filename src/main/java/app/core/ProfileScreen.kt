@@ -1,5 +1,8 @@
 package app.core
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * The profile route's screen (RouteScreenLambda 1) over Controller, the profile screen's model: shown, it has the
  * profile loaded again; UserProfileContent fills its list: the header (ContentLambda2 17: name, mobile number, KYC
@@ -28,8 +31,15 @@ object ProfileScreen {
         ) as Coordinator
         val state = MutableStateFactory.collectAsState(viewModel.uiState, impl)
         Effects.launched(viewModel, { _: Any?, _: Any? -> viewModel.dispatch(ControllerEvent); Unit }, impl)
-        // Logged out (the footer's ConfirmLogout ends with DisableBiometricDone), the user is taken to login.
-        EventCollector.collect(actions.events, Callback2 { event, _ -> if (event == DisableBiometricDone) NavigationAction3(navController, 7).invoke(); Unit }, impl, 0)
+        // Logged out (the footer's ConfirmLogout ends with DisableBiometricDone), the user's balances and PnL (the wallet
+        // store the profile model holds) go and the user is taken to login.
+        EventCollector.collect(actions.events, Callback2 { event, _ ->
+            if (event == DisableBiometricDone) {
+                viewModel.viewModelScope.launch { viewModel.walletStore.reset() }
+                NavigationAction3(navController, 7).invoke()
+            }
+            Unit
+        }, impl, 0)
         val profile = (state.getValue() as SessionState).profile
         val open = { route: String -> Callback0 { UiHelpers.registerSimpleRoute(navController, route); UnitValue.INSTANCE } }
         val none = Callback0 { UnitValue.INSTANCE }

@@ -3,7 +3,6 @@ package app.core
 import android.view.View
 import android.widget.TextView
 import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 9: the dashboard body, from the started container, shows the balance (masked once balance_visible is off, loaded
- * again each time the dashboard is shown, gone with the log out), the live price with its 24h chart, opens a quick
+ * again each time the dashboard is shown), the live price with its 24h chart, opens a quick
  * access link, the home message's action, the profile tab and the deposit history tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +35,6 @@ class DashboardScreenTest {
         b.server.state.move(b.user.id, "TMN", BigDecimal(1_250_000))
         val scope = Container.current!!.rootScope
         val home = scope.resolve(Reflection2.of(HomeViewModel::class.java), null, null) as HomeViewModel
-        val wallet = scope.resolve(Reflection2.of(ReferralStatsStore::class.java), null, null) as ReferralStatsStore
 
         val links = ArrayList<Any?>()
         val none = ValueProvider3 { Unit }
@@ -81,10 +79,6 @@ class DashboardScreenTest {
         b.call { b.prefs.setBalanceVisible(false) }
         assertTrue(waitFor(root, UiHelpers2.MASK) != null)
 
-        // Logging out clears the user's balances.
-        val session = scope.resolve(Reflection2.of(AuthSessionManager::class.java), null, null) as AuthSessionManager
-        b.call { session.clearSession() }
-        assertEquals(null, wallet.stateFlow.value.pnl)
         b.server.stop()
     }
 }

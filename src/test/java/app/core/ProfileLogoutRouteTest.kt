@@ -2,13 +2,14 @@ package app.core
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7 through the profile route: its header shows the user, its footer logs out (the server ends the session, the token goes, login shows). */
+/** Job 7 through the profile route: its header shows the user, its footer logs out (the server ends the session, the token and the user's balances go, login shows). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileLogoutRouteTest {
 
@@ -26,6 +27,7 @@ class ProfileLogoutRouteTest {
         f.until { runBlocking { f.prefs.authToken.first() } == null }
         f.until { navController.currentBackStackEntry()?.destination?.route == "login" }
         assertTrue(f.server.state.sessions.isEmpty())
+        assertNull((Container.current!!.rootScope.resolve(Reflection2.of(ReferralStatsStore::class.java), null, null) as ReferralStatsStore).stateFlow.value.pnl)
         f.server.stop()
     }
 }

@@ -1,16 +1,18 @@
-// Stand-in for a renamed Compose UI internal under the name DisplayHelpers: only the members the code calls.
+// The app's own display helpers: digits for the price summary card (ContentLambda2 tag 9) and the profile list's header (ContentLambda2 17).
 package app.core;
 
 public final class DisplayHelpers {
     private DisplayHelpers() {
     }
 
-    public static Object localizeDigits(String p0) {
-        return null;
+    /** The text with Persian digits. */
+    public static Object localizeDigits(String text) {
+        return AppUtils2.toPersianDigits(text);
     }
 
-    public static String normalizeDigits(int p0, Object p1) {
-        return null;
+    /** A number text (its digits made ASCII) cut to the given fraction digits and grouped in threes, e.g. (0, "۱۲۳۴۵.۶") gives "12,345"; other text as it is. */
+    public static String normalizeDigits(int decimals, Object value) {
+        return AppUtils2.formatDecimal(decimals, AppUtils2.normalizeDigits(String.valueOf(value)));
     }
 
     /** The profile list's header (ContentLambda2 17), a composable in no file: the name (running the other action), the mobile number, the status and, when offered, the verify button. */
