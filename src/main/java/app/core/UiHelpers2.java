@@ -207,7 +207,7 @@ public final class UiHelpers2 {
         });
     }
 
-    /** The 24h chart of closes (a plain placeholder described by its low and high); a tap opens the market detail. */
+    /** The 24h chart of closes (drawn plainly as its low and high); a tap opens the market detail. */
     static void chart(MarketSummary market, ValueProvider3 onMarketDetail, Object composer) {
         List<Double> points = market.getChartData();
         if (points.isEmpty()) {
@@ -216,7 +216,7 @@ public final class UiHelpers2 {
         String low = AppUtils2.formatDecimal(0, java.math.BigDecimal.valueOf(java.util.Collections.min(points)).toPlainString());
         String high = AppUtils2.formatDecimal(0, java.math.BigDecimal.valueOf(java.util.Collections.max(points)).toPlainString());
         UiComponents.button(composer, onMarketDetail, true, null, (Function2) (c, ch) -> {
-            UiComponents.image(c, AppUtils2.toPersianDigits(low + " \u2013 " + high), null);
+            UiComponents.text(c, AppUtils2.toPersianDigits(low + " \u2013 " + high), null);
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,5 @@
 package app.core
 
-import android.view.View
 import android.widget.TextView
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
@@ -18,16 +17,6 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
-
-    private fun waitFor(root: View, found: () -> View?): View? {
-        repeat(2400) {
-            found()?.let { return it }
-            ShadowLooper.idleMainLooper(); Thread.sleep(25)
-        }
-        return null
-    }
-
-    private fun waitFor(root: View, text: String): TextView? = waitFor(root) { ScreenViews.find(root, text) } as TextView?
 
     @Test
     fun dashboardShowsBalancePriceAndChartAndOpensLinks() {
@@ -49,21 +38,22 @@ class DashboardScreenTest {
         }
         show()
         val root = activity.window.decorView
-        assertTrue(waitFor(root, AppUtils2.toPersianDigits("1,250,000")) != null)
+        fun waitFor(text: String): TextView { b.until { ScreenViews.find(root, text) != null }; return ScreenViews.find(root, text)!! }
+        waitFor(AppUtils2.toPersianDigits("1,250,000"))
 
         // The price is the public rate's, the chart part shows the 24h closes' range.
-        assertTrue(waitFor(root) { root.takeIf { home.uiState.value.ready } } != null)
+        b.until { home.uiState.value.ready }
         val market = home.uiState.value.market
         assertTrue(market.chartData.size > 1)
-        assertTrue(waitFor(root, AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, market.currentPrice!!))) != null)
+        waitFor(AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, market.currentPrice!!)))
         val range = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, BigDecimal.valueOf(market.chartData.min()).toPlainString()) + " \u2013 " +
             AppUtils2.formatDecimal(0, BigDecimal.valueOf(market.chartData.max()).toPlainString()))
-        assertTrue(waitFor(root) { ScreenViews.views(root).firstOrNull { it.contentDescription == range } } != null)
+        waitFor(range)
 
-        waitFor(root, "Deposit")!!.performClick()
-        waitFor(root, "Complete")!!.performClick()
-        waitFor(root, "home_nav_profile")!!.performClick()
-        waitFor(root, "history_tab_deposit")!!.performClick()
+        waitFor("Deposit").performClick()
+        waitFor("Complete").performClick()
+        waitFor("home_nav_profile").performClick()
+        waitFor("history_tab_deposit").performClick()
         assertEquals(listOf("https://deeplink.example/app/deposit", "https://deeplink.example/app/complete_identity", "profile", "deposit history"), links)
 
         // Shown again after a deposit (left for another screen and back), the dashboard loads the balance again.
@@ -73,11 +63,11 @@ class DashboardScreenTest {
         ShadowLooper.idleMainLooper()
         shown = true
         show()
-        assertTrue(waitFor(root, AppUtils2.toPersianDigits("1,750,000")) != null)
+        waitFor(AppUtils2.toPersianDigits("1,750,000"))
 
         // Off the main thread: an edit queued by the screen's coroutines runs its transform on the main thread.
         b.call { b.prefs.setBalanceVisible(false) }
-        assertTrue(waitFor(root, UiHelpers2.MASK) != null)
+        waitFor(UiHelpers2.MASK)
 
         b.server.stop()
     }
