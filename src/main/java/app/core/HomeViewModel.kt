@@ -77,13 +77,13 @@ class HomeViewModel(
 
     internal suspend fun fetchMarketSummary(): MarketSummary {
         // 1) refresh rate
-        val rateResult = priceSource.refresh()
+        val rateResult = priceSource.fetchRate()
 
         // 2) گرفتن 24 ساعت
         val ch24 = repository.fetchChart("24H")
 
         // 3) Cache price (buy_price) دارد؟
-        val cachedPrice: String? = priceSource.publicRate.value?.buy_price
+        val cachedPrice: String? = priceSource.cache.rate.value?.buy_price
 
         val chart = (ch24 as? NetworkResult.Success)?.data?.result
 

@@ -9,18 +9,26 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The latest public rate (GET v1/market/rate), shared by home, the market chart and trade. A failed
- * refresh keeps the last rate.
+ * fetch keeps the last rate.
  */
 class PriceRepository(private val api: ApiService) {
 
-    private val rate = MutableStateFlow<PublicRateResponse?>(null)
-    val publicRate: StateFlow<PublicRateResponse?> = rate.asStateFlow()
+    /** Where the latest rate is kept (home reads cache.rate). */
+    class RateCache {
+        val rate = MutableStateFlow<PublicRateResponse?>(null)
+    }
 
-    suspend fun refresh(): NetworkResult<BaseResponse<PublicRateResponse>> {
+    val cache = RateCache()
+    val publicRate: StateFlow<PublicRateResponse?> = cache.rate.asStateFlow()
+
+    suspend fun fetchRate(): NetworkResult<BaseResponse<PublicRateResponse>> {
         val result = api.getPublicRate()
         if (result is NetworkResult.Success) {
-            result.data.result?.let { rate.value = it }
+            result.data.result?.let { cache.rate.value = it }
         }
         return result
     }
+
+    /** The same fetch, under the name trade calls it. */
+    suspend fun refresh() = fetchRate()
 }
