@@ -21,7 +21,7 @@ public final class PlutoLogger {
         for (StackTraceElement stackTraceElement : thread.getStackTrace()) {
             String className = stackTraceElement.getClassName();
             className.getClass();
-            if (!NumberParser2.startsWith(className, "com.ralvovio.plugins.logger", false)) {
+            if (!NumberParser2.startsWith(className, "app.core.PlutoLogger", false)) {
                 String className2 = stackTraceElement.getClassName();
                 className2.getClass();
                 if (!NumberParser2.startsWith(className2, "java.lang.", false)) {

@@ -2,11 +2,14 @@
 package com.ralvovio.plugins.logger
 
 import app.core.LoggerHolder
-import app.core.PlutoLogger
 import timber.log.Timber
 
 class PlutoTimberTree : Timber.DebugTree() {
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-        LoggerHolder.processor.b(priority, tag ?: "", message, t, PlutoLogger.getCallerElement(Thread.currentThread()))
+        // The caller is the first frame past this tree and Timber's own (Timber.kt), as PlutoLogger.getCallerElement
+        // finds it past the logger.
+        val frames = Thread.currentThread().stackTrace.dropWhile { it.className != javaClass.name }
+        val caller = frames.firstOrNull { it.className != javaClass.name && it.fileName != "Timber.kt" } ?: frames.last()
+        LoggerHolder.processor.b(priority, tag ?: "", message, t, caller)
     }
 }
