@@ -1,10 +1,13 @@
-// Stands in for Pluto logger's list adapter (renamed): one text row a log line.
+// Stands in for Pluto logger's list adapter (renamed): one text row a log line, its tag and message over its caller.
 package app.core;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvovio.plugins.logger.internal.LogData;
+import com.ralvovio.plugins.logger.internal.StackTrace;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +29,15 @@ public final class LogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
+        Object item = items.get(position);
+        if (item instanceof LogData) {
+            LogData log = (LogData) item;
+            StackTrace caller = log.getStackTrace();
+            ((TextView) holder.itemView).setText(log.getTag() + ": " + log.getMessage() + "\n"
+                    + caller.getMethodName() + "(" + caller.getFileName() + ":" + caller.getLineNumber() + ")");
+            return;
+        }
+        ((TextView) holder.itemView).setText(String.valueOf(item));
     }
 
     @Override

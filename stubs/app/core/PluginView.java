@@ -1,4 +1,4 @@
-// Stands in for the fragment a Pluto plugin shows: builds the plugin's screen as a plain view.
+// Stands in for the fragment a Pluto plugin shows: builds the plugin's screen as a plain view, then lets the screen fill it (onViewCreated).
 package app.core;
 
 import android.content.Context;
@@ -11,6 +11,11 @@ public abstract class PluginView {
 
     public final View createView(Context context) {
         this.view = onCreateView(context);
+        onViewCreated(this.view);
         return this.view;
+    }
+
+    /** Fragment.onViewCreated: the screen binds its data to the view it made. */
+    public void onViewCreated(View view) {
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for Pluto's tool base class (renamed): a debug tool with an id, set up against the application and launched from the selector.
+// Stands in for Pluto's tool base class (renamed; also ToolItem and PluginTool where the code names it): a debug tool with an id, set up against the application, listed in the selector (its name and icon, enabled while it may show itself) and launched from it.
 package app.core;
 
 import android.app.Application;
 
-public abstract class ToolBase {
+public abstract class ToolBase implements ListItem, Origin {
     public final String id;
     public Application application;
 
@@ -30,6 +30,16 @@ public abstract class ToolBase {
     /** Tools that draw over other windows need the user's permission for it. */
     public boolean hasOverlayPermission() {
         return true;
+    }
+
+    /** The tool's name and icon as its selector row shows them. */
+    public final ToolInfo getTool() {
+        return createInfo();
+    }
+
+    /** A tool that may not show itself is listed but cannot be picked. */
+    public final boolean isEnabled() {
+        return hasOverlayPermission();
     }
 
     public final void initialize() {

@@ -15,7 +15,8 @@ import kotlinx.serialization.json.Json
 /**
  * Builds the app's HTTP client: Ktor on OkHttp, JSON through kotlinx.serialization, paths resolved
  * against [DEFAULT_BASE_URL] unless the pref debug_api_base_url holds another base, and every
- * request passed through [AuthHeaderInterceptor] (bearer token, device id).
+ * request passed through [AuthHeaderInterceptor] (bearer token, device id), then recorded (or mocked) by the debug tools'
+ * [NetworkInterceptor].
  */
 object ApiClientFactory {
 
@@ -45,6 +46,8 @@ object ApiClientFactory {
             }
             interceptor.apply(this, request)
         }
+        // The debug tools' network inspector sees each call as it is sent (after the two steps above).
+        NetworkInterceptor.install(client)
         return client
     }
 

@@ -214,12 +214,12 @@ public final class ExceptionViewHolder extends BaseViewHolder {
             default:
                 ListItem data2 = item;
                 LayoutBindingHolder binding = (LayoutBindingHolder) obj;
-                // Items that are not ToolItem leave the row unchanged.
-                if (data2 instanceof ToolItem) {
+                // Items that are not ToolBase leave the row unchanged.
+                if (data2 instanceof ToolBase) {
                     ImageView icon = (ImageView) view2;
                     CardView iconCard = (CardView) view;
                     TextView toolName = (TextView) textView;
-                    ToolItem tool = (ToolItem) data2;
+                    ToolBase tool = (ToolBase) data2;
                     icon.setImageResource(tool.getTool().iconRes);
                     toolName.setText(tool.getTool().name);
                     // Enabled and disabled both set colors and the click action, so a recycled row

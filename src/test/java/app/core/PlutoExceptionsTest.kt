@@ -1,43 +1,61 @@
 package app.core
 
-import org.robolectric.RuntimeEnvironment
+import android.app.NotificationManager
+import android.content.Context
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.cysano.app.GoldnetApplication
+import com.fanda.app.R
+import com.ralvovio.ui.container.PlutoActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
-/** Job 32: a crash is kept through the restart, saved and listed, its row showing it. */
+/** Job 32: each crash is kept through the restart and saved; the crash notification opens the list showing them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlutoExceptionsTest {
     @Test
-    fun crashIsStoredAndSavedOnNextStart() {
+    fun crashNotificationOpensCrashList() {
         val app = RuntimeEnvironment.getApplication() as GoldnetApplication
         PluginCenter.instance = PluginCenter(app)
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         try {
-            PlutoFeaturePlugin("exceptions", 0).install(app)
-            ExceptionWatcher.uncaughtHandler.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
-            // The next start reads the stored crash and saves it.
-            PlutoFeaturePlugin("exceptions", 0).install(app)
-            var saved = ExceptionHolder.dao!!.fetchAll().filter { !it.data.exception.isANRException }
-            for (i in 0 until 600) {
-                if (saved.isNotEmpty()) break
-                Thread.sleep(100)
-                saved = ExceptionHolder.dao!!.fetchAll().filter { !it.data.exception.isANRException }
+            for (crash in listOf(IllegalStateException("boom"), ArithmeticException("zero"))) {
+                ExceptionWatcher.uncaughtHandler.uncaughtException(Thread.currentThread(), crash)
+                // The next start reads the stored crash and saves it.
+                PlutoFeaturePlugin("exceptions", 0).install(app)
+                until { ExceptionHolder.dao!!.fetchAll().any { it.data.exception.name == crash.javaClass.name } }
             }
-            assertEquals("java.lang.IllegalStateException", saved.single().data.exception.name)
-            // The crash list's row shows the crash.
-            val row = ListItemViewHolder(android.widget.FrameLayout(app), { _, _, _ -> }, 0)
-            row.bindItem(saved.single())
-            assertEquals("java.lang.IllegalStateException", row.itemView.findViewById<android.widget.TextView>(com.fanda.app.R.id.title)!!.text.toString())
-            val view = ExceptionBaseFragment().createView(app)
-            assertNotNull(ExceptionListBinding.bindingFactory.invoke(view))
+            val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val notification = shadowOf(manager).getNotification(10001)
+            val screen = Robolectric.buildActivity(PlutoActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+            val list = screen.findViewById<RecyclerView>(R.id.crashList)!!
+            val titles = {
+                list.measure(0, 0)
+                list.layout(0, 0, 1000, 2000)
+                (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title)!!.text.toString() }.filter { it.startsWith("java.lang.") }
+            }
+            until { titles().size == 2 }
+            assertEquals(setOf("java.lang.IllegalStateException", "java.lang.ArithmeticException"), titles().toSet())
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)
         }
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(600) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
     }
 }

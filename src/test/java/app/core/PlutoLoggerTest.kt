@@ -1,53 +1,78 @@
 package app.core
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.cysano.app.GoldnetApplication
 import com.fanda.app.R
-import com.ralvovio.plugins.logger.internal.persistence.LogEntity
-import com.ralvovio.plugins.logger.internal.ui.ListFragment
-import kotlinx.coroutines.runBlocking
+import com.ralvovio.plugins.logger.internal.LogData
+import com.ralvovio.ui.container.PlutoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import timber.log.Timber
+import java.util.concurrent.TimeUnit
 
-/** Job 33: an app's Timber call reaches the logger's store, the logs list observer shows it, a tap opens its details and its trace is shared. */
+/** Job 33: the app's log calls reach the logger's store with their callers; its screen lists and filters them, a tap opens a log and the trace is shared. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PlutoLoggerTest {
     @Test
-    fun logCallIsStoredAndObserved() {
+    fun logCallsAreListedWithCallersAndFiltered() {
         val app = RuntimeEnvironment.getApplication() as GoldnetApplication
-        // The app's start installed the logger among its debug tools (AppBootstrap).
-        val plugin = GradientFactory.pluginManager!!.findPlugin("logger") as PlutoFeaturePlugin
-        // The start planted the logger's Timber tree (each earlier test's start one more, so the newest row is taken).
+        // The app logs through Timber; the start planted the logger's tree (each earlier test's start one more).
         Timber.tag("Wallet").w("balance loaded")
-        @Suppress("UNCHECKED_CAST")
-        val logs = (runBlocking { LoggerHolder.dao!!.fetchAll() } as List<LogEntity>).take(1)
-        assertEquals("balance loaded", logs.single().data.message)
-        val view = plugin.getView().createView(app)
-        val viewModel = LoggerViewModel()
-        val fragment = ListFragment(ListFragment.Views(view.findViewById(R.id.logList), view.findViewById(R.id.noItemText), view.findViewById(R.id.search)), viewModel)
-        LogsObserver(fragment, 0).onChanged(logs.map { it.data })
-        assertEquals(1, (fragment.f0.value as LogAdapter).itemCount)
-        assertEquals(View.GONE, fragment.P().c.visibility)
-        // Tapping the log opens its details: the list's view model holds it as the current log.
-        fragment.hostActivity = Screen()
-        MultiHandler(2, fragment).dispatchAction("click", logs.single().data, null)
+        Timber.tag("Trade").i("quote taken")
+        Timber.tag("Trade").e("quote expired")
+        val screen = Robolectric.buildActivity(PlutoActivity::class.java, Intent().putExtra("pluginIdentifier", "logger")).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.logList)!!
+        val rows = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 4000)
+            (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }.filter { it.startsWith("Wallet:") || it.startsWith("Trade:") }.distinct()
+        }
+        until { rows().size == 3 }
+        // Each line names this test as its caller, not the logger.
+        val caller = "logCallsAreListedWithCallersAndFiltered(PlutoLoggerTest.kt:"
+        assertEquals(setOf("Wallet: balance loaded", "Trade: quote taken", "Trade: quote expired"), rows().map { it.substringBefore('\n') }.toSet())
+        assertTrue(rows().all { it.substringAfter('\n').startsWith(caller) })
+        screen.findViewById<EditText>(R.id.search)!!.setText("trade")
+        until { rows().size == 2 }
+        assertTrue(rows().all { it.startsWith("Trade:") })
+        assertEquals(View.GONE, screen.findViewById<TextView>(R.id.noItemText)!!.visibility)
+
+        // Tapping a log opens its details: the list's view model holds it as the current log.
+        val logger = LoggerFragment().also { it.createView(app) }
+        val log = (list.adapter as LogAdapter).items.first() as LogData
+        logger.list.hostActivity = Screen()
+        MultiHandler(2, logger.list).dispatchAction("click", log, null)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(logs.single().data, viewModel.current.value)
+        assertEquals(log, logger.list.Q().current.value)
         // Sharing writes the logs' trace, which the observer hands to the share event.
-        viewModel.traceText.observeForever(LogsObserver(fragment, 1))
-        viewModel.logs.value = logs.map { it.data }
-        viewModel.serializeLogs()
+        logger.list.Q().traceText.observeForever(LogsObserver(logger.list, 1))
+        logger.list.Q().logs.value = listOf(log)
+        logger.list.Q().serializeLogs()
         shadowOf(Looper.getMainLooper()).idle()
-        val shared = fragment.g0.value.shareEvent.value as ShareRequest
-        assertTrue(shared.content.contains("WARNING | Wallet: balance loaded"))
+        val shared = logger.list.g0.value.shareEvent.value as ShareRequest
+        assertTrue(shared.content.contains("| Trade: ${log.message}"))
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(600) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
     }
 }
