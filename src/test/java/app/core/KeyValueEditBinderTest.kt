@@ -1,28 +1,43 @@
 package app.core
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
 import com.fanda.app.R
-import com.ralvovio.utilities.views.keyvalue.KeyValuePairEditRequest
+import com.ralvovio.ui.container.PlutoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 35: the preferences editor's sheet binds its views and the keyboard's done saves the typed value. */
+/** Job 35: the preferences plugin lists a preference, its edit sheet (KeyValueEditBinder) takes a new value, and the keyboard's done stores it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class KeyValueEditBinderTest {
     @Test
-    fun editSheetBindsAndSaves() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light)
-        val view = LayoutInflater.from(context).inflate(R.layout.pluto___fragment_key_value_pair_edit, null)
-        val sheet = com.ralvovio.utilities.views.keyvalue.edit.a(view)
-        assertEquals(R.id.editValue, sheet.V().editValue.id)
-        sheet.V().editValue.setText("dark")
-        EditorActionHandler(KeyValuePairEditRequest("theme", "light", DefaultKeyValueEditInput.DEFAULT), sheet).onEditorAction(sheet.V().editValue, 6, null)
-        assertEquals(kotlin.Pair("theme", "dark"), com.ralvovio.utilities.views.keyvalue.edit.a.result.value)
+    fun editedPreferenceIsStored() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        prefs.edit().putString("theme", "light").putInt("grid_size", 5).commit()
+        val screen = Robolectric.buildActivity(PlutoActivity::class.java, Intent().putExtra("pluginIdentifier", "sharedPreferences")).setup().get()
+        val rows = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun edit(row: String, value: String) {
+            (0 until rows.childCount).map { rows.getChildAt(it) }.first { (it as? TextView)?.text == row }.performClick()
+            val field = screen.findViewById<EditText>(R.id.editValue)!!
+            field.setText(value)
+            field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        edit("app_settings: theme = light", "dark")
+        edit("app_settings: grid_size = 5", "6")
+        assertEquals("dark", prefs.getString("theme", null))
+        assertEquals(6, prefs.getInt("grid_size", 0))
     }
 }

@@ -33,7 +33,7 @@ class PluginSelectorTest {
         Robolectric.buildActivity(Activity::class.java).setup()
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val open = shadowOf(shadowOf(manager).getNotification(10002).contentIntent).savedIntent
-        val plugins = listOf("exceptions", "logger", "network")
+        val plugins = listOf("exceptions", "logger", "network", "sharedPreferences")
         val tools = GradientFactory.toolManager!!.plugins.toList()
         for (i in 0 until plugins.size + tools.size) {
             val selector = Robolectric.buildActivity(PlutoActivity::class.java, open).setup().get()

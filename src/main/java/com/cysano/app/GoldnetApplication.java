@@ -9,6 +9,7 @@ import app.core.AppModules;
 import app.core.AppBootstrap;
 import app.core.CallaVanLifecycleCallbacks;
 import app.core.PlutoFeaturePlugin;
+import app.core.KeyValueEditPlugin;
 import app.core.ClientBuilder;
 import app.core.DispatchLambda3;
 import app.core.MessagingHelper;
@@ -53,9 +54,9 @@ public final class GoldnetApplication extends Application implements Configurati
         // holds no app token, so the package name names the app to that server.
         CallaVan.onCreate(new CallaVanConfig(this, getPackageName(), CallaVanConfig.ENVIRONMENT_PRODUCTION));
         registerActivityLifecycleCallbacks(new CallaVanLifecycleCallbacks());
-        // Debug tools (Pluto): the exceptions, logger and network plugins, installed with the app.
+        // Debug tools (Pluto): the exceptions, logger, network and preferences plugins, installed with the app.
         AppBootstrap debugTools = new AppBootstrap(this, 1);
-        Collections.addAll(debugTools.plugins, new PlutoFeaturePlugin("exceptions", 0), new PlutoFeaturePlugin("logger", 1), new PlutoFeaturePlugin("network", 2));
+        Collections.addAll(debugTools.plugins, new PlutoFeaturePlugin("exceptions", 0), new PlutoFeaturePlugin("logger", 1), new PlutoFeaturePlugin("network", 2), new KeyValueEditPlugin("sharedPreferences"));
         debugTools.install();
         // The app logs through Timber; the logger's tree hands each call to the logger plugin.
         Timber.plant(new PlutoTimberTree());
