@@ -1,4 +1,4 @@
-// Stand-in for Pluto selector's view binding (renamed SelectorUtils): the screen it belongs to.
+// Stands in for Pluto selector's SelectorUtils: the container screen a pick closes (host).
 package app.core;
 
 public final class SelectorUtils {
