@@ -2,6 +2,7 @@ package app.core
 
 import android.app.NotificationManager
 import android.content.Context
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cysano.app.GoldnetApplication
@@ -45,6 +46,9 @@ class PlutoExceptionsTest {
             }
             until { titles().size == 2 }
             assertEquals(setOf("java.lang.IllegalStateException", "java.lang.ArithmeticException"), titles().toSet())
+            // The search keeps the crashes whose exception matches.
+            screen.findViewById<EditText>(R.id.search)!!.setText("arithmetic")
+            assertEquals(listOf("java.lang.ArithmeticException"), titles())
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)
         }

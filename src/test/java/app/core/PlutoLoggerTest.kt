@@ -38,7 +38,8 @@ class PlutoLoggerTest {
         val list = screen.findViewById<RecyclerView>(R.id.logList)!!
         val rows = {
             list.measure(0, 0)
-            list.layout(0, 0, 1000, 4000)
+            // Every earlier test's start planted a tree too, so each call is stored as often: all rows are laid out.
+            list.layout(0, 0, 1000, 1_000_000)
             (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }.filter { it.startsWith("Wallet:") || it.startsWith("Trade:") }.distinct()
         }
         until { rows().size == 3 }

@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralvovio.plugins.exceptions.internal.ExceptionData;
+import com.ralvovio.plugins.exceptions.internal.persistence.ExceptionEntity;
+
 import app.core.BaseViewHolder;
 import app.core.ClearedValue;
 import app.core.ContinuationBlock;
@@ -81,11 +84,13 @@ public class ListFragment {
         BuildersKt.launch(ExceptionHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RefreshCacheLambdaKt.refreshCache(crashes, continuation));
     }
 
-    /** The crashes whose text holds query, ignoring case; a blank query keeps all. */
+    /** The crashes whose exception name, message or file holds query, ignoring case; a blank query keeps all. */
     public List<Object> P(String query) {
         List<Object> matching = new ArrayList<>();
         for (Object call : crashes) {
-            if (StringUtils.isBlank(query) || StringUtils.contains(String.valueOf(call), query.trim(), true)) {
+            ExceptionData exception = ((ExceptionEntity) call).getData().getException();
+            String text = exception.getName() + " " + exception.getMessage() + " " + exception.getFile();
+            if (StringUtils.isBlank(query) || StringUtils.contains(text, query.trim(), true)) {
                 matching.add(call);
             }
         }
