@@ -8,6 +8,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    // The string accessors HistoryViewModel reaches under this name.
+    public static final HeldString usdtUnit = CommonStrings.usdtUnit;
+    public static final HeldString buy = HistoryStrings.buy;
+    public static final HeldString sell = HistoryStrings.sell;
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

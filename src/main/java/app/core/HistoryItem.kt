@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.collections.immutable.ImmutableList
 
 /** One row of the history list and, through details, its detail sheet. */
@@ -27,11 +28,14 @@ enum class HistoryStatusTone { Success, Failed, Pending }
 
 /** The outcome of loading a history page. */
 sealed interface HistoryLoadResult {
+    /** A loaded history page: its rows. */
+    data class Loaded(val items: List<HistoryItem>) : HistoryLoadResult
+
     data class Error(val message: String) : HistoryLoadResult
 }
 
-/** A loaded history page: its rows. */
-data class HistoryPage(val items: List<HistoryItem>) : HistoryLoadResult
+/** A loaded page under the name TradeBatchTask reads it by. */
+typealias HistoryPage = HistoryLoadResult.Loaded
 
 /** The history screen's state: the selected tab, one section of rows per HistoryTab and the open detail. */
 data class HistoryViewState(
@@ -45,9 +49,17 @@ data class HistoryViewState(
 /** What the history screen sends its view model. */
 sealed interface HistoryEvent : UiEvent
 
-data class HistoryTabSelected(val index: Int) : HistoryEvent
+/** The strip's tab at index was chosen. */
+data class TabSelected(val index: Int) : HistoryEvent {
+    /** ActionHandler3's case 1 names the event by a TabStore's Tab (a stand-in nothing creates), which holds no index. */
+    constructor(tab: Tab) : this(-1)
+}
 
-data class HistoryOpenDetail(val item: HistoryItem) : HistoryEvent
+/** A row was tapped: its detail opens. */
+data class OpenDetail(val item: HistoryItem) : HistoryEvent {
+    /** The row's id, which SuspendAction's mode 1 hands on. */
+    @JvmField val id: Long = item.id
+}
 
 data object CloseDetail : HistoryEvent
 
@@ -59,3 +71,6 @@ data object StopEvent : HistoryEvent
 
 /** Opens the withdrawal status screen of a withdrawal row. */
 data class OpenWithdrawalDetail(val withdrawalId: Long) : UiIntent
+
+/** SavedStateHandle's set as HistoryViewModel calls it, the value first. */
+fun SavedStateHandle.set(value: Any?, key: String) = set(key, value)

@@ -3,7 +3,7 @@ package app.core
 /** A history row was tapped: the history view model opens its detail. */
 class HistoryAction(private val viewModel: HistoryViewModel, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(item: Any?) {
-        viewModel.handleEvent(HistoryOpenDetail(item as HistoryItem))
+        viewModel.onEvent(OpenDetail(item as HistoryItem))
     }
 }
 

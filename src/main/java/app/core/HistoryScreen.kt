@@ -27,7 +27,7 @@ object HistoryScreen {
         val current = state.getValue() as HistoryViewState
         UiComponents.group(impl, UiViews.ROW, null, { r: Any?, _: Any? ->
             for (tab in HistoryTab.entries) {
-                UiComponents.textButton(r, StringResolver.resolve(TAB_LABELS[tab.ordinal]), { viewModel.handleEvent(HistoryTabSelected(tab.ordinal)) }, true, null)
+                UiComponents.textButton(r, StringResolver.resolve(TAB_LABELS[tab.ordinal]), { viewModel.onEvent(TabSelected(tab.ordinal)) }, true, null)
             }
         })
         // One page state a tab; the rows keep none of their own here.

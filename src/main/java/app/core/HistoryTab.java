@@ -5,9 +5,14 @@ package app.core;
  * lowercased constant name.
  */
 public enum HistoryTab {
-    ALL, DEPOSIT, WITHDRAW, BUY, SELL;
+    All, DEPOSIT, WITHDRAW, BUY, SELL;
 
     public static final TabList VALUES = new TabList(values());
 
     public static final HistoryTabLookup Companion = new HistoryTabLookup();
+
+    /** The tab whose name matches str, ignoring case, or null for none (SafeEnumParser). */
+    public static HistoryTab valueOfIgnoreCase(String str) {
+        return SafeEnumParser.valueOfIgnoreCase(str);
+    }
 }

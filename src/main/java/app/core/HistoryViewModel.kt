@@ -2,6 +2,9 @@ package app.core
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.core.DateConverter.formatDate
+import app.core.DateConverter.formatDateTime as formatFullDate
+import app.core.DateConverter.formatTime
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.PortfolioHistoryDepositResponse
 import com.cysano.app.network.model.PortfolioHistoryItemResponse
@@ -30,7 +33,7 @@ class HistoryViewModel(
         true,
         null,
         savedStateHandle.get<Int>("history_tab")
-            ?: SafeEnumParser.valueOfIgnoreCase(savedStateHandle.get<String>("tab"))?.ordinal
+            ?: HistoryTab.valueOfIgnoreCase(savedStateHandle.get<String>("tab"))?.ordinal
             ?: 0,
         persistentListOf(),
         null
@@ -47,11 +50,9 @@ class HistoryViewModel(
      */
     private val refreshJob: Job = viewModelScope.launch {
         when (val result = fetchPage(null)) {
-            is HistoryPage -> {
-                // Replaces the whole map: the All tab's page rows; TradeBatchTask then adds the deposit, buy and
-                // sell tabs' own pages.
-                tabItems = mapOf(HistoryTab.ALL to result.items)
-                TradeBatchTask(this@HistoryViewModel).run(this)
+            is HistoryLoadResult.Loaded -> {
+                // Replaces the whole map, so only the All tab holds page rows after this.
+                tabItems = mapOf(HistoryTab.All to result.items)
                 mutableState.update { it.copy(loading = false, error = null) }
             }
 
@@ -63,16 +64,18 @@ class HistoryViewModel(
         publishItems()
     }
 
-    override fun handleEvent(event: UiEvent) {
+    override fun handleEvent(event: UiEvent) = onEvent(event as HistoryEvent)
+
+    fun onEvent(event: HistoryEvent) {
         when (event) {
-            is HistoryTabSelected -> if (event.index != getState().selectedTab) {
+            is TabSelected -> if (event.index != currentState.selectedTab) {
                 // Stores the index under the same key the constructor reads first, so a restored
                 // instance reopens this tab.
-                store["history_tab"] = event.index
+                savedStateHandle.set(event.index, "history_tab")
                 mutableState.update { it.copy(selectedTab = event.index, detail = null) }
             }
 
-            is HistoryOpenDetail -> {
+            is OpenDetail -> {
                 // Withdrawal rows open their own detail screen instead of the sheet.
                 val journalId = event.item.journalId
                 // In the shown mapping only withdrawal rows get a journalId, so every other row
@@ -99,14 +102,14 @@ class HistoryViewModel(
     }
 
     /**
-     * A null flow type asks for every flow's rows, a flow type (deposit, buy, sell) for that flow's. A missing
-     * result or a missing item list gives an empty HistoryPage, not an Error.
+     * A null start date asks for the first page. A missing result or a missing item list gives an
+     * empty Loaded list, not an Error.
      */
-    internal suspend fun fetchPage(flowType: String?): HistoryLoadResult =
-        when (val result = apiService.fetchPortfolioHistoryPage(flowType)) {
+    internal suspend fun fetchPage(startDateFa: String?): HistoryLoadResult =
+        when (val result = apiService.fetchPortfolioHistoryPage(startDateFa)) {
             is NetworkResult.Success -> {
                 val page = result.data.result
-                HistoryPage(
+                HistoryLoadResult.Loaded(
                     page?.items?.map(::mapPageItem) ?: emptyList()
                 )
             }
@@ -116,18 +119,18 @@ class HistoryViewModel(
 
     private fun mapPageItem(item: PortfolioHistoryItemResponse): HistoryItem {
         val tmnUnit = stringResolver.resolve(CommonStrings.TMN)
-        val usdtUnit = stringResolver.resolve(CommonStrings.usdtUnit)
+        val usdtUnit = stringResolver.resolve(StringUtils.usdtUnit)
         val isUsdt = item.asset_code.equals("USDT", ignoreCase = true)
         val unit = if (isUsdt) usdtUnit else tmnUnit
         // USDT quantities show 4 decimals and toman quantities show none.
         val decimals = if (isUsdt) 4 else 0
-        val date = DateConverter.formatDate(item.occurred_at)
+        val date = formatDate(item.occurred_at)
         // "-" is treated as formatDate's failure output. The row is still built and only a warning
         // is logged.
         if (date == "-") {
             Napier.w("history date parse failed id=${item.id} raw='${item.occurred_at}'", tag = "HistoryDate")
         }
-        val quantity = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(decimals, item.quantity))
+        val quantity = NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(decimals, item.quantity))
         val quantityWithUnit = "$quantity $unit"
         val payment = item.payment
         val deposit = item.deposit
@@ -152,7 +155,7 @@ class HistoryViewModel(
                         add(
                             HistoryDetailRow(
                                 subjectLabel,
-                                if (payment.service_type != "charity") AppUtils2.toPersianDigits(subject) else subject
+                                if (payment.service_type != "charity") NumberFormatter.toPersianDigits(subject) else subject
                             )
                         )
                     }
@@ -161,8 +164,8 @@ class HistoryViewModel(
                 // Without a service payment, the type row repeats the title.
                 add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TYPE_LABEL), title.title))
             }
-            add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.DATE_LABEL), AppUtils2.toPersianDigits(DateConverter.formatDateTime(item.occurred_at))))
-            add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TIME_LABEL), AppUtils2.toPersianDigits(DateConverter.formatTime(item.occurred_at))))
+            add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.DATE_LABEL), NumberFormatter.toPersianDigits(formatFullDate(item.occurred_at))))
+            add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TIME_LABEL), NumberFormatter.toPersianDigits(formatTime(item.occurred_at))))
             // There are three detail layouts: deposits, then non-trade flows (conversion, service
             // payment, other), then buy and sell.
             if (item.flow_type == "deposit") {
@@ -187,7 +190,7 @@ class HistoryViewModel(
                 add(
                     HistoryDetailRow(
                         stringResolver.resolve(HistoryStrings.AMOUNT_LABEL),
-                        if (isUsdt) "${AppUtils2.toPersianDigits(AppUtils2.formatDecimal(4, amount))} $usdtUnit"
+                        if (isUsdt) "${NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(4, amount))} $usdtUnit"
                         else formatAmount(tmnUnit, amount)
                     )
                 )
@@ -202,7 +205,7 @@ class HistoryViewModel(
                                     stringResolver.resolve(PaymentStrings.CONVERSION_RATE_LABEL),
                                     stringResolver.resolve(
                                         FormatStrings.CONVERSION_RATE_VALUE,
-                                        AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, rate))
+                                        NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(0, rate))
                                     ),
                                     ltr = true
                                 )
@@ -236,7 +239,7 @@ class HistoryViewModel(
                                     stringResolver.resolve(PaymentStrings.CONVERSION_RATE_LABEL),
                                     stringResolver.resolve(
                                         FormatStrings.CONVERSION_RATE_VALUE,
-                                        AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, rate))
+                                        NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(0, rate))
                                     ),
                                     ltr = true
                                 )
@@ -247,7 +250,7 @@ class HistoryViewModel(
                     add(
                         HistoryDetailRow(
                             stringResolver.resolve(HistoryStrings.PAID_AMOUNT_LABEL),
-                            if (spentUsdt) "${AppUtils2.toPersianDigits(AppUtils2.formatDecimal(4, paid))} $usdtUnit"
+                            if (spentUsdt) "${NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(4, paid))} $usdtUnit"
                             else formatAmount(tmnUnit, paid)
                         )
                     )
@@ -288,7 +291,7 @@ class HistoryViewModel(
                     add(
                         HistoryDetailRow(
                             stringResolver.resolve(HistoryStrings.JOURNAL_ID_LABEL),
-                            AppUtils2.toPersianDigits(journalId.toLong().toString())
+                            NumberFormatter.toPersianDigits(journalId.toLong().toString())
                         )
                     )
                 }
@@ -297,7 +300,7 @@ class HistoryViewModel(
         return HistoryItem(
             id = item.id,
             title = title.title,
-            subtitle = AppUtils2.toPersianDigits(date),
+            subtitle = NumberFormatter.toPersianDigits(date),
             amount = title.amountNumber,
             unit = title.amountUnit ?: unit,
             positive = title.positive,
@@ -322,8 +325,8 @@ class HistoryViewModel(
         unit: String,
         usdtUnit: String
     ): HistoryMapBits = when (item.flow_type) {
-        "buy" -> HistoryMapBits(stringResolver.resolve(HistoryStrings.buy), HistoryItemKind.Buy, true, quantity, null)
-        "sell" -> HistoryMapBits(stringResolver.resolve(HistoryStrings.sell), HistoryItemKind.Sell, false, quantity, null)
+        "buy" -> HistoryMapBits(stringResolver.resolve(StringUtils.buy), HistoryItemKind.Buy, true, quantity, null)
+        "sell" -> HistoryMapBits(stringResolver.resolve(StringUtils.sell), HistoryItemKind.Sell, false, quantity, null)
         "service_payment" -> {
             val title = if (payment == null) {
                 stringResolver.resolve(HistoryStrings.SERVICE)
@@ -339,7 +342,7 @@ class HistoryViewModel(
             // A USDT-paid service shows the paid USDT amount with 4 decimals instead of the asset
             // quantity.
             val amount = if (spentUsdt && payment != null) {
-                AppUtils2.toPersianDigits(AppUtils2.formatDecimal(4, payment.paid_amount))
+                NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(4, payment.paid_amount))
             } else {
                 quantity
             }
@@ -367,8 +370,8 @@ class HistoryViewModel(
             stringResolver.resolve(AdjustmentStrings.ADJUSTMENT),
             HistoryItemKind.Adjustment,
             !item.quantity.trim().startsWith("-"),
-            AppUtils2.toPersianDigits(
-                AppUtils2.formatDecimal(decimals, item.quantity).removePrefix("-").removePrefix("+")
+            NumberFormatter.toPersianDigits(
+                NumberFormatter.formatDecimal(decimals, item.quantity).removePrefix("-").removePrefix("+")
             ),
             null
         )
@@ -437,8 +440,8 @@ class HistoryViewModel(
                 HistoryItem(
                     id = -(id + 1_000_000_000_000L),
                     title = stringResolver.resolve(HistoryStrings.WITHDRAW),
-                    subtitle = AppUtils2.toPersianDigits(DateConverter.formatDate(createdAt)),
-                    amount = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, item.amount_tmn.toString())),
+                    subtitle = NumberFormatter.toPersianDigits(formatDate(createdAt)),
+                    amount = NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(0, item.amount_tmn.toString())),
                     unit = stringResolver.resolve(CommonStrings.TMN),
                     positive = false,
                     kind = HistoryItemKind.Withdraw,
@@ -468,14 +471,14 @@ class HistoryViewModel(
                 )
                 val details = buildList {
                     add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TYPE_LABEL), title))
-                    add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.DATE_LABEL), AppUtils2.toPersianDigits(DateConverter.formatDateTime(createdAt))))
-                    add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TIME_LABEL), AppUtils2.toPersianDigits(DateConverter.formatTime(createdAt))))
+                    add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.DATE_LABEL), NumberFormatter.toPersianDigits(formatFullDate(createdAt))))
+                    add(HistoryDetailRow(stringResolver.resolve(HistoryStrings.TIME_LABEL), NumberFormatter.toPersianDigits(formatTime(createdAt))))
                     val card = item.card
                     val cardText = if (card != null) {
                         // The nested bank name is preferred over the flat bank_name. Without
                         // either, only the masked number is shown.
                         val bankName = card.bank?.name ?: card.bank_name
-                        val masked = AppUtils2.toPersianDigits(card.masked_number)
+                        val masked = NumberFormatter.toPersianDigits(card.masked_number)
                         if (bankName != null) "$bankName \u00b7 $masked" else masked
                     } else {
                         null
@@ -496,8 +499,8 @@ class HistoryViewModel(
                 HistoryItem(
                     id = -(abs(item.reference.hashCode().toLong()) + 1L),
                     title = title,
-                    subtitle = AppUtils2.toPersianDigits(DateConverter.formatDate(createdAt)),
-                    amount = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, item.amount_tmn.toString())),
+                    subtitle = NumberFormatter.toPersianDigits(formatDate(createdAt)),
+                    amount = NumberFormatter.toPersianDigits(NumberFormatter.formatDecimal(0, item.amount_tmn.toString())),
                     unit = stringResolver.resolve(CommonStrings.TMN),
                     positive = true,
                     kind = HistoryItemKind.Deposit,
@@ -557,7 +560,7 @@ class HistoryViewModel(
     /**
      * Every toman amount is formatted with no decimals.
      */
-    private fun formatAmount(unit: String, valueMinor: String): String = AppUtils2.toPersianDigits("${AppUtils2.formatDecimal(0, valueMinor)} $unit")
+    private fun formatAmount(unit: String, valueMinor: String): String = NumberFormatter.toPersianDigits("${NumberFormatter.formatDecimal(0, valueMinor)} $unit")
 
     companion object {
         // Epoch millis of an ISO-8601 instant, 0 when it cannot be parsed.

@@ -43,6 +43,16 @@ public abstract class StateHolderBase<S extends StateValue> extends BaseViewMode
         return this.mutableState.getValue();
     }
 
+    /** The state as the view models read it (currentState). */
+    public final S getCurrentState() {
+        return this.mutableState.getValue();
+    }
+
+    /** The store as the view models read it (savedStateHandle). */
+    public final SavedStateHandle getSavedStateHandle() {
+        return this.store;
+    }
+
     public final void dispatch(final UiIntent event) {
         // Returns at once. The event is handled in a coroutine launched in this view model's
         // scope.
