@@ -53,6 +53,7 @@ class HistoryViewModel(
             is HistoryLoadResult.Loaded -> {
                 // Replaces the whole map, so only the All tab holds page rows after this.
                 tabItems = mapOf(HistoryTab.All to result.items)
+                TradeBatchTask(this@HistoryViewModel).run(this)
                 mutableState.update { it.copy(loading = false, error = null) }
             }
 

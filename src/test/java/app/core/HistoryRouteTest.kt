@@ -36,8 +36,8 @@ class HistoryRouteTest {
         f.until { texts().filter { it in titles }.sorted() == titles.sorted() }
         assertEquals(1, texts().count { it == AppUtils2.toPersianDigits("-300,000 ") + StringResolver.resolve(CommonStrings.TMN) })
 
-        ScreenViews.find(root, StringResolver.resolve(HeldString("history_tab_withdraw")))!!.performClick()
-        f.until { texts().filter { it in titles } == listOf(StringResolver.resolve(HistoryStrings.WITHDRAW)) }
+        ScreenViews.find(root, StringResolver.resolve(HeldString("history_tab_buy")))!!.performClick()
+        f.until { texts().filter { it in titles } == listOf(StringResolver.resolve(HistoryStrings.buy)) }
 
         ScreenViews.find(root, "history_tab_all")!!.performClick()
         f.until { ScreenViews.find(root, StringResolver.resolve(HistoryStrings.DEPOSIT)) != null }
