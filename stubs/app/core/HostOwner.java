@@ -2,6 +2,6 @@
 package app.core;
 
 public final class HostOwner {
-    private HostOwner() {
+    public HostOwner() {
     }
 }

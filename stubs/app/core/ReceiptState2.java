@@ -1,4 +1,4 @@
-// Stand-in for the app's own type lost from the tree, named by an unreached case of DispatchLambda2 (22, 23): a transfer screen's state (its notice, invoice items and error message).
+// Stand-in for the app's own type lost from the tree, named by DispatchLambda2's case 23, which nothing builds: a transfer screen's state (its notice, invoice items and error message).
 package app.core;
 
 import java.util.List;

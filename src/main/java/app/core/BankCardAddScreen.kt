@@ -38,9 +38,9 @@ object BankCardAddScreen {
         UiComponents.text(impl, StringResolver.resolve(DefaultValueProvider2(22).invoke() as StringResource, impl), null)
         val validity = state.checkLuhn()
         InputFields.outlined(
-            TextInputState(state.cardInput),
+            TextInputState(state.postError),
             Callback1 { value -> viewModel.handleEvent(AddInputChanged(TextFields.textOf(value))); Unit },
-            null, state.adding, null, null, null, null, null, state.cardInputError != null || validity == InputValidity.INVALID,
+            null, state.reportError, null, null, null, null, null, state.cardInputError != null || validity == InputValidity.INVALID,
             KeyboardSpec(0, 3, 123), null, null, true, 0, 0, null, null, impl, 0, 0, 0, 0
         )
         val bank = if (state.lookingUp) StringResolver.resolve(DefaultValueProvider2(28).invoke() as StringResource, impl) else state.bank?.name
@@ -54,6 +54,6 @@ object BankCardAddScreen {
         impl.endReplaceGroup(false)
         UiComponents.textButton(impl, StringResolver.resolve(DefaultValueProvider2(24).invoke() as StringResource, impl), {
             viewModel.handleEvent(AddSubmitAction)
-        }, validity == InputValidity.VALID && !state.adding, null)
+        }, validity == InputValidity.VALID && !state.reportError, null)
     }
 }

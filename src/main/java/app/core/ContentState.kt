@@ -40,6 +40,25 @@ data class ContentState(
     val sellBanner: LoginMessage? = null,
 ) : StateValue {
 
+    /**
+     * The state by its places in the compiled order, as TradeViewModel starts it; places 12, 13, 22 and 25 to 28
+     * are not kept, as in copy below.
+     */
+    constructor(
+        isBuyMode: Boolean, amountInput: String, amountPercent: Float, buyPrice: Double, sellPrice: Double,
+        isMarketOpen: Boolean, isLoggedIn: Boolean, marketClosedMessage: String?, buyBanner: LoginMessage?,
+        sellBanner: LoginMessage?, marketStatusReason: String?, quoteErrorMessage: String?, place12: String?,
+        place13: String?, isVerified: Boolean?, quoteState: QuoteSource, hasActiveQuote: Boolean, quote: QuoteResponse?,
+        isQuoteExpired: Boolean, quoteNotice: String?, isSubmitting: Boolean, referencePrice: Double, place22: Double,
+        isQuoteLoading: Boolean, isRequoting: Boolean, place25: Boolean, place26: Boolean, place27: Boolean,
+        place28: Boolean, receipt: TradeReceipt?, tradeRestriction: TradeRestriction?,
+    ) : this(
+        isBuyMode, amountInput, amountPercent, buyPrice, sellPrice, isMarketOpen, isLoggedIn, marketClosedMessage,
+        marketStatusReason, quoteNotice, quoteErrorMessage, quoteState, hasActiveQuote, quote, isQuoteExpired, isVerified,
+        isSubmitting, referencePrice, isQuoteLoading = isQuoteLoading, isRequoting = isRequoting, receipt = receipt,
+        tradeRestriction = tradeRestriction, buyBanner = buyBanner, sellBanner = sellBanner,
+    )
+
     /** What can be spent in this mode: toman less what is locked when buying, USDT when selling. */
     val balance: Double
         get() = if (isBuyMode) tmnBalance else usdtBalance

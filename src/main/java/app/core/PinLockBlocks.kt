@@ -33,9 +33,9 @@ class BankCardTask(
             12 -> {
                 val card = value as BankCardUi
                 when (val result = viewModel.repository.deleteCard(card.id)) {
-                    is CardResult.Success -> state.update { (it as BankCardsUiState).copy(pendingDelete = null, deleting = false) }
+                    is CardResult.Success -> state.update { (it as BankCardsUiState).copy(topic = null, labelText = false) }
                     is CardResult.Failure -> state.update {
-                        (it as BankCardsUiState).copy(pendingDelete = null, deleting = false, error = result.message)
+                        (it as BankCardsUiState).copy(topic = null, labelText = false, error = result.message)
                     }
                 }
             }
@@ -45,20 +45,20 @@ class BankCardTask(
                 // An answer for a prefix the user has since changed is dropped.
                 state.update {
                     val current = it as BankCardsUiState
-                    if (current.lookupPrefix == prefix) current.copy(bank = bank, lookingUp = false) else current
+                    if (current.pinValue == prefix) current.copy(bank = bank, lookingUp = false) else current
                 }
             }
             else -> {
                 val submitted = value as BankCardsUiState
-                when (val result = viewModel.repository.addCard(submitted.cardInput)) {
+                when (val result = viewModel.repository.addCard(submitted.postError)) {
                     is CardResult.Success -> state.update {
                         (it as BankCardsUiState).copy(
-                            addSheetVisible = false, cardInput = "", adding = false, cardInputError = null,
-                            bank = null, lookupPrefix = null, lookingUp = false,
+                            addSheetVisible = false, postError = "", reportError = false, cardInputError = null,
+                            bank = null, pinValue = null, lookingUp = false,
                         )
                     }
                     is CardResult.Failure -> state.update {
-                        (it as BankCardsUiState).copy(adding = false, cardInputError = result.cardNumberError ?: result.message)
+                        (it as BankCardsUiState).copy(reportError = false, cardInputError = result.cardNumberError ?: result.message)
                     }
                 }
             }

@@ -55,7 +55,7 @@ public final class PinLockViewModel extends StateHolderBase {
                     BankCardsUiState.copy(state, false, null, null, true, "", false, null, null, null, false, null, false, 3079)));
         } else if (action.equals(ClearServerErrorAction.INSTANCE)) {
             // Does nothing while reportError is true.
-            if (!((BankCardsUiState) getState()).adding) {
+            if (!((BankCardsUiState) getState()).reportError) {
                 Object current;
                 BankCardsUiState state;
                 do {
@@ -68,10 +68,10 @@ public final class PinLockViewModel extends StateHolderBase {
             updateState(new StateReducer(action, 0));
             // Only a full six-character prefix counts. For example, "1234567" gives "123456", and
             // "12345" gives null.
-            String taken = StringUtils.take(6, ((BankCardsUiState) getState()).cardInput);
+            String taken = StringUtils.take(6, ((BankCardsUiState) getState()).postError);
             String str = taken.length() == 6 ? taken : null;
             // If this check against pinValue passes, no job is cancelled or started.
-            if (!vy2.l(str, ((BankCardsUiState) getState()).lookupPrefix)) {
+            if (!vy2.l(str, ((BankCardsUiState) getState()).pinValue)) {
                 // The previous validation is cancelled before either branch, so at most one job
                 // started here is running.
                 Job job2 = this.validationJob;
@@ -102,7 +102,7 @@ public final class PinLockViewModel extends StateHolderBase {
             BankCardsUiState bankCardsUiState = (BankCardsUiState) getState();
             // Submit is ignored unless the Luhn check is VALID and reportError is false. The task
             // receives the state read above, not the state just written.
-            if (bankCardsUiState.checkLuhn() == InputValidity.VALID && !bankCardsUiState.adding) {
+            if (bankCardsUiState.checkLuhn() == InputValidity.VALID && !bankCardsUiState.reportError) {
                 Object current;
                 BankCardsUiState state;
                 do {
@@ -116,7 +116,7 @@ public final class PinLockViewModel extends StateHolderBase {
             updateState(new StateReducer(action, 1));
         } else if (action.equals(DeleteDismissAction.INSTANCE)) {
             // Does nothing while labelText is true.
-            if (!((BankCardsUiState) getState()).deleting) {
+            if (!((BankCardsUiState) getState()).labelText) {
                 Object current;
                 BankCardsUiState state;
                 do {
@@ -126,7 +126,7 @@ public final class PinLockViewModel extends StateHolderBase {
                         BankCardsUiState.copy(state, false, null, null, false, null, false, null, null, null, false, null, false, 3071)));
             }
         } else if (action.equals(ConfirmDeleteAction.INSTANCE)) {
-            BankCardUi topic = ((BankCardsUiState) getState()).pendingDelete;
+            BankCardUi topic = ((BankCardsUiState) getState()).topic;
             // Confirm is ignored without a topic. The task receives the topic captured before the
             // state update.
             if (topic != null) {

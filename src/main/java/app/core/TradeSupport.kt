@@ -31,10 +31,11 @@ fun normalizeDecimalInput(input: String): String =
     AppUtils2.stripFormatting(input).toBigDecimalOrNull()?.stripTrailingZeros()?.toPlainString() ?: "0"
 
 /**
- * The wallet's spendable toman (cash less what withdrawals lock) and USDT from the portfolio;
- * the balance counts as loading until the portfolio has been read once.
+ * The wallet's spendable toman (cash less what withdrawals lock) and USDT from the portfolio, which
+ * TradeViewModel's market collector hands on under publishSpread's name; the balance counts as
+ * loading until the portfolio has been read once.
  */
-fun TradeViewModel.publishBalance(portfolio: PortfolioState) {
+fun TradeViewModel.publishSpread(portfolio: PortfolioState) {
     val pnl = portfolio.pnl
     val tmn = if (pnl == null) 0.0 else
         ((pnl.cash_balance.toDoubleOrNull() ?: 0.0) - (pnl.locked_cash_balance.toDoubleOrNull() ?: 0.0)).coerceAtLeast(0.0)

@@ -33,10 +33,14 @@ class TradeViewModel(
     val accountRepository: AppMessageRepository,
     stateStore: SavedStateHandle
 ) : StateHolderBase<ContentState>(
-    ContentState(
-        stateStore.get<Boolean>("trade_buy_mode") ?: true,
-        stateStore.get<String>("trade_amount").orEmpty(),
-        stateStore.get<Float>("trade_percent") ?: 0f,
+    UiHelpers.withComputedFlags(
+        ContentState(
+            stateStore.get<Boolean>("trade_buy_mode") ?: true,
+            stateStore.get<String>("trade_amount").orEmpty(),
+            stateStore.get<Float>("trade_percent") ?: 0f,
+            0.0, 0.0, true, false, null, null, null, null, null, "0", "0", null, QuoteIdle,
+            false, null, false, null, false, 0.0, 0.0, false, false, false, false, false, true, null, null
+        )
     ),
     stateStore
 ) {
@@ -58,7 +62,7 @@ class TradeViewModel(
             .onEach { publishPublicRate() }
             .launchIn(viewModelScope)
         marketRepository.state
-            .onEach { portfolio -> publishBalance(portfolio) }
+            .onEach { marketRate -> publishSpread(marketRate) }
             .launchIn(viewModelScope)
         orderRepository.currentState
             .map { lifecycle -> (lifecycle as? LifecycleState2)?.let { it.kyc_phase == KycPhase.Confirmed } }
@@ -306,7 +310,7 @@ class TradeViewModel(
             return stringResolver.resolve(AmountStrings.genericError)
         }
         if (text.startsWith("pricing::")) return stringResolver.resolve(AmountStrings.genericError)
-        return stringResolver.resolveError(text, null, emptyMap()).text
+        return localizeServerMessage(stringResolver, text, null, DispatcherHolder.pricing).text
             .takeIf { it.isNotBlank() }
             ?: stringResolver.resolve(AmountStrings.genericError)
     }

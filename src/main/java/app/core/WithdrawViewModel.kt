@@ -56,6 +56,8 @@ class WithdrawViewModel(
 
             DestinationClicked -> updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, true, false, false, null, 983039) }
 
+            HideDrawer -> updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 983039) }
+
             AddNewCard -> {
                 updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 983039) }
                 dispatch(NavigateToAddCard)
@@ -70,8 +72,7 @@ class WithdrawViewModel(
 
             DismissClicked -> {
                 // While a withdrawal is submitting the dialog stays open, so the pending result
-                // has a place to show. The card list closes either way.
-                updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 983039) }
+                // has a place to show.
                 if (!getState().submitting) {
                     updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 917503) }
                 }
@@ -100,6 +101,11 @@ class WithdrawViewModel(
                     setRefreshing(true)
                 }
                 viewModelScope.launch { WithdrawConfigFetcher2(this@WithdrawViewModel, true)() }
+            }
+
+            ResultHandled -> {
+                updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, "", null, false, null, null, false, false, false, null, 917503) }
+                dispatch(NavigateBack)
             }
 
             BackClicked -> dispatch(NavigateBack)

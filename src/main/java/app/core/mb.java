@@ -1,4 +1,4 @@
-// Stand-in for the receipt section's small composables (shrunk name mb; the app's): its status line and value pair, shown as texts.
+// The app's own receipt section's small composables (shrunk name mb): its status line and value pair.
 package app.core;
 
 public final class mb {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's state builders under the name StateFactory (mutableStateOf...): snapshot states; and, built with a kind, the lambda object ExtendedView's static initializer makes and drops (its body is in no file).
+// The app's own deposit error dialog (errorDialog), in one class with androidx.compose.runtime's state builders under the shrunk name StateFactory (mutableStateOf), the help icon, and the lambda object ExtendedView's static initializer makes and drops.
 package app.core;
 
 public final class StateFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (renamed): creates mutable states; and the app's own restriction dialog (showDialog).
+// The app's own trade restriction dialog (showDialog), in one class with androidx.compose.runtime's SnapshotStateKt helpers as the shrinker renamed them (mutable states).
 package app.core;
 
 public final class MutableStateFactory {

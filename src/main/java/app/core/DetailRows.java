@@ -1,4 +1,4 @@
-// Stand-in for a renamed composable under the name DetailRows: a detail row of a payment summary.
+// The app's own detail row of a payment summary, under the shrunk name DetailRows.
 package app.core;
 
 public final class DetailRows {

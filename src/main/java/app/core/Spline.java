@@ -1,5 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name Spline: only the members the code calls; and the app's own
-// withdraw invoice (render) and Paya section (content); and the screen ComposeBlock2 kind 4 re-runs (render's ten-argument form), in no file.
+// The app's own withdraw invoice (render, and its ten-argument form that ComposeBlock2 kind 4 re-runs) and Paya section (content), under the shrunk name Spline.
 package app.core;
 
 public final class Spline {

@@ -1,4 +1,4 @@
-// Stands in for kotlin's set builders (setOf, toSet) as the shrinker renamed them; hands on to kotlin.collections; and the app's own information line (infoLabel); and Compose's IntSize.toSize (toIntSize).
+// The app's own information line (infoLabel), in one class with kotlin's set builders (setOf, toSet) as the shrinker renamed them, handing on to kotlin.collections, and Compose's IntSize.toSize (toIntSize).
 package app.core;
 
 import java.util.Set;

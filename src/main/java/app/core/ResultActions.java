@@ -1,5 +1,4 @@
-// Stand-in for the deposit result screen's actions (lost from the tree under the name ResultActions): back home, and
-// trying the deposit again.
+// The app's own deposit result screen's actions: back home, and trying the deposit again.
 package app.core;
 
 import kotlin.jvm.functions.Function0;

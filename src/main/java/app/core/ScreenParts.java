@@ -1,5 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ScreenParts: only the members the code calls (with the
-// deposit result screen's parts, lost from the tree).
+// The app's own deposit result screen's parts (the checking state and the deposit as read), with the background modifier the code calls under the shrunk name ScreenParts.
 package app.core;
 
 public final class ScreenParts {

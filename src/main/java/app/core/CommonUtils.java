@@ -1,4 +1,4 @@
-// Stands in for kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), merged under one name by the shrinker; Glance's Spacer as compiled code calls it; and the app's own trade screen (buildSection) and its parts, amount choice (AmountInput) and ProviderCard; and Ktor Logging's response body logger (readBodyToLog).
+// The app's own trade screen (buildSection) and its parts, the amount choice (AmountInput) and ProviderCard, in one class with what the shrinker merged under its name: kotlin Result and kotlinx.coroutines flow helpers (throwOnFailure, createFailure, launchIn, asStateFlow, callbackFlow), Glance's Spacer as compiled code calls it, and Ktor Logging's response body logger (readBodyToLog), handing on to those libraries.
 package app.core;
 
 import kotlin.ResultKt;

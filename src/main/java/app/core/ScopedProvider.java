@@ -1,4 +1,4 @@
-// Stand-in for the remembered callbacks AppUiKt builds from two captured values (kind): 20 confirms the deposit screen's error dialog (loads again, then the caller's confirm); 3 does nothing here.
+// The app's own remembered callbacks AppUiKt builds from two captured values (kind): 20 confirms the deposit screen's error dialog (loads again, then the caller's confirm); 3 does nothing.
 package app.core;
 
 public final class ScopedProvider implements ValueProvider3 {

@@ -1,4 +1,4 @@
-// Stand-in for the bank cards screen's ComposableSingletons (the lost composable items DispatchLambda2's cards case adds by key); and the app's own items (in no file): the intro's security banner, the loading indicator, the empty list's title and body.
+// The bank cards screen's ComposableSingletons, the app's own items DispatchLambda2's cards case adds by key: the intro's security banner, the loading indicator, the empty list's title and body.
 package app.core;
 
 import kotlin.jvm.functions.Function3;

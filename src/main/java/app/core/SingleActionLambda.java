@@ -1,5 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name SingleActionLambda: a remembered action over one captured
-// value; kind 3 starts the deposit result's status check again.
+// The app's own remembered action over one captured value; kind 3 starts the deposit result's status check again.
 package app.core;
 
 public class SingleActionLambda implements Action0 {

@@ -1,4 +1,4 @@
-// Stand-in for the withdrawal detail rows in no file under the name WithdrawalRows: each shows the label and value it is given as texts.
+// The app's own withdrawal detail rows: each shows the label and value it is given.
 package app.core;
 
 public final class WithdrawalRows {

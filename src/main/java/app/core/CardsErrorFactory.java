@@ -1,4 +1,4 @@
-// Stand-in for a shrunk composable lambda under the name CardsErrorFactory: the bank cards' error or list item, built by DispatchLambda2's cards case.
+// The app's own composable lambda of the bank cards list (shrunk name CardsErrorFactory), built by DispatchLambda2's cards case: the load error, or the cards.
 package app.core;
 
 import kotlin.jvm.functions.Function3;

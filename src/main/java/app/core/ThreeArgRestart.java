@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's restart lambda of AppUiKt.amountInputSection (renamed): recomposing the scope calls it again.
+// The Compose compiler's restart lambda of the app's AppUiKt.amountInputSection (the deposit amount field): recomposing the scope calls it again.
 package app.core;
 
 import kotlin.jvm.functions.Function2;
