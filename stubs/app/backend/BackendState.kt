@@ -237,8 +237,9 @@ class BackendState {
             } ?: continue
             w.status = next
             w.timeline += next to now()
+            // The bank's tracking code comes with the transfer's submission (the app shows it while the transfer runs).
+            if (next == "submitted_to_bank") w.trackingCode = token(10).uppercase()
             if (next == "success") {
-                w.trackingCode = token(10).uppercase()
                 move(w.userId, "TMN", BigDecimal(-w.amount))
                 notify(w.userId, "withdrawal", "Withdrawal paid", "${w.amount - w.fee} toman was paid to your card.")
             }

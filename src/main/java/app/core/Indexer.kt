@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The withdrawal status screen (route withdraw_status/{withdrawalId}): once the screen starts,
- * WithdrawalStatusPoller reads the withdrawal until its status is final.
+ * WithdrawalStatusPoller reads the withdrawal until its status is final or the screen goes away.
  */
 class Indexer(
     val repository: PlaceholderMarker,
@@ -28,6 +28,12 @@ class Indexer(
         if (event == ResetSignal && pollJob?.isActive != true) {
             pollJob = viewModelScope.launch { WithdrawalStatusPoller(this@Indexer).poll() }
         }
+    }
+
+    /** The status screen went away: the poll stops until the screen starts it again. */
+    fun stop() {
+        pollJob?.cancel()
+        pollJob = null
     }
 
     override fun handleEvent(event: UiEvent) = send(event)

@@ -5,7 +5,8 @@ package app.core
  * (balance, amount, cards header, cards, the invoice ReferralTitleContent 0 once there are cards, and Paya, whose
  * footer opens contact_support); under it the submit button (ActionDispatcher 1, labelled by ReferralTitleContent 1).
  * The screen's scaffold and its confirmation are in no file: while confirming, the confirmation's title and body, the
- * card and amount show with accept (ActionDispatcher 2) and cancel (ActionDispatcher 3). A withdrawal made opens withdraw_status/{withdrawalId}, adding
+ * card and amount show with accept (ActionDispatcher 2) and cancel (ActionDispatcher 3). A withdrawal made is handled
+ * (ResultHandled): the screen closes and withdraw_status/{withdrawalId} opens in its place; adding
  * a card bank_accounts_add; an alert's message shows under the list; back leaves.
  */
 object WithdrawScreen {
@@ -24,11 +25,15 @@ object WithdrawScreen {
         ) as WithdrawViewModel
         val state = MutableStateFactory.collectAsState(viewModel.state, impl).getValue() as WithdrawUiState
         val alert = MutableStateFactory.rememberMutableState(null, impl)
+        val made = MutableStateFactory.rememberMutableState(null, impl)
         EventCollector.collect(viewModel.events, Callback2 { event, _ ->
             when (event) {
-                is NavigateToStatus -> UiHelpers.registerSimpleRoute(navController, "withdraw_status/${event.withdrawalId}")
+                is NavigateToStatus -> { made.setValue(event.withdrawalId); viewModel.onAction(ResultHandled) }
                 NavigateToAddCard -> UiHelpers.registerSimpleRoute(navController, "bank_accounts_add")
-                NavigateBack -> navController.popBackStack()
+                NavigateBack -> {
+                    navController.popBackStack()
+                    made.getValue()?.let { UiHelpers.registerSimpleRoute(navController, "withdraw_status/$it") }
+                }
                 is WithdrawAlert -> alert.setValue(event.message)
             }
             UnitValue.INSTANCE

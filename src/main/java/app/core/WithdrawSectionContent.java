@@ -66,11 +66,14 @@ public final class WithdrawSectionContent implements Function3 {
                     c.endReplaceGroup(false);
                     break;
                 }
-                // The destination shows the picked card, or asks for one; tapped, it opens the list of cards.
+                // The destination shows the picked card, or asks for one; tapped, it opens the list of cards, or closes it.
                 c.startReplaceGroup(3);
                 BankCardUi selected = state.findSelectedCard();
                 String destination = selected != null ? selected.maskedNumber : resolve(new WithdrawAuthStrings(7).invoke(), composer);
-                UiComponents.textButton(composer, destination, new ActionDispatcher(viewModel, 5), !state.submitting, null);
+                UiComponents.textButton(composer, destination, state.showAllCards ? (kotlin.jvm.functions.Function0) () -> {
+                    viewModel.onAction(HideDrawer.INSTANCE);
+                    return UnitValue.INSTANCE;
+                } : new ActionDispatcher(viewModel, 5), !state.submitting, null);
                 c.startReplaceGroup(state.showAllCards ? 4 : 5);
                 if (state.showAllCards) {
                     for (Object item : state.cards) {

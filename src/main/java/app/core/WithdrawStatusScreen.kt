@@ -2,7 +2,8 @@ package app.core
 
 /**
  * The withdraw_status/{withdrawalId} route's screen (RouteScreenLambda 11) over Indexer, the withdrawal status model
- * (whose saved state holds the entry's withdrawalId): once shown it starts the poll; once the withdrawal is read,
+ * (whose saved state holds the entry's withdrawalId): once shown it starts the poll, stopped when it leaves
+ * (ActionHandler3 26, KindedDisposer 4); once the withdrawal is read,
  * TradeReceiptContent shows its receipt header (status, amount, tracking code), the part of the screen the tree holds.
  */
 object WithdrawStatusScreen {
@@ -20,7 +21,7 @@ object WithdrawStatusScreen {
             ScopeHolders.currentScope(impl)
         ) as Indexer
         val state = MutableStateFactory.collectAsState(viewModel.state, impl)
-        Effects.launched(viewModel, { _: Any?, _: Any? -> viewModel.send(ResetSignal); Unit }, impl)
+        Effects.disposableEffect(viewModel, { _: Any? -> ActionHandler3(26, viewModel).invoke(HostOwner()) }, impl)
         val withdrawal = (state.getValue() as PollerState).withdrawal ?: return
         TradeReceiptContent(Palette.screenBackground, AppColors.onSurface, withdrawal.status, withdrawal)
             .invoke(ColumnScope.INSTANCE, impl, 1)
