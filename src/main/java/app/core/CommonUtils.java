@@ -150,7 +150,8 @@ public class CommonUtils {
     /**
      * The trade screen over viewModel: shown, it starts the view model (rates, balances, the expiry poll); its body
      * is QuoteDetailLambda in a scaffold. The view model's effects: the deposit opens through onDeposit, the identity
-     * check through onVerify; onRetry follows a closed restriction's action.
+     * check through onVerify, a message shows under the screen until the next; onRetry follows a closed restriction's
+     * action.
      */
     public static void buildSection(ZeroArgFunction onBack, ZeroArgFunction onDeposit, ZeroArgFunction onVerify,
             ZeroArgFunction onLogin, ZeroArgFunction onRetry, CharityAmountSelector onNavigate, Object modifier,
@@ -160,11 +161,14 @@ public class CommonUtils {
             viewModel.handleEvent(ScreenStarted.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        SnapshotState message = MutableStateFactory.rememberMutableState(null, composer);
         EventCollector.INSTANCE.collect(viewModel.events, (Callback2) (effect, continuation) -> {
             if (effect instanceof NavigateToDeposit) {
                 onDeposit.invoke();
             } else if (effect instanceof ShowVerificationRequired) {
                 onVerify.invoke();
+            } else if (effect instanceof UiMessage) {
+                message.setValue(((UiMessage) effect).getMessage());
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -173,15 +177,28 @@ public class CommonUtils {
         ValueProvider3 retry = () -> onRetry.invoke();
         QuoteDetailLambda body = new QuoteDetailLambda(Palette.accent, viewModel, scroll, uiState, retry, Palette.ACCENT_SECONDARY, fullScale);
         ScaffoldKt.scaffold(modifier, null, null, null, null, 0, Palette.screenBackground, 0L, null, body, composer, 0, 0);
+        Object shown = message.getValue();
+        composer.startReplaceGroup(shown != null ? 1 : 2);
+        if (shown != null) {
+            UiComponents.text(composer, shown, null);
+        }
+        composer.endReplaceGroup(false);
     }
 
-    /** The buy and sell tabs: the chosen one is isBuy; choosing hands true (buy) or false (sell) on. */
+    /** The buy and sell tabs, each labelled: the chosen one is isBuy; choosing hands true (buy) or false (sell) on. */
     public static void modeToggle(boolean isBuy, long color, boolean enabled, ValueCallback onChange, ComposerScope composer, int changed) {
         UiComponents.group(composer, UiViews.ROW, null, (Function2) (c, ch) -> {
-            UiComponents.toggle(c, isBuy, (kotlin.jvm.functions.Function1) checked -> onChange.invoke(Boolean.TRUE), enabled, null);
-            UiComponents.text(c, StringResolver.stringResource((StringResource) MessageHolder.primaryModeTitle.getValue(), c), null);
-            UiComponents.toggle(c, !isBuy, (kotlin.jvm.functions.Function1) checked -> onChange.invoke(Boolean.FALSE), enabled, null);
-            UiComponents.text(c, StringResolver.stringResource((StringResource) MessageHolder.secondaryModeTitle.getValue(), c), null);
+            modeTab(c, isBuy, (StringResource) MessageHolder.primaryModeTitle.getValue(), Boolean.TRUE, enabled, onChange);
+            modeTab(c, !isBuy, (StringResource) MessageHolder.secondaryModeTitle.getValue(), Boolean.FALSE, enabled, onChange);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One tab: its check and its title, tapped together. */
+    private static void modeTab(Object composer, boolean checked, StringResource title, Boolean buy, boolean enabled, ValueCallback onChange) {
+        UiComponents.button(composer, (kotlin.jvm.functions.Function0) () -> onChange.invoke(buy), enabled, null, (Function2) (c, ch) -> {
+            UiComponents.toggle(c, checked, (kotlin.jvm.functions.Function1) now -> onChange.invoke(buy), enabled, null);
+            UiComponents.text(c, StringResolver.stringResource(title, c), null);
             return kotlin.Unit.INSTANCE;
         });
     }

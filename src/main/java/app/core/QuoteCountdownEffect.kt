@@ -1,11 +1,11 @@
 package app.core
 
 import com.cysano.app.network.model.QuoteResponse
-import kotlinx.coroutines.delay
 
 /**
- * The quote sheet's countdown (QuoteScreenKt.QuoteDetails): once a second, the seconds left on the
- * server's clock, floored at 0, until the quote runs out. Stays still while a refresh is running.
+ * The quote sheet's countdown (QuoteScreenKt.QuoteDetails), the effect QuoteExpiryTimer runs in: once a second,
+ * the seconds left on the server's clock, floored at 0, until the quote runs out. Stays still while a refresh is
+ * running.
  */
 class QuoteCountdownEffect(
     private val isRefreshing: Boolean,
@@ -14,13 +14,5 @@ class QuoteCountdownEffect(
     private val serverOffset: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendBody() {
-    override suspend fun run() {
-        if (isRefreshing) return
-        while (true) {
-            val left = (quote.expires_at - (System.currentTimeMillis() / 1000L + serverOffset)).coerceAtLeast(0L)
-            secondsLeft.value = left
-            if (left <= 0L) return
-            delay(1_000L)
-        }
-    }
+    override suspend fun run() = QuoteExpiryTimer(isRefreshing, quote, secondsLeft, serverOffset)()
 }

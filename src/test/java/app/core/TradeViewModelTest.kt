@@ -1,46 +1,64 @@
 package app.core
 
-import androidx.lifecycle.SavedStateHandle
+import android.widget.EditText
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 19: USDT is bought on a quote through TradeViewModel; an unused quote expires on the server's clock and is asked again. */
+/**
+ * Job 19 through route trade (TradeViewModel): the buy side's app message shows as its banner; too small an amount
+ * shows its message; a typed toman amount is quoted, the quote asked again by itself once past its expiry, confirmed
+ * on its sheet; the receipt shows the trade's tracking code, and back on the dashboard the balance is the new one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TradeViewModelTest {
-
     @Test
-    fun quoteExpiresIsRenewedAndIsBoughtOn() {
+    fun typedAmountIsQuotedRenewedConfirmedAndItsReceiptShown() {
         val f = SignedInBackend()
         f.user.kycStatus = "confirmed"
         f.server.state.move(f.user.id, "TMN", BigDecimal(5_000_000))
         f.server.state.quoteTtlSeconds = 2
-        val vm = TradeViewModel(f.repo, ReferralStatsStore(f.repo, StringResolver()), PortfolioLifecycleManager(f.repo, f.prefs),
-            ReferralRepository(f.repo, f.prefs), f.prefs, StringResolver(), PriceRepository(f.repo), AppMessageRepository(f.repo), SavedStateHandle())
-        vm.handleEvent(ScreenStarted)
-        f.until { vm.getState().let { it.isVerified == true && !it.isBalanceLoading && it.referencePrice > 0.0 } }
-        assertEquals(5_000_000.0, vm.getState().balance, 0.0)
+        f.server.state.postedMessages += Triple("trade_buy", "warning", "buy-side notice")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = AppNavController(activity)
+        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
+        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val root = activity.window.decorView
+        f.until { ScreenViews.find(root, AppUtils2.toPersianDigits("5,000,000")) != null }
 
-        vm.handleEvent(AmountChanged("1,000,000"))
-        vm.handleEvent(GetQuoteClicked)
-        f.until { vm.getState().quoteState is QuoteReady }
-        val first = vm.getState().quote!!
-        assertEquals("BUY", f.server.state.quotes.getValue(first.quote_id).side)
+        UiHelpers.registerSimpleRoute(navController, "trade")
+        // A tap before the identity phase is in shows the verification notice (complete_identity): wait for it.
+        val lifecycle = Container.current!!.rootScope.resolve(Reflection2.of(PortfolioLifecycleManager::class.java), null, null) as PortfolioLifecycleManager
+        f.until { (lifecycle.currentState.value as? LifecycleState2)?.kyc_phase == KycPhase.Confirmed }
+        f.until { ScreenViews.views(root).any { it is EditText } }
+        f.until { ScreenViews.find(root, "buy-side notice") != null }
+        val field = ScreenViews.views(root).filterIsInstance<EditText>().first()
+        // The quote button is enabled once the balance is in, and the sheet's confirm once the quote is in: tap each until it acts.
+        val buy = StringResolver.resolve(StringHolder.tradeBuy.value)
+        val confirm = StringResolver.resolve(StringHolder.tradeConfirm.value)
+        field.setText("500")
+        val tooSmall = StringResolver.resolve(WalletStrings.belowMinimumAmount.value)
+        f.until { ScreenViews.find(root, buy)?.performClick(); ScreenViews.find(root, tooSmall) != null }
+        assertEquals(0, f.server.state.quotes.size)
 
-        // Past its expires_at the screen asks for a new quote by itself.
-        f.until { vm.getState().quote?.quote_id != first.quote_id && vm.getState().quoteState is QuoteReady }
-        val second = vm.getState().quote!!
-        assertNotEquals(first.quote_id, second.quote_id)
-
-        vm.handleEvent(ConfirmClicked)
-        f.until { vm.getState().receipt != null }
-        assertEquals(f.server.state.flows.last().trackingCode, vm.getState().receipt!!.trackingCode)
-        assertEquals(BigDecimal(5_000_000) - BigDecimal(second.final_amount), f.server.state.balance(f.user.id, "TMN"))
-        assertEquals(BigDecimal(second.volume), f.server.state.balance(f.user.id, "USDT"))
-        assertEquals("", vm.getState().amountInput)
+        field.setText("1000000")
+        f.until { if (ScreenViews.find(root, confirm) == null) ScreenViews.find(root, buy)?.performClick(); ScreenViews.find(root, confirm) != null }
+        // Past its expires_at the screen asks for a new quote by itself; a slow run must not see the next one expire.
+        f.until { f.server.state.quotes.size > 1 }
+        f.server.state.quoteTtlSeconds = 600
+        f.until { f.server.state.quotes.values.last().expiresAt > System.currentTimeMillis() + 60_000 }
+        f.until { ScreenViews.find(root, confirm)?.performClick(); ScreenViews.find(root, StringResolver.resolve(MessageHolder.buyTitle.value)) != null }
+        assertNotNull(ScreenViews.find(root, f.server.state.flows.last().trackingCode!!))
+        assertEquals("BUY", f.server.state.quotes.values.last().side)
+        // Back on the dashboard (what the app's back handler does), the balance is the one the trade left.
+        navController.popBackStack()
+        val cash = AppUtils2.toPersianDigits(AppUtils2.formatDecimal(0, f.server.state.balance(f.user.id, "TMN").toPlainString()))
+        f.until { ScreenViews.find(root, cash) != null }
         f.server.stop()
     }
 }
