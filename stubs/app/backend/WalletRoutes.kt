@@ -52,11 +52,13 @@ class WalletRoutes(s: BackendServer) {
             state.deposits[d.reference] = d
             obj("deposit" to deposit(d), "payment_url" to "http://127.0.0.1:${r.exchange.localAddress.port}/api/pay/${d.reference}")
         }
-        // The bank gateway page: opening it pays the deposit at once.
+        // The bank gateway page: opening it pays the deposit at once and sends the payer back to the app's return link.
         s.route("GET", "pay/{reference}", public = true) { r ->
             val d = state.deposits[r.param("reference")] ?: throw ApiError(404, "Unknown payment.")
             if (d.status == "pending") state.completeDeposit(d)
-            Raw("<html><body>Payment ${d.reference}: ${d.status}</body></html>".toByteArray(), "text/html; charset=utf-8")
+            val back = "myapp://deposit/return?reference=${d.reference}"
+            r.exchange.responseHeaders.add("Location", back)
+            Raw("<html><body>Payment ${d.reference}: ${d.status} <a href=\"$back\">back to the app</a></body></html>".toByteArray(), "text/html; charset=utf-8", 302)
         }
         s.route("GET", "v1/wallet/deposits") { r ->
             obj("items" to state.deposits.values.filter { it.userId == r.user.id && it.status == "pending" }.map(::deposit), "server_time" to now())

@@ -12,6 +12,17 @@ class ForegroundMonitor {
 
     /** What the App composable collects. */
     val stateHolder: PendingPayload get() = target
+
+    /**
+     * A link the app is opened with that is the payment page's return (myapp://deposit/return?reference=...) becomes
+     * the pending return; false for any other link.
+     */
+    fun handOn(link: String): Boolean {
+        val uri = android.net.Uri.parse(link)
+        val reference = uri.takeIf { it.scheme == "myapp" && it.host == "deposit" && it.path == "/return" }
+            ?.getQueryParameter("reference") ?: return false
+        return target.upstream.tryEmit(PayloadEvent(reference))
+    }
 }
 
 /** One pending payload at most (a shared flow replaying its last value). */

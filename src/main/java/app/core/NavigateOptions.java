@@ -2,7 +2,10 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-/** The options of a navigate call, chosen by kind; 12 opens the route once on top (launchSingleTop). */
+/**
+ * The options of a navigate call, chosen by kind; 12 opens the route once on top (launchSingleTop), a deposit's result
+ * in place of the deposit screen.
+ */
 public final class NavigateOptions implements Function1 {
     public final int kind;
 
@@ -12,7 +15,10 @@ public final class NavigateOptions implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        ((RouteOptionsBuilder) builder).singleTop = true;
+        RouteOptionsBuilder options = (RouteOptionsBuilder) builder;
+        options.singleTop = true;
+        options.route = "deposit";
+        options.popUpToInclusive = true;
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import android.widget.Toast;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * The deposit screen's effects: the bank's payment page opens in the browser, the deposit's reference goes to
- * onResult (its result screen), a finished deposit to onSuccess, and going back to onBack.
+ * onResult (its result screen), a finished deposit to onSuccess, and going back to onBack; a deposit that could not
+ * start shows its message in a toast.
  */
 public final class ScreenEventCollector implements Callback2 {
     public final BrowserManager opener;
@@ -32,6 +35,8 @@ public final class ScreenEventCollector implements Callback2 {
             this.onSuccess.invoke();
         } else if (event == NavigateBack.INSTANCE) {
             this.onBack.invoke();
+        } else if (event instanceof DepositFailedEvent) {
+            Toast.makeText(this.opener.getContext(), ((DepositFailedEvent) event).getMessage(), Toast.LENGTH_SHORT).show();
         }
         return UnitValue.INSTANCE;
     }

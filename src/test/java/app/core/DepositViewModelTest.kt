@@ -1,49 +1,66 @@
 package app.core
 
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import app.backend.BankCard
+import com.cysano.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.math.BigDecimal
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 16: a toman deposit is started for the card through DepositViewModel; its result screen follows it until paid. */
+/**
+ * Job 16 from the start through route deposit (DepositViewModel): a typed amount is confirmed for the card picked; a
+ * deposit the server refuses shows why; one it starts opens the bank's page, whose return link opens the deposit's
+ * result in place of the deposit screen (deposit_result/{reference}), and its back home shows the dashboard's new balance.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DepositViewModelTest {
-
     @Test
-    fun depositStartsForTheCardAndOpensItsResult() {
+    fun pickedCardsDepositIsPaidAndItsResultShown() {
         val f = SignedInBackend()
-        val vm = DepositViewModel(f.repo, BankCardRepository(f.repo, StringResolver()), StringResolver(), SavedStateHandle())
-        val events = mutableListOf<Any?>()
-        vm.viewModelScope.launch { vm.events.collect { events += it } }
-        f.until { vm.state.value.config != null && vm.state.value.cards.loaded }
+        val other = BankCard(f.server.state.id(), f.user.id, "6104331234567890").also { f.server.state.cards[it.id] = it }
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = start.get().window.decorView
+        f.until { ScreenViews.find(root, AppUtils2.toPersianDigits("0")) != null }
+        start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/deposit")))
+        val otherCard = AppUtils2.toPersianDigits("610433******7890")
+        f.until { ScreenViews.find(root, otherCard) != null }
+        ScreenViews.views(root).filterIsInstance<EditText>().first().setText("50000")
+        // The pay button is enabled once the config and the cards are in: tap it until the confirmation shows.
+        val pay = { f.until { ScreenViews.find(root, "deposit_total_with_amount")?.performClick(); ScreenViews.find(root, "deposit_confirm_button") != null } }
 
-        vm.handleIntent(AmountChangedEvent2("50,000"))
-        vm.handleIntent(SubmitClicked)
-        f.until { vm.state.value.awaitingReference != null }
-        val reference = vm.state.value.awaitingReference!!
-        val deposit = f.server.state.deposits.getValue(reference)
+        // The card picked is gone on the server: the start is refused and the reason shows.
+        ScreenViews.find(root, otherCard)!!.performClick()
+        f.server.state.cards.remove(other.id)
+        pay()
+        ScreenViews.find(root, "deposit_confirm_button")!!.performClick()
+        f.until { ShadowToast.getTextOfLatestToast() == "Choose one of your cards." }
+
+        ScreenViews.find(root, AppUtils2.toPersianDigits("603799******7893"))!!.performClick()
+        pay()
+        ScreenViews.find(root, "deposit_confirm_button")!!.performClick()
+        f.until { f.server.state.deposits.isNotEmpty() }
+        val deposit = f.server.state.deposits.values.single()
         assertEquals(50_000L, deposit.amount)
         assertEquals(f.card.id, deposit.cardId)
-        assertEquals("/api/pay/$reference", URL((events.single() as DepositRedirectEvent).url).path)
 
-        vm.handleIntent(ProceedClicked)
-        f.until { events.size == 2 }
-        assertEquals(NavigateToPayment(reference), events.last())
-
-        // The result screen polls the deposit; paying at the bank's page settles it.
-        val result = Validator(f.repo, ReferralStatsStore(f.repo, StringResolver()), PortfolioLifecycleManager(f.repo, f.prefs),
-            BankCardRepository(f.repo, StringResolver()), StringResolver(), SavedStateHandle(mapOf("reference" to reference)))
-        result.onEvent(ValidatorEvent)
-        f.until { result.state.value.receipt?.status == DepositStatus.PENDING }
-        (URL((events.first() as DepositRedirectEvent).url).openConnection() as HttpURLConnection).inputStream.close()
-        f.until { result.state.value.receipt?.status == DepositStatus.SUCCEEDED }
-        assertEquals(BigDecimal(50_000), f.server.state.balance(f.user.id, "TMN"))
+        // The bank's page (the browser the app opens) pays it and hands the user back through the app's return link.
+        f.until { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val page = URL(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        assertEquals(302, page.responseCode)
+        start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))))
+        f.until { ScreenViews.find(root, "deposit_result_success_title") != null }
+        ScreenViews.find(root, "deposit_result_back_home")!!.performClick()
+        f.until { ScreenViews.find(root, AppUtils2.toPersianDigits("50,000")) != null }
         f.server.stop()
     }
 }

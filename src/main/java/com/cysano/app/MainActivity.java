@@ -8,6 +8,7 @@ import app.core.ComponentActivity;
 import app.core.ComposableBlock;
 import app.core.ComposerScope;
 import app.core.Container;
+import app.core.ForegroundMonitor;
 import app.core.Reflection2;
 import app.core.ScreenRenderer;
 import app.core.TypographyPreview;
@@ -38,7 +39,9 @@ public final class MainActivity extends ComponentActivity {
     /** A link opens through the App composable's link effect (SettingsEffect), which reads the pending-link holder. */
     private void handOnLink(Intent intent) {
         String link = intent != null ? intent.getDataString() : null;
-        if (link != null) {
+        // The payment page's return goes to the deposit's pending return (ForegroundMonitor), which opens its result.
+        ForegroundMonitor monitor = (ForegroundMonitor) Container.current.rootScope.resolve(Reflection2.of(ForegroundMonitor.class), null, null);
+        if (link != null && !monitor.handOn(link)) {
             AllowedHostsHolder holder = (AllowedHostsHolder) Container.current.rootScope.resolve(Reflection2.of(AllowedHostsHolder.class), null, null);
             holder.channel.tryEmit(link);
         }
