@@ -150,7 +150,7 @@ public class CommonUtils {
     /**
      * The trade screen over viewModel: shown, it starts the view model (rates, balances, the expiry poll); its body
      * is QuoteDetailLambda in a scaffold. The view model's effects: the deposit opens through onDeposit, the identity
-     * check through onVerify, a message shows under the screen until the next; onRetry follows a closed restriction's
+     * check through onVerify, a message shows briefly under the screen; onRetry follows a closed restriction's
      * action.
      */
     public static void buildSection(ZeroArgFunction onBack, ZeroArgFunction onDeposit, ZeroArgFunction onVerify,
@@ -168,7 +168,14 @@ public class CommonUtils {
             } else if (effect instanceof ShowVerificationRequired) {
                 onVerify.invoke();
             } else if (effect instanceof UiMessage) {
-                message.setValue(((UiMessage) effect).getMessage());
+                // Shown briefly: four seconds, unless a newer message takes its place first.
+                String text = ((UiMessage) effect).getMessage();
+                message.setValue(text);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    if (message.getValue() == text) {
+                        message.setValue(null);
+                    }
+                }, 4000L);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -1,6 +1,7 @@
 package com.cysano.app.host;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -91,7 +93,7 @@ public class ProgramHost {
             }
             // A moment passes after each action, as between a user's actions, also when they come piped in: the
             // work it started on other threads (a typed text reaching the screen's model) is done before the next.
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < 5 * (browse(controller) ? 2 : 1); i++) {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(40);
             }
@@ -102,6 +104,24 @@ public class ProgramHost {
     }
 
     private static android.widget.Toast lastToast;
+
+    /** The device's browser: a web page the app opens is visited, and an app link it sends the user back with opens the app. */
+    private static boolean browse(ActivityController<MainActivity> controller) throws java.io.IOException {
+        boolean back = false;
+        for (Intent opened; (opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            String url = opened.getDataString();
+            if (!Intent.ACTION_VIEW.equals(opened.getAction()) || url == null || !url.startsWith("http")) continue;
+            java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            page.setInstanceFollowRedirects(false);
+            System.out.println("(browser) " + url + " -> " + page.getResponseCode());
+            String link = page.getHeaderField("Location");
+            if (link != null && !link.startsWith("http")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+                back = true;
+            }
+        }
+        return back;
+    }
 
     private static void print(Activity activity) {
         // A toast shown since the last print, and an activity that finished (back on the last screen), are shown too.
