@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 17 through route withdraw: the typed amount goes to the picked card once confirmed, and its status (route withdraw_status/{withdrawalId}, opened by the withdrawal) is followed until it is paid. */
+/** Job 17 through route withdraw: the typed amount goes to the picked card once confirmed, and its status (route withdraw_status/{withdrawalId}, opened by the withdrawal in the withdraw screen's place) is followed until it is paid. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawViewModelTest {
 
@@ -38,6 +38,9 @@ class WithdrawViewModelTest {
         f.until { ScreenViews.find(root, "withdraw_status_pending_title") != null }
         f.until { ScreenViews.find(root, "withdraw_status_success_title") != null }
         assertEquals(BigDecimal(600_000), f.server.state.balance(f.user.id, "TMN"))
+        // The withdrawal made closed the withdraw screen: back from its status is the dashboard.
+        navController.popBackStack()
+        assertEquals("dashboard", navController.currentBackStackEntry()?.destination?.route)
         f.server.stop()
     }
 }
