@@ -26,6 +26,27 @@ class CreateGiftCall(
         }
 }
 
+/** The payment sheet's pay button: the card is sent; a refusal is shown, a sent card brings the sent list and its link. */
+class ClaimGiftCardTask(
+    private val viewModel: GiftCardViewModel,
+    // The caller's continuation slot; callers pass null.
+    continuation: Continuation<*>?,
+) {
+    suspend operator fun invoke() {
+        val s = viewModel.state.value
+        val created = CreateGiftCall(viewModel.repository, viewModel.repository, CreateGiftRequest(s.phone, s.amount, s.currency,
+            s.message.ifBlank { null }, s.cardTitle.ifBlank { null }, (s.titleX * 1000).toInt(), (s.titleY * 1000).toInt(),
+            (s.messageX * 1000).toInt(), (s.messageY * 1000).toInt(), s.themeId))()
+        if (created is NetworkResult.Error) {
+            viewModel.updateState(ErrorStateUpdater(created, viewModel, 1))
+            viewModel.updateState { it.copy(submitting = false) }
+            return
+        }
+        viewModel.claimGiftCard()
+        viewModel.updateState { it.copy(submitting = false, paymentVisible = false, paid = true, success = true) }
+    }
+}
+
 /** A gift code reached the screen (kind 5): the code kept from a link is used up. */
 class RecipientLookup(
     private val viewModel: GiftCardViewModel,

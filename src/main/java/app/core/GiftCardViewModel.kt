@@ -184,7 +184,7 @@ class GiftCardViewModel(
             event == ResetTapped -> updateState(FixedStateUpdate(9))
             event == ClaimTapped -> {
                 updateState(FixedStateUpdate(10))
-                viewModelScope.launch { claimGiftCard() }
+                viewModelScope.launch { ClaimGiftCardTask(this@GiftCardViewModel, null)() }
             }
 
             event == ShareTapped -> dispatch(ShareDone)

@@ -143,7 +143,7 @@ public final class PaymentSummaryContent implements e92 {
                             }
                             amountText = AppUtils2.formatDecimal(decimals, finalAmount);
                         } else {
-                            amountText = CurrencyFormat.normalizeCurrency(finalAmount, "USDT");
+                            amountText = SharedUtil.normalizeCurrency(finalAmount, "USDT");
                         }
                         String amountLine = qz1.V(amountTemplate, new Object[]{amountText, text}, composer);
                         re6 amountStyle = ((ur) composer.k(typographyKey)).e;

@@ -331,7 +331,7 @@ public abstract class QuoteScreenKt {
         // Normalises the decimal text for USDT, then appends a space and the unit.
         String formatDecimal = SharedUtil.formatDecimal(amount);
         formatDecimal.getClass();
-        return ComposeHelpers.concat(CurrencyFormat.normalizeCurrency(formatDecimal, "USDT"), " ", unit);
+        return ComposeHelpers.concat(SharedUtil.normalizeCurrency(formatDecimal, "USDT"), " ", unit);
     }
 
     /**

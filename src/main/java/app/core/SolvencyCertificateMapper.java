@@ -45,7 +45,7 @@ public abstract class SolvencyCertificateMapper {
         } else {
             verifyUrl = "https://wallet.example/verify/solvency/" + AppUtils.urlEncode(StringUtils.trim(response.getId()).toString());
         }
-        String strNormalizeCurrency = CurrencyFormat.normalizeCurrency(response.getFee_amount(), response.getFee_asset());
+        String strNormalizeCurrency = SharedUtil.normalizeCurrency(response.getFee_amount(), response.getFee_asset());
         String feeAsset = response.getFee_asset();
         String persianDigits = AppUtils2.toPersianDigits(DateConverter.formatDate(response.getCreated_at()));
         String expiresAt = response.getExpires_at();

@@ -4,6 +4,7 @@ import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.SolvencyPreviewRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class SolvencyPreviewCoroutine(
@@ -29,17 +30,24 @@ class SolvencyPreviewCoroutine(
         when (response) {
             is NetworkResult.Success<*> -> {
                 val data = response.data as ByteArray
-                val items = withContext(Dispatchers.IO) { PdfPageRenderer.renderPages(data) }
-                viewModel.updateState(PreviewEvent(items, 1))
+                val items = withContext(
+                    Dispatchers.IO,
+                    CoroutineTask(data, null, 12) as suspend CoroutineScope.() -> Any?
+                ) as List<*>?
+                viewModel.emitEvent(PreviewEvent(items, 1))
             }
 
             is NetworkResult.Error -> {
                 // Only this error path clears isPreviewLoading here. The success path emits an
                 // event instead.
-                viewModel.updateState(PreviewEvent(null, 2))
+                viewModel.stateFlow.update { it.copy(isPreviewLoading = false) }
                 viewModel.showError(response.message, response.code, response.errors)
             }
 
+            else -> {
+                Preconditions2.noWhenBranchMatched()
+                return
+            }
         }
     }
 }

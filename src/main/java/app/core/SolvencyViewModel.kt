@@ -41,6 +41,8 @@ class SolvencyViewModel(
     @JvmField
     var pdfBytes: ByteArray? = null
 
+    val stateFlow get() = mutableState
+
     init {
         load()
     }
@@ -154,6 +156,8 @@ class SolvencyViewModel(
         portfolio.clearError()
     }
 
+    fun emitEvent(event: PreviewEvent) = updateState(event)
+
     fun showError(message: String?, code: Int?, errors: Map<String, String>) {
         dispatch(ShowError(ErrorResolver.resolve(errorFormatter, message, code, errors).message))
     }
@@ -209,3 +213,7 @@ class SolvencyViewModel(
         }
     }
 }
+
+/** The preview call failed: only the loading flag clears. */
+fun SolvencyUiState.copy(isPreviewLoading: Boolean): SolvencyUiState =
+    SolvencyUiState.`copy$default`(this, null, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, isPreviewLoading, null, false, false, false, null, false, null, null, false, null, false, false, 536805375)

@@ -257,7 +257,7 @@ public final class TradeSummaryLambda implements z82 {
                             StringResource volumeFormat = (StringResource) PriceStrings.amountWithCurrency.getValue();
                             // The volume is normalized with the "USDT" code before it is paired
                             // with the asset unit.
-                            args[0] = CurrencyFormat.normalizeCurrency(volume, "USDT");
+                            args[0] = SharedUtil.normalizeCurrency(volume, "USDT");
                             args[1] = assetUnit;
                             String volumeText = ErrorMessages.format(volumeFormat, args);
                             rows.add(new RowEntry(volumeLabel, volumeText));

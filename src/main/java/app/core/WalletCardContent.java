@@ -290,7 +290,7 @@ public final class WalletCardContent implements ScopedInvoker2 {
                         String usdtAmount;
                         // No group is needed here, because neither branch makes a composable call.
                         if (revealed) {
-                            usdtAmount = AppUtils2.localizeDigits(CurrencyFormat.normalizeCurrency(wallet.usdtAmount, "USDT"));
+                            usdtAmount = AppUtils2.localizeDigits(CurrencyFormat.format("USDT", wallet.usdtAmount));
                         } else {
                             usdtAmount = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
                         }

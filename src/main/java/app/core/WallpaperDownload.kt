@@ -1,6 +1,7 @@
 package app.core
 
 import com.cysano.app.network.model.NetworkResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ class WallpaperDownload(private val viewModel: SolvencyViewModel, private val qu
             is NetworkResult.Success -> {
                 viewModel.pdfBytes = networkResult.data
                 val list =
-                    withContext(Dispatchers.IO) { PdfPageRenderer.renderPages(networkResult.data) }
+                    withContext(Dispatchers.IO, CoroutineTask(networkResult.data, null, 12) as suspend CoroutineScope.() -> Any?) as List<*>?
                 viewModel.updateState(PreviewEvent(list, 0))
             }
             is NetworkResult.Error -> {
