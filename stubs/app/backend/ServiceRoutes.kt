@@ -111,6 +111,11 @@ class ServiceRoutes(s: BackendServer) {
             val f = r.required("service_type", "amount_tmn")
             val amount = f.getValue("amount_tmn").toBigDecimalOrNull()?.toLong()?.takeIf { it > 0 }
                 ?: throw ApiError(422, "The amount is not valid.", mapOf("amount_tmn" to "The amount is not valid."))
+            // A top-up or package goes to a mobile number: 09 and nine more digits.
+            val phone = ((r.json["service_payload"] as? kotlinx.serialization.json.JsonObject)?.get("phone_number") as? kotlinx.serialization.json.JsonPrimitive)?.content
+            if (f.getValue("service_type") in setOf("mobile_charge", "internet_package") && (phone == null || !Regex("09\\d{9}").matches(phone))) {
+                throw ApiError(422, "The mobile number is not valid.", mapOf("phone_number" to "The mobile number is not valid."))
+            }
             if (usedToday(r.user.id) + amount > VAS_LIMIT) throw ApiError(422, "This payment passes your daily limit.", mapOf("amount_tmn" to "Daily limit reached."))
             val ttl = 30L
             val expires = System.currentTimeMillis() + ttl * 1000

@@ -126,6 +126,8 @@ public final class UiHelpers {
             ((kotlin.jvm.functions.Function1) onResult).invoke(outcome);
         }
         c.updateRememberedValue(outcome);
+        com.cysano.app.network.model.VasStatusResponse vas = (com.cysano.app.network.model.VasStatusResponse)
+                MutableStateFactory.collectAsState(viewModel.vasStatus, composer).getValue();
         Mapper model = viewModel;
         UiComponents.dialog(composer, (kotlin.jvm.functions.Function2) (col, ch) -> {
             UiComponents.text(col, title, null);
@@ -137,6 +139,13 @@ public final class UiHelpers {
                     UiComponents.text(col, ((kotlin.Pair) detail).getFirst(), null);
                     UiComponents.text(col, ((kotlin.Pair) detail).getSecond(), null);
                 }
+            }
+            if (vas != null) {
+                // The day's limit on service payments and what is left of it.
+                UiComponents.text(col, StringResolver.resolve(NamedStrings.of("payment_daily_limit_label"), col), null);
+                UiComponents.text(col, vas.getDaily_limit_tmn(), null);
+                UiComponents.text(col, StringResolver.resolve(NamedStrings.of("payment_remaining_today_label"), col), null);
+                UiComponents.text(col, vas.getRemaining_today_tmn(), null);
             }
             if (outcome instanceof ReceiptSuccess) {
                 c.startReplaceGroup(1);

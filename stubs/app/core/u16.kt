@@ -2,5 +2,5 @@
 package app.core
 
 object u16 {
-    @JvmField val m = HeldString("u16_m")
+    @JvmField val m = HeldString("bill_payment_message")
 }

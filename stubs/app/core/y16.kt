@@ -2,5 +2,5 @@
 package app.core
 
 object y16 {
-    @JvmField val B = HeldString("y16_B")
+    @JvmField val B = HeldString("bill_payment_title")
 }

@@ -1,6 +1,8 @@
 package app.core
 
 import androidx.lifecycle.viewModelScope
+import com.cysano.app.network.model.NetworkResult
+import com.cysano.app.network.model.VasStatusResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * The view model of the shared payment screen a service payment (charity, bill, top-up, internet
  * package, solvency fee) opens, one per payment key: it asks the server for a quote in toman and
  * USDT (PaymentPreviewLoader), keeps the quote's countdown, lets the user pick the asset and pays
- * it (SettlePaymentJob).
+ * it (SettlePaymentJob); the day's limit on such payments and what is left of it (FetchVasStatus) show with it.
  */
 class Mapper(@JvmField val repository: PlaceholderMarker) : BaseViewModel() {
     /** The service paid for (the API's service_type), its toman amount and its own fields. */
@@ -31,6 +33,10 @@ class Mapper(@JvmField val repository: PlaceholderMarker) : BaseViewModel() {
     @JvmField
     var isSubmitting = false
 
+    /** The day's limit on service payments; null until fetched. */
+    @JvmField
+    val vasStatus = MutableStateFlow<VasStatusResponse?>(null)
+
     var startedAt = 0L
     var ttlMillis = 0L
     var job: Job? = null
@@ -45,6 +51,12 @@ class Mapper(@JvmField val repository: PlaceholderMarker) : BaseViewModel() {
         this.amount = amount
         this.details = details
         load(method)
+        loadVasStatus()
+    }
+
+    private fun loadVasStatus() {
+        val api = repository as AuthRepository
+        viewModelScope.launch { (FetchVasStatus(api, api) as? NetworkResult.Success)?.let { vasStatus.value = it.data.result } }
     }
 
     private fun load(method: String) {

@@ -4,7 +4,8 @@ package app.core
  * The mobile_charge and internet_package routes' screen (RouteScreenLambda 16 and 17), which no file of the tree
  * draws: the route's service name, the phone number and the toman amount as fields, and the pay button opening the
  * shared payment sheet (UiHelpers.paymentScreen over Mapper) for the route's service with the phone number as its
- * field. The sheet's back closes it; its done after a payment leaves the screen. The operators' packages are in no
+ * field; a mobile number is checked as sign-in checks it (InputValidator). The sheet's back closes it; its done after a
+ * payment leaves the screen. The operators' packages are in no
  * file, so a package's amount is typed like a charge's.
  */
 object PhonePaymentScreen {
@@ -21,10 +22,11 @@ object PhonePaymentScreen {
         UiComponents.group(impl, UiViews.COLUMN, null, { c: Any?, _: Any? ->
             UiComponents.text(c, title, null)
             AppUtils.InfoRow(phoneLabel, phoneNumber, z82 { phone.setValue(it); UnitValue.INSTANCE }, "", null, c as iu0, 0)
+            InputValidator.validateMobile(phoneNumber, StringResolver())?.let { UiComponents.text(c, it, null) }
             AppUtils.InfoRow(StringResolver.resolve(PaymentStrings.AMOUNT_LABEL, c), amountTmn,
                 z82 { amount.setValue(it); UnitValue.INSTANCE }, "", null, c, 0)
             UiComponents.textButton(c, StringResolver.resolve(TransactionStatusStrings.payButton, c), { paying.setValue(true) },
-                phoneNumber.isNotBlank() && amountTmn.isNotBlank(), null)
+                InputValidator.isValidMobile(phoneNumber) && amountTmn.isNotBlank(), null)
             UnitValue.INSTANCE
         })
         val open = paying.getValue() == true

@@ -2,7 +2,6 @@ package app.core
 
 import android.view.View
 import android.widget.EditText
-import com.cysano.app.network.model.NetworkResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -14,8 +13,8 @@ import java.math.BigDecimal
 
 /**
  * Job 22: on the charity route a charity is picked, an amount typed and confirmed, and the payment sheet pays it from the
- * toman wallet (the day's VAS use shows it); a bill typed on the bill_payment route is paid on the same sheet, whose
- * option summary shows the fee.
+ * toman wallet; a bill typed on the bill_payment route is paid on the same sheet, which shows the bill's title, the
+ * day's limit left after the day's payments, and the option summary with the fee.
  */
 @RunWith(RobolectricTestRunner::class)
 class CharityPaymentTest {
@@ -50,20 +49,23 @@ class CharityPaymentTest {
         tap("payment_dialog_confirm")
         pay()
         assertEquals(BigDecimal(149_000), f.server.state.balance(f.user.id, "TMN"))
-        val vas = f.call { FetchVasStatus(f.repo, f.repo) } as NetworkResult.Success
-        assertEquals("50000", vas.data.result!!.used_today_tmn)
         f.server.stop()
     }
 
     @Test
     fun typedBillIsPaidOnItsPaymentSheet() {
+        f.server.state.payments["V1"] = app.backend.Payment("V1", f.user.id, "charity", "TMN", 30_000, BigDecimal(31_000), BigDecimal(1_000), "Q1")
         open(18)
+        assertNotNull(ScreenViews.find(root, "bill_payment_message"))
         val fields = ScreenViews.views(root).filterIsInstance<EditText>()
         fields[0].setText("1234567890123")
         fields[1].setText("12301234")
         ShadowLooper.idleMainLooper()
         tap("bill_proceed")
         assertNotNull(ScreenViews.find(root, "12300"))
+        assertNotNull(ScreenViews.find(root, "bill_payment_title"))
+        f.until { ScreenViews.find(root, "payment_remaining_today_label") != null }
+        assertNotNull(ScreenViews.find(root, "49970000"))
         // The chosen option's summary opens its details: the fee, and the amount row once.
         f.until { ScreenViews.find(root, "payment_header_label") != null }
         tap("payment_header_label")

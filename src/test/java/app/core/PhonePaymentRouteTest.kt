@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.math.BigDecimal
 
-/** Job 22 through route mobile_charge: a typed number and amount are paid on the payment sheet from the toman wallet; its receipt shows the tracking code and done leaves; the history lists it going out. */
+/** Job 22 through route mobile_charge: a number short of 11 digits is refused by the screen and the server; a typed number and amount are paid on the payment sheet from the toman wallet; its receipt shows the tracking code and done leaves; the history lists it going out. */
 @RunWith(RobolectricTestRunner::class)
 class PhonePaymentRouteTest {
     @Test
@@ -27,10 +28,19 @@ class PhonePaymentRouteTest {
         val root = activity.window.decorView
         f.until { ScreenViews.find(root, "history_detail_phone_number") != null }
         val fields = ScreenViews.views(root).filterIsInstance<EditText>()
-        fields[0].setText("09121234567")
+        val tap = { text: String -> generateSequence<View>(ScreenViews.find(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        fields[0].setText("0912")
         fields[1].setText("20000")
         ShadowLooper.idleMainLooper()
-        val tap = { text: String -> generateSequence<View>(ScreenViews.find(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        assertNotNull(ScreenViews.find(root, "mobile_too_short"))
+        tap("pay_button")
+        ShadowLooper.idleMainLooper()
+        assertNull(ScreenViews.find(root, "payment_pay"))
+        val refused = f.call { PaymentPreviewFetcher(f.repo, f.repo, com.cysano.app.network.model.PreviewPaymentRequest("mobile_charge", "20000",
+            kotlinx.serialization.json.buildJsonObject { put("phone_number", kotlinx.serialization.json.JsonPrimitive("0912")) })).fetch() }
+        assertEquals(422, (refused as com.cysano.app.network.model.NetworkResult.Error).code)
+        fields[0].setText("09121234567")
+        ShadowLooper.idleMainLooper()
         tap("pay_button")
         f.until { (ScreenViews.find(root, "payment_pay")?.parent as? android.view.View)?.isEnabled == true }
         tap("payment_pay")
