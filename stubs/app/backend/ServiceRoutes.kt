@@ -178,13 +178,19 @@ class ServiceRoutes(s: BackendServer) {
             val tmn = state.balances.values.sumOf { it["TMN"] ?: BigDecimal.ZERO }
             val usdt = state.balances.values.sumOf { it["USDT"] ?: BigDecimal.ZERO }
             val liabilities = tmn + usdt * BackendState.price()
+            // What it holds: the toman that came in by deposits less what withdrawals paid out to cards.
+            val held = state.deposits.values.filter { it.status == "succeeded" }.sumOf { BigDecimal(it.amount) } -
+                state.withdrawals.values.filter { it.status == "success" }.sumOf { BigDecimal(it.amount - it.fee) }
             val dayAgo = inSeconds(-24 * 3600)
             val volume = state.flows.filter { (it.flowType == "buy" || it.flowType == "sell") && it.occurredAt > dayAgo }.sumOf { it.quoteAmount }
             val today = now().take(10)
             val settled = state.withdrawals.values.filter { it.status == "success" && it.timeline.last().second.startsWith(today) }
             val cards = state.cards.values.count { it.userId == r.user.id }
-            obj("reserve_ratio" to if (liabilities.signum() == 0) null else 1.0, "volume_24h_tmn" to volume.toLong(),
-                "settlements_count_today" to settled.size, "avg_settlement_time_minutes" to if (settled.isEmpty()) null else 0.25,
+            // The ratio is a percent of what users own; a settle time runs from the request to its payment.
+            val ratio = if (liabilities.signum() == 0) null else (held * BigDecimal(100)).divide(liabilities, 2, RoundingMode.DOWN).toDouble()
+            val minutes = settled.map { (java.time.Instant.parse(it.timeline.last().second).toEpochMilli() - it.createdMs) / 60_000.0 }
+            obj("reserve_ratio" to ratio, "volume_24h_tmn" to volume.toLong(),
+                "settlements_count_today" to settled.size, "avg_settlement_time_minutes" to if (settled.isEmpty()) null else minutes.average(),
                 "user_safety_status" to obj("is_verified" to (r.user.kycStatus == "confirmed"), "verified_cards_count" to cards,
                     "status_text" to if (r.user.kycStatus == "confirmed") "verified" else "not verified"),
                 "updated_at" to now())

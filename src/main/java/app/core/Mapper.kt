@@ -50,6 +50,8 @@ class Mapper(@JvmField val repository: PlaceholderMarker) : BaseViewModel() {
         serviceCode = service
         this.amount = amount
         this.details = details
+        // A sheet opened again starts unpaid.
+        state.value = null
         load(method)
         loadVasStatus()
     }

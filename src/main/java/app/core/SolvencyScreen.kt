@@ -6,7 +6,10 @@ package app.core
  * steps and requirements) or, once all are asked for, every certificate (kind 0). What the list's items hand on: a
  * certificate opens it, ALL_CERTIFICATES shows every one, the pending certificate is issued again (load takes it
  * up), a KYC block opens complete_identity and a balance block deposit. Back leaves a certificate or the full list
- * for where it was opened from. The form, the payment sheet and an open certificate's pages are in no file.
+ * for where it was opened from. Below the landing page, once a certificate can be issued, the form (language, whom it is
+ * addressed to, the English name where the language needs it), its preview's pages and the fee's payment sheet, whose
+ * success issues the certificate (paymentCompleted); an open certificate shows its pages and saves its PDF. These are
+ * in no file of the tree, and are drawn plainly here.
  */
 object SolvencyScreen {
     @JvmStatic
@@ -34,7 +37,60 @@ object SolvencyScreen {
             UnitValue.INSTANCE
         }
         BackHandlers.register(state.step != CertificateStage.LANDING, { viewModel.back() }, impl)
-        val content = WalletDetailContent(state, onAction, if (state.step == CertificateStage.ALL_CERTIFICATES) 0 else 1)
-        LazyLists.column(null, null, null, null, null, null, false, null, content, impl, 0, 0)
+        val string = { key: String -> StringResolver.resolve(NamedStrings.of(key), impl) }
+        impl.startReplaceGroup(if (state.step == CertificateStage.RESULT) 1 else 2)
+        if (state.step == CertificateStage.RESULT) {
+            UiComponents.text(impl, string("solvency_result_title"), null)
+            pages(state.resultLoading, state.resultPages, state.resultRenderFailed, impl)
+            UiComponents.textButton(impl, string("solvency_download"), { viewModel.saveCertificate() }, state.resultFileReady, null)
+        } else {
+            val content = WalletDetailContent(state, onAction, if (state.step == CertificateStage.ALL_CERTIFICATES) 0 else 1)
+            LazyLists.column(null, null, null, null, null, null, false, null, content, impl, 0, 0)
+        }
+        impl.endReplaceGroup(false)
+        val form = state.step == CertificateStage.LANDING && state.formVisible
+        impl.startReplaceGroup(if (form) 3 else 4)
+        if (form) {
+            UiComponents.text(impl, string("solvency_form_title"), null)
+            UiComponents.text(impl, string("solvency_form_language"), null)
+            for (language in DocumentLanguage.entries) {
+                UiComponents.textButton(impl, string("solvency_lang_" + language.code),
+                    { viewModel.handleEvent(LanguageChangedEvent(language)) }, language != state.language, null)
+            }
+            AppUtils.InfoRow(string("solvency_form_addressed_to"), state.addressedTo,
+                z82 { viewModel.handleEvent(NameChangedEvent(it as String)); UnitValue.INSTANCE }, "", null, impl as iu0, 0)
+            impl.startReplaceGroup(if (state.latinNameLanguages.contains(state.language)) 5 else 6)
+            if (state.latinNameLanguages.contains(state.language)) {
+                AppUtils.InfoRow(string("solvency_form_english_name"), state.englishName,
+                    z82 { viewModel.handleEvent(EnglishNameChangedEvent(it as String)); UnitValue.INSTANCE }, "", null, impl as iu0, 0)
+            }
+            impl.endReplaceGroup(false)
+            UiComponents.textButton(impl, string("solvency_preview_title"), { viewModel.preview() }, !state.previewLoading, null)
+            pages(state.previewLoading, state.previewPages, state.previewRenderFailed, impl)
+            UiComponents.textButton(impl, string("solvency_pay_cta"), { viewModel.showPayment(true) }, !state.issuing, null)
+        }
+        impl.endReplaceGroup(false)
+        impl.startReplaceGroup(if (form && state.paymentVisible) 7 else 8)
+        if (form && state.paymentVisible) {
+            val title = string("solvency_form_title")
+            // A paid fee closes the sheet and issues the certificate; back closes it unpaid.
+            UiHelpers.paymentScreen("solvency_certificate", state.feeTmn, title, emptyMap<String, String>(), { viewModel.showPayment(false) },
+                { viewModel.showPayment(false) }, null, { outcome: Any? ->
+                    if (outcome is ReceiptSuccess) {
+                        viewModel.showPayment(false)
+                        viewModel.paymentCompleted(outcome.receipt.tracking_code)
+                    }
+                    UnitValue.INSTANCE
+                }, null, false, title, StringResolver.resolve(TransactionStatusStrings.paymentSuccessMessage, impl),
+                StringResolver.resolve(TransactionStatusStrings.paymentFailureMessage, impl), false, null, impl, 0, 0, 0)
+        }
+        impl.endReplaceGroup(false)
+    }
+
+    /** A PDF's pages, one plain image each described by its number, while loading a progress, or that they cannot be shown. */
+    private fun pages(loading: Boolean, pages: List<*>, failed: Boolean, impl: UiComposer) {
+        if (loading) UiComponents.progress(impl, null)
+        pages.forEachIndexed { i, _ -> UiComponents.image(impl, (i + 1).toString(), null) }
+        if (failed) UiComponents.text(impl, StringResolver.resolve(NamedStrings.of("solvency_render_unavailable"), impl), null)
     }
 }

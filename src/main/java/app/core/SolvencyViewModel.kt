@@ -115,6 +115,11 @@ class SolvencyViewModel(
         viewModelScope.launch { SolvencyPreviewCoroutine(current, this@SolvencyViewModel).invoke(this) }
     }
 
+    /** Opens or closes the fee's payment sheet. */
+    fun showPayment(visible: Boolean) = updateState {
+        SolvencyUiState.`copy$default`(it, null, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, false, null, false, visible, false, null, false, null, null, false, null, false, false, 536346623)
+    }
+
     /** Saves the open certificate's PDF to Downloads. */
     fun saveCertificate() {
         val bytes = pdfBytes ?: return
