@@ -1,7 +1,22 @@
-// Stand-in for a renamed Compose UI internal under the name cn2: only the members the code calls.
+// Stand-in for a shrinker-merged zero-argument lambda under the name cn2, by kind: 21 picks a language on the solvency form (its callback given the entry); the other kinds do nothing here.
 package app.core;
 
-public class cn2 {
+public class cn2 implements o82 {
+    final int kind;
+    final Object p1;
+    final Object p2;
+
     public cn2(int p0, Object p1, Object p2) {
+        this.kind = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 21) {
+            ((z82) p1).invoke(p2);
+        }
+        return UnitValue.INSTANCE;
     }
 }

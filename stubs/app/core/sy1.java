@@ -23,9 +23,11 @@ public final class sy1 {
         UiComponents.text(composer, label, null);
     }
 
-    /** The form's English-name section (its label; the field is the form's own). */
+    /** The form's English-name section: its label, the name's field (onChange) and its confirmation (onAction). */
     public static void b(rv5 state, z82 onChange, z82 onAction, z92 composer, int changed) {
         UiComponents.text(composer, StringResolver.resolve(NamedStrings.of("solvency_form_english_name"), composer), null);
+        hh4.a(state.b, onChange, null, false, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+        UiComponents.toggle(composer, state.c, onAction, true, null);
     }
 
     public static Object L(int synthesis, Object typeface, Object font, FontWeight weight, int style) {

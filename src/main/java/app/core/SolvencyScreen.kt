@@ -6,10 +6,11 @@ package app.core
  * steps and requirements) or, once all are asked for, every certificate (kind 0). What the list's items hand on: a
  * certificate opens it, ALL_CERTIFICATES shows every one, the pending certificate is issued again (load takes it
  * up), a KYC block opens complete_identity and a balance block deposit. Back leaves a certificate or the full list
- * for where it was opened from. Below the landing page, once a certificate can be issued, the form (language, whom it is
- * addressed to, the English name where the language needs it), its preview's pages and the fee's payment sheet, whose
- * success issues the certificate (paymentCompleted); an open certificate shows its pages and saves its PDF. These are
- * in no file of the tree, and are drawn plainly here.
+ * for where it was opened from. Below the landing page, once a certificate can be issued, the first commit's form
+ * (PaymentSummaryContent's language and text form: the language, the English name where the language needs it, whom it
+ * is addressed to), whose submit previews it; the preview's pages with the fee's payment sheet, whose success issues
+ * the certificate (paymentCompleted); an open certificate shows its pages and saves its PDF. These last are in no file
+ * of the tree, and are drawn plainly here.
  */
 object SolvencyScreen {
     @JvmStatic
@@ -52,22 +53,19 @@ object SolvencyScreen {
         impl.startReplaceGroup(if (form) 3 else 4)
         if (form) {
             UiComponents.text(impl, string("solvency_form_title"), null)
-            UiComponents.text(impl, string("solvency_form_language"), null)
-            for (language in DocumentLanguage.entries) {
-                UiComponents.textButton(impl, string("solvency_lang_" + language.code),
-                    { viewModel.handleEvent(LanguageChangedEvent(language)) }, language != state.language, null)
-            }
-            AppUtils.InfoRow(string("solvency_form_addressed_to"), state.addressedTo,
-                z82 { viewModel.handleEvent(NameChangedEvent(it as String)); UnitValue.INSTANCE }, "", null, impl as iu0, 0)
-            impl.startReplaceGroup(if (state.latinNameLanguages.contains(state.language)) 5 else 6)
-            if (state.latinNameLanguages.contains(state.language)) {
-                AppUtils.InfoRow(string("solvency_form_english_name"), state.englishName,
-                    z82 { viewModel.handleEvent(EnglishNameChangedEvent(it as String)); UnitValue.INSTANCE }, "", null, impl as iu0, 0)
-            }
-            impl.endReplaceGroup(false)
-            UiComponents.textButton(impl, string("solvency_preview_title"), { viewModel.preview() }, !state.previewLoading, null)
+            PaymentSummaryContent(
+                rv5(state.latinNameLanguages.contains(state.language), state.englishName, state.englishNameConfirmed),
+                z82 { viewModel.handleEvent(EnglishNameChangedEvent(it as String)); UnitValue.INSTANCE },
+                z82 { viewModel.handleEvent(ToggleChangedEvent(it as Boolean)); UnitValue.INSTANCE }, state.language, state.addressedTo,
+                z82 { viewModel.handleEvent(NameChangedEvent(it as String)); UnitValue.INSTANCE }, "", o82 { viewModel.preview() },
+                state.previewLoading || state.issuing, true, z82 { viewModel.handleEvent(LanguageChangedEvent(it as DocumentLanguage)); UnitValue.INSTANCE },
+            ).c(UiScope.INSTANCE, impl, 0)
+            val previewed = state.previewPages.isNotEmpty() || state.previewRenderFailed
+            impl.startReplaceGroup(if (previewed) 5 else 6)
+            if (previewed) UiComponents.text(impl, string("solvency_preview_title"), null)
             pages(state.previewLoading, state.previewPages, state.previewRenderFailed, impl)
-            UiComponents.textButton(impl, string("solvency_pay_cta"), { viewModel.showPayment(true) }, !state.issuing, null)
+            if (previewed) UiComponents.textButton(impl, string("solvency_pay_cta"), { viewModel.showPayment(true) }, !state.issuing, null)
+            impl.endReplaceGroup(false)
         }
         impl.endReplaceGroup(false)
         impl.startReplaceGroup(if (form && state.paymentVisible) 7 else 8)

@@ -49,7 +49,7 @@ class SolvencyRouteTest {
 
         f.until { ScreenViews.find(root, text("solvency_form_addressed_to")) != null }
         ScreenViews.views(root).filterIsInstance<EditText>().first().setText("Embassy")
-        tap("solvency_preview_title")
+        tap("solvency_form_submit")
         f.until { pages() == 1 }
         tap("solvency_pay_cta")
         f.until { (ScreenViews.find(root, "payment_pay")?.parent as? View)?.isEnabled == true }
