@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's changed-flag helper (updateChangedFlags) and small math outlined by the shrinker, merged under one name; and the app's own gift card screen (RenderGiftScreen), action button (renderAction) and bullet list (bulletList).
+// The app's gift card screen (RenderGiftScreen), action button (renderAction) and bullet list (bulletList), merged by the shrinker under one name with the Compose runtime's changed-flag helper (updateChangedFlags) and small math; the list parts only an unreached case of ComposableLambdaWrapper calls draw nothing.
 package app.core;
 
 public final class AppHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for the app's toast helper, lost from the tree (ToastUtils): shows a short toast with the app's context.
+// The app's toast helper, in no file (ToastUtils): shows a short toast with the app's context.
 package app.core;
 
 import android.widget.Toast;

@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda in no file under the name StatusLambda (kind picks its call site; 5 is WalletItemCard's status chip): its text.
+// The app's composable lambda in no file under the name StatusLambda (kind picks its call site; 5 is WalletItemCard's status chip): its text.
 package app.core;
 
 import kotlin.jvm.functions.Function2;

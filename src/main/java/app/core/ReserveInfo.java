@@ -1,4 +1,4 @@
-// Stand-in for the app's own type lost from the tree, named by an unreached case of DispatchLambda2 (24): the reserve's percent, text, tilt and level.
+// The app's financial-health reserve figures, in no file, that DispatchLambda2 (24) builds for the financial_health screen: the reserve's percent, text, tilt and level.
 package app.core;
 
 public final class ReserveInfo {

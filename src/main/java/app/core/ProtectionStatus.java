@@ -1,4 +1,4 @@
-// Stand-in for the app's financial-health protection status, lost from the tree: its title, whether the identity is verified, and the status, verification, cards and advice texts.
+// The app's financial-health protection status, in no file, that DispatchLambda2 (24) builds: its title, whether the identity is verified, and the status, verification, cards and advice texts.
 package app.core;
 
 public final class ProtectionStatus {

@@ -1,4 +1,4 @@
-// Stand-in for the app's primary button as the code reaches it under the name AmountComponents (renderSummary): not in the tree.
+// The app's primary button, in no file, as the code reaches it under the name AmountComponents (renderSummary).
 package app.core;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed model under the name LabelValue: one detail row of a payment summary, its label and value.
+// The app's payment summary detail row model, in no file, under the name LabelValue: its label and value.
 package app.core;
 
 public final class LabelValue {

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged class under the name sy1 (Compose text helpers): synthesizing a typeface's weight and style.
+// The app's solvency form parts (its header, a language's name and choice, the English-name section), merged by the shrinker under the name sy1 with Compose text's typeface synthesis.
 package app.core;
 
 import android.graphics.Typeface;
@@ -7,7 +7,6 @@ public final class sy1 {
     private sy1() {
     }
 
-    /** synthesizeTypeface(synthesis, typeface, font, weight, style): bold or italic made up when the font lacks them and synthesis allows it. */
     /** The solvency form's header (nothing drawn). */
     public static void c(z92 composer, int changed) {
     }
@@ -30,6 +29,7 @@ public final class sy1 {
         UiComponents.toggle(composer, state.c, onAction, true, null);
     }
 
+    /** synthesizeTypeface(synthesis, typeface, font, weight, style): bold or italic made up when the font lacks them and synthesis allows it. */
     public static Object L(int synthesis, Object typeface, Object font, FontWeight weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;

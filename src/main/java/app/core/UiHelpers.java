@@ -1,7 +1,6 @@
-// Stand-in for the shrinker's outlined helpers merged under UiHelpers: here the navigation ones (NavController.navigate
-// with default options, and the app's navigate-to-dashboard, to-login and up helpers); and the app's own referral reward row
-// and trade message banner; and the skeleton ActionInvoker3 re-runs (renderSkeleton).
-// and trade message banner; and Compose's lookahead-root check (isLabelNode).
+// The app's shared payment sheet (paymentScreen, with its status, hold, error and asset lines), its referral reward row and trade
+// message banner, merged by the shrinker under one name with navigation helpers (NavController.navigate with default options,
+// to the dashboard, to login, up) and the skeleton ActionInvoker3 re-runs (renderSkeleton).
 package app.core;
 
 import kotlin.jvm.functions.Function1;

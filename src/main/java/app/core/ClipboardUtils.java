@@ -1,4 +1,4 @@
-// Stand-in for the app's clipboard helper, lost from the tree (ClipboardUtils): puts plain text on the system clipboard.
+// The app's clipboard helper, in no file (ClipboardUtils): puts plain text on the system clipboard.
 package app.core;
 
 import android.content.ClipData;

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged zero-argument lambda under the name cn2, by kind: 21 picks a language on the solvency form (its callback given the entry); the other kinds do nothing here.
+// The app's zero-argument lambdas merged by the shrinker under the name cn2, by kind: 21 picks a language on the solvency form (its callback given the entry); the other kinds' bodies are not in the tree and do nothing.
 package app.core;
 
 public class cn2 implements o82 {

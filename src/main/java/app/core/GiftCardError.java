@@ -1,4 +1,4 @@
-// Stand-in for a renamed gift card screen effect: an error message to show.
+// The app's gift card screen effect, in no file, under the name GiftCardError: an error message to show.
 package app.core;
 
 public final class GiftCardError implements UiIntent {

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged zero-argument lambda that AnimatedItemContent builds as ItemClickHandler (a name the tree's dropdown click listener holds): kind 8 selects a referral reward (ReferralAction.ShowSelected) on the referral screen's model; kinds 2 and 3 (FaqLambda's chips) hand the chip's label (target) to its callback (item).
+// The app's zero-argument lambdas merged by the shrinker, which AnimatedItemContent builds as ItemClickHandler (a name the tree's dropdown click listener holds): kind 8 selects a referral reward (ReferralAction.ShowSelected) on the referral screen's model; kinds 2 and 3 (FaqLambda's chips) hand the chip's label (target) to its callback (item).
 package app.core;
 
 public final class ItemClickHandler2 implements ValueProvider3 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged zero-argument lambda under the name ChangeHandler (built with a kind): kind 2 is a referral reward row's claim, ReferralAction.ClaimReward on the referral screen's model.
+// The app's zero-argument lambdas merged by the shrinker under the name ChangeHandler (built with a kind): kind 2 is a referral reward row's claim, ReferralAction.ClaimReward on the referral screen's model.
 package app.core;
 
 public final class ChangeHandler implements ValueProvider3 {

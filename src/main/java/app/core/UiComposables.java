@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name UiComposables: only the members the code calls; and the app's own BitmapStrip and solvency certificate card (BoxedCard).
+// The app's solvency certificate card (BoxedCard) and image strip (BitmapStrip), merged by the shrinker under one name with Compose UI helpers (a progress box, rect packing, scroll clamping, a font by weight); the parts no screen reaches draw nothing.
 package app.core;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk composable lambda (a list item's content) under the name ItemContentLambda, built by an unreached case of BranchLambda; and the app's own certificate item of the solvency list (WalletDetailContent).
+// The app's certificate item of the solvency list (WalletDetailContent), a list item's content lambda under the name ItemContentLambda; the constructor an unreached case of BranchLambda calls holds nothing to show.
 package app.core;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name DatePickerContent; and the app's own body of the Jalali date picker (in no file) that CalendarComponents.DatePickerLayout shows in its dialog.
+// The app's body of the Jalali date picker (in no file) that CalendarComponents.DatePickerLayout shows in its dialog, under the name DatePickerContent.
 package app.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the charity screen's selected-charity panel, a composable the code reaches under the name CharityViews.
+// The app's charity screen's selected-charity panel, a composable the code reaches under the name CharityViews.
 package app.core;
 
 public final class CharityViews {

@@ -1,4 +1,4 @@
-// Stand-in for the solvency form's extra-section state under the shrunk name rv5: a, whether the section shows; b, the English name typed; c, whether it is confirmed.
+// The solvency form's extra-section state, in no file, under the shrunk name rv5: a, whether the section shows; b, the English name typed; c, whether it is confirmed.
 package app.core;
 
 public final class rv5 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed composable in no file under the merged name SharedComposables: the row DataRowLambda kind 0 re-runs, showing what it is given.
+// The app's composable in no file under the merged name SharedComposables: the row DataRowLambda kind 0 re-runs, showing what it is given.
 package app.core;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk composable lambda under the name xx3 (kind picks its call site): 17 is the solvency form's addressed-to hint for the chosen language; the other kinds show nothing here.
+// The app's composable lambdas merged by the shrinker under the name xx3 (kind picks its call site): 17 is the solvency form's addressed-to hint for the chosen language; the other kinds' bodies are not in the tree and show nothing.
 package app.core;
 
 import kotlin.jvm.functions.Function2;

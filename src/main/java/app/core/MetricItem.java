@@ -1,4 +1,4 @@
-// Stand-in for the app's own type lost from the tree, named by an unreached case of DispatchLambda2 (24): a metric and its text.
+// The app's financial-health metric, in no file, that DispatchLambda2 (24) builds for the financial_health screen's stats: a metric and its text.
 package app.core;
 
 public final class MetricItem {

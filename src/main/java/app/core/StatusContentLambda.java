@@ -1,4 +1,4 @@
-// Stand-in for a renamed app content lambda under the name StatusContentLambda (kind 1: the splash screen's status area, the
+// The app's content lambda under the name StatusContentLambda (kind 1: the splash screen's status area, the
 // AnimatedContent body over whether a status shows), with the texts the splash strings name.
 package app.core;
 

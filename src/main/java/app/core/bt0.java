@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged composable lambda class (shrunk name bt0), by variant: content held by AppUtils' composable singletons; the bodies are not in the tree and show nothing here, except the app's own solvency list items (variants 18-20, see showSolvencyItem).
+// The app's composable lambdas merged by the shrinker under the name bt0, by variant, held by AppUtils' composable singletons: the solvency landing page's fixed items (variants 18-20, see showSolvencyItem); the other variants' bodies are not in the tree and show nothing.
 package app.core;
 
 import kotlin.Unit;

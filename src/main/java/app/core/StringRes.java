@@ -1,4 +1,4 @@
-// Stand-in for the app's message dialog composable as AppUiKt names it (StringRes.messageDialog): the message with a close button, while there is one.
+// The app's message dialog composable as AppUiKt names it (StringRes.messageDialog): the message with a close button, while there is one.
 package app.core;
 
 public final class StringRes {

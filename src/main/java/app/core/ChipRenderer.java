@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda in no file under the name ChipRenderer (WalletItemCard's button content): its label.
+// The app's composable lambda in no file under the name ChipRenderer (WalletItemCard's button content): its label.
 package app.core;
 
 import kotlin.jvm.functions.Function3;

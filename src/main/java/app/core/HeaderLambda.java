@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda in no file under the name HeaderLambda (kind picks its call site; 21 is WalletItemCard's subtitle): its text.
+// The app's composable lambda in no file under the name HeaderLambda (kind picks its call site; 21 is WalletItemCard's subtitle): its text.
 package app.core;
 
 import kotlin.jvm.functions.Function2;
