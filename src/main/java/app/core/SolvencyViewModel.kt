@@ -41,6 +41,8 @@ class SolvencyViewModel(
     @JvmField
     var pdfBytes: ByteArray? = null
 
+    val stateFlow get() = mutableState
+
     init {
         load()
     }
@@ -113,6 +115,11 @@ class SolvencyViewModel(
         viewModelScope.launch { SolvencyPreviewCoroutine(current, this@SolvencyViewModel).invoke(this) }
     }
 
+    /** Opens or closes the fee's payment sheet. */
+    fun showPayment(visible: Boolean) = updateState {
+        SolvencyUiState.`copy$default`(it, null, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, false, null, false, visible, false, null, false, null, null, false, null, false, false, 536346623)
+    }
+
     /** Saves the open certificate's PDF to Downloads. */
     fun saveCertificate() {
         val bytes = pdfBytes ?: return
@@ -153,6 +160,8 @@ class SolvencyViewModel(
         openCertificate(entry)
         portfolio.clearError()
     }
+
+    fun emitEvent(event: PreviewEvent) = updateState(event)
 
     fun showError(message: String?, code: Int?, errors: Map<String, String>) {
         dispatch(ShowError(ErrorResolver.resolve(errorFormatter, message, code, errors).message))
@@ -209,3 +218,7 @@ class SolvencyViewModel(
         }
     }
 }
+
+/** The preview call failed: only the loading flag clears. */
+fun SolvencyUiState.copy(isPreviewLoading: Boolean): SolvencyUiState =
+    SolvencyUiState.`copy$default`(this, null, false, false, null, false, null, null, false, null, null, null, null, null, null, false, false, isPreviewLoading, null, false, false, false, null, false, null, null, false, null, false, false, 536805375)

@@ -1,7 +1,6 @@
-// Stand-in for the shrinker's outlined helpers merged under UiHelpers: here the navigation ones (NavController.navigate
-// with default options, and the app's navigate-to-dashboard, to-login and up helpers); and the app's own referral reward row
-// and trade message banner; and the skeleton ActionInvoker3 re-runs (renderSkeleton).
-// and trade message banner; and Compose's lookahead-root check (isLabelNode).
+// The app's shared payment sheet (paymentScreen, with its status, hold, error and asset lines), its referral reward row and trade
+// message banner, merged by the shrinker under one name with navigation helpers (NavController.navigate with default options,
+// to the dashboard, to login, up) and the skeleton ActionInvoker3 re-runs (renderSkeleton).
 package app.core;
 
 import kotlin.jvm.functions.Function1;
@@ -126,6 +125,8 @@ public final class UiHelpers {
             ((kotlin.jvm.functions.Function1) onResult).invoke(outcome);
         }
         c.updateRememberedValue(outcome);
+        com.cysano.app.network.model.VasStatusResponse vas = (com.cysano.app.network.model.VasStatusResponse)
+                MutableStateFactory.collectAsState(viewModel.vasStatus, composer).getValue();
         Mapper model = viewModel;
         UiComponents.dialog(composer, (kotlin.jvm.functions.Function2) (col, ch) -> {
             UiComponents.text(col, title, null);
@@ -137,6 +138,13 @@ public final class UiHelpers {
                     UiComponents.text(col, ((kotlin.Pair) detail).getFirst(), null);
                     UiComponents.text(col, ((kotlin.Pair) detail).getSecond(), null);
                 }
+            }
+            if (vas != null) {
+                // The day's limit on service payments and what is left of it.
+                UiComponents.text(col, StringResolver.resolve(NamedStrings.of("payment_daily_limit_label"), col), null);
+                UiComponents.text(col, vas.getDaily_limit_tmn(), null);
+                UiComponents.text(col, StringResolver.resolve(NamedStrings.of("payment_remaining_today_label"), col), null);
+                UiComponents.text(col, vas.getRemaining_today_tmn(), null);
             }
             if (outcome instanceof ReceiptSuccess) {
                 c.startReplaceGroup(1);
