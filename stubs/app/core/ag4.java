@@ -20,8 +20,10 @@ public final class ag4 {
         p0.Z(p1);
     }
 
+    /** koinViewModel(type, owner, key, extras): the owner's view model of type p0, made from the container once. */
     public static Object d(Object p0, zh5 p1, Object p2, Object p3, z92 p4) {
-        return null;
+        return ViewModelResolver.resolve(ClassRefs.of((Class) p0), p1.owner.getState(), (String) p2,
+                ComposeWidgets.createExtras(p1.owner), ScopeHolders.currentScope((UiComposer) (Object) p4));
     }
 
     /** A spacer of height (spacers show nothing), then ends the current group (a node group when isNode). */

@@ -2,5 +2,5 @@
 package app.core
 
 object o26 {
-    @JvmField val q = HeldString("o26_q")
+    @JvmField val q = HeldString("debug_api_base_title")
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose UI internal under the name zh5: only the members the code calls.
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner under its shrunk name zh5: the composition's store owner (StateProvider).
 package app.core;
 
 public final class zh5 {
-    private zh5() {
+    public final StateProvider owner;
+
+    zh5(StateProvider owner) {
+        this.owner = owner;
     }
 }

@@ -117,6 +117,8 @@ public final class AppModules implements Function1 {
             AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
             return new FinancialHealthViewModel(new FinancialHealthCoroutine(repository, repository));
         });
+        // The update dialog's model (ViewDragCallback.storeLinks) is in no file's definitions; it reads the store settings.
+        factory(module, MarketViewModel.class, (scope, params) -> new MarketViewModel((StoreConfig) ((Scope) scope).resolve(Reflection2.of(StoreConfig.class), null, null)));
         factory(module, FormViewModel.class, new ScopeFactory(7));
         factory(module, ContentLambda3.class, new ScopeFactory(4));
         factory(module, AboutViewModel.class, new ScopeFactory(8));

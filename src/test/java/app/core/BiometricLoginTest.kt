@@ -1,66 +1,77 @@
 package app.core
 
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
-import com.cysano.app.network.model.LoginRequest
-import com.cysano.app.network.model.NetworkResult
+import android.widget.EditText
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** Job 6: biometric login turned on from the settings, a sign-in on the login screen signed by the device key, and turned off. */
+/**
+ * Job 6 through the screens, in an activity that hosts the prompt (the launcher is one): biometric login turned on from
+ * the profile with the SMS code, a log out, a sign-in on the login screen signed by the device key; a sign-in the server
+ * refuses, then a password login; turned off from the profile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BiometricLoginTest {
 
-
     @Test
     fun biometricLoginIsTurnedOnUsedAndTurnedOff() {
-        val b = SignedInBackend(signIn = false)
-        val server = b.server
+        val b = SignedInBackend()
         val user = b.user
-        val prefs = b.prefs
-        val repo = b.repo
-        val mobile = user.mobile
-        val until = b::until
-        val session = AuthSessionManager(prefs, LocalStore(), Holder(), TokenSyncer(prefs, repo))
-        runBlocking {
-            val login = LoginFetch(repo, repo, LoginRequest(mobile, "secret123")).invoke(this) as NetworkResult.Success
-            prefs.saveMobileNumber(mobile)
-            session.updateAuthToken(login.data.result!!.token)
-        }
-        val keyStore = BiometricKeyStore(RuntimeEnvironment.getApplication())
-        Robolectric.buildActivity(HostActivity::class.java).setup()
-        val vm = Coordinator(session, repo, prefs, StringResolver(), keyStore, ReferralRepository(repo, prefs), SavedStateHandle())
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val navController = AppNavController(activity)
+        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
+        b.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        UiHelpers.registerSimpleRoute(navController, "profile")
+        b.until { ScreenViews.find(root, user.mobile) != null }
+        runBlocking { b.prefs.saveMobileNumber(user.mobile) }
 
-        vm.dispatch(SecurityAction.EnableBiometric)
-        until { vm.currentState().confirmation != null }
-        vm.dispatch(BiometricOtpChangedEvent(server.state.otps.getValue("biometric:$mobile").code))
-        vm.dispatch(SecurityAction.ConfirmBiometric)
-        until { vm.currentState().confirmation == null }
-        val deviceId = runBlocking { prefs.getOrCreateDeviceId() }
+        ScreenViews.find(root, "profile_menu_biometric_enable")!!.performClick()
+        b.until { ScreenViews.views(root).any { it is EditText } && "biometric:${user.mobile}" in b.server.state.otps }
+        ScreenViews.views(root).filterIsInstance<EditText>().single().setText(b.server.state.otps.getValue("biometric:${user.mobile}").code)
+        b.until { true }
+        b.until { ScreenViews.find(root, "phone_verify")!!.isEnabled }
+        ScreenViews.find(root, "phone_verify")!!.performClick()
+        b.until { ScreenViews.find(root, "profile_menu_biometric_disable") != null }
+        val deviceId = runBlocking { b.prefs.getOrCreateDeviceId() }
         assertTrue(user.biometricKeys.containsKey(deviceId))
-        assertEquals(mobile, runBlocking { prefs.biometricMobile.first() })
 
-        // Signed out, the login screen offers the device key and signs in with it (BiometricLoginCoroutine).
-        runBlocking { prefs.clearAuthToken() }
-        val login = LoginViewModel(session, repo, prefs, StringResolver(), keyStore, AppMessageRepository(repo), SavedStateHandle())
-        val effects = mutableListOf<Any>()
-        login.viewModelScope.launch { login.events.collect { effects += it } }
-        until { (login.getState() as LoginState).isBiometricEnabled }
-        login.handleIntent(BiometricLoginRequested)
-        until { LoginCompletedIntent in effects }
-        assertTrue(runBlocking { prefs.authToken.first() }!!.isNotEmpty())
+        // Logged out, the login screen offers the device key and signs in with it (BiometricLoginCoroutine).
+        ScreenViews.find(root, "profile_logout")!!.performClick()
+        b.until { ScreenViews.find(root, "login_biometric") != null }
+        ScreenViews.find(root, "login_biometric")!!.performClick()
+        b.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
 
-        vm.dispatch(SecurityAction.ConfirmDisableBiometric)
-        until { user.biometricKeys.isEmpty() && runBlocking { prefs.isBiometricEnabled.first() } != true }
-        assertTrue(!keyStore.isReady)
+        // A sign-in the server refuses (its key gone there) shows its error; the password still signs in.
+        val key = user.biometricKeys.getValue(deviceId)
+        UiHelpers.registerSimpleRoute(navController, "profile")
+        b.until { ScreenViews.find(root, "profile_logout") != null }
+        ScreenViews.find(root, "profile_logout")!!.performClick()
+        b.until { ScreenViews.find(root, "login_biometric") != null }
+        user.biometricKeys.clear()
+        ScreenViews.find(root, "login_biometric")!!.performClick()
+        b.until { ScreenViews.find(root, "Biometric login is not on for this device.") != null }
+        val fields = ScreenViews.views(root).filterIsInstance<EditText>()
+        fields[0].setText(user.mobile)
+        fields[1].setText("secret123")
+        b.until { true }
+        ScreenViews.find(root, "login_submit")!!.performClick()
+        b.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+
+        // Turned off from the profile, after its confirming dialog: the server and the device forget the key.
+        user.biometricKeys[deviceId] = key
+        UiHelpers.registerSimpleRoute(navController, "profile")
+        b.until { ScreenViews.find(root, "profile_menu_biometric_disable") != null }
+        ScreenViews.find(root, "profile_menu_biometric_disable")!!.performClick()
+        b.until { ScreenViews.find(root, "biometric_disable_con") != null }
+        ScreenViews.find(root, "biometric_disable_con")!!.performClick()
+        b.until { user.biometricKeys.isEmpty() && runBlocking { b.prefs.isBiometricEnabled.first() } != true }
+        b.until { ScreenViews.find(root, "profile_menu_biometric_enable") != null }
         b.server.stop()
     }
 }

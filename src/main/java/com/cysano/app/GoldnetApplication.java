@@ -10,6 +10,9 @@ import app.core.AppBootstrap;
 import app.core.CallaVanLifecycleCallbacks;
 import app.core.PlutoFeaturePlugin;
 import app.core.ClientBuilder;
+import app.core.Container;
+import app.core.Reflection2;
+import app.core.RequestSession;
 import app.core.DispatchLambda3;
 import app.core.MessagingHelper;
 import app.core.PeriodicWidgetScheduler;
@@ -43,6 +46,8 @@ public final class GoldnetApplication extends Application implements Configurati
         // The module container: the application as its Context, its AppComponent built at start, and the app's own
         // module (AppModules), from which screens and view models resolve (DispatchLambda3 kind 2).
         ClientBuilder.start(new DispatchLambda3(2, this)).addModules(AppModules.modules());
+        // The biometric key store is made now, so that its activity tracker sees the launcher activity that hosts the prompt.
+        Container.current.rootScope.resolve(Reflection2.of(RequestSession.class), null, null);
         // Crash reporting: the crash server is a setting (without it nothing is sent), and tokens and
         // passwords leave the breadcrumbs before an event goes out (MessagingHelper.d).
         Sentry.init(options -> {

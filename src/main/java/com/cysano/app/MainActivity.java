@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.core.AllowedHostsHolder;
-import app.core.ComponentActivity;
 import app.core.ComposableBlock;
 import app.core.ComposerScope;
 import app.core.Container;
+import app.core.HostActivity;
 import app.core.Reflection2;
 import app.core.ScreenRenderer;
 import app.core.TypographyPreview;
@@ -15,8 +15,11 @@ import app.core.TypographyPreview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The launcher activity: hosts the app's route graph, and hands the links it is opened with to the App composable. */
-public final class MainActivity extends ComponentActivity {
+/**
+ * The launcher activity: hosts the app's route graph (and the biometric prompt, as a HostActivity), and hands the links
+ * it is opened with to the App composable.
+ */
+public final class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

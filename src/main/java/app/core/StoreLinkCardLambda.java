@@ -1,8 +1,8 @@
-// Stands in for storeLinkCard's restart lambda in no file under the name StoreLinkCardLambda.
 package app.core;
 
 import kotlin.jvm.functions.Function2;
 
+/** storeLinkCard's restart lambda. */
 public final class StoreLinkCardLambda implements Function2 {
     private final String title;
     private final DrawableEntry icon;

@@ -1,9 +1,12 @@
-// Stands in for the update dialog's lambdas in no file under the name StoreLinksLambda: its content (title, message, a card per store link) and storeLinks' restart.
 package app.core;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The update dialog's lambdas (storeLinks' own): its content (title, message, a card per store link, and while the
+ * update may be dismissed a dismiss button) and storeLinks' restart.
+ */
 public final class StoreLinksLambda implements Function2 {
     private final boolean restart;
     private final o82 onDismiss;
@@ -51,6 +54,9 @@ public final class StoreLinksLambda implements Function2 {
                 StoreLink link = (StoreLink) item;
                 o82 onClick = () -> onLinkClick.e(link.url);
                 ViewDragCallback.storeLinkCard(link.label, link.icon, onClick, (iu0) c, 0);
+            }
+            if (enabled) {
+                UiComponents.textButton(c, StringResolver.resolve(new HeldString("dialog_dismiss")), onDismiss, true, null);
             }
             return kotlin.Unit.INSTANCE;
         }, onDismiss);

@@ -1,8 +1,8 @@
-// Stands in for a card's content lambda in no file under the name CardContentLambda (kind 24 is the update dialog's store link card): its icon and title.
 package app.core;
 
 import kotlin.jvm.functions.Function3;
 
+/** A card's content lambda (kind 24 is the update dialog's store link card): its icon and title. */
 public final class CardContentLambda implements Function3 {
     public final int kind;
     private final DrawableEntry icon;
