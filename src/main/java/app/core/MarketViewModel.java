@@ -1,12 +1,10 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * The update dialog's view model: the market (store) the app was installed from, which picks the
  * store link the dialog offers.
  */
-public final class MarketViewModel extends ViewModel {
+public final class MarketViewModel extends BaseViewModel {
     public final String market;
 
     public MarketViewModel(StoreConfig storeConfig) {

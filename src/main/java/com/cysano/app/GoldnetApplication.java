@@ -56,7 +56,15 @@ public final class GoldnetApplication extends Application implements Configurati
         });
         // Attribution: sessions follow the activities, and the SDK reports to its server. The tree
         // holds no app token, so the package name names the app to that server.
-        CallaVan.onCreate(new CallaVanConfig(this, getPackageName(), CallaVanConfig.ENVIRONMENT_PRODUCTION));
+        CallaVanConfig attribution = new CallaVanConfig(this, getPackageName(), CallaVanConfig.ENVIRONMENT_PRODUCTION);
+        // The SDK hands its answers (sessions, events, the attribution) to these listeners; the app logs them. A
+        // deferred link is left to the SDK, which opens it (through the launcher's link handling).
+        attribution.setOnSessionTrackingSucceededListener(result -> Timber.tag("CallaVan").i("Session tracked: %s", result));
+        attribution.setOnSessionTrackingFailedListener(result -> Timber.tag("CallaVan").w("Session not tracked: %s", result));
+        attribution.setOnEventTrackingSucceededListener(result -> Timber.tag("CallaVan").i("Event tracked: %s", result));
+        attribution.setOnEventTrackingFailedListener(result -> Timber.tag("CallaVan").w("Event not tracked: %s", result));
+        attribution.setOnAttributionChangedListener(result -> Timber.tag("CallaVan").i("Attribution: %s", result));
+        CallaVan.onCreate(attribution);
         registerActivityLifecycleCallbacks(new CallaVanLifecycleCallbacks());
         // Debug tools (Pluto): the exceptions, logger and network plugins, installed with the app.
         AppBootstrap debugTools = new AppBootstrap(this, 1);

@@ -11,6 +11,10 @@ import app.backend.BackendServer;
 import app.core.Container;
 import app.core.Reflection2;
 
+import io.callavan.sdk.PackageHandler;
+import io.callavan.sdk.server.CallaVanServer;
+import io.sentry.server.SentryServer;
+
 import com.cysano.app.MainActivity;
 import com.cysano.app.datastore.PreferenceManager;
 
@@ -36,14 +40,30 @@ import org.robolectric.shadows.ShadowToast;
  * and takes a user's actions from standard input, one a line:
  * {@code tap TEXT}, {@code type N TEXT} (into the N-th field, from 1), {@code back},
  * {@code wait [SECONDS]}, {@code quit}. The backend stand-in runs on a local port, and the app is pointed at it
- * through its own setting debug_api_base_url before the launcher activity starts.
+ * through its own setting debug_api_base_url before the launcher activity starts; the attribution SDK's and the crash
+ * server's stand-ins run beside it, and the app reaches them through their settings (callavan.server.url, sentry.dsn),
+ * set before the application is created.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramHost {
     /** The device's key store is in place before the application is created (the secure token store needs it). */
     @BeforeClass
-    public static void installKeyStore() {
+    public static void installKeyStore() throws java.io.IOException {
         AndroidKeyStoreStandIn.install();
+        System.setProperty(PackageHandler.SERVER_URL_SETTING, attribution.url());
+        System.setProperty("sentry.dsn", crashes.dsn());
+    }
+
+    private static final CallaVanServer attribution;
+    private static final SentryServer crashes;
+
+    static {
+        try {
+            attribution = CallaVanServer.start();
+            crashes = SentryServer.start();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
@@ -98,7 +118,10 @@ public class ProgramHost {
             print(activity);
         }
         controller.pause().stop().destroy();
+        io.sentry.Sentry.flush(5000);
         backend.stop();
+        attribution.stop();
+        crashes.stop();
     }
 
     private static android.widget.Toast lastToast;
