@@ -30,7 +30,7 @@ internal class ForgotPasswordCoroutine(private val viewModel: ForgotPasswordView
             // the read and the write, so concurrent updates are not lost.
             do {
                 value = stateFlow.value
-            } while (!stateFlow.compareAndSet(expect = value, update = value.copy(phoneError = phoneError, isEnabled = false)))
+            } while (!stateFlow.compareAndSet(expect = value, update = value.copy(phoneError = phoneError, isFormValid = false)))
             return
         }
         // Only the length is checked: the national code must be exactly 10 characters.
@@ -39,14 +39,14 @@ internal class ForgotPasswordCoroutine(private val viewModel: ForgotPasswordView
             var value: ForgotPasswordUiState
             do {
                 value = stateFlow.value
-            } while (!stateFlow.compareAndSet(expect = value, update = value.copy(nationalCodeError = nationalCodeError, isEnabled = false)))
+            } while (!stateFlow.compareAndSet(expect = value, update = value.copy(nationalCodeError = nationalCodeError, isFormValid = false)))
             return
         }
 
         var current: ForgotPasswordUiState
         do {
             current = stateFlow.value
-        } while (!stateFlow.compareAndSet(expect = current, update = current.copy(isLoading = true, apiError = null)))
+        } while (!stateFlow.compareAndSet(expect = current, update = current.copy(isEnabled = true, errorMessage = null, successMessage = null)))
         val request = ForgotPasswordRequest(normalizedPhone, nationalCode)
         val authRepository = api as AuthRepository
         val result = withContext(Dispatchers.IO) {
@@ -56,13 +56,7 @@ internal class ForgotPasswordCoroutine(private val viewModel: ForgotPasswordView
             is NetworkResult.Success -> {
                 val response = (result.data as BaseResponse<*>).result as ForgotPasswordResponse?
                 viewModel.savedState.set(key = "forgot_step", value = 2)
-                // Without a response, resend waits 60; the debug code shows only in a debug build.
-                viewModel.updateState {
-                    it.copy(
-                        verificationCode = "", isLoading = false, resendAfter = response?.resend_after ?: 60,
-                        debugCode = if (viewModel.config.debug) response?.debug_code else null,
-                    )
-                }
+                viewModel.updateState(DispatchLambda2(28, response, viewModel))
             }
             is NetworkResult.Error -> ForgotPasswordViewModel.handleError(
                 viewModel = viewModel,

@@ -93,7 +93,10 @@ object ForgotPasswordScreen {
                     field(TextInputState(state.password), FormParts.passwordLabel, state.passwordError, true, 7, impl) {
                         ForgotPasswordEvent.NewPasswordChanged(it)
                     }
-                    field(TextInputState(state.confirmPassword), FormParts.confirmLabel, state.confirmError, true, 7, impl) {
+                    // A repeat that differs shows its message as it is typed, as on the sign-up's password form.
+                    val mismatch = if (state.confirmPassword.isNotEmpty() && state.confirmPassword != state.password)
+                        viewModel.stringResolver.getString(StringResource.passwordMismatch) else null
+                    field(TextInputState(state.confirmPassword), FormParts.confirmLabel, state.confirmError ?: mismatch, true, 7, impl) {
                         ForgotPasswordEvent.ConfirmPasswordChanged(it)
                     }
                     submitButton(submit, impl)

@@ -63,7 +63,7 @@ class ForgotPasswordViewModel(
         eventChannel.trySend(event)
     }
 
-    fun updateState(reduce: (ForgotPasswordUiState) -> ForgotPasswordUiState) = uiState.update(reduce)
+    fun updateState(reduce: (ForgotPasswordUiState) -> Any?) = uiState.update { reduce(it) as ForgotPasswordUiState }
 
     /** A failed call ends loading and shows its message. */
     fun handleError(result: NetworkResult.Error) {
@@ -145,16 +145,21 @@ fun ForgotPasswordUiState.copy(
     confirmError: String? = this.confirmError,
     passwordChecks: PasswordChecks = this.passwordChecks,
     isEnabled: Boolean = this.isEnabled,
+    // The request step's name: a valid form is an enabled submit.
+    isFormValid: Boolean = isEnabled,
     showDialog: Boolean = this.showDialog,
     showProgress: Boolean = this.showProgress,
     isLoading: Boolean = this.isLoading,
     apiError: String? = this.apiError,
+    // The request step's names: its message is the API error; no field keeps a success message.
+    errorMessage: String? = apiError,
+    @Suppress("UNUSED_PARAMETER") successMessage: String? = null,
     apiErrorAction: ApiErrorAction? = this.apiErrorAction,
     resendAfter: Int = this.resendAfter,
     debugCode: String? = this.debugCode,
 ) = ForgotPasswordUiState(
     step, phone, nationalCode, verificationCode, password, confirmPassword, phoneError, nationalCodeError,
-    passwordError, confirmError, passwordChecks, isEnabled, showDialog, showProgress, isLoading, apiError,
+    passwordError, confirmError, passwordChecks, isFormValid, showDialog, showProgress, isLoading, errorMessage,
     apiErrorAction, resendAfter, debugCode,
 )
 

@@ -372,7 +372,10 @@ internal object Suspending {
     }
 }
 
-/** The password rules a typed password still misses, one line each. */
+/**
+ * The password rules a typed password still misses, one line each, after the first: the form shows that one as the
+ * password's error (InputValidator.validatePassword reports the first rule missed, in this order).
+ */
 object StrengthMeter {
     @JvmStatic
     fun show(strength: PasswordStrength, hasText: Boolean, composer: ComposerScope, changed: Int) {
@@ -386,7 +389,7 @@ object StrengthMeter {
                 ValidationMessages.passwordNoUppercase.takeIf { !strength.hasUpper },
                 ValidationMessages.passwordNoSpecial.takeIf { !strength.hasSpecial },
             )
-            for (rule in missing) {
+            for (rule in missing.drop(1)) {
                 Texts.text(
                     StringResolver.resolve(rule.value as StringResource, impl), null, BrandColors.secondaryText, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131066

@@ -1,42 +1,49 @@
 package app.core
 
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import android.widget.EditText
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5: a forgotten password is reset with the SMS code, through ForgotPasswordViewModel. */
+/**
+ * Job 5 through the forgot_password screen (ForgotPasswordViewModel): the number and national code ask for an SMS code,
+ * the code is checked, a repeat that differs shows its message, and the new password returns to login.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordViewModelTest {
-
 
     @Test
     fun passwordIsResetWithTheSmsCode() {
         val b = SignedInBackend(signIn = false)
-        val server = b.server
-        val user = b.user
-        val repo = b.repo
-        val until = b::until
-        val vm = ForgotPasswordViewModel(repo, StringResolver(), StoreConfig("", "", false), SavedStateHandle())
-        val events = mutableListOf<ForgotPasswordEvent>()
-        vm.viewModelScope.launch { vm.events.collect { events += it } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val navController = AppNavController(activity)
+        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
+        b.until { ScreenViews.find(root, "login_forgot_password") != null }
+        ScreenViews.find(root, "login_forgot_password")!!.performClick()
+        b.until { ScreenViews.find(root, "auth_submit") != null }
+        fun type(vararg texts: String) {
+            ScreenViews.views(root).filterIsInstance<EditText>().zip(texts).forEach { (field, text) -> field.setText(text) }
+            b.until { true }
+        }
 
-        vm.onEvent(ForgotPasswordEvent.PhoneChanged("۰۹۱۲۱۲۳۴۵۶۷"))
-        vm.onEvent(ForgotPasswordEvent.NationalCodeChanged("0012345678"))
-        vm.onEvent(ForgotPasswordEvent.Submit)
-        until { vm.currentState().step == 2 }
-        vm.onEvent(ForgotPasswordEvent.CodeChanged(server.state.otps.getValue("reset:09121234567").code))
-        vm.onEvent(ForgotPasswordEvent.Submit)
-        until { vm.currentState().step == 3 }
-        vm.onEvent(ForgotPasswordEvent.NewPasswordChanged("New#Pass12"))
-        vm.onEvent(ForgotPasswordEvent.ConfirmPasswordChanged("New#Pass12"))
-        vm.onEvent(ForgotPasswordEvent.Submit)
-        until { events.isNotEmpty() }
-        assertTrue(events.single() is ForgotPasswordEvent.ResetSuccess)
-        assertTrue(user.checkPassword("New#Pass12"))
+        type("۰۹۱۲۱۲۳۴۵۶۷", "0012345678")
+        ScreenViews.find(root, "auth_submit")!!.performClick()
+        b.until { ScreenViews.find(root, "phone_verify") != null }
+        type(b.server.state.otps.getValue("reset:09121234567").code)
+        b.until { ScreenViews.find(root, "phone_verify")!!.isEnabled }
+        ScreenViews.find(root, "phone_verify")!!.performClick()
+        b.until { ScreenViews.views(root).filterIsInstance<EditText>().size == 2 && ScreenViews.find(root, "auth_submit") != null }
+        type("New#Pass12", "New#Pass13")
+        b.until { ScreenViews.find(root, "password_mismatch") != null }
+        type("New#Pass12", "New#Pass12")
+        b.until { ScreenViews.find(root, "password_mismatch") == null && ScreenViews.find(root, "auth_submit")!!.isEnabled }
+        ScreenViews.find(root, "auth_submit")!!.performClick()
+        b.until { navController.currentBackStackEntry()?.destination?.route == "login" }
+        assertTrue(b.user.checkPassword("New#Pass12"))
         b.server.stop()
     }
 }
