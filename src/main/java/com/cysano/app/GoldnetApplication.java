@@ -11,6 +11,9 @@ import app.core.CallaVanLifecycleCallbacks;
 import app.core.PlutoFeaturePlugin;
 import app.core.KeyValueEditPlugin;
 import app.core.ClientBuilder;
+import app.core.Container;
+import app.core.Reflection2;
+import app.core.RequestSession;
 import app.core.DispatchLambda3;
 import app.core.MessagingHelper;
 import app.core.PeriodicWidgetScheduler;
@@ -44,6 +47,8 @@ public final class GoldnetApplication extends Application implements Configurati
         // The module container: the application as its Context, its AppComponent built at start, and the app's own
         // module (AppModules), from which screens and view models resolve (DispatchLambda3 kind 2).
         ClientBuilder.start(new DispatchLambda3(2, this)).addModules(AppModules.modules());
+        // The biometric key store is made now, so that its activity tracker sees the launcher activity that hosts the prompt.
+        Container.current.rootScope.resolve(Reflection2.of(RequestSession.class), null, null);
         // Crash reporting: the crash server is a setting (without it nothing is sent), and tokens and
         // passwords leave the breadcrumbs before an event goes out (MessagingHelper.d).
         Sentry.init(options -> {
@@ -52,7 +57,15 @@ public final class GoldnetApplication extends Application implements Configurati
         });
         // Attribution: sessions follow the activities, and the SDK reports to its server. The tree
         // holds no app token, so the package name names the app to that server.
-        CallaVan.onCreate(new CallaVanConfig(this, getPackageName(), CallaVanConfig.ENVIRONMENT_PRODUCTION));
+        CallaVanConfig attribution = new CallaVanConfig(this, getPackageName(), CallaVanConfig.ENVIRONMENT_PRODUCTION);
+        // The SDK hands its answers (sessions, events, the attribution) to these listeners; the app logs them. A
+        // deferred link is left to the SDK, which opens it (through the launcher's link handling).
+        attribution.setOnSessionTrackingSucceededListener(result -> Timber.tag("CallaVan").i("Session tracked: %s", result));
+        attribution.setOnSessionTrackingFailedListener(result -> Timber.tag("CallaVan").w("Session not tracked: %s", result));
+        attribution.setOnEventTrackingSucceededListener(result -> Timber.tag("CallaVan").i("Event tracked: %s", result));
+        attribution.setOnEventTrackingFailedListener(result -> Timber.tag("CallaVan").w("Event not tracked: %s", result));
+        attribution.setOnAttributionChangedListener(result -> Timber.tag("CallaVan").i("Attribution: %s", result));
+        CallaVan.onCreate(attribution);
         registerActivityLifecycleCallbacks(new CallaVanLifecycleCallbacks());
         // Debug tools (Pluto): the exceptions, logger, network and preferences plugins, installed with the app.
         AppBootstrap debugTools = new AppBootstrap(this, 1);
