@@ -51,7 +51,7 @@ class TradeViewModelTest {
         // Past its expires_at the screen asks for a new quote by itself; a slow run must not see the next one expire.
         f.until { f.server.state.quotes.size > 1 }
         f.server.state.quoteTtlSeconds = 600
-        f.until { f.server.state.quotes.values.last().expiresAt > System.currentTimeMillis() + 60_000 }
+        f.until { f.server.state.quotes.values.any { it.expiresAt > System.currentTimeMillis() + 60_000 } }
         f.until { ScreenViews.find(root, confirm)?.performClick(); ScreenViews.find(root, StringResolver.resolve(MessageHolder.buyTitle.value)) != null }
         assertNotNull(ScreenViews.find(root, f.server.state.flows.last().trackingCode!!))
         assertEquals("BUY", f.server.state.quotes.values.last().side)
