@@ -9,7 +9,7 @@ class RateRefresher(
 ) {
 
     suspend fun refresh() {
-        when (val result = viewModel.rateRepository.refresh()) {
+        when (val result = viewModel.rateRepository.fetchRate()) {
 
             is NetworkResult.Success -> {
                 // An unparsable or missing buy price becomes 0.0, which the check below rejects; a
