@@ -1,4 +1,5 @@
-// Stand-in for a renamed Compose UI internal under the name DocumentUploadViewModel: only the members the code calls.
+// Stands in for the app's document upload view model (in no file), which ComposableLambda2 kind 21 hands a picked file;
+// nothing constructs that kind, so nothing reaches it, and it keeps nothing.
 package app.core;
 
 public final class DocumentUploadViewModel {

@@ -3,9 +3,9 @@ package app.core
 /**
  * The profile route's screen (RouteScreenLambda 1) over Controller, the profile screen's model: shown, it has the
  * profile loaded again; UserProfileContent fills its list: the header (ContentLambda2 17: name, mobile number, KYC
- * status; verifying opens complete_identity, the header's other action identification_info), the KYC item (in no
- * file: it draws nothing), the menu group (MenuGroupLambda: invite_friends, active_sessions, financial_health), the
- * settings group (IconSlotLambda 1: the legal row opens rules_and_terms, the second faq, the info row about) and the footer (ComposableLambda2 23: log out through Coordinator, job 7,
+ * status; verifying opens complete_identity, the header's other action identification_info), the KYC item of a
+ * verified user (KycItemLambda: identification_info), the menu group (MenuGroupLambda: invite_friends, active_sessions, financial_health), the
+ * settings group (IconSlotLambda 1: the legal row opens rules_and_terms, the second faq, the info row about, the link row contact_support) and the footer (ComposableLambda2 23: log out through Coordinator, job 7,
  * then login: NavigationAction3 7).
  */
 object ProfileScreen {
@@ -32,10 +32,10 @@ object ProfileScreen {
         EventCollector.collect(actions.events, Callback2 { event, _ -> if (event == DisableBiometricDone) NavigationAction3(navController, 7).invoke(); Unit }, impl, 0)
         val profile = (state.getValue() as SessionState).profile
         val open = { route: String -> Callback0 { UiHelpers.registerSimpleRoute(navController, route); UnitValue.INSTANCE } }
-        val none = Callback0 { UnitValue.INSTANCE }
         val content = UserProfileContent(
-            profile, open("complete_identity?fromSignup=false"), open("identification_info"), none, null,
-            open("invite_friends"), open("active_sessions"), open("financial_health"), actions, open("rules_and_terms"), open("faq"), open("about"), none
+            profile, open("complete_identity?fromSignup=false"), open("identification_info"), open("identification_info"), null,
+            open("invite_friends"), open("active_sessions"), open("financial_health"), actions, open("rules_and_terms"), open("faq"), open("about"),
+            open("contact_support")
         )
         LazyLists.column(null, null, null, null, null, null, false, null, content, impl, 0, 0)
     }

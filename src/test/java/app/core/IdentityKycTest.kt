@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8 through route complete_identity: a short national code is refused; a valid one with the birth date picked (Jalali) is submitted and the screen leaves; the profile route then shows it verified, and identification_info the birthday; after sign-up, skip leaves the dashboard alone on the back stack. */
+/** Job 8 through route complete_identity: a short national code is refused; a valid one with the birth date picked (Jalali) is submitted and the screen leaves; the profile route then shows it verified, and its KYC item opens identification_info with the birthday; after sign-up, skip leaves the dashboard alone on the back stack. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityKycTest {
 
@@ -40,7 +40,7 @@ class IdentityKycTest {
 
         UiHelpers.registerSimpleRoute(navController, "profile")
         f.until { ScreenViews.find(root, "verified_label") != null }
-        UiHelpers.registerSimpleRoute(navController, "identification_info")
+        tap("kyc_status_confirmed_title")
         f.until { navController.currentBackStackEntry()?.destination?.route == "identification_info" && ScreenViews.find(root, AppUtils2.toPersianDigits("1369/02/27")) != null }
         // After sign-up, skip opens the dashboard as the only entry (back does not return to what was under it).
         UiHelpers.registerSimpleRoute(navController, "complete_identity?fromSignup=true")

@@ -1,66 +1,53 @@
 package app.core
 
-import androidx.lifecycle.SavedStateHandle
-import android.content.Context
-import androidx.lifecycle.viewModelScope
-import app.backend.BackendServer
-import com.cysano.app.datastore.DataStoreFactoryKt
-import com.cysano.app.datastore.DataStoreFactory_androidKt
-import com.cysano.app.datastore.PreferenceManager
-import com.cysano.app.datastore.createSecureAuthStore
-import com.cysano.app.host.AndroidKeyStoreStandIn
-import com.cysano.app.network.model.LoginRequest
-import com.cysano.app.network.model.NetworkResult
-import com.cysano.app.network.model.SessionsPageResponse
+import app.backend.Session
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
-/** Job 7: the sessions list, revoking one and all others, and logging out from the settings. */
+/**
+ * Job 7 through the profile: its menu opens active_sessions, which lists the other sessions, revokes one and then all
+ * others; its last settings row opens contact_support; the footer logs out (the server ends the session, the token goes, login shows).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SessionsAndLogoutTest {
 
     @Test
     fun sessionsAreListedRevokedAndTheLastIsLoggedOut() {
-        AndroidKeyStoreStandIn.install()
-        val server = BackendServer()
-        server.start(0)
-        server.state.createUser("09121234567", "Old#Pass12")
-        val context: Context = RuntimeEnvironment.getApplication()
-        val store = DataStoreFactoryKt.createDataStore { DataStoreFactory_androidKt.getDataStorePath(context) }
-        val prefs = PreferenceManager(store, createSecureAuthStore(context, store))
-        val repo = ApiClientFactory.repository(ApiClientFactory.create(prefs, AuthHeaderInterceptor("v1/", prefs))) {}
-        val session = AuthSessionManager(prefs, LocalStore(), Holder(), TokenSyncer(prefs, repo))
-        runBlocking {
-            prefs.saveDebugApiBaseUrl(server.baseUrl)
-            repeat(3) {
-                val login = LoginFetch(repo, repo, LoginRequest("09121234567", "Old#Pass12")).invoke(this) as NetworkResult.Success
-                session.updateAuthToken(login.data.result!!.token)
-            }
-            val page = (repo.fetchSessionsPage(1) as NetworkResult.Success<*>).data as SessionsPageResponse
-            val others = page.result!!.sessions.filter { !it.is_current }
-            assertEquals(2, others.size)
-            RevokeSessionRequest(repo, repo, others[0].id).execute() as NetworkResult.Success
-            assertEquals(1, (RevokeSessionsFetcher(repo, repo).fetch() as NetworkResult.Success).data.result!!.revoked_count)
-        }
-        assertEquals(1, server.state.sessions.size)
+        val f = SignedInBackend()
+        f.server.state.sessions[99] = Session(99, "other-token", f.user.id, "Other Phone", "okhttp/5", "10.0.0.2")
+        f.server.state.sessions[100] = Session(100, "third-token", f.user.id, "Third Phone", "okhttp/5", "10.0.0.3")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val navController = AppNavController(activity)
+        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
+        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        UiHelpers.registerSimpleRoute(navController, "profile")
+        f.until { ScreenViews.find(root, f.user.mobile) != null }
 
-        val vm = Coordinator(session, repo, prefs, StringResolver(), BiometricKeyStore(RuntimeEnvironment.getApplication()),
-            ReferralRepository(repo, prefs), SavedStateHandle())
-        val events = mutableListOf<SecurityEvent>()
-        vm.viewModelScope.launch { vm.events.collect { events += it } }
-        vm.dispatch(SecurityAction.ConfirmLogout)
-        repeat(3000) { if (events.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
-        assertEquals(listOf(DisableBiometricDone), events)
-        assertEquals(0, server.state.sessions.size)
-        assertNull(runBlocking { prefs.authToken.first() })
-        server.stop()
+        ScreenViews.find(root, "profile_menu_sessions")!!.performClick()
+        f.until { ScreenViews.find(root, "Other Phone") != null && ScreenViews.find(root, "Third Phone") != null }
+        ScreenViews.find(root, "revoke")!!.performClick()
+        f.until { f.server.state.sessions.size == 2 }
+        ScreenViews.find(root, "terminate_all")!!.performClick()
+        f.until { f.server.state.sessions.size == 1 }
+
+        navController.popBackStack()
+        f.until { ScreenViews.find(root, "profile_settings_fourth") != null }
+        ScreenViews.find(root, "profile_settings_fourth")!!.performClick()
+        f.until { navController.currentBackStackEntry()?.destination?.route == "contact_support" }
+        navController.popBackStack()
+        f.until { ScreenViews.find(root, "profile_logout") != null }
+        ScreenViews.find(root, "profile_logout")!!.performClick()
+        f.until { navController.currentBackStackEntry()?.destination?.route == "login" }
+        assertEquals(null, runBlocking { f.prefs.authToken.first() })
+        assertTrue(f.server.state.sessions.isEmpty())
+        f.server.stop()
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a shrunk composable lambda under the name ItemContentFactory: a list item's content, built by DispatchLambda2's sessions case.
 package app.core;
 
 import com.cysano.app.network.model.SessionInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
+/** The active sessions' list item (DispatchLambda2 2) of another session: its device name and a button revoking it. */
 public final class ItemContentFactory implements Function4 {
     public final List items;
     public final ListSource source;

@@ -1,9 +1,12 @@
-// Stand-in for a renamed Compose UI internal under the name ListState: only the members the code calls (the active sessions' state: current, others, loading).
 package app.core;
 
 import com.cysano.app.network.model.SessionInfo;
 import kotlinx.collections.immutable.ImmutableList;
 
+/**
+ * The active sessions' state (current, others, loading; ListSource), whose shape the bank cards' paging case
+ * (MultiLambda 18) also reads (cards, available, blocked).
+ */
 public final class ListState {
     public ImmutableList cards;
     public SessionInfo current;

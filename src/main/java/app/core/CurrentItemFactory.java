@@ -1,9 +1,9 @@
-// Stand-in for a shrunk composable lambda under the name CurrentItemFactory: the current-session item's content, built by DispatchLambda2's sessions case.
 package app.core;
 
 import com.cysano.app.network.model.SessionInfo;
 import kotlin.jvm.functions.Function3;
 
+/** The active sessions' current-session item (DispatchLambda2 2): its device name. */
 public final class CurrentItemFactory implements Function3 {
     public final SessionInfo session;
 

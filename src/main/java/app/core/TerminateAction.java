@@ -1,8 +1,8 @@
-// Stand-in for a shrunk composable lambda under the name TerminateAction: the terminate-all item's content, built by DispatchLambda2's sessions case.
 package app.core;
 
 import kotlin.jvm.functions.Function3;
 
+/** The active sessions' terminate-all item (DispatchLambda2 2): a button revoking every other session. */
 public final class TerminateAction implements Function3 {
     public final ListSource source;
 
