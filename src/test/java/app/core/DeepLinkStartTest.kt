@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
 import android.widget.EditText
 import app.backend.Gift
 import com.cysano.app.MainActivity
@@ -11,8 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Job 2: a wallet link the app is opened with, signed out, shows login and is kept; once the user logs in it opens. A gift link's code opens its claim screen; a referral link's is kept. */
+/** Job 2: a wallet link the app is opened with, signed out, shows login and is kept; once the user logs in it opens. A gift link's code opens its claim screen; a referral link's is kept; a trusted web link opens the app's web page, another the browser. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkStartTest {
     @Test
@@ -34,6 +37,11 @@ class DeepLinkStartTest {
         b.until { ScreenViews.find(root, "gift_claim_send_code") != null }
         start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/register?code=ab12")))
         b.until { runBlocking { b.prefs.pendingReferralCode.first() == "AB12" } }
+        // A trusted web link opens in the app's web page; any other leaves for the browser.
+        start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://allowed.example/faq")))
+        b.until { ScreenViews.views(root).any { it is WebView } }
+        start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/x")))
+        b.until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString == "https://elsewhere.example/x" }
         b.server.stop()
     }
 }
