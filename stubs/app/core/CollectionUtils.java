@@ -37,8 +37,12 @@ public abstract class CollectionUtils {
         Effects.launched(java.util.Arrays.asList(p0, p1, p2), p3, p4);
     }
 
-    /** DisposableEffect(lifecycle, navController) running the Sentry navigation observer (see io.sentry.compose.d). */
+    /**
+     * DisposableEffect(lifecycle, navController) running the Sentry navigation observer (see io.sentry.compose.d): the
+     * effect runs on entering the composition, what it gives is disposed on leaving.
+     */
     public static void observeScope(androidx.lifecycle.Lifecycle p0, AppNavController p1, Lambda1 p2, ComposerScope p3) {
+        Effects.disposableEffect(p0, p2, p3);
     }
 
     /** A corner treatment's path from the corner (CornerTreatment.getCornerPath); draws nothing by default. */

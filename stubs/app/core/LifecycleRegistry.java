@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycling;
 
 public final class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
@@ -65,9 +66,12 @@ public final class LifecycleRegistry extends Lifecycle {
         }
     }
 
+    /** An observer of another kind (a DefaultLifecycleObserver) hears the event through lifecycle-common's adapter. */
     private void dispatch(LifecycleObserver observer, Event event) {
         if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+        } else {
+            Lifecycling.lifecycleEventObserver(observer).onStateChanged(owner, event);
         }
     }
 }

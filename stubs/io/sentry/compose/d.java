@@ -1,6 +1,6 @@
-// Stand-in for sentry-compose's withSentryObservableEffect body (shrunk name d): the DisposableEffect that attaches the
-// navigation listener to the nav controller while the lifecycle lasts. No listener is attached here (nothing is sent
-// to a crash server from the host); the effect's disposal does nothing.
+// Stand-in for sentry-compose's withSentryObservableEffect body (shrunk name d): the DisposableEffect that keeps the
+// navigation listener while the lifecycle lasts: a SentryLifecycleObserver over a hub holding the listener is added to
+// the lifecycle (its destruction drops the listener); leaving the composition drops it and removes the observer.
 package io.sentry.compose;
 
 import app.core.Lambda1;
@@ -20,6 +20,14 @@ public final class d implements Lambda1 {
 
     @Override
     public Object invoke(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        androidx.lifecycle.Lifecycle owner = (androidx.lifecycle.Lifecycle) this.lifecycle;
+        io.sentry.a6 hub = new io.sentry.a6();
+        hub.c = ((app.core.ReadableState) this.listenerState).getValue();
+        app.core.SentryLifecycleObserver observer = new app.core.SentryLifecycleObserver(hub);
+        owner.addObserver(observer);
+        return (Runnable) () -> {
+            hub.c = null;
+            owner.removeObserver(observer);
+        };
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SentryLifecycleObserver implements DefaultLifecycleObserver {
     public final io.sentry.a6 hub;
@@ -13,7 +14,7 @@ public final class SentryLifecycleObserver implements DefaultLifecycleObserver {
      * Reacts only to destruction, and clears only the hub's c field.
      */
     @Override
-    public void onDestroy(LifecycleHolder owner) {
+    public void onDestroy(LifecycleOwner owner) {
         this.hub.c = null;
     }
 }
