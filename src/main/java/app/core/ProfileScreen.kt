@@ -29,7 +29,15 @@ object ProfileScreen {
         val state = MutableStateFactory.collectAsState(viewModel.uiState, impl)
         Effects.launched(viewModel, { _: Any?, _: Any? -> viewModel.dispatch(ControllerEvent); Unit }, impl)
         // Logged out (the footer's ConfirmLogout ends with DisableBiometricDone), the user is taken to login.
-        EventCollector.collect(actions.events, Callback2 { event, _ -> if (event == DisableBiometricDone) NavigationAction3(navController, 7).invoke(); Unit }, impl, 0)
+        // The security settings' messages (biometric login turned on, a refused code) show as a toast.
+        EventCollector.collect(actions.events, Callback2 { event, _ ->
+            when (event) {
+                DisableBiometricDone -> NavigationAction3(navController, 7).invoke()
+                is ShowMessageEvent -> android.widget.Toast.makeText(navController.context, event.message, android.widget.Toast.LENGTH_SHORT).show()
+                is ShowErrorEvent -> android.widget.Toast.makeText(navController.context, event.message, android.widget.Toast.LENGTH_SHORT).show()
+            }
+            Unit
+        }, impl, 0)
         val profile = (state.getValue() as SessionState).profile
         val open = { route: String -> Callback0 { UiHelpers.registerSimpleRoute(navController, route); UnitValue.INSTANCE } }
         val content = UserProfileContent(

@@ -3,11 +3,13 @@ package app.core
 import android.widget.EditText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 6 through the screens, in an activity that hosts the prompt (the launcher is one): biometric login turned on from
@@ -38,6 +40,7 @@ class BiometricLoginTest {
         b.until { ScreenViews.find(root, "phone_verify")!!.isEnabled }
         ScreenViews.find(root, "phone_verify")!!.performClick()
         b.until { ScreenViews.find(root, "profile_menu_biometric_disable") != null }
+        assertEquals("biometric_enabled_success", ShadowToast.getTextOfLatestToast())
         val deviceId = runBlocking { b.prefs.getOrCreateDeviceId() }
         assertTrue(user.biometricKeys.containsKey(deviceId))
 
