@@ -33,10 +33,11 @@ class SessionsAndLogoutTest {
 
         ScreenViews.find(root, "profile_menu_sessions")!!.performClick()
         f.until { ScreenViews.find(root, "Other Phone") != null && ScreenViews.find(root, "Third Phone") != null }
+        assertTrue(ScreenViews.find(root, "sessions_current_title") != null && ScreenViews.find(root, "sessions_others_title") != null)
         ScreenViews.find(root, "revoke")!!.performClick()
         f.until { f.server.state.sessions.size == 2 }
         ScreenViews.find(root, "terminate_all")!!.performClick()
-        f.until { f.server.state.sessions.size == 1 }
+        f.until { f.server.state.sessions.size == 1 && ScreenViews.find(root, "sessions_others_empty") != null }
 
         navController.popBackStack()
         f.until { ScreenViews.find(root, "profile_settings_fourth") != null }
