@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The bearer token on later calls and 401 handling through the app's client (AuthHeaderInterceptor), against the backend stand-in; the login form itself is LoginViewModelTest. */
+/** The bearer token on later calls and 401 handling through the app's client (AuthHeaderInterceptor), against the backend stand-in; the login form itself is LaunchScreenTest. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFetchTest {
 
