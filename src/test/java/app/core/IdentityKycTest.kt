@@ -2,12 +2,13 @@ package app.core
 
 import android.widget.EditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8 through route complete_identity: a short national code is refused; a valid one with the birth date picked (Jalali) is submitted and the screen leaves; the profile route then shows it verified, and its KYC item opens identification_info with the birthday; after sign-up, skip leaves the dashboard alone on the back stack. */
+/** Job 8 through route complete_identity: a short national code is refused; a valid one with the birth date picked (Jalali) is submitted and the screen leaves; the profile route then shows it verified, and its KYC item opens identification_info with the masked national code and the birthday; after sign-up, skip leaves the dashboard alone on the back stack. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityKycTest {
 
@@ -42,6 +43,7 @@ class IdentityKycTest {
         f.until { ScreenViews.find(root, "verified_label") != null }
         tap("kyc_status_confirmed_title")
         f.until { navController.currentBackStackEntry()?.destination?.route == "identification_info" && ScreenViews.find(root, AppUtils2.toPersianDigits("1369/02/27")) != null }
+        assertTrue(ScreenViews.find(root, AppUtils2.toPersianDigits("001****419")) != null)
         // After sign-up, skip opens the dashboard as the only entry (back does not return to what was under it).
         UiHelpers.registerSimpleRoute(navController, "complete_identity?fromSignup=true")
         tap("identity_complete_skip")
