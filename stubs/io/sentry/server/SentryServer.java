@@ -53,7 +53,9 @@ public final class SentryServer {
         for (int i = 1; i + 1 < lines.length; i += 2) {
             if (lines[i].contains("\"type\":\"event\"")) {
                 events.add(lines[i + 1]);
-                System.out.println("[sentry-server] event " + lines[i + 1]);
+                // Its start (time and message) is printed; the threads and modules that follow are kept only.
+                String event = lines[i + 1];
+                System.out.println("[sentry-server] event " + (event.length() > 200 ? event.substring(0, 200) + "..." : event));
             }
         }
         byte[] answer = "{}".getBytes(StandardCharsets.UTF_8);
