@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 7 through the profile: its menu opens active_sessions, which lists the other sessions, revokes one and then all
- * others; its last settings row opens contact_support; the footer logs out (the server ends the session, the token goes, login shows).
+ * others; its last settings row opens contact_support; the footer logs out (the server ends the session, the token and the user's balances go, login shows).
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionsAndLogoutTest {
@@ -49,6 +49,7 @@ class SessionsAndLogoutTest {
         f.until { navController.currentBackStackEntry()?.destination?.route == "login" }
         assertEquals(null, runBlocking { f.prefs.authToken.first() })
         assertTrue(f.server.state.sessions.isEmpty())
+        assertEquals(null, (Container.current!!.rootScope.resolve(Reflection2.of(ReferralStatsStore::class.java), null, null) as ReferralStatsStore).stateFlow.value.pnl)
         f.server.stop()
     }
 }
