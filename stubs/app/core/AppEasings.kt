@@ -1,4 +1,4 @@
-// Stand-in for the app's own easing constants named in Kotlin (AccentEasing, AppEasing.curve); like Easings, kept as the identity curve.
+// Stand-in for the app's own easing constants (AccentEasing, AppEasing.curve), in no file; nothing reaches them: only AnimationStep and FloatAnimationJob name them, and nothing constructs either. Kept as the identity curve, like Easings.
 package app.core
 
 val AccentEasing: EasingCurve = Easings.linear

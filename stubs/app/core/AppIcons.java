@@ -1,4 +1,4 @@
-// Stand-in for the app's own icons under the name AppIcons (a chevron and the wallet card's chip; the app's own code, not in the tree): only the members the code calls.
+// Stand-in for the app's own icons under the name AppIcons (a chevron and the wallet card's chip), in no file; nothing reaches them: only SettingsRowContent and WalletCardContent name them, and nothing constructs either.
 package app.core;
 
 public final class AppIcons {

@@ -1,4 +1,4 @@
-// Stand-in for an app item card's model under the name ArticleCard (the app's own type, not in the tree): only the members the code calls.
+// Stand-in for an app item card's model under the name ArticleCard (the app's own type, in no file); nothing reaches it: only ComposableLambda2's case 18 names it, and nothing builds that kind.
 package app.core;
 
 public final class ArticleCard {

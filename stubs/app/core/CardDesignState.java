@@ -1,4 +1,4 @@
-// Stand-in for the app's card design picker state under the name CardDesignState (the app's own type, not in the tree): only the members the code calls.
+// Stand-in for the app's card design picker state under the name CardDesignState (the app's own type, in no file); nothing reaches it: only ContentLambda2's design sheet (tag 12, which nothing builds) names it.
 package app.core;
 
 public final class CardDesignState {

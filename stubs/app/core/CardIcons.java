@@ -1,4 +1,4 @@
-// Stand-in for the app's own wallet icon under the name CardIcons (the app's own code, not in the tree): only the members the code calls.
+// Stand-in for the app's own wallet icon under the name CardIcons (in no file); nothing reaches it: only WalletItemCard names it, and nothing constructs WalletItemCard.
 package app.core;
 
 public final class CardIcons {

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged helpers (renamed); here Firebase's newSequentialExecutor: runs tasks one at a time, in order, on the given executor; and Compose's Modifier.drawBehind as ComposeCardDefaults calls it; and the app's own LabeledAction (in no file, draws nothing); and Compose's BlendMode as the platform's (toBlendMode).
+// Stand-in for shrinker-merged helpers (renamed); here Firebase's newSequentialExecutor: runs tasks one at a time, in order, on the given executor; and Compose's Modifier.drawBehind as ComposeCardDefaults calls it; and the app's own LabeledAction (in no file, draws nothing; nothing reaches it: ComposableLambda3 kind 2 is never built); and Compose's BlendMode as the platform's (toBlendMode).
 package app.core;
 
 import java.util.ArrayDeque;

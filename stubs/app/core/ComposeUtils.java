@@ -51,7 +51,7 @@ public class ComposeUtils {
     };
     public static final Object alternateNavigationIcon = navigationIcon;
 
-    // uia: the app's own action row PageContentLambda's variant 8 draws.
+    // uia: the app's own action row PageContentLambda's variant 8 draws; nothing reaches it (nothing constructs PageContentLambda).
     /** An action row: a button that runs onClick. */
     public static void actionRow(ValueProvider3 onClick, ComposerScope composer, int changed) {
         UiComponents.button(composer, onClick, true, null, null);

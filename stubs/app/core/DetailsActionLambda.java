@@ -1,4 +1,4 @@
-// Stand-in for an action lambda of the app's DetailsViewModel under the name DetailsActionLambda (the app's own code, not in the tree): only the members the code calls.
+// Stand-in for an action lambda of the app's DetailsViewModel under the name DetailsActionLambda (the app's own code, in no file); nothing reaches it: only ContentLambda2's details list (tag 18, whose constructor nothing calls) names it.
 package app.core;
 
 public class DetailsActionLambda {

@@ -1,4 +1,4 @@
-// Stand-in for an app screen's UI state (loading, refreshing, error, data) under the name DetailsUiState (the app's own type, not in the tree): only the members the code calls.
+// Stand-in for an app screen's UI state (loading, refreshing, error, data) under the name DetailsUiState (the app's own type, in no file); nothing reaches it: only ContentLambda2's details list (tag 18, whose constructor nothing calls) names it.
 package app.core;
 
 public final class DetailsUiState {

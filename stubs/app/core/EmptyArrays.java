@@ -1,4 +1,4 @@
-// Stands in for kotlin/androidx shared empty arrays (EMPTY_OBJECTS) as the shrinker gathered them under one name; and Compose foundation's process-text click (launcher); and the app's own empty view ActionInvoker3 re-runs (renderEmpty).
+// Stands in for kotlin/androidx shared empty arrays (EMPTY_OBJECTS) as the shrinker gathered them under one name; and Compose foundation's process-text click (launcher); and the app's own empty view (renderEmpty), which nothing reaches: ActionInvoker3 re-runs it only in kind 0, which nothing builds.
 package app.core;
 
 public final class EmptyArrays {

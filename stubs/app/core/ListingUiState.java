@@ -1,4 +1,4 @@
-// Stand-in for an app listing screen's UI state (loading, error) under the name ListingUiState (the app's own type, not in the tree): only the members the code calls.
+// Stand-in for an app listing screen's UI state (loading, error) under the name ListingUiState (the app's own type, in no file); nothing reaches it: only ContentLambda2's listing screen (tag 1, which nothing builds) names it.
 package app.core;
 
 public final class ListingUiState {

@@ -1,4 +1,4 @@
-// Stand-in for the app's notice that PagedState carries under the name NoticeState (the app's own type, not in the tree): only the members the code calls.
+// Stand-in for the app's notice that PagedState carries under the name NoticeState (the app's own type, in no file); nothing reaches it: only MultiLambda's case 19 (which nothing builds) reads it.
 package app.core;
 
 public class NoticeState {

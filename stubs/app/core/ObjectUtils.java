@@ -162,7 +162,7 @@ public final class ObjectUtils {
         return new BitmapCanvas(image);
     }
 
-    // uia: the app's own section ContentLambda6's kind 1 draws (its texts are in no file): a button running the action.
+    // uia: the app's own section ContentLambda6's kind 1 draws (its texts are in no file): a button running the action; nothing reaches it (nothing constructs ContentLambda6).
     public static void renderSection(int changed, ComposerScope composer, ValueProvider3 onAction, Combinable modifier) {
         UiComponents.button(composer, onAction, true, modifier, null);
     }

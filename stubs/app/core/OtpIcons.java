@@ -1,4 +1,4 @@
-// Stand-in for the app's OTP screen icons under the name OtpIcons (the app's own code, not in the tree): only the members the code calls.
+// Stand-in for the app's OTP screen icons under the name OtpIcons (the app's own code, in no file); nothing reaches them: only ContentLambda2's tag 5 (which nothing builds) names them.
 package app.core;
 
 public final class OtpIcons {

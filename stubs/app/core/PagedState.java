@@ -1,4 +1,4 @@
-// Stand-in for the app's card list state (cards, selected card, selection lock) under the name PagedState (the app's own type, not in the tree): only the members the code calls.
+// Stand-in for the app's card list state (cards, selected card, selection lock) under the name PagedState (the app's own type, in no file); nothing reaches it: only MultiLambda's cases 18 and 19 (which nothing builds) name it.
 package app.core;
 
 public final class PagedState {

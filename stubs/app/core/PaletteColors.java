@@ -1,4 +1,4 @@
-// Stand-in for the app's own palette under the name PaletteColors (gold, stablecoin and the trend line's colour; the app's own code, not in the tree): only the members the code calls.
+// Stand-in for the app's own palette under the name PaletteColors (gold, stablecoin and the trend line's colour; in no file); nothing reaches it: only CurrencyRegistry (which nothing reads) and DispatchLambda's case 13 (which nothing builds) name it.
 package app.core;
 
 public final class PaletteColors {

@@ -1,4 +1,4 @@
-// Stand-in for the app's promotion banner content (image, title, description, action label and link) under the name PromoContent (the app's own type, not in the tree): only the members the code calls.
+// Stand-in for the app's promotion banner content (image, title, description, action label and link) under the name PromoContent (the app's own type, in no file); nothing reaches it: only ContentLambda2's tag 13 (which nothing builds) names it.
 package app.core;
 
 public final class PromoContent {

@@ -1,4 +1,4 @@
-// Stand-in for the app's settings row model under the name SettingsItem (the app's own type, not in the tree): only the members the code calls.
+// Stand-in for the app's settings row model under the name SettingsItem (the app's own type, in no file); nothing reaches it: only SettingsItemLambda (which nothing constructs) and SettingsViews name it.
 package app.core;
 
 public final class SettingsItem {

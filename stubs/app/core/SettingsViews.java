@@ -1,4 +1,4 @@
-// Stand-in for the app's settings screen parts under the name SettingsViews (the app's own code, not in the tree): only the members the code calls.
+// Stand-in for the app's settings screen parts under the name SettingsViews (the app's own code, in no file); nothing reaches them: only SettingsItemLambda names them, and nothing constructs SettingsItemLambda.
 package app.core;
 
 public final class SettingsViews {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name SharedUi: only the members the code calls; and the app's own reportError.
+// Stand-in for Compose UI internals renamed SharedUi (the modal sheet and clip the date picker calls); and the app's own reportError, which nothing reaches: only ActionContinuation calls it, and nothing constructs ActionContinuation.
 package app.core;
 
 public final class SharedUi {

@@ -1,4 +1,4 @@
-// Stand-in for the app's summary row click lambda under the name SummaryClickLambda (the app's own code, not in the tree): only the members the code calls.
+// Stand-in for the app's summary row click lambda under the name SummaryClickLambda (the app's own code, in no file); nothing reaches it: only ContentLambda2's price summary card (tag 9, which nothing builds) names it.
 package app.core;
 
 public class SummaryClickLambda {

@@ -1,4 +1,4 @@
-// Stand-in for an app item card's model under the name SummaryCount (the app's own type, not in the tree): only the members the code calls.
+// Stand-in for an app item card's model under the name SummaryCount (the app's own type, in no file); nothing reaches it: only ComposableLambda2's case 15 (which nothing builds) names it.
 package app.core;
 
 public final class SummaryCount {

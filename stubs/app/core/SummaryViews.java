@@ -1,4 +1,4 @@
-// Stand-in for the app's summary row parts under the name SummaryViews (the app's own code, not in the tree): only the members the code calls.
+// Stand-in for the app's summary row parts under the name SummaryViews (the app's own code, in no file); nothing reaches them: only ContentLambda2's tags 7 and 9 (which nothing builds) name them.
 package app.core;
 
 public final class SummaryViews {

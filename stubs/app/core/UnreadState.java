@@ -1,4 +1,4 @@
-// Stand-in for an app screen's state with unread counts (copied in MultiLambda) under the name UnreadState (the app's own type, not in the tree): only the members the code calls.
+// Stand-in for an app screen's state with unread counts under the name UnreadState (the app's own type, in no file); nothing reaches it: only MultiLambda's case 15 (which nothing builds) copies it.
 package app.core;
 
 public final class UnreadState {

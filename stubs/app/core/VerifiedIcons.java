@@ -1,4 +1,4 @@
-// Stand-in for the app's verified-badge icon under the name VerifiedIcons (the app's own code, not in the tree): only the members the code calls.
+// Stand-in for the app's verified-badge icon under the name VerifiedIcons (the app's own code, in no file); nothing reaches it: only StatusBanner names it, and nothing constructs StatusBanner.
 package app.core;
 
 public final class VerifiedIcons {

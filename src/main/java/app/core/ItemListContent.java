@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI internal under the name ItemListContent; and the app's own list body (in no file) of CalendarComponents.SelectedItemRow: one button per item.
+// The app's own list body (in no file) of CalendarComponents.SelectedItemRow, the date picker's year, month and day columns (identity completion's birth date): one button per item.
 package app.core;
 
 import java.util.List;

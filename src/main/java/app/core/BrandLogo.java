@@ -1,4 +1,4 @@
-// Stand-in for the app's brand logo composable under the name BrandLogo (the app's own code, not in the tree): the app's logo, shown as a plain placeholder.
+// The app's own brand logo (in no file), which the splash screen (ContentLambda2's splash branch) and PanelsParts' logo show: its art is missing, so a plain placeholder image.
 package app.core;
 
 public final class BrandLogo {
