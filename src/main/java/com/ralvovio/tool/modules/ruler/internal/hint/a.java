@@ -1,7 +1,0 @@
-// The debug tools' own code (written from its callers): Pluto's ruler hint dialog (shrunk name a): U shows it.
-package com.ralvovio.tool.modules.ruler.internal.hint;
-
-public class a {
-    public void U(Object fragmentManager, String tag) {
-    }
-}

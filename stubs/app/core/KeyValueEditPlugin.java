@@ -1,0 +1,112 @@
+// Pluto's shared-preferences plugin (a stand-in for the debug-tool library, written from the edit sheet's callers: KeyValueEditBinder binds
+// the sheet, EditorActionHandler saves its pair into edit.a.result): lists the app's preference files' pairs, opens the
+// sheet on a tapped pair and writes each saved pair back to that pair's file, keeping its type.
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.fanda.app.R;
+import com.ralvovio.plugin.Plugin;
+import com.ralvovio.utilities.views.keyvalue.KeyValuePairEditRequest;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class KeyValueEditPlugin extends Plugin {
+    /** The preferences file of the pair the sheet edits. */
+    public String editedFile;
+
+    public KeyValueEditPlugin(String identifier) {
+        super(identifier);
+    }
+
+    @Override
+    public PluginConfiguration getConfig() {
+        return new PluginConfiguration(getContext().getString(R.string.pluto_pref___plugin_name), R.drawable.pluto_pref___ic_plugin_logo);
+    }
+
+    @Override
+    public DeveloperDetails getDeveloperDetails() {
+        return new DeveloperDetails("https://github.com/androidPluto/pluto");
+    }
+
+    @Override
+    public void onPluginInstalled() {
+        com.ralvovio.utilities.views.keyvalue.edit.a.result.observeForever(pair -> {
+            SharedPreferences preferences = getContext().getSharedPreferences(editedFile, Context.MODE_PRIVATE);
+            Object current = preferences.getAll().get(pair.getFirst());
+            SharedPreferences.Editor editor = preferences.edit();
+            String value = pair.getSecond();
+            if (current instanceof Boolean) {
+                editor.putBoolean(pair.getFirst(), Boolean.parseBoolean(value));
+            } else if (current instanceof Integer) {
+                editor.putInt(pair.getFirst(), Integer.parseInt(value));
+            } else if (current instanceof Long) {
+                editor.putLong(pair.getFirst(), Long.parseLong(value));
+            } else if (current instanceof Float) {
+                editor.putFloat(pair.getFirst(), Float.parseFloat(value));
+            } else {
+                editor.putString(pair.getFirst(), value);
+            }
+            editor.apply();
+        });
+    }
+
+    @Override
+    public void onPluginDataCleared() {
+    }
+
+    @Override
+    public PluginView getView() {
+        return new PluginView() {
+            @Override
+            public View onCreateView(Context context) {
+                LinearLayout screen = new LinearLayout(context);
+                screen.setOrientation(LinearLayout.VERTICAL);
+                String[] files = new File(context.getApplicationInfo().dataDir, "shared_prefs").list();
+                files = files == null ? new String[0] : files;
+                Arrays.sort(files);
+                for (String file : files) {
+                    if (!file.endsWith(".xml")) {
+                        continue;
+                    }
+                    String name = file.substring(0, file.length() - 4);
+                    for (Map.Entry<String, ?> entry : new TreeMap<>(context.getSharedPreferences(name, Context.MODE_PRIVATE).getAll()).entrySet()) {
+                        TextView row = new TextView(context);
+                        row.setText(name + ": " + entry.getKey() + " = " + entry.getValue());
+                        row.setOnClickListener(v -> edit(screen, name, entry.getKey(), String.valueOf(entry.getValue())));
+                        screen.addView(row);
+                    }
+                }
+                return screen;
+            }
+        };
+    }
+
+    /** Shows the edit sheet for a pair under the list; the keyboard's done or the save button saves it. */
+    void edit(LinearLayout screen, String file, String key, String value) {
+        View sheetView = screen.findViewById(R.id.editValue) == null ? null : (View) screen.findViewById(R.id.editValue).getParent();
+        if (sheetView != null) {
+            screen.removeView(sheetView);
+        }
+        // The sheet's chips need a Material Components theme.
+        sheetView = LayoutInflater.from(new ContextThemeWrapper(screen.getContext(), com.google.android.material.R.style.Theme_MaterialComponents_Light))
+                .inflate(R.layout.pluto___fragment_key_value_pair_edit, screen, false);
+        screen.addView(sheetView);
+        com.ralvovio.utilities.views.keyvalue.edit.a sheet = new com.ralvovio.utilities.views.keyvalue.edit.a(sheetView);
+        sheet.V().editKeyDescription.setText(key);
+        sheet.V().editValue.setText(value);
+        EditorActionHandler save = new EditorActionHandler(new KeyValuePairEditRequest(key, value, DefaultKeyValueEditInput.DEFAULT), sheet);
+        sheet.V().editValue.setOnEditorActionListener(save);
+        sheet.V().saveCta.setOnClickListener(v -> save.onEditorAction(sheet.V().editValue, 6, null));
+        this.editedFile = file;
+    }
+}
