@@ -1,18 +1,27 @@
 package app.core
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.EditText
+import app.backend.Gift
+import com.cysano.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** Job 20 through route gift_cards: a typed recipient and amount are sent as a gift card once its payment is confirmed. */
+/**
+ * Job 20 through routes gift_cards and gift_card: a typed recipient and amount are sent as a gift card once its payment
+ * is confirmed, its link shown; the sent card is canceled from the list; a gift link the app is opened with shows the
+ * gift, claimed with its SMS code.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GiftCardsRouteTest {
     @Test
-    fun typedGiftIsPaidAndSent() {
+    fun giftIsSentCanceledAndAnotherClaimed() {
         val f = SignedInBackend()
         val state = f.server.state
         state.move(f.user.id, "TMN", BigDecimal(1_000_000))
@@ -24,17 +33,35 @@ class GiftCardsRouteTest {
         f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
 
         UiHelpers.registerSimpleRoute(navController, "gift_cards")
-        val root = activity.window.decorView
+        var root = activity.window.decorView
         val field = { hint: String -> ScreenViews.views(root).filterIsInstance<EditText>().firstOrNull { it.hint == hint } }
+        val tap = { text: String -> f.until { ScreenViews.find(root, text)?.takeIf { it.isEnabled } != null }; ScreenViews.find(root, text)!!.performClick() }
         f.until { field("gift_phone_label") != null }
         field("gift_phone_label")!!.setText(friend.mobile)
         field("gift_amount_label")!!.setText("200000")
         // Send is on once the user is known signed in: tap it until the payment shows.
         f.until { ScreenViews.find(root, "gift_send")?.performClick(); ScreenViews.find(root, "gift_pay") != null }
-        ScreenViews.find(root, "gift_pay")!!.performClick()
+        tap("gift_pay")
         f.until { ScreenViews.find(root, "gift_success_title") != null }
-        assertEquals(friend.mobile, state.gifts.values.single().recipientPhone)
+        val sent = state.gifts.values.single()
+        assertEquals(friend.mobile, sent.recipientPhone)
         assertEquals(BigDecimal(795_000), state.balance(f.user.id, "TMN"))
+        assertNotNull(ScreenViews.find(root, "https://app.example/gift/${sent.code}"))
+
+        tap("gift_cancel")
+        f.until { sent.status == "CANCELLED_BY_SENDER" }
+        assertEquals(BigDecimal(995_000), state.balance(f.user.id, "TMN"))
+
+        val gift = Gift(state.id(), "GIFT2024", friend.id, f.user.mobile, 300_000, 5_000).also { state.gifts[it.id] = it }
+        // A gift link the app is opened with shows its gift to claim (gift_card).
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("myapp://gift/claim?code=${gift.code}"))
+        root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window.decorView
+        tap("gift_claim_send_code")
+        f.until { field("gift_claim_code_label") != null }
+        field("gift_claim_code_label")!!.setText(state.otps.getValue("gift:${gift.code}:${f.user.mobile}").code)
+        tap("gift_claim_confirm")
+        f.until { ScreenViews.find(root, "gift_claimed_title") != null }
+        assertEquals(BigDecimal(1_295_000), state.balance(f.user.id, "TMN"))
         f.server.stop()
     }
 }
