@@ -18,10 +18,7 @@ class AboutRouteTest {
     fun aboutFaqTermsAndSupportRoutes() {
         val f = SignedInBackend()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val navController = f.routes(activity)
         val shows = { texts: List<String> -> texts.all { ScreenViews.find(activity.window.decorView, it) != null } }
         val label = { key: String -> StringResolver().getString(HeldString(key)) }
 

@@ -28,10 +28,7 @@ class AssetsRouteTest {
         f.server.state.flow(f.user.id, "deposit", "TMN", BigDecimal(2_000_000), BigDecimal(2_000_000))
         Withdrawal(f.server.state.id(), "WD-1", f.user.id, 400_000, 1_000, f.card.id).also { f.server.state.withdrawals[it.id] = it }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val navController = f.routes(activity)
         UiHelpers.registerSimpleRoute(navController, "assets")
         val root = activity.window.decorView
         f.until { ScreenViews.find(root, AppUtils2.toPersianDigits("2,000,000")) != null }

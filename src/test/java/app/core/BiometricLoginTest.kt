@@ -25,10 +25,7 @@ class BiometricLoginTest {
         val user = b.user
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val root = activity.window.decorView
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        b.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val navController = b.routes(activity)
         UiHelpers.registerSimpleRoute(navController, "profile")
         b.until { ScreenViews.find(root, user.mobile) != null }
         runBlocking { b.prefs.saveMobileNumber(user.mobile) }
@@ -37,8 +34,7 @@ class BiometricLoginTest {
         b.until { ScreenViews.views(root).any { it is EditText } && "biometric:${user.mobile}" in b.server.state.otps }
         ScreenViews.views(root).filterIsInstance<EditText>().single().setText(b.server.state.otps.getValue("biometric:${user.mobile}").code)
         b.until { true }
-        b.until { ScreenViews.find(root, "phone_verify")!!.isEnabled }
-        ScreenViews.find(root, "phone_verify")!!.performClick()
+        b.tap(root, "phone_verify")
         b.until { ScreenViews.find(root, "profile_menu_biometric_disable") != null }
         assertEquals("biometric_enabled_success", ShadowToast.getTextOfLatestToast())
         val deviceId = runBlocking { b.prefs.getOrCreateDeviceId() }
@@ -46,15 +42,13 @@ class BiometricLoginTest {
 
         // Logged out, the login screen offers the device key and signs in with it (BiometricLoginCoroutine).
         ScreenViews.find(root, "profile_logout")!!.performClick()
-        b.until { ScreenViews.find(root, "login_biometric") != null }
-        ScreenViews.find(root, "login_biometric")!!.performClick()
+        b.tap(root, "login_biometric")
         b.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
 
         // A sign-in the server refuses (its key gone there) shows its error; the password still signs in.
         val key = user.biometricKeys.getValue(deviceId)
         UiHelpers.registerSimpleRoute(navController, "profile")
-        b.until { ScreenViews.find(root, "profile_logout") != null }
-        ScreenViews.find(root, "profile_logout")!!.performClick()
+        b.tap(root, "profile_logout")
         b.until { ScreenViews.find(root, "login_biometric") != null }
         user.biometricKeys.clear()
         ScreenViews.find(root, "login_biometric")!!.performClick()
@@ -62,17 +56,14 @@ class BiometricLoginTest {
         val fields = ScreenViews.views(root).filterIsInstance<EditText>()
         fields[0].setText(user.mobile)
         fields[1].setText("secret123")
-        b.until { true }
-        ScreenViews.find(root, "login_submit")!!.performClick()
+        b.tap(root, "login_submit")
         b.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
 
         // Turned off from the profile, after its confirming dialog: the server and the device forget the key.
         user.biometricKeys[deviceId] = key
         UiHelpers.registerSimpleRoute(navController, "profile")
-        b.until { ScreenViews.find(root, "profile_menu_biometric_disable") != null }
-        ScreenViews.find(root, "profile_menu_biometric_disable")!!.performClick()
-        b.until { ScreenViews.find(root, "biometric_disable_con") != null }
-        ScreenViews.find(root, "biometric_disable_con")!!.performClick()
+        b.tap(root, "profile_menu_biometric_disable")
+        b.tap(root, "biometric_disable_con")
         b.until { user.biometricKeys.isEmpty() && runBlocking { b.prefs.isBiometricEnabled.first() } != true }
         b.until { ScreenViews.find(root, "profile_menu_biometric_enable") != null }
         b.server.stop()

@@ -3,9 +3,6 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import io.callavan.sdk.ActivityHandler;
@@ -51,32 +48,17 @@ public class CallaVanLifecycleTest {
                 ParagraphUtils.showWebPage("https://app.example/app/help", () -> kotlin.Unit.INSTANCE, link -> kotlin.Unit.INSTANCE, (ComposerScope) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            await(results, 2);
-            iz6 bridge = (iz6) shadowOf(webView(activity.getWindow().getDecorView())).getJavascriptInterface(iz6.JS_OBJECT);
+            ScreenViews.until(() -> results.size() >= 2);
+            WebView web = (WebView) ScreenViews.views(activity.getWindow().getDecorView()).stream().filter(v -> v instanceof WebView).findFirst().get();
+            iz6 bridge = (iz6) shadowOf(web).getJavascriptInterface(iz6.JS_OBJECT);
             bridge.call("{\"callbackId\":1,\"methodName\":\"onCallavanMetrixEvents\",\"params\":\"[\\\"buy_gold\\\",\\\"5\\\"]\"}");
-            await(results, 3);
+            ScreenViews.until(() -> results.size() >= 3);
             assertEquals("Install tracked", ((CallaVanSessionSuccess) results.get(0)).message);
             assertEquals("Organic", ((CallaVanAttribution) results.get(1)).trackerName);
             assertEquals("buy_gold", ((CallaVanEventSuccess) results.get(2)).eventToken);
         } finally {
             System.clearProperty(PackageHandler.SERVER_URL_SETTING);
             server.stop();
-        }
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void await(List<Object> results, int count) throws InterruptedException {
-        for (int i = 0; i < 1500 && results.size() < count; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }

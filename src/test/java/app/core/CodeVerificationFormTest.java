@@ -1,13 +1,12 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.cysano.app.MainActivity;
-
-import java.time.Duration;
 
 import kotlin.Unit;
 
@@ -31,15 +30,13 @@ public class CodeVerificationFormTest {
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        PhoneEntryFormTest.shown(activity, "code_resend_in");
+        android.view.View content = activity.findViewById(android.R.id.content);
+        assertNotNull(ScreenViews.find(content, "code_resend_in"));
         // The countdown's delay runs on real time; its writes land on the main looper.
-        for (long end = System.currentTimeMillis() + 15000; ScreenViews.find(activity.findViewById(android.R.id.content), "phone_resend") == null
-                && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        PhoneEntryFormTest.shown(activity, "phone_resend").performClick();
+        ScreenViews.until(() -> ScreenViews.find(content, "phone_resend") != null);
+        ScreenViews.find(content, "phone_resend").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, resent);
-        PhoneEntryFormTest.shown(activity, "code_resend_in");
+        assertNotNull(ScreenViews.find(content, "code_resend_in"));
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 2: a wallet link the app is opened with, signed out, shows login and is kept; once the user logs in it opens. A gift link's code opens its claim screen; a referral link's is kept; a trusted web link opens the app's web page, another the browser. */
+/** Job 2: a wallet link the app is opened with, signed out, shows login and is kept; once the user logs in it opens; home opens the dashboard. A gift link's code opens its claim screen; a referral link's is kept; a trusted web link opens the app's web page, another the browser. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkStartTest {
     @Test
@@ -28,9 +28,11 @@ class DeepLinkStartTest {
         val fields = ScreenViews.views(root).filterIsInstance<EditText>()
         fields[0].setText(b.user.mobile)
         fields[1].setText("secret123")
-        b.until { true }
-        ScreenViews.find(root, "login_submit")!!.performClick()
+        b.tap(root, "login_submit")
         b.until { ScreenViews.find(root, "deposit_enter_amount") != null }
+        // An app link opens its route (home is the dashboard).
+        start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/home")))
+        b.until { ScreenViews.find(root, "Deposit") != null }
         // A gift claim's code reaches the claim screen (gift_card), which shows the gift; a referral's code is kept (the sign-up form reads it back).
         Gift(b.server.state.id(), "G7", b.server.state.createUser("09129998877", "secret123").id, b.user.mobile, 300_000, 5_000).also { b.server.state.gifts[it.id] = it }
         start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("myapp://gift/claim?code=G7")))

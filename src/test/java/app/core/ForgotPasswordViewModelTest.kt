@@ -19,11 +19,8 @@ class ForgotPasswordViewModelTest {
         val b = SignedInBackend(signIn = false)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = activity.window.decorView
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        b.until { ScreenViews.find(root, "login_forgot_password") != null }
-        ScreenViews.find(root, "login_forgot_password")!!.performClick()
+        val navController = b.routes(activity, "login")
+        b.tap(root, "login_forgot_password")
         b.until { ScreenViews.find(root, "auth_submit") != null }
         fun type(vararg texts: String) {
             ScreenViews.views(root).filterIsInstance<EditText>().zip(texts).forEach { (field, text) -> field.setText(text) }
@@ -34,8 +31,7 @@ class ForgotPasswordViewModelTest {
         ScreenViews.find(root, "auth_submit")!!.performClick()
         b.until { ScreenViews.find(root, "phone_verify") != null }
         type(b.server.state.otps.getValue("reset:09121234567").code)
-        b.until { ScreenViews.find(root, "phone_verify")!!.isEnabled }
-        ScreenViews.find(root, "phone_verify")!!.performClick()
+        b.tap(root, "phone_verify")
         b.until { ScreenViews.views(root).filterIsInstance<EditText>().size == 2 && ScreenViews.find(root, "auth_submit") != null }
         type("New#Pass12", "New#Pass13")
         b.until { ScreenViews.find(root, "password_mismatch") != null }

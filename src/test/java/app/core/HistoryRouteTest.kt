@@ -24,10 +24,7 @@ class HistoryRouteTest {
         Withdrawal(s.id(), "WD-1", f.user.id, 400_000, 1_000, f.card.id).also { s.withdrawals[it.id] = it }
         s.flow(f.user.id, "withdraw", "TMN", BigDecimal(400_000), BigDecimal(400_000), tracking = "WD-1")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val navController = f.routes(activity)
 
         UiHelpers.registerSimpleRoute(navController, "history")
         val root = activity.window.decorView

@@ -16,10 +16,7 @@ class IdentityKycTest {
     fun nationalCodeIsCheckedThenKycIsSubmittedAndProfileShowsIt() {
         val f = SignedInBackend()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val navController = f.routes(activity)
 
         UiHelpers.registerSimpleRoute(navController, "complete_identity")
         val root = activity.window.decorView

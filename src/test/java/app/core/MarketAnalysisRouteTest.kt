@@ -21,10 +21,7 @@ class MarketAnalysisRouteTest {
     fun marketDetailAndAnalysisRoutes() {
         val f = SignedInBackend()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val navController = f.routes(activity)
         val root = activity.window.decorView
         val shows = { text: String -> ScreenViews.find(root, text) != null }
         val label = { key: String -> StringResolver().getString(HeldString(key)) }
@@ -32,7 +29,7 @@ class MarketAnalysisRouteTest {
         UiHelpers.registerSimpleRoute(navController, "market_detail")
         f.until { shows("Weekly USDT outlook") }
         val week = (f.call { f.repo.fetchChart("7D") } as NetworkResult.Success).data.result!!.chart.aggregate
-        ScreenViews.find(root, "7D")!!.performClick()
+        f.tap(root, "7D")
         f.until { shows(MarketChartViewModel.buildRateSummary(week.change, null, null, emptyList()).change) }
         ScreenViews.find(root, label("market_analysis_teaser_open"))!!.performClick()
         f.until { navController.currentBackStackEntry()?.arguments?.getString("postId") == "1" }

@@ -1,5 +1,6 @@
 package app.core
 
+import android.text.InputType
 import android.widget.EditText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -11,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 4 through the register screen (OtpViewModel): the number, the SMS code, then a password (a rule it misses shows
+ * Job 4 through the register screen (OtpViewModel): the number (whole before Continue acts), the SMS code, then a password (a rule it misses shows
  * once) with a referral code kept from a link; the new user is signed in and asked for the identity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,29 +26,30 @@ class OtpViewModelTest {
         runBlocking { b.prefs.savePendingReferralCode(referrer.referralCode.lowercase()) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = activity.window.decorView
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        b.until { ScreenViews.find(root, "login_register") != null }
-        ScreenViews.find(root, "login_register")!!.performClick()
-        b.until { ScreenViews.find(root, "entry_continue") != null }
+        val navController = b.routes(activity, "login")
+        b.tap(root, "login_register")
+        b.until { ScreenViews.find(root, "entry_continue") != null && ScreenViews.find(root, "phone_title") != null }
         fun type(vararg texts: String) {
             ScreenViews.views(root).filterIsInstance<EditText>().zip(texts).forEach { (field, text) -> field.setText(text) }
             b.until { true }
         }
-        fun tap(text: String) = b.until { ScreenViews.find(root, text)?.takeIf { it.isEnabled }?.performClick() != null }
 
+        // The number takes a phone keyboard; Continue does nothing till the number is whole.
+        val phone = ScreenViews.views(root).filterIsInstance<EditText>().single()
+        assertEquals(InputType.TYPE_CLASS_PHONE, phone.inputType and InputType.TYPE_MASK_CLASS)
+        ScreenViews.find(root, "entry_continue")!!.performClick()
         type("0912 111 2233")
-        tap("entry_continue")
+        b.tap(root, "entry_continue")
         b.until { ScreenViews.find(root, "phone_verify") != null }
+        assertEquals(listOf("register:09121112233"), server.state.otps.keys.filter { it.startsWith("register:") })
         type(server.state.otps.getValue("register:09121112233").code)
-        tap("phone_verify")
+        b.tap(root, "phone_verify")
         b.until { ScreenViews.find(root, "auth_submit") != null }
         type("NewPass12", "NewPass12")
         b.until { ScreenViews.find(root, "password_no_special") != null }
         assertEquals(1, ScreenViews.views(root).count { it is android.widget.TextView && it !is EditText && it.text.toString() == "password_no_special" })
         type("New#Pass12", "New#Pass12")
-        tap("auth_submit")
+        b.tap(root, "auth_submit")
         b.until { navController.currentBackStackEntry()?.destination?.route?.startsWith("complete_identity") == true }
 
         val user = server.state.userByMobile("09121112233")!!

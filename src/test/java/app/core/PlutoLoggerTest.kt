@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import timber.log.Timber
-import java.util.concurrent.TimeUnit
 
 /** Job 33: the app's log calls reach the logger's store with their callers; its screen lists and filters them, a tap opens a log and the trace is shared. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,13 +40,13 @@ class PlutoLoggerTest {
             list.layout(0, 0, 1000, 1_000_000)
             (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }.filter { it.startsWith("Wallet:") || it.startsWith("Trade:") }.distinct()
         }
-        until { rows().size == 3 }
+        ScreenViews.until { rows().size == 3 }
         // Each line names this test as its caller, not the logger.
         val caller = "logCallsAreListedWithCallersAndFiltered(PlutoLoggerTest.kt:"
         assertEquals(setOf("Wallet: balance loaded", "Trade: quote taken", "Trade: quote expired"), rows().map { it.substringBefore('\n') }.toSet())
         assertTrue(rows().all { it.substringAfter('\n').startsWith(caller) })
         screen.findViewById<EditText>(R.id.search)!!.setText("trade")
-        until { rows().size == 2 }
+        ScreenViews.until { rows().size == 2 }
         assertTrue(rows().all { it.startsWith("Trade:") })
         assertEquals(View.GONE, screen.findViewById<TextView>(R.id.noItemText)!!.visibility)
 
@@ -66,14 +64,5 @@ class PlutoLoggerTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shared = logger.list.g0.value.shareEvent.value as ShareRequest
         assertTrue(shared.content.contains("| Trade: ${log.message}"))
-    }
-
-    private fun until(done: () -> Boolean) {
-        repeat(600) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
     }
 }

@@ -24,10 +24,7 @@ class SessionsAndLogoutTest {
         f.server.state.sessions[100] = Session(100, "third-token", f.user.id, "Third Phone", "okhttp/5", "10.0.0.3")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = activity.window.decorView
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val navController = f.routes(activity)
         UiHelpers.registerSimpleRoute(navController, "profile")
         f.until { ScreenViews.find(root, f.user.mobile) != null }
 
@@ -40,12 +37,10 @@ class SessionsAndLogoutTest {
         f.until { f.server.state.sessions.size == 1 && ScreenViews.find(root, "sessions_others_empty") != null }
 
         navController.popBackStack()
-        f.until { ScreenViews.find(root, "profile_settings_fourth") != null }
-        ScreenViews.find(root, "profile_settings_fourth")!!.performClick()
+        f.tap(root, "profile_settings_fourth")
         f.until { navController.currentBackStackEntry()?.destination?.route == "contact_support" }
         navController.popBackStack()
-        f.until { ScreenViews.find(root, "profile_logout") != null }
-        ScreenViews.find(root, "profile_logout")!!.performClick()
+        f.tap(root, "profile_logout")
         f.until { navController.currentBackStackEntry()?.destination?.route == "login" }
         assertEquals(null, runBlocking { f.prefs.authToken.first() })
         assertTrue(f.server.state.sessions.isEmpty())

@@ -1,5 +1,6 @@
 package app.core
 
+import android.view.View
 import app.backend.BackendServer
 import app.backend.BankCard
 import com.cysano.app.datastore.PreferenceManager
@@ -7,9 +8,7 @@ import com.cysano.app.host.AndroidKeyStoreStandIn
 import com.cysano.app.network.model.LoginRequest
 import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.runBlocking
-import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
 
 /**
  * The backend stand-in with one user (mobile 09121234567, password secret123, one Bank Melli card), and the app's
@@ -35,15 +34,19 @@ class SignedInBackend(signIn: Boolean = true) {
         }
     }
 
-    /** Runs the main looper (where view models work and pollers wait) half a second at a time until done holds. */
-    fun until(done: () -> Boolean) {
-        repeat(3000) {
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
+    fun until(done: () -> Boolean) = ScreenViews.until(done)
+
+    /** Shows the route graph (ScreenBuilder's default branch, from splash) in the activity; returns its controller once route first shows. */
+    fun routes(activity: ComponentActivity, first: String = "dashboard"): AppNavController {
+        val nav = AppNavController(activity)
+        val graph = ScreenBuilder(nav, null, null, null, null, null, null, null, 2)
+        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(nav, graph, composer as ComposerScope, 0); Unit }
+        until { nav.currentBackStackEntry()?.destination?.route == first }
+        return nav
     }
+
+    /** Taps the text once it shows enabled under root. */
+    fun tap(root: View, text: String) = until { ScreenViews.find(root, text)?.takeIf { it.isEnabled }?.performClick() != null }
 
     /**
      * Runs a call on another thread while the main looper runs: every request edits the preferences (device id), and an

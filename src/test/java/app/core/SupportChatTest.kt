@@ -31,12 +31,13 @@ class SupportChatTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/online_chat"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val root = activity.window.decorView
+        // Send, once its button is enabled.
+        fun send() = f.until { ScreenViews.find(root, "support_voice_send_cd")?.takeIf { (it.parent as android.view.View).isEnabled }?.performClick() != null }
         f.until { ScreenViews.find(root, "support_chat_first_title") != null }
         f.server.state.support.add(app.backend.SupportMessage(1, f.user.id, "agent", "text", "How can we help?", null, null))
         f.until { ScreenViews.find(root, "How can we help?") != null && ScreenViews.find(root, "support_chat_first_title") == null }
         ScreenViews.views(root).filterIsInstance<EditText>().first().setText("  Hi there  ")
-        f.until { (ScreenViews.find(root, "support_voice_send_cd")!!.parent as android.view.View).isEnabled }
-        ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
+        send()
         f.until { f.server.state.support.any { it.body == "Hi there" } }
         // The backend holds the text before the chat has its answer; till then (sending) the record button is off.
         f.until { (ScreenViews.find(root, "support_voice_record_cd")!!.parent as android.view.View).isEnabled }
@@ -49,8 +50,8 @@ class SupportChatTest {
             val picked = Uri.parse("content://files.example/picked/${bytes.size}")
             shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
             shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
-            f.until { ScreenViews.find(root, "photo.jpg") != null && (ScreenViews.find(root, "support_voice_send_cd")!!.parent as android.view.View).isEnabled }
-            ScreenViews.find(root, "support_voice_send_cd")!!.performClick()
+            f.until { ScreenViews.find(root, "photo.jpg") != null }
+            send()
             f.until { f.server.state.support.any { it.type == "image" } && icon(root, "image") != null }
         }
         f.until { ShadowToast.shownToastCount() > 0 }

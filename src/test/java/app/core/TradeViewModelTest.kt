@@ -24,10 +24,7 @@ class TradeViewModelTest {
         f.server.state.quoteTtlSeconds = 2
         f.server.state.postedMessages += Triple("trade_buy", "warning", "buy-side notice")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
-        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val navController = f.routes(activity)
         val root = activity.window.decorView
         f.until { ScreenViews.find(root, AppUtils2.toPersianDigits("5,000,000")) != null }
 

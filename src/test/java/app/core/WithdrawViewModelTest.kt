@@ -16,12 +16,9 @@ class WithdrawViewModelTest {
     fun withdrawalIsSentAndFollowedUntilPaid() {
         val f = SignedInBackend()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = AppNavController(activity)
-        val graph = ScreenBuilder(navController, null, null, null, null, null, null, null, 2)
-        activity.setContent { composer: Any?, _: Any? -> NavHosts.NavHost(navController, graph, composer as ComposerScope, 0); Unit }
         f.server.state.move(f.user.id, "TMN", BigDecimal(1_000_000))
         f.server.state.withdrawalStepMs = 300
-        f.until { navController.currentBackStackEntry()?.destination?.route == "dashboard" }
+        val navController = f.routes(activity)
 
         UiHelpers.registerSimpleRoute(navController, "withdraw")
         val root = activity.window.decorView

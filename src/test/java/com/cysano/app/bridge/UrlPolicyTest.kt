@@ -2,13 +2,12 @@ package com.cysano.app.bridge
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.core.ComponentActivity
 import app.core.ComposerScope
 import app.core.ParagraphUtils
+import app.core.ScreenViews
 import com.cysano.app.host.AndroidKeyStoreStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +35,7 @@ class UrlPolicyTest {
             Unit
         }
         ShadowLooper.idleMainLooper()
-        val web = find(activity.window.decorView)!!
+        val web = ScreenViews.views(activity.window.decorView).filterIsInstance<WebView>().first()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         fun follow(url: String) = shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, Request(url))
 
@@ -62,7 +61,4 @@ class UrlPolicyTest {
         override fun getMethod() = "GET"
         override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
-
-    private fun find(view: View): WebView? = view as? WebView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
 }

@@ -3,7 +3,6 @@ package com.cysano.app.widget.goldprice
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -62,8 +61,7 @@ class GoldPriceWidgetTest {
 
         // Both show the price the backend's buy rate gives this minute (or gave the one before).
         val showsPrice = { w: Int -> views(w).any { it.contentDescription?.toString() in backendPrices() } }
-        await { showsPrice(id) && showsPrice(horizontalId) }
-        assertTrue(showsPrice(id) && showsPrice(horizontalId))
+        b.until { showsPrice(id) && showsPrice(horizontalId) }
         val state = { runBlocking { FileCache.binaryData(context, PreferencesGlanceStateDefinition, "appWidget-$id") } }
         assertEquals(2, state()[GoldPriceWidget.UNREAD_COUNT_KEY])
         assertTrue(views(id).any { it.contentDescription == "۲" })
@@ -85,22 +83,14 @@ class GoldPriceWidgetTest {
         // The notifications screen's model shows the list, which marks it read on the server.
         val list = Sender(b.repo, StringResolver(), SavedStateHandle())
         b.until { list.uiState.value.notifications.size == 2 && list.uiState.value.unreadCount == 0 }
-        val refresh = clickables(host.getViewFor(id)!!).first { (it as ViewGroup).getChildAt(0).let { c -> c is ImageView && c.contentDescription == null } }
+        val refresh = views(id).first { it.hasOnClickListeners() && (it as ViewGroup).getChildAt(0).let { c -> c is ImageView && c.contentDescription == null } }
         // The refresh button (the clickable box around the undescribed icon) runs RefreshAction through the receiver.
         refresh.performClick()
         val again = { work.getWorkInfosForUniqueWork("gold_price_widget_immediate").get().single() }
-        await { again().id != first && again().state.isFinished }
+        b.until { again().id != first && again().state.isFinished }
         assertEquals(WorkInfo.State.SUCCEEDED, again().state)
         assertEquals(0, state()[GoldPriceWidget.UNREAD_COUNT_KEY])
         b.server.stop()
-    }
-
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
     }
 
     private fun views(widgetId: Int): List<View> =
@@ -113,6 +103,4 @@ class GoldPriceWidgetTest {
             AppUtils2.toPersianDigits(price.toString().reversed().chunked(3).joinToString(",").reversed())
         }
     }
-
-    private fun clickables(view: View): List<View> = ScreenViews.views(view).filter { it.hasOnClickListeners() }
 }
