@@ -31,7 +31,6 @@ class SupportChatTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/online_chat"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         val root = activity.window.decorView
-        // Send, once its button is enabled.
         fun send() = f.until { ScreenViews.find(root, "support_voice_send_cd")?.takeIf { (it.parent as android.view.View).isEnabled }?.performClick() != null }
         f.until { ScreenViews.find(root, "support_chat_first_title") != null }
         f.server.state.support.add(app.backend.SupportMessage(1, f.user.id, "agent", "text", "How can we help?", null, null))

@@ -6,7 +6,6 @@ import android.content.Context
 import app.core.SignedInBackend
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,9 +24,7 @@ class PushTest {
 
         val service = Robolectric.buildService(WFirebaseMessagingService::class.java).create().get()
         service.onNewToken("push-new-1")
-        val deadline = System.currentTimeMillis() + 60_000
-        while ("push-new-1" !in user.pushTokens && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue("push-new-1" in user.pushTokens)
+        backend.until { "push-new-1" in user.pushTokens }
 
         service.onMessageReceived(RemoteMessage(mapOf(), RemoteMessage.Notification("Gold", "Price is up")))
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
