@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 7 through the profile: its menu opens active_sessions, which lists the other sessions, revokes one and then all
+ * Job 7 through the profile: its menu opens active_sessions, which lists the other sessions (by device name, else client name), revokes one and then all
  * others; its last settings row opens contact_support; the footer logs out (the server ends the session, the token and the user's balances go, login shows).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +21,7 @@ class SessionsAndLogoutTest {
     fun sessionsAreListedRevokedAndTheLastIsLoggedOut() {
         val f = SignedInBackend()
         f.server.state.sessions[99] = Session(99, "other-token", f.user.id, "Other Phone", "okhttp/5", "10.0.0.2")
-        f.server.state.sessions[100] = Session(100, "third-token", f.user.id, "Third Phone", "okhttp/5", "10.0.0.3")
+        f.server.state.sessions[100] = Session(100, "third-token", f.user.id, null, "Mozilla/5.0", "10.0.0.3")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = activity.window.decorView
         val navController = f.routes(activity)
@@ -29,7 +29,8 @@ class SessionsAndLogoutTest {
         f.until { ScreenViews.find(root, f.user.mobile) != null }
 
         ScreenViews.find(root, "profile_menu_sessions")!!.performClick()
-        f.until { ScreenViews.find(root, "Other Phone") != null && ScreenViews.find(root, "Third Phone") != null }
+        f.until { ScreenViews.find(root, "Other Phone") != null && ScreenViews.find(root, "Mozilla") != null }
+        assertEquals(null, ScreenViews.find(root, "null"))
         assertTrue(ScreenViews.find(root, "sessions_current_title") != null && ScreenViews.find(root, "sessions_others_title") != null)
         ScreenViews.find(root, "revoke")!!.performClick()
         f.until { f.server.state.sessions.size == 2 }
