@@ -31,10 +31,11 @@ object ForgotPasswordScreen {
         )
     }
 
-    /** A changed password returns to login. */
+    /** A changed password shows its message and returns to login. */
     private class Done(private val navController: AppNavController) : Callback2 {
         override fun invoke(event: Any?, continuation: Any?): Any? {
             if (event is ForgotPasswordEvent.ResetSuccess) {
+                ToastUtils.show(event.message)
                 navController.popBackStack()
             }
             return Unit

@@ -6,10 +6,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 5 through the forgot_password screen (ForgotPasswordViewModel): the number and national code ask for an SMS code,
- * the code is checked, a repeat that differs shows its message, and the new password returns to login.
+ * the code is checked, a repeat that differs shows its message, and the new password shows its message (the withdrawal hold) and returns to login.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordViewModelTest {
@@ -39,6 +40,7 @@ class ForgotPasswordViewModelTest {
         b.until { ScreenViews.find(root, "password_mismatch") == null && ScreenViews.find(root, "auth_submit")!!.isEnabled }
         ScreenViews.find(root, "auth_submit")!!.performClick()
         b.until { navController.currentBackStackEntry()?.destination?.route == "login" }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("password_reset_success_with_hold"))
         assertTrue(b.user.checkPassword("New#Pass12"))
         b.server.stop()
     }
