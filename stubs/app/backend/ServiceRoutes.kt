@@ -38,6 +38,7 @@ class ServiceRoutes(s: BackendServer) {
             if (g.status != "PENDING_CLAIM") throw ApiError(422, "Only an unclaimed gift card can be canceled.")
             g.status = "CANCELLED_BY_SENDER"
             state.move(r.user.id, "TMN", BigDecimal(g.amount))
+            state.flow(r.user.id, "gift_refund", "TMN", BigDecimal(g.amount), BigDecimal(g.amount), tracking = g.code)
             gift(g)
         }
         s.route("GET", "v1/gifts/preview/{code}", public = true) { r ->

@@ -210,11 +210,11 @@ class WalletRoutes(s: BackendServer) {
     )
 
     /**
-     * A flow as the app's history types it: money in (a deposit, a claimed gift, a referral reward) is a deposit with
+     * A flow as the app's history types it: money in (a deposit, a claimed or refunded gift, a referral reward) is a deposit with
      * its source, a sent gift a service payment (gift_card), the rest by its own type.
      */
     private fun historyType(f: Flow) = when (f.flowType) {
-        "gift_received", "referral_reward" -> "deposit"
+        "gift_received", "referral_reward", "gift_refund" -> "deposit"
         "gift_sent" -> "service_payment"
         else -> f.flowType
     }
@@ -225,7 +225,7 @@ class WalletRoutes(s: BackendServer) {
         "unit_price" to f.unitPrice?.plain(), "commission" to f.commission?.plain(), "journal_id" to f.id, "tracking_code" to f.trackingCode,
         "occurred_at" to f.occurredAt,
         "deposit" to when (f.flowType) {
-            "deposit" -> "gateway"; "gift_received" -> "gift_claim"; "referral_reward" -> "referral"; else -> null
+            "deposit" -> "gateway"; "gift_received" -> "gift_claim"; "referral_reward" -> "referral"; "gift_refund" -> "gift_refund"; else -> null
         }?.let { obj("source" to it, "reference_code" to (f.trackingCode ?: f.id.toString())) },
         "payment" to (f.extra ?: if (f.flowType == "gift_sent") obj("tracking_code" to f.trackingCode, "service_type" to "gift_card",
             "payment_asset" to "TMN", "amount_tmn" to f.quoteAmount.plain(), "paid_amount" to f.quoteAmount.plain()) else null),
