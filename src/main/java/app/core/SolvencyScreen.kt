@@ -27,6 +27,11 @@ object SolvencyScreen {
             ScopeHolders.currentScope(impl)
         ) as SolvencyViewModel
         val state = MutableStateFactory.collectAsState(viewModel.state, impl).getValue() as SolvencyUiState
+        // Shown again (back from completing identity or the deposit a block opened), it checks and lists again.
+        Effects.launched(Unit, { _: Any?, _: Any? ->
+            if (viewModel.firstLoad.consumed) viewModel.load() else viewModel.firstLoad.consumed = true
+            UnitValue.INSTANCE
+        }, impl)
         val onAction = UnaryFunction { target ->
             when (target) {
                 is CertificateEntry -> viewModel.openCertificate(target)

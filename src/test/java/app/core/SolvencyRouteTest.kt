@@ -15,8 +15,8 @@ import java.math.BigDecimal
 
 /**
  * Job 23 through the solvency route: the landing page lists the user's certificate, "all certificates" shows every one,
- * back returns; the form's preview shows its pages, the fee is paid on its sheet and the certificate issued opens with
- * its pages; financial_health shows the backend's status in the first commit's panels, with their metric cards and the
+ * back returns; a user not yet identified is sent to complete it and, back, finds the form; the form's preview shows
+ * its pages, the fee is paid on its sheet and the certificate issued opens with its pages; financial_health shows the backend's status in the first commit's panels, with their metric cards and the
  * reserve it computes (toman in by deposits less paid out, 98,000, over the 46,000 the user owns: 213%).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +25,6 @@ class SolvencyRouteTest {
     @Test
     fun certificatesShowAndOneIsIssuedFromTheForm() {
         val f = SignedInBackend()
-        f.user.kycStatus = "confirmed"
         f.server.state.completeDeposit(app.backend.Deposit("D1", f.user.id, 100_000, 0, f.card.id).also { f.server.state.deposits[it.reference] = it })
         val paid = app.backend.Withdrawal(f.server.state.id(), "W1", f.user.id, 3_000, 1_000, f.card.id).apply { status = "success"; timeline += status to app.backend.now() }
         f.server.state.withdrawals[paid.id] = paid
@@ -46,6 +45,11 @@ class SolvencyRouteTest {
         activity.onBackPressed()
         f.until { ScreenViews.find(root, text("solvency_title")) != null }
         assertNull(ScreenViews.find(root, text("fmt_solvency_certificates_summary")))
+        // Blocked until the identity is confirmed; back from completing it, the form shows.
+        tap("solvency_action_kyc")
+        f.until { navController.currentBackStackEntry()?.destination?.route?.startsWith("complete_identity") == true }
+        f.user.kycStatus = "confirmed"
+        activity.onBackPressed()
 
         f.until { ScreenViews.find(root, text("solvency_form_addressed_to")) != null }
         ScreenViews.views(root).filterIsInstance<EditText>().first().setText("Embassy")
