@@ -1171,7 +1171,10 @@ public abstract class AppUiKt {
                 rememberedStart = new ViewModelAction(activeModel, 3);
                 impl.updateRememberedValue(rememberedStart);
             }
-            Effects.launched(null, (Function2) rememberedStart, impl);
+            // Handed on as a two-argument function only: ViewModelAction is a Function1 too, which kotlin's arity check
+            // takes first, so the launch would refuse it.
+            ViewModelAction start = (ViewModelAction) rememberedStart;
+            Effects.launched(null, (Function2) (scope, continuation) -> start.invoke(scope, continuation), impl);
             EventStream events = activeModel.events;
             // The collector is rebuilt when onResult (slot 5 == 16384), onSuccess (slot 4 == 2048)
             // or onBack (slot 1 == 4) is reported as different, or when the opener instance

@@ -17,19 +17,25 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 16 from the start through route deposit (DepositViewModel): a typed amount is confirmed for the card picked; a
- * deposit the server refuses shows why; one it starts opens the bank's page, whose return link opens the deposit's
- * result in place of the deposit screen (deposit_result/{reference}), and its back home shows the dashboard's new balance.
+ * Job 16 from the start through route deposit (DepositViewModel): opened again, it shows a card added meanwhile; a
+ * typed amount is confirmed for the card picked; a deposit the server refuses shows why; one it starts opens the bank's
+ * page, whose return link opens the deposit's result in place of the deposit screen (deposit_result/{reference}), and
+ * its back home shows the dashboard's new balance.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositViewModelTest {
     @Test
     fun pickedCardsDepositIsPaidAndItsResultShown() {
         val f = SignedInBackend()
-        val other = BankCard(f.server.state.id(), f.user.id, "6104331234567890").also { f.server.state.cards[it.id] = it }
         val start = Robolectric.buildActivity(MainActivity::class.java).setup()
         val root = start.get().window.decorView
         f.until { ScreenViews.find(root, AppUtils2.toPersianDigits("0")) != null }
+        start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/deposit")))
+        f.until { ScreenViews.find(root, AppUtils2.toPersianDigits("603799******7893")) != null }
+        // A card added since (elsewhere) shows when the deposit screen opens again: its start effect loads the cards anew.
+        val other = BankCard(f.server.state.id(), f.user.id, "6104331234567890").also { f.server.state.cards[it.id] = it }
+        start.get().onBackPressed()
+        f.until { ScreenViews.find(root, "assets_deposit_toman") != null }
         start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/deposit")))
         val otherCard = AppUtils2.toPersianDigits("610433******7890")
         f.until { ScreenViews.find(root, otherCard) != null }
