@@ -225,7 +225,7 @@ class WalletRoutes(s: BackendServer) {
         "unit_price" to f.unitPrice?.plain(), "commission" to f.commission?.plain(), "journal_id" to f.id, "tracking_code" to f.trackingCode,
         "occurred_at" to f.occurredAt,
         "deposit" to when (f.flowType) {
-            "deposit" -> "gateway"; "gift_received" -> "gift_claim"; "referral_reward" -> "referral"; else -> null
+            "deposit" -> "bank"; "gift_received" -> "gift_claim"; "referral_reward" -> "referral"; else -> null
         }?.let { obj("source" to it, "reference_code" to (f.trackingCode ?: f.id.toString())) },
         "payment" to (f.extra ?: if (f.flowType == "gift_sent") obj("tracking_code" to f.trackingCode, "service_type" to "gift_card",
             "payment_asset" to "TMN", "amount_tmn" to f.quoteAmount.plain(), "paid_amount" to f.quoteAmount.plain()) else null),

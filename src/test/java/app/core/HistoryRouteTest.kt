@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 10 through route history (HistoryViewModel's rows): a deposit, a buy, a sent gift (as money out) and a
- * withdrawal (once, from the wallet's transactions); a tab of the strip shows its rows, and a deposit row its sheet.
+ * withdrawal (once, from the wallet's transactions); a tab of the strip shows its rows, and a deposit row its sheet (from the bank).
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryRouteTest {
@@ -40,6 +40,7 @@ class HistoryRouteTest {
         f.until { ScreenViews.find(root, StringResolver.resolve(HistoryStrings.DEPOSIT)) != null }
         (ScreenViews.find(root, StringResolver.resolve(HistoryStrings.DEPOSIT))!!.parent as android.view.View).performClick()
         f.until { ScreenViews.find(root, "DEP-1") != null }
+        assertEquals(true, ScreenViews.find(root, StringResolver.resolve(HistoryStrings.SOURCE_BANK)) != null)
         ScreenViews.find(root, "dialog_close")!!.performClick()
         f.until { ScreenViews.find(root, "DEP-1") == null }
         f.server.stop()
