@@ -5,6 +5,7 @@ package app.core;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.InputType;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.fanda.app.R;
 import com.ralvovio.plugin.Plugin;
+import com.ralvovio.utilities.views.keyvalue.KeyValuePairEditInputType;
 import com.ralvovio.utilities.views.keyvalue.KeyValuePairEditRequest;
 
 import java.io.File;
@@ -82,7 +84,7 @@ public final class KeyValueEditPlugin extends Plugin {
                     for (Map.Entry<String, ?> entry : new TreeMap<>(context.getSharedPreferences(name, Context.MODE_PRIVATE).getAll()).entrySet()) {
                         TextView row = new TextView(context);
                         row.setText(name + ": " + entry.getKey() + " = " + entry.getValue());
-                        row.setOnClickListener(v -> edit(screen, name, entry.getKey(), String.valueOf(entry.getValue())));
+                        row.setOnClickListener(v -> edit(screen, name, entry.getKey(), entry.getValue()));
                         screen.addView(row);
                     }
                 }
@@ -91,8 +93,12 @@ public final class KeyValueEditPlugin extends Plugin {
         };
     }
 
-    /** Shows the edit sheet for a pair under the list; the keyboard's done or the save button saves it. */
-    void edit(LinearLayout screen, String file, String key, String value) {
+    /**
+     * Shows the edit sheet for a pair under the list, its field of the stored value's input type (a number for an
+     * int or long, a decimal for a float, text otherwise); the keyboard's done or the save button saves it.
+     */
+    void edit(LinearLayout screen, String file, String key, Object stored) {
+        String value = String.valueOf(stored);
         View sheetView = screen.findViewById(R.id.editValue) == null ? null : (View) screen.findViewById(R.id.editValue).getParent();
         if (sheetView != null) {
             screen.removeView(sheetView);
@@ -104,7 +110,11 @@ public final class KeyValueEditPlugin extends Plugin {
         com.ralvovio.utilities.views.keyvalue.edit.a sheet = new com.ralvovio.utilities.views.keyvalue.edit.a(sheetView);
         sheet.V().editKeyDescription.setText(key);
         sheet.V().editValue.setText(value);
-        EditorActionHandler save = new EditorActionHandler(new KeyValuePairEditRequest(key, value, DefaultKeyValueEditInput.DEFAULT), sheet);
+        KeyValuePairEditInputType inputType = stored instanceof Integer || stored instanceof Long ? new KeyValuePairEditInputType(InputType.TYPE_CLASS_NUMBER)
+                : stored instanceof Float ? new KeyValuePairEditInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL)
+                : DefaultKeyValueEditInput.DEFAULT;
+        sheet.V().editValue.setInputType(inputType.type);
+        EditorActionHandler save = new EditorActionHandler(new KeyValuePairEditRequest(key, value, inputType), sheet);
         sheet.V().editValue.setOnEditorActionListener(save);
         sheet.V().saveCta.setOnClickListener(v -> save.onEditorAction(sheet.V().editValue, 6, null));
         this.editedFile = file;

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 35: the preferences plugin lists a preference, its edit sheet (KeyValueEditBinder) takes a new value, and the keyboard's done stores it. */
+/** Job 35: the preferences plugin lists a preference, its edit sheet (KeyValueEditBinder) takes a new value, and the keyboard's done stores it; an int's sheet refuses a value that is not a number. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class KeyValueEditBinderTest {
@@ -35,6 +35,8 @@ class KeyValueEditBinderTest {
             field.onEditorAction(EditorInfo.IME_ACTION_DONE)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        edit("app_settings: grid_size = 5", "12x")
+        assertEquals(5, prefs.getInt("grid_size", 0))
         edit("app_settings: theme = light", "dark")
         edit("app_settings: grid_size = 5", "6")
         assertEquals("dark", prefs.getString("theme", null))

@@ -17,14 +17,14 @@ public final class KeyValuePairEditRequest {
     public String getKey() { return key; }
     public String getValue() { return value; }
 
-    /** A value is valid when present and, for a number field, a number. */
+    /** A value is valid when present and, for a number field, a whole number (with a fraction where the field is decimal). */
     public boolean isValidValue(String value) {
         if (value == null) {
             return false;
         }
         Integer type = inputType == null ? null : inputType.type;
         if (type != null && (type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER) {
-            return value.matches("-?\\d+(\\.\\d+)?");
+            return value.matches((type & InputType.TYPE_NUMBER_FLAG_DECIMAL) != 0 ? "-?\\d+(\\.\\d+)?" : "-?\\d+");
         }
         return true;
     }
