@@ -1,11 +1,10 @@
-// Stand-in for Pluto's host activity (a FragmentActivity, renamed Screen; androidx.fragment is not on the class path): finishes and hands out its fragment manager.
+// Stand-in for Pluto's host activity (a FragmentActivity, renamed Screen, over HostActivity, the FragmentActivity stand-in; androidx.fragment is not on the class path): finishes and hands out its fragment manager.
 package app.core;
 
-import android.app.Activity;
 import android.app.FragmentManager;
 import android.view.View;
 
-public class Screen extends Activity {
+public class Screen extends HostActivity {
     public FragmentManager fragmentManager() {
         return getFragmentManager();
     }

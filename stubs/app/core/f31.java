@@ -1,4 +1,4 @@
-// Stand-in for Pluto's load-exception coroutine block (shrunk f31): the crash with id for the details screen; Pluto's store is not in the tree, so it loads nothing.
+// Stand-in for Pluto's load-exception coroutine block (shrunk f31): loads the crash with id into the view model for the details screen (DispatchCoroutine's task 0).
 package app.core;
 
 public class f31 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,6 +12,6 @@ public class f31 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new DispatchCoroutine(viewModel, id, 0).run((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,6 +1,7 @@
 // Pluto's container activity (a stand-in for the debug-tool library, written from its callers): opened on a plugin's identifier
 // (CrashNotifier, GradientFactory.openPlugin) it shows that plugin's screen; opened without one (the debug
-// notification) it asks for the selector, which ActivityObserver mode 1 shows.
+// notification) it asks for the selector, which ActivityObserver mode 1 shows. It is the plugins' navigation host: a destination
+// a screen goes to shows over it, and back returns.
 package com.ralvovio.ui.container;
 
 import android.app.FragmentManager;
@@ -8,12 +9,18 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import java.util.ArrayDeque;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.core.ActivityObserver;
 import app.core.GradientFactory;
+import app.core.PluginView;
 
+import com.fanda.app.R;
 import com.ralvovio.plugin.Plugin;
+import com.ralvovio.plugins.exceptions.internal.ui.DetailsFragment;
+import com.ralvovio.plugins.exceptions.internal.ui.ListFragment;
 import com.ralvovio.ui.selector.SelectorActivity;
 
 public class PlutoActivity extends SelectorActivity {
@@ -39,7 +46,42 @@ public class PlutoActivity extends SelectorActivity {
             finish();
             return;
         }
-        setContentView(plugin.getView().createView(this));
+        show(plugin.getView());
+    }
+
+    /** The screen shown (the plugin's, or a destination of its graph) and the screens under it. */
+    private PluginView screen;
+    private final ArrayDeque<PluginView> backStack = new ArrayDeque<>();
+
+    /**
+     * The plugins' navigation graphs (findNavController(fragment).navigate): the destination of action, taken from the
+     * screen from, shows over it.
+     */
+    public void navigate(Object from, int action, Bundle args) {
+        PluginView destination;
+        if (action == R.id.openDetails && from instanceof ListFragment) {
+            destination = new DetailsFragment(((ListFragment) from).R());
+        } else {
+            return;
+        }
+        this.backStack.push(this.screen);
+        show(destination);
+    }
+
+    /** Shows a screen; its view is made anew each time, as a fragment's is when back returns to it. */
+    private void show(PluginView next) {
+        this.screen = next;
+        setContentView(next.createView(this));
+    }
+
+    /** Back returns to the screen under the one shown; on the plugin's own screen it closes the container. */
+    @Override
+    public void onBackPressed() {
+        if (this.backStack.isEmpty()) {
+            finish();
+        } else {
+            show(this.backStack.pop());
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Pluto exceptions' crashes list screen (a fragment, renamed; a stand-in for the debug-tool library, written from its callers): its views, adapter and crashes as the code reads them; over the base screen's view it lists the view model's crashes in ListItemViewHolder rows and filters them by the search (ContinuationBlock 20).
+// Pluto exceptions' crashes list screen (a fragment, renamed; a stand-in for the debug-tool library, written from its callers): its views, adapter and crashes as the code reads them; over the base screen's view it lists the view model's crashes in ListItemViewHolder rows, a row's tap opening the crash (MultiRoleHolder kind 0), and filters them by the search (ContinuationBlock 20).
 package com.ralvovio.plugins.exceptions.internal.ui;
 
 import java.util.ArrayList;
@@ -25,6 +25,7 @@ import app.core.ExceptionsViewModel;
 import app.core.ItemListAdapter;
 import app.core.ListItem;
 import app.core.ListItemViewHolder;
+import app.core.MultiRoleHolder;
 import app.core.PropertyRef;
 import app.core.RefreshCacheLambdaKt;
 import app.core.StringUtils;
@@ -46,24 +47,27 @@ public class ListFragment {
         this.f0 = adapter;
     }
 
-    /** The screen over the exceptions base view: crash rows in its list, the crashes from the view model, the search. */
+    /** The screen over the exceptions base view: crash rows in its list (a tap opens the crash, MultiRoleHolder kind 0), the crashes from the view model, the search. */
     public ListFragment(View view) {
-        this(new Views(((CrashListViewBinding) ExceptionListBinding.bindingFactory.invoke(view)).crashList), new ClearedValue(new ItemListAdapter(new ViewTypeMapper() {
+        MultiRoleHolder rowActions = new MultiRoleHolder(0, this);
+        this.views = new Views(((CrashListViewBinding) ExceptionListBinding.bindingFactory.invoke(view)).crashList);
+        this.f0 = new ClearedValue(new ItemListAdapter(new ViewTypeMapper() {
             @Override
             public BaseViewHolder createViewHolder(ViewGroup parent, int type) {
-                return new ListItemViewHolder(parent, (action, data, holder) -> { }, 0);
+                return new ListItemViewHolder(parent, (action, data, holder) -> rowActions.k(action, data, null), 0);
             }
 
             @Override
             public Integer getViewType(ListItem item) {
                 return 0;
             }
-        })));
+        }));
         CrashListViewBinding binding = (CrashListViewBinding) ExceptionListBinding.bindingFactory.invoke(view);
         this.context = view.getContext();
         views.b.setLayoutManager(new LinearLayoutManager(context));
         views.b.setAdapter((RecyclerView.Adapter) f0.value);
         ExceptionsViewModel crashes = new ExceptionsViewModel();
+        this.viewModel = crashes;
         crashes.items.observeForever(list -> {
             this.crashes.clear();
             this.crashes.addAll(list);
