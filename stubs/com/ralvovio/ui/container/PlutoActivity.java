@@ -21,6 +21,9 @@ import com.fanda.app.R;
 import com.ralvovio.plugin.Plugin;
 import com.ralvovio.plugins.exceptions.internal.ui.DetailsFragment;
 import com.ralvovio.plugins.exceptions.internal.ui.ListFragment;
+import com.ralvovio.plugins.network.internal.mock.ui.MockSettingsFragment;
+import com.ralvovio.plugins.network.internal.mock.ui.MockSettingsListFragment;
+import com.ralvovio.plugins.network.internal.mock.ui.RequestConfig;
 import com.ralvovio.ui.selector.SelectorActivity;
 
 public class PlutoActivity extends SelectorActivity {
@@ -61,6 +64,10 @@ public class PlutoActivity extends SelectorActivity {
         PluginView destination;
         if (action == R.id.openDetails && from instanceof ListFragment) {
             destination = new DetailsFragment(((ListFragment) from).R());
+        } else if (action == R.id.openMockSettingsEdit) {
+            destination = new MockSettingsFragment(new RequestConfig(args.getString("url"), args.getString("method")));
+        } else if (action == R.id.openMockSettingsList) {
+            destination = new MockSettingsListFragment();
         } else {
             return;
         }
