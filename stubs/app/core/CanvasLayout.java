@@ -7,8 +7,8 @@ public final class CanvasLayout {
     private CanvasLayout() {
     }
 
-    /** Canvas(modifier, onDraw): a box of the modifier's size; nothing is drawn here. */
+    /** Canvas(modifier, onDraw): a view of the modifier's size that, drawn, calls onDraw with a draw scope over its canvas (UiViews.CANVAS). */
     public static void canvas(Modifier modifier, Function1 onDraw, ActiveComposer composer, int changed) {
-        UiComponents.group(composer, UiViews.BOX, modifier, null);
+        UiViews.emit(composer, UiViews.CANVAS, null, UiComponents.withModifier(modifier, new Object[] {"onDraw", onDraw}));
     }
 }

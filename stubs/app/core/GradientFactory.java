@@ -29,9 +29,9 @@ public class GradientFactory implements kotlin.coroutines.CoroutineContext.Key {
         return new GradientBrush(java.util.Collections.emptyList(), null, 0L, 0L, 0);
     }
 
-    /** A vertical gradient brush over colors from startY to endY: nothing is painted with it here. */
+    /** Brush.verticalGradient over colors from startY to endY, with its defaults (2 start 0, 4 end infinite: the bottom). */
     public static FillBrush vertical(java.util.List<?> colors, float startY, float endY, int defaults) {
-        return new FillBrush();
+        return new FillBrush(colors, (defaults & 2) != 0 ? 0.0F : startY, (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
     }
 
     // home: the default brush DefaultValueProvider 5 gives (its value is not in the tree, so it is none).

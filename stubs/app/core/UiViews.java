@@ -16,6 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.runtime.internal.a;
 
 import java.lang.reflect.Method;
@@ -46,7 +48,9 @@ import kotlin.jvm.functions.Function2;
  * <li>{@code toggle}: a CheckBox of {@code checked} calling {@code onCheckedChange} (a Function1);</li>
  * <li>{@code image}: a plain placeholder described by {@code description};</li>
  * <li>{@code progress}: a plain indicator;</li>
- * <li>{@code view}: the Android view {@code factory} (a Function1 of the Context) makes, once (AndroidView).</li>
+ * <li>{@code view}: the Android view {@code factory} (a Function1 of the Context) makes, once (AndroidView);</li>
+ * <li>{@code canvas}: a view as wide and tall as its modifier says (fill, height), calling {@code onDraw} (a Function1)
+ * with a draw scope over its canvas when drawn (Canvas).</li>
  * </ul>
  * Every node may carry {@code modifier}: a click handler in it (ClickableElement) makes the view
  * clickable; {@code onClick} and {@code enabled} do the same directly. The texts inside a clickable
@@ -64,6 +68,7 @@ public final class UiViews {
     public static final String IMAGE = "image";
     public static final String PROGRESS = "progress";
     public static final String VIEW = "view";
+    public static final String CANVAS = "canvas";
 
     static {
         ComposeHostView.ON_CREATE.add(host -> {
@@ -212,6 +217,8 @@ public final class UiViews {
                 return new ProgressBar(context);
             case VIEW:
                 return (View) ((Function1) node.get("factory")).invoke(context);
+            case CANVAS:
+                return new CanvasView(context, node);
             default:
                 return new FrameLayout(context);
         }
@@ -270,6 +277,10 @@ public final class UiViews {
                 view.setContentDescription(description == null ? null : textOf(description));
                 break;
             }
+            case CANVAS:
+                // onDraw may be a new block (new data): draw again.
+                view.invalidate();
+                break;
             default:
                 break;
         }
@@ -312,6 +323,45 @@ public final class UiViews {
             for (int i = 0; i < group.getChildCount(); i++) {
                 clickTexts(group.getChildAt(i), clickable);
             }
+        }
+    }
+
+    /** A Canvas's view: measured to its modifier's fill and height, drawn by its node's onDraw. */
+    static final class CanvasView extends View {
+        final UiNode node;
+
+        CanvasView(Context context, UiNode node) {
+            super(context);
+            this.node = node;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int[] size = {0, 0};
+            Object modifier = node.get("modifier");
+            if (modifier instanceof Modifier) {
+                ((Modifier) modifier).foldIn(null, (acc, element) -> {
+                    if (element instanceof FillElement) {
+                        FillElement fill = (FillElement) element;
+                        if (fill.direction != 0) {
+                            size[0] = Math.round(MeasureSpec.getSize(widthSpec) * fill.fraction);
+                        }
+                        if (fill.direction != 1) {
+                            size[1] = Math.round(MeasureSpec.getSize(heightSpec) * fill.fraction);
+                        }
+                    } else if (element instanceof SizeElement) {
+                        size[1] = Math.round(((SizeElement) element).height * getResources().getDisplayMetrics().density);
+                    }
+                    return acc;
+                });
+            }
+            setMeasuredDimension(size[0], size[1]);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            long size = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xffffffffL;
+            ((Function1) node.get("onDraw")).invoke(new PlotScope(canvas, size, getResources().getDisplayMetrics().density));
         }
     }
 

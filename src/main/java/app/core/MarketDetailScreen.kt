@@ -55,9 +55,10 @@ object MarketDetailScreen {
         text(state.high, impl)
         text(state.spread, impl)
         text(state.updatedAgeLabel, impl)
-        // The interval's chart through ChartPainter, in a Canvas (the renderer stand-in's draws nothing).
+        // The interval's chart through ChartPainter, in a Canvas the width of the screen and 200 tall.
         val points = state.points.map { PnLPoint(it, "") }.toImmutableList()
-        CanvasLayout.canvas(Modifier.EMPTY as Modifier, ChartPainter(points, Palette.POSITIVE, AppColors.ERROR, 1f, true,
+        val chartSize = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(Modifier.EMPTY, 1f), 200f)
+        CanvasLayout.canvas(chartSize, ChartPainter(points, Palette.POSITIVE, AppColors.ERROR, 1f, true,
             LabelMeasurer(null, null, null), ValueFunction { it.toString() }, LabelStyle(Palette.headingText),
             SelectionState(false, null, null), FloatProvider(null, 0f, 0f)), impl as ActiveComposer, 0)
         val error = state.error ?: message.getValue() as String?

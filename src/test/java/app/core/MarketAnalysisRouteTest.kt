@@ -9,13 +9,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 11 through routes market_detail and analysis: the chart's 7D button shows that interval's change from the
- * candles, the teaser opens the newest post; the analysis list's categories and search keep the matching posts (the
- * empty texts when none match), and a post opens as an article; a post that is not there shows not found.
+ * candles and draws them (ChartPainter), the teaser opens the newest post; the analysis list's categories and search
+ * keep the matching posts (the empty texts when none match), and a post opens as an article; a post that is not there
+ * shows not found.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MarketAnalysisRouteTest {
     @Test
     fun marketDetailAndAnalysisRoutes() {
@@ -28,9 +31,16 @@ class MarketAnalysisRouteTest {
 
         UiHelpers.registerSimpleRoute(navController, "market_detail")
         f.until { shows("Weekly USDT outlook") }
-        val week = (f.call { f.repo.fetchChart("7D") } as NetworkResult.Success).data.result!!.chart.aggregate
+        val week = (f.call { f.repo.fetchChart("7D") } as NetworkResult.Success).data.result!!.chart
         f.tap(root, "7D")
-        f.until { shows(MarketChartViewModel.buildRateSummary(week.change, null, null, emptyList()).change) }
+        f.until { shows(MarketChartViewModel.buildRateSummary(week.aggregate.change, null, null, emptyList()).change) }
+        // The chart (the screen's width, 200 tall) draws the week's closes through ChartPainter: in the colour of the
+        // week's direction, its line highest over the highest close.
+        val closes = week.data.map { it.close.toDouble() }
+        val (line, size) = ScreenViews.chartLine(root, if (closes.first() < closes.last()) Palette.POSITIVE else AppColors.ERROR)
+        val top = line.minOf { it.second }
+        assertEquals(200, size.second)
+        assertEquals(size.first * closes.indexOf(closes.max()) / (closes.size - 1f), line.filter { it.second == top }.map { it.first }.average().toFloat(), 4f)
         ScreenViews.find(root, label("market_analysis_teaser_open"))!!.performClick()
         f.until { navController.currentBackStackEntry()?.arguments?.getString("postId") == "1" }
 

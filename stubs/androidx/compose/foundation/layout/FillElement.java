@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement: fill the width, the height or both, taken and not used.
+// Stand-in for androidx.compose.foundation.layout.FillElement: fill the width, the height or both, which a Canvas's view takes.
 package androidx.compose.foundation.layout;
 
 import app.core.ModifierType;

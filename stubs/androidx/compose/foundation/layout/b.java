@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed): the size and fill modifiers, taken and not drawn.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed): the size and fill modifiers, taken and not drawn (fill and height size a Canvas's view).
 package androidx.compose.foundation.layout;
 
 import app.core.Combinable;
@@ -27,7 +27,7 @@ public final class b {
 
     /** height(height). */
     public static Combinable c(Modifier modifier, float height) {
-        return Modifier.of(modifier);
+        return Modifier.of(modifier).then(new SizeElement(height));
     }
 
     /** defaultMinSize(minWidth, minHeight) with defaults. */
