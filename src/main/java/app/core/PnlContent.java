@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The P&L chart's content for one range (ChartsKt.showPnlChart): a progress while it loads, the
  * empty text with no points, else the range's start, the selected point (or the last one; its time or date as DispatchLambda2 4 formats it for the range) with
- * its value, and the percent.
+ * its value, the percent and the points' curve (ChartPainter).
  */
 public final class PnlContent implements Function4 {
     public final boolean loading;
@@ -55,6 +55,12 @@ public final class PnlContent implements Function4 {
         if (percent != null) {
             UiComponents.text(composer, AppUtils2.localizeDigits(percent) + "%", null);
         }
+        // The points' curve through ChartPainter, in a Canvas the card's width and 200 tall.
+        CanvasLayout.canvas(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(ModifierCompanion.Companion, 1.0F), 200),
+                new ChartPainter(points, ChartsKt.greenColor, ChartsKt.redColor, 1.0F, true, new LabelMeasurer(null, null, null),
+                        index -> new DispatchLambda2(4, points, range).e((Integer) index), new LabelStyle(ChartsKt.textColor),
+                        new SelectionState(false, null, null), new FloatProvider(null, 0.0F, 0.0F)),
+                (ActiveComposer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }
