@@ -1,7 +1,5 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
-
 public final class CoroutineState extends InterceptedContinuation {
     public Object result;
     public int label;

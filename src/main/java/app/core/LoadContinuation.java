@@ -1,8 +1,5 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
 public final class LoadContinuation extends InterceptedContinuation {
 
     public Object result;

@@ -1,7 +1,5 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the locals of a suspended await across resumption; invokeSuspend stores the result and
  * re-enters the same call.

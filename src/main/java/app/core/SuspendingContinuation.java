@@ -1,14 +1,11 @@
 package app.core;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends n01 {
     public o76 sink;
     public Object pendingResult;
     public int label;
 
-    public SuspendingContinuation(Continuation continuation) {
+    public SuspendingContinuation(l01 continuation) {
         super(continuation);
     }
 
