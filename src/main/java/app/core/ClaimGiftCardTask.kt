@@ -16,7 +16,7 @@ suspend fun GiftCardViewModel.claimGiftCard() {
             var claimUrl = ""
 
             if (firstCard != null) {
-                claimUrl = GiftCardLinks.resolveGiftCardUrl(firstCard.claim_url, firstCard.claim_alias_url, firstCard.code) ?: ""
+                claimUrl = AppUtils.resolveGiftCardUrl(firstCard.claim_url, firstCard.claim_alias_url, firstCard.code) ?: ""
             }
 
             var userMsg = ""
