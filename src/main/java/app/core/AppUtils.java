@@ -359,6 +359,29 @@ public abstract class AppUtils {
     }
 
     /**
+     * True when version is newer than other, compared part by part on the dots as numbers, a missing
+     * part counting as 0: "2.4.0" is newer than "2.3.9", "2.10" than "2.9", and "2.3" equals "2.3.0".
+     * Only the leading digits of a part count, so "2.4.0-beta" reads as 2.4.0.
+     */
+    public static boolean isVersionNewer(String version, String other) {
+        String[] parts = version.trim().split("\\.");
+        String[] otherParts = other.trim().split("\\.");
+        for (int i = 0; i < Math.max(parts.length, otherParts.length); i++) {
+            long part = i < parts.length ? leadingNumber(parts[i]) : 0L;
+            long otherPart = i < otherParts.length ? leadingNumber(otherParts[i]) : 0L;
+            if (part != otherPart) return part > otherPart;
+        }
+        return false;
+    }
+
+    // The number the text starts with, or 0 without leading digits
+    private static long leadingNumber(String text) {
+        int end = 0;
+        while (end < text.length() && end < 18 && Character.isDigit(text.charAt(end))) end++;
+        return end == 0 ? 0L : Long.parseLong(text.substring(0, end));
+    }
+
+    /**
      * Runs block on a new coroutine and parks the calling thread until the coroutine completes. It
      * then returns the value or throws the failure. If context has no yb0.k element, the event
      * loop from cf6.a() is added to the context. If it has one, the loop read from cf6.a is used,

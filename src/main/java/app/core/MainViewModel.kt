@@ -182,7 +182,7 @@ class MainViewModel(
         val currentVersion = appInfoProvider.versionName()
         // A blank latest version counts as no update. The state is then reset so an earlier
         // available state does not linger.
-        val hasUpdate = !latest.isBlank() && AppUpdatePresenter.isVersionNewer(latest, currentVersion)
+        val hasUpdate = !latest.isBlank() && AppUtils.isVersionNewer(latest, currentVersion)
 
         if (!hasUpdate) {
             _appUpdateState.value = AppUpdateState()
@@ -198,7 +198,7 @@ class MainViewModel(
             // An optional update stays hidden unless latest is newer than the dismissed version.
             // For example, if 2.3.0 was dismissed, 2.3.0 stays hidden, and 2.4.0 shows when
             // isVersionNewer("2.4.0", "2.3.0") holds.
-            if (!dismissedVersion.isNullOrBlank() && !AppUpdatePresenter.isVersionNewer(latest, dismissedVersion)) {
+            if (!dismissedVersion.isNullOrBlank() && !AppUtils.isVersionNewer(latest, dismissedVersion)) {
                 _appUpdateState.value = AppUpdateState()
                 return
             }
