@@ -60,7 +60,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 holder.getClass();
                 return holder.value;
             case 3:
-                Item item = (Item) obj;
+                ChatUiState item = (ChatUiState) obj;
                 item.getClass();
                 return item;
             case 4:

@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.glance.session.SessionWorker
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -17,6 +18,9 @@ internal class GlanceSessionCoroutine(
      * Uses kind 2, with the worker as first and the config as third; second stays null.
      */
     constructor(worker: SessionWorker, config: SessionConfig) : this(2, worker, null, config)
+
+    /** The callers' form: the three values, the caller's continuation slot (callers pass null), then the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, second, third)
 
     suspend operator fun invoke(): Any? {
         when (kind) {

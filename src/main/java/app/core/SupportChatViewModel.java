@@ -239,10 +239,9 @@ public final class SupportChatViewModel
                 s = (ChatUiState) current;
             } while (!state.compareAndSet(current, ChatUiState.copy(s, false, true, null, 0L, null, null, false, null, null, false, 1021)));
             // Each retry gets a freshly generated client id.
-            AuthRepository api = (AuthRepository) repository;
-            Function1<ChatUiState, ChatUiState> rollback = s0 -> s0;
-            BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCoroutine(
-                    continuation -> new SupportAudioUploader(api, api, r.bytes, r.durationMs, resolved, r.fileName).upload(continuation), this, rollback));
+            GlanceSessionCoroutine retryTask = new GlanceSessionCoroutine(this, r, resolved, null, 1);
+            DispatchLambda rollback = new DispatchLambda(3);
+            BuildersKt.launch(StateFlows.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCoroutine(retryTask::invoke, this, rollback));
             return;
         }
         if (event instanceof MarkSeenEvent) {
