@@ -62,6 +62,11 @@ class ReferralRepository(
         }
     }
 
+    /** A reward's dialog was confirmed: the stats are fetched again. */
+    suspend fun acknowledgeReward(rewardId: Int) {
+        refreshReferralStats(true)
+    }
+
     private companion object {
         /**
          * For example, stats fetched at 0 s are reused until 59 s; from 60 s the next call

@@ -212,7 +212,7 @@ class ReferralViewModel(
                 val reward = rewardItems.firstOrNull()
                 if (reward != null) {
                     viewModelScope.launch {
-                        referralStore.refreshReferralStats(true)
+                        referralStore.acknowledgeReward(reward.id)
                     }
                 }
             }
