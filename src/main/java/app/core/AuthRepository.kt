@@ -36,7 +36,7 @@ class AuthRepository(
     val dispatcher: TokenRefresher
 ) : PlaceholderMarker {
 
-    override suspend fun fetchChart(token: String): NetworkResult<BaseResponse<ChartDataResponse>> {
+    suspend fun saveToken(token: String): Any? {
         return withContext(Dispatchers.IO) {
             ChartCandlesFetcher(token, this@AuthRepository).fetch()
         }
@@ -65,6 +65,9 @@ class AuthRepository(
     override suspend fun verifyResetOtp(request: VerifyResetOtpRequest) = VerifyResetOtpSuspend(this, this, request)()
 
     override suspend fun resetPassword(request: ResetPasswordRequest) = reesetPasswordCoroutine(this, this, request)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchChart(resolution: String) = saveToken(resolution) as NetworkResult<BaseResponse<ChartDataResponse>>
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun getUserInfo() = ProfileFetchJob(this, this).load() as NetworkResult<BaseResponse<UserInfo>>
