@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A definition of the module container, chosen by kind; captured is what it builds from. Kind 22
- * builds the AppComponent of the application in captured; the other kinds build the app's stores,
- * API service, session and the view models that ScopeFactory's cases do not build, from what the
- * resolving scope holds (AppModules binds each).
+ * builds the AppComponent of the application in captured; the other kinds build what DispatchLambda's
+ * modules (cases 11 and 12) do not declare: the preferences, the API service, the session and the
+ * view models those cases do not name, from what the resolving scope holds (AppModules binds each).
  */
 public final class AppDefinition implements Function2 {
     public final int kind;
@@ -68,49 +68,19 @@ public final class AppDefinition implements Function2 {
             }
             case 6:
                 return new FeatureFlags();
-            case 7:
-                return new MainViewModel((PreferenceManager) scope.resolve(Reflection2.of(PreferenceManager.class), null, null),
-                        (PlaceholderMarker) scope.resolve(Reflection2.of(PlaceholderMarker.class), null, null),
-                        (RouteSource) scope.resolve(Reflection2.of(RouteSource.class), null, null),
-                        (FeatureFlags) scope.resolve(Reflection2.of(FeatureFlags.class), null, null),
-                        (AuthSessionManager) scope.resolve(Reflection2.of(AuthSessionManager.class), null, null),
-                        (StoreConfig) scope.resolve(Reflection2.of(StoreConfig.class), null, null),
-                        (ContextBinder) scope.resolve(Reflection2.of(ContextBinder.class), null, null));
-            case 8:
-                return new RouteSource((Context) scope.resolve(Reflection2.of(Context.class), null, null));
-            case 10:
-                return new LocalStore();
-            case 15:
-                return new AppMessageRepository((ApiService) get(scope, PlaceholderMarker.class));
-            case 16:
-                return new PortfolioLifecycleManager((ApiService) get(scope, PlaceholderMarker.class),
-                        (PreferenceManager) get(scope, PreferenceManager.class));
-            case 17:
-                return new ReferralRepository((PlaceholderMarker) get(scope, PlaceholderMarker.class),
-                        (PreferenceManager) get(scope, PreferenceManager.class));
             case 20:
                 return new BiometricKeyStore((Application) get(scope, Application.class));
-            case 36:
-                return new OtpViewModel((AuthRepository) get(scope, AuthRepository.class), (AuthSessionManager) get(scope, AuthSessionManager.class),
-                        (PreferenceManager) get(scope, PreferenceManager.class), (StringResolver) get(scope, StringResolver.class),
-                        (StoreConfig) get(scope, StoreConfig.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
             case 37:
                 return new ForgotPasswordViewModel((AuthRepository) get(scope, AuthRepository.class), (StringResolver) get(scope, StringResolver.class),
                         (StoreConfig) get(scope, StoreConfig.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
             case 38:
                 return new VersionChecker((StatusBarManager) get(scope, StatusBarManager.class));
-            case 39:
-                return new SessionStore();
             case 40:
                 return new ForegroundMonitor();
-            case 41:
-                return new AllowedHostsHolder();
             case 42:
                 return new oq();
             case 43:
                 return new Sensor();
-            case 44:
-                return new Analytics();
             case 22:
                 return new AppComponent((GoldnetApplication) this.captured);
             default:

@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import com.cysano.app.datastore.PreferenceManager;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * The definitions of DispatchLambda's module (case 12) that no ScopeFactory kind builds; the kind
- * chosen at construction selects what invoke builds. Where AppModules binds the same class, the
- * kind builds it through that same definition; the classes whose definitions are in no file are
- * built bare (ModuleBindings).
+ * chosen at construction selects what invoke builds, from what the resolving scope holds. The
+ * classes whose definitions are in no file are built bare (ModuleBindings).
  */
 public final class DefinitionLambda implements Function2 {
     public final int kind;
@@ -16,7 +19,8 @@ public final class DefinitionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object params) {
+    public final Object invoke(Object scope0, Object params) {
+        DiScope scope = (DiScope) scope0;
         switch (this.kind) {
             case 0:
                 return new CardsViewModel();
@@ -25,37 +29,52 @@ public final class DefinitionLambda implements Function2 {
             case 2:
                 return new AlertsViewModel();
             case 3: {
-                AuthRepository repository = (AuthRepository) ((Scope) scope).resolve(Reflection2.of(AuthRepository.class), null, null);
+                AuthRepository repository = (AuthRepository) get(scope, AuthRepository.class);
                 return new FaqViewModel(new FaqCategoriesFetcher(repository, repository));
             }
             case 4:
                 return new SecurityViewModel();
             case 5:
-                return new AppDefinition(17, null).invoke(scope, params);
+                return new ReferralRepository((PlaceholderMarker) get(scope, PlaceholderMarker.class),
+                        (PreferenceManager) get(scope, PreferenceManager.class));
             case 6:
                 return new TokenProvider();
             case 7:
-                return new AppDefinition(41, null).invoke(scope, params);
+                return new AllowedHostsHolder();
             case 8:
                 return new ChallengeSolver();
             case 9:
-                return new AppDefinition(44, null).invoke(scope, params);
+                return new Analytics();
             case 10:
-                return new AppDefinition(15, null).invoke(scope, params);
+                return new AppMessageRepository((ApiService) get(scope, PlaceholderMarker.class));
             case 11:
-                return new AppDefinition(16, null).invoke(scope, params);
+                return new PortfolioLifecycleManager((ApiService) get(scope, PlaceholderMarker.class),
+                        (PreferenceManager) get(scope, PreferenceManager.class));
             case 12:
-                return new AppDefinition(7, null).invoke(scope, params);
+                return new MainViewModel((PreferenceManager) get(scope, PreferenceManager.class),
+                        (PlaceholderMarker) get(scope, PlaceholderMarker.class), (RouteSource) get(scope, RouteSource.class),
+                        (FeatureFlags) get(scope, FeatureFlags.class), (AuthSessionManager) get(scope, AuthSessionManager.class),
+                        (StoreConfig) get(scope, StoreConfig.class), (ContextBinder) get(scope, ContextBinder.class));
             case 13:
-                return new RouteDefinition(0).invoke(scope, params);
+                return new SplashViewModel((PreferenceManager) get(scope, PreferenceManager.class));
             case 14:
-                return new RouteDefinition(1).invoke(scope, params);
+                return new LoginViewModel((AuthSessionManager) get(scope, AuthSessionManager.class),
+                        (ApiService) get(scope, ApiService.class), (PreferenceManager) get(scope, PreferenceManager.class),
+                        (StringResolver) get(scope, StringResolver.class), (RequestSession) get(scope, RequestSession.class),
+                        (AppMessageRepository) get(scope, AppMessageRepository.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
             case 15:
-                return new AppDefinition(36, null).invoke(scope, params);
+                return new OtpViewModel((AuthRepository) get(scope, AuthRepository.class), (AuthSessionManager) get(scope, AuthSessionManager.class),
+                        (PreferenceManager) get(scope, PreferenceManager.class), (StringResolver) get(scope, StringResolver.class),
+                        (StoreConfig) get(scope, StoreConfig.class), (SavedStateHandle) get(scope, SavedStateHandle.class));
             case 16:
                 return new ScopeFactory(7).invoke(scope, params);
             default:
                 return new SettingsViewModel();
         }
+    }
+
+    // The instance scope binds to type
+    private static Object get(DiScope scope, Class type) {
+        return scope.resolve(Reflection2.of(type), null, null);
     }
 }

@@ -35,3 +35,13 @@ class AppImageLoader
 
 /** The config service (FactoryLambda 23). */
 class ConfigService
+
+/** The session store (FactoryLambda 27): the App composable's start effects and LockedRequest receive it. */
+class SessionStore
+
+/** The app's analytics (DefinitionLambda 9), taken by the profile screen's model (Controller) and the assets model (PnlStore). */
+class Analytics {
+    /** BalanceVisibilityCoroutine 1 tracks each reload of the assets; what tracking records is not in the tree. */
+    fun track() {
+    }
+}

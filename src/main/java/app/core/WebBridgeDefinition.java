@@ -24,8 +24,6 @@ public final class WebBridgeDefinition implements Function2 {
                 return new StatusBarManager();
             case 1:
                 return new ShareContentManager(context);
-            case 2:
-                return new StoreRatingOpener(context, (StoreConfig) scope.resolve(Reflection2.of(StoreConfig.class), null, null));
             case 3:
                 return new BrowserManager(context);
             case 4:

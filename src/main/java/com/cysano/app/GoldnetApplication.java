@@ -14,7 +14,9 @@ import app.core.ClientBuilder;
 import app.core.Container;
 import app.core.Reflection2;
 import app.core.RequestSession;
+import app.core.DispatchLambda;
 import app.core.DispatchLambda3;
+import app.core.ModuleBuilder;
 import app.core.MessagingHelper;
 import app.core.PeriodicWidgetScheduler;
 
@@ -26,6 +28,7 @@ import io.sentry.Sentry;
 
 import timber.log.Timber;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import kotlinx.coroutines.BuildersKt;
@@ -44,9 +47,14 @@ public final class GoldnetApplication extends Application implements Configurati
     public void onCreate() {
         super.onCreate();
         Companion.instance = this;
-        // The module container: the application as its Context, its AppComponent built at start, and the app's own
-        // module (AppModules), from which screens and view models resolve (DispatchLambda3 kind 2).
-        ClientBuilder.start(new DispatchLambda3(2, this)).addModules(AppModules.modules());
+        // The module container: the application as its Context, its AppComponent built at start (DispatchLambda3 kind 2),
+        // the app's modules as DispatchLambda's cases 11 and 12 declare them, and the bindings they do not declare
+        // (AppModules); screens and view models resolve from it.
+        ModuleBuilder appModule = new ModuleBuilder();
+        new DispatchLambda(11).invoke(appModule);
+        ModuleBuilder viewModelModule = new ModuleBuilder();
+        new DispatchLambda(12).invoke(viewModelModule);
+        ClientBuilder.start(new DispatchLambda3(2, this)).addModules(Arrays.asList(appModule, viewModelModule)).addModules(AppModules.modules());
         // The biometric key store is made now, so that its activity tracker sees the launcher activity that hosts the prompt.
         Container.current.rootScope.resolve(Reflection2.of(RequestSession.class), null, null);
         // Crash reporting: the crash server is a setting (without it nothing is sent), and tokens and
