@@ -34,9 +34,11 @@ class ContentRoutes(s: BackendServer) {
         s.route("GET", "v1/app/check-update", public = true) { r ->
             val current = r.query["version"] ?: "0"
             obj("latest_version" to LATEST, "is_force" to (compare(current, MIN_SUPPORTED) < 0),
-                "update_url" to if (r.query["market"] == "bazaar") "https://cafebazaar.ir/app/com.cysano.app" else "https://app.example/download",
+                "update_url" to if (r.query["market"] == "bazaar") "https://cafebazaar.ir/app/com.cysano.app" else "${base(r)}download",
                 "release_notes" to if (compare(current, LATEST) < 0) "Fixes and improvements." else null)
         }
+        // The direct download page the update dialog opens.
+        s.route("GET", "download", public = true) { _ -> Raw("<html><body>Goldnet $LATEST</body></html>".toByteArray(), "text/html; charset=utf-8") }
         s.route("GET", "v1/app/faqs", public = true) { _ ->
             toJson(FAQ.map { (category, items) -> obj("category" to category, "items" to items.map { obj("question" to it.first, "answer" to it.second) }) })
         }

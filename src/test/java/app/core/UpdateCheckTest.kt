@@ -5,15 +5,16 @@ import com.cysano.app.network.model.AppVersionResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 13: the update check's answer over this 1.0 build (1.2.0, optional) shows as the update dialog with its store link;
+ * Job 13: the update check's answer over this 1.0 build (1.2.0, optional) shows as the update dialog with its download link (the backend's page);
  * dismissed, its version is kept and a restart does not show it again; a forced update has no dismiss.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +25,8 @@ class UpdateCheckTest {
         val b = SignedInBackend()
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         b.until { ScreenViews.find(root, "update_dialog_title 1.2.0") != null }
-        assertNotNull(ScreenViews.find(root, "download_label"))
+        ScreenViews.find(root, "download_label")!!.performClick()
+        assertEquals(b.server.baseUrl + "download", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         ScreenViews.find(root, "dialog_dismiss")!!.performClick()
         b.until { ScreenViews.find(root, "update_dialog_title 1.2.0") == null }
         b.until { runBlocking { b.prefs.dismissedOptionalUpdateVersion.first() } == "1.2.0" }

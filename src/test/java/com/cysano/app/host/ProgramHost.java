@@ -136,7 +136,12 @@ public class ProgramHost {
             if (!Intent.ACTION_VIEW.equals(opened.getAction()) || url == null || !url.startsWith("http")) continue;
             java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
             page.setInstanceFollowRedirects(false);
-            System.out.println("(browser) " + url + " -> " + page.getResponseCode());
+            try {
+                System.out.println("(browser) " + url + " -> " + page.getResponseCode());
+            } catch (java.io.IOException e) { // a page the device can't reach: the browser shows the error, the app goes on
+                System.out.println("(browser) " + url + " -> " + e);
+                continue;
+            }
             String link = page.getHeaderField("Location");
             if (link != null && !link.startsWith("http")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
