@@ -54,6 +54,9 @@ sealed interface RegisterEffect
 /** The account exists and its token is stored; the screen goes on to complete_identity?fromSignup=true. */
 data object RegistrationCompleted : RegisterEffect
 
+/** Back on the first step; the screen goes back one route. */
+data object RegistrationLeft : RegisterEffect
+
 class OtpViewModel(
     val repository: AuthRepository,
     val tokenStore: AuthSessionManager,

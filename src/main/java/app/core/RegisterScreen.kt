@@ -21,13 +21,13 @@ object AuthSteps {
     @JvmField val FIRST = 1
 }
 
-/** Back on the sign-up screen: one step back, or leaves through navigator from the first step. */
+/** Back on the sign-up screen: one step back, or from the first step back one route (RegistrationLeft, through the screen's effects). */
 class AuthBackLambda(private val navigator: Callback0, private val viewModel: OtpViewModel, private val variant: Int) : Callback0 {
     override fun invoke(): Any? {
         if (viewModel.state.step > 1) {
             viewModel.onAction(RegisterAction.Back)
         } else {
-            navigator.invoke()
+            viewModel.sendEffect(RegistrationLeft)
         }
         return Unit
     }
@@ -40,7 +40,7 @@ class AuthRouteLambda(private val variant: Int, private val navigator: Callback0
 
 /**
  * Collects the view model's one-time effects: a completed registration hides the keyboard and
- * goes on through onRegistered.
+ * goes on through onRegistered; back from the first step goes back through second.
  */
 class AuthEventHandler(
     private val navigator: Callback0,
@@ -57,6 +57,7 @@ class AuthEventHandler(
             (keyboard as? KeyboardController)?.hide()
             onRegistered.invoke()
         }
+        if (effect is RegistrationLeft) second.invoke()
         return Unit
     }
 }

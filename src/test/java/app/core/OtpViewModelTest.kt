@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 4 through the register screen (OtpViewModel): the number (whole before Continue acts), the SMS code, then a password (a rule it misses shows
+ * Job 4 through the register screen (OtpViewModel): back from the first step returns to login; the number (whole before Continue acts), the SMS code, then a password (a rule it misses shows
  * once) with a referral code kept from a link; the new user is signed in and asked for the identity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +29,10 @@ class OtpViewModelTest {
         val navController = b.routes(activity, "login")
         b.tap(root, "login_register")
         b.until { ScreenViews.find(root, "entry_continue") != null && ScreenViews.find(root, "phone_title") != null }
+        activity.onBackPressed() // back on the first step: back to login, then in again
+        b.until { navController.currentBackStackEntry()?.destination?.route == "login" }
+        b.tap(root, "login_register")
+        b.until { ScreenViews.find(root, "entry_continue") != null }
         fun type(vararg texts: String) {
             ScreenViews.views(root).filterIsInstance<EditText>().zip(texts).forEach { (field, text) -> field.setText(text) }
             b.until { true }
