@@ -9,7 +9,7 @@ import com.cysano.app.network.model.RegisterRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -86,11 +86,11 @@ class OtpViewModel(
         savedState.getStateFlow("register_step", 1)
             .onEach { step -> stateFlow.update { it.copy(step = step) } }
             .launchIn(viewModelScope)
-        // A referral code kept from a link fills the field.
-        viewModelScope.launch {
-            val pending = ReferralCodeNormalizer.normalizeOrNull(preferenceManager.pendingReferralCode.firstOrNull())
+        // A referral code kept from a link fills the field while it is empty (the link that opens this screen keeps it after).
+        preferenceManager.pendingReferralCode.distinctUntilChanged().onEach { code ->
+            val pending = ReferralCodeNormalizer.normalizeOrNull(code)
             if (pending != null) stateFlow.update { if (it.referralCode.isEmpty()) it.copy(referralCode = pending) else it }
-        }
+        }.launchIn(viewModelScope)
     }
 
     fun sendEffect(effect: RegisterEffect) {

@@ -1,7 +1,10 @@
 package app.core
 
+import android.content.Intent
+import android.net.Uri
 import android.text.InputType
 import android.widget.EditText
+import com.cysano.app.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 4 through the register screen (OtpViewModel): back from the first step returns to login; the number (whole before Continue acts), the SMS code, then a password (a rule it misses shows
- * once) with a referral code kept from a link; the new user is signed in and asked for the identity.
+ * once) with the referral code of the link that opened it; the new user is signed in and asked for the identity.
  */
 @RunWith(RobolectricTestRunner::class)
 class OtpViewModelTest {
@@ -23,15 +26,13 @@ class OtpViewModelTest {
         val b = SignedInBackend(signIn = false)
         val server = b.server
         val referrer = b.user
-        runBlocking { b.prefs.savePendingReferralCode(referrer.referralCode.lowercase()) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        val navController = b.routes(activity, "login")
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = start.get().window.decorView
         b.tap(root, "login_register")
         b.until { ScreenViews.find(root, "entry_continue") != null && ScreenViews.find(root, "phone_title") != null }
-        activity.onBackPressed() // back on the first step: back to login, then in again
-        b.until { navController.currentBackStackEntry()?.destination?.route == "login" }
-        b.tap(root, "login_register")
+        start.get().onBackPressed() // back on the first step: back to login; a referral link opens the sign-up again
+        b.until { ScreenViews.find(root, "login_register") != null }
+        start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/app/register?code=" + referrer.referralCode.lowercase())))
         b.until { ScreenViews.find(root, "entry_continue") != null }
         fun type(vararg texts: String) {
             ScreenViews.views(root).filterIsInstance<EditText>().zip(texts).forEach { (field, text) -> field.setText(text) }
@@ -54,7 +55,7 @@ class OtpViewModelTest {
         assertEquals(1, ScreenViews.views(root).count { it is android.widget.TextView && it !is EditText && it.text.toString() == "password_no_special" })
         type("New#Pass12", "New#Pass12")
         b.tap(root, "auth_submit")
-        b.until { navController.currentBackStackEntry()?.destination?.route?.startsWith("complete_identity") == true }
+        b.until { ScreenViews.find(root, "identity_complete_submit") != null }
 
         val user = server.state.userByMobile("09121112233")!!
         assertEquals(referrer.id, user.referredBy)
