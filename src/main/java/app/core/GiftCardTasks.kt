@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 
 /** Sends a gift card: the toman amount and its fee leave the wallet (POST v1/gifts). */
 class CreateGiftCall(
@@ -47,7 +48,7 @@ class ClaimGiftCardTask(
     }
 }
 
-/** A gift code reached the screen (kind 5): the code kept from a link is used up. */
+/** A gift code reached the screen (kind 5): the code kept from a link is used up once its gift is claimed. */
 class RecipientLookup(
     private val viewModel: GiftCardViewModel,
     private val code: String,
@@ -56,6 +57,7 @@ class RecipientLookup(
     private val kind: Int,
 ) {
     suspend operator fun invoke() {
+        viewModel.state.first { it.claimed }
         viewModel.preferences.clearPendingGiftCode()
     }
 }

@@ -4,10 +4,11 @@ import android.net.Uri
 import com.cysano.app.datastore.PreferenceManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 /**
  * The App composable's link effect, launched again when the pending-link holder, the splash flag or the logged-in
- * state changes. Off splash, a link kept for after login (the holder's url) opens once someone is logged in, and each
+ * state changes. Off splash, a link kept for after login (the holder's url, a pending gift code's claim) opens once someone is logged in, and each
  * link handed to the holder (the launcher activity's) opens through AppUiKt.handleDeepLink. On splash it does nothing.
  */
 class SettingsEffect(
@@ -40,6 +41,9 @@ class SettingsEffect(
             holder.url = null
             open(pending)
         }
+        // So does the claim of a gift code kept from a link (till its gift is claimed).
+        val preferences = Container.current!!.rootScope.resolve(Reflection2.of(PreferenceManager::class.java), null, null) as PreferenceManager
+        if (loggedIn.value == true && !preferences.pendingGiftCode.first().isNullOrEmpty()) UiHelpers.registerSimpleRoute(navigator, "gift_card")
         holder.flow.collect { link ->
             // Taken off the replay first, so the effect's next launch does not open it again.
             holder.channel.resetReplayCache()

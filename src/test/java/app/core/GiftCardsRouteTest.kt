@@ -5,6 +5,8 @@ import android.net.Uri
 import android.widget.EditText
 import app.backend.Gift
 import com.cysano.app.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -15,8 +17,8 @@ import java.math.BigDecimal
 
 /**
  * Job 20 through routes gift_cards and gift_card: a typed recipient and amount are sent as a gift card once its payment
- * is confirmed, its link shown; the sent card is canceled from the list; a gift link the app is opened with shows the
- * gift, claimed with its SMS code.
+ * is confirmed, its link shown; the sent card is canceled from the list; a gift link the app is opened with signed out
+ * shows the gift, and after login (its code kept till then) the gift is claimed with its SMS code.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftCardsRouteTest {
@@ -53,15 +55,21 @@ class GiftCardsRouteTest {
         assertEquals(BigDecimal(995_000), state.balance(f.user.id, "TMN"))
 
         val gift = Gift(state.id(), "GIFT2024", friend.id, f.user.mobile, 300_000, 5_000).also { state.gifts[it.id] = it }
-        // A gift link the app is opened with shows its gift to claim (gift_card).
+        // A gift link the app is opened with signed out shows its gift; after login (gift_login) it shows again to claim.
+        runBlocking { f.prefs.clearAuthToken() }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("myapp://gift/claim?code=${gift.code}"))
         root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window.decorView
+        tap("gift_login")
+        f.until { ScreenViews.find(root, "login_title") != null }
+        ScreenViews.views(root).filterIsInstance<EditText>().zip(listOf(f.user.mobile, "secret123")).forEach { (e, t) -> e.setText(t) }
+        tap("login_submit")
         tap("gift_claim_send_code")
         f.until { field("gift_claim_code_label") != null }
         field("gift_claim_code_label")!!.setText(state.otps.getValue("gift:${gift.code}:${f.user.mobile}").code)
         tap("gift_claim_confirm")
         f.until { ScreenViews.find(root, "gift_claimed_title") != null }
         assertEquals(BigDecimal(1_295_000), state.balance(f.user.id, "TMN"))
+        f.until { runBlocking { f.prefs.pendingGiftCode.first() } == null }
         f.server.stop()
     }
 }
