@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A chat message's callbacks to the view model, chosen by kind: 0 marks a message (by id) seen,
+ * A chat message's callbacks to the view model, chosen by kind: 0 marks a message (by id) seen, once,
  * 1 opens an attachment (by url), 2 opens a link of a message button.
  */
 public final class ChatActionCallback implements Function1 {
@@ -19,7 +19,10 @@ public final class ChatActionCallback implements Function1 {
     public Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                viewModel.handleEvent(new MarkSeenEvent(((Number) arg).longValue()));
+                // Only an id the view model has not seen yet: it answers a repeat (a message shown again) with an error.
+                if (!viewModel.seenIds.contains(((Number) arg).longValue())) {
+                    viewModel.handleEvent(new MarkSeenEvent(((Number) arg).longValue()));
+                }
                 break;
             case 1:
                 viewModel.handleEvent(new OpenAttachmentEvent((String) arg));

@@ -20,7 +20,7 @@ import org.robolectric.shadows.util.DataSource
 /**
  * Job 24: the support chat (route online_chat, opened from a link) shows the welcome item, then the messages a poll
  * brings; it sends a typed text and a picked image (an empty one's error shown once), opens the image, records, sends
- * and plays a voice message, and opens the agent's link.
+ * and plays a voice message, and opens the agent's link, back from which the chat shows again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
@@ -84,9 +84,14 @@ class SupportChatTest {
         f.until { icon(root, "pause") != null }
         icon(root, "pause")!!.performClick()
         f.until { icon(root, "play") != null }
-        // The agent's link opens its page.
+        // The agent's link opens its page; back from it, the chat shows its messages again without an error.
+        val toasts = ShadowToast.shownToastCount()
         ScreenViews.find(root, "FAQ")!!.performClick()
         f.until { ScreenViews.find(root, "support_chat_first_title") == null && ScreenViews.find(root, "How can we help?") == null }
+        activity.onBackPressed()
+        f.until { ScreenViews.find(root, "How can we help?") != null }
+        f.until { true }
+        assertEquals(toasts, ShadowToast.shownToastCount())
         f.server.stop()
     }
 
