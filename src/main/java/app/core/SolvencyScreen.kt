@@ -8,7 +8,7 @@ package app.core
  * up), a KYC block opens complete_identity and a balance block deposit. Back leaves a certificate or the full list
  * for where it was opened from. Below the landing page, once a certificate can be issued, the first commit's form
  * (PaymentSummaryContent's language and text form: the language, the English name where the language needs it, whom it
- * is addressed to), whose submit previews it; the preview's pages with the fee's payment sheet, whose success issues
+ * is addressed to), whose submit previews it (a refusal's message shows); the preview's pages with the fee's payment sheet, whose success issues
  * the certificate (paymentCompleted); an open certificate shows its pages and saves its PDF. These last are in no file
  * of the tree, and are drawn plainly here.
  */
@@ -27,6 +27,11 @@ object SolvencyScreen {
             ScopeHolders.currentScope(impl)
         ) as SolvencyViewModel
         val state = MutableStateFactory.collectAsState(viewModel.state, impl).getValue() as SolvencyUiState
+        // A refused preview (showError) shows its message.
+        EventCollector.collect(viewModel.events, Callback2 { event, _ ->
+            if (event is ShowError) ToastUtils.show(event.message)
+            UnitValue.INSTANCE
+        }, impl, 0)
         // Shown again (back from completing identity or the deposit a block opened), it checks and lists again.
         Effects.launched(Unit, { _: Any?, _: Any? ->
             if (viewModel.firstLoad.consumed) viewModel.load() else viewModel.firstLoad.consumed = true
@@ -76,6 +81,10 @@ object SolvencyScreen {
         impl.startReplaceGroup(if (form && state.paymentVisible) 7 else 8)
         if (form && state.paymentVisible) {
             val title = string("solvency_form_title")
+            // Each opening of the sheet pays through a payment model of its own (a model pays once).
+            val payment = impl.rememberedValue() as? Mapper ?: (ViewModelResolver.resolve(ClassRefs.of(Mapper::class.java), owner.getState(),
+                "payment-solvency-" + java.util.UUID.randomUUID(), ComposeWidgets.createExtras(owner), ScopeHolders.currentScope(impl)) as Mapper)
+                .also { impl.updateRememberedValue(it) }
             // A paid fee closes the sheet and issues the certificate; back closes it unpaid.
             UiHelpers.paymentScreen("solvency_certificate", state.feeTmn, title, emptyMap<String, String>(), { viewModel.showPayment(false) },
                 { viewModel.showPayment(false) }, null, { outcome: Any? ->
@@ -85,7 +94,7 @@ object SolvencyScreen {
                     }
                     UnitValue.INSTANCE
                 }, null, false, title, StringResolver.resolve(TransactionStatusStrings.paymentSuccessMessage, impl),
-                StringResolver.resolve(TransactionStatusStrings.paymentFailureMessage, impl), false, null, impl, 0, 0, 0)
+                StringResolver.resolve(TransactionStatusStrings.paymentFailureMessage, impl), false, payment, impl, 0, 0, 0)
         }
         impl.endReplaceGroup(false)
     }
