@@ -86,7 +86,8 @@ class ServiceRoutes(s: BackendServer) {
         }
         s.route("GET", "v1/referral/rewards") { r ->
             val status = r.query["status"]
-            val mine = state.rewards.values.filter { it.ownerId == r.user.id && it.role == "referrer" && (status == null || it.status.equals(status, true)) }
+            // All the user's rewards, its own welcome reward too, as the stats count them claimable.
+            val mine = state.rewards.values.filter { it.ownerId == r.user.id && (status == null || it.status.equals(status, true)) }
             val page = r.int("page", 1)
             Pages.page(obj("welcome_reward" to state.rewards.values.firstOrNull { it.ownerId == r.user.id && it.role == "referee" }?.let(::reward),
                 "rewards" to mine.drop((page - 1) * 20).take(20).map(::reward)), page, 20, mine.size)
