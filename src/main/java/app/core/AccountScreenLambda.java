@@ -49,7 +49,7 @@ public final class AccountScreenLambda implements ComposableFunction4 {
                 UiHelpers.registerSimpleRoute(navController, "rules_and_terms");
                 return UnitValue.INSTANCE;
             };
-            // The second, third and fifth callbacks only reach the screen's effect handler, which runs none of them.
+            // The second, third and fifth callbacks only reach the screen's effect handler, which runs the second on back from the first step.
             UiUtils.authScreen(registered, up, up, terms, up, null, (ComposerScope) composer, 0);
             return UnitValue.INSTANCE;
         }
