@@ -50,8 +50,9 @@ class Mapper(@JvmField val repository: PlaceholderMarker) : BaseViewModel() {
         serviceCode = service
         this.amount = amount
         this.details = details
-        // A sheet opened again starts unpaid.
+        // A sheet opened again starts unpaid (SettlePaymentJob leaves isSubmitting set after a success).
         state.value = null
+        isSubmitting = false
         load(method)
         loadVasStatus()
     }

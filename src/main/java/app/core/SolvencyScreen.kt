@@ -81,10 +81,6 @@ object SolvencyScreen {
         impl.startReplaceGroup(if (form && state.paymentVisible) 7 else 8)
         if (form && state.paymentVisible) {
             val title = string("solvency_form_title")
-            // Each opening of the sheet pays through a payment model of its own (a model pays once).
-            val payment = impl.rememberedValue() as? Mapper ?: (ViewModelResolver.resolve(ClassRefs.of(Mapper::class.java), owner.getState(),
-                "payment-solvency-" + java.util.UUID.randomUUID(), ComposeWidgets.createExtras(owner), ScopeHolders.currentScope(impl)) as Mapper)
-                .also { impl.updateRememberedValue(it) }
             // A paid fee closes the sheet and issues the certificate; back closes it unpaid.
             UiHelpers.paymentScreen("solvency_certificate", state.feeTmn, title, emptyMap<String, String>(), { viewModel.showPayment(false) },
                 { viewModel.showPayment(false) }, null, { outcome: Any? ->
@@ -94,7 +90,7 @@ object SolvencyScreen {
                     }
                     UnitValue.INSTANCE
                 }, null, false, title, StringResolver.resolve(TransactionStatusStrings.paymentSuccessMessage, impl),
-                StringResolver.resolve(TransactionStatusStrings.paymentFailureMessage, impl), false, payment, impl, 0, 0, 0)
+                StringResolver.resolve(TransactionStatusStrings.paymentFailureMessage, impl), false, null, impl, 0, 0, 0)
         }
         impl.endReplaceGroup(false)
     }
