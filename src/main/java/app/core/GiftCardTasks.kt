@@ -48,7 +48,7 @@ class ClaimGiftCardTask(
     }
 }
 
-/** A gift code reached the screen (kind 5): the code kept from a link is used up once its gift is claimed. */
+/** A gift code reached the screen (kind 5): the code kept from a link is used up once the screen has it signed in. */
 class RecipientLookup(
     private val viewModel: GiftCardViewModel,
     private val code: String,
@@ -57,7 +57,7 @@ class RecipientLookup(
     private val kind: Int,
 ) {
     suspend operator fun invoke() {
-        viewModel.state.first { it.claimed }
+        viewModel.state.first { it.loggedIn }
         viewModel.preferences.clearPendingGiftCode()
     }
 }

@@ -4,7 +4,7 @@ package app.core
  * The login route's screen (AccountScreenLambda 1) over LoginViewModel: the mobile number and the
  * password, the sign-in button (on while the form is valid and no sign-in runs), the error of a
  * rejected sign-in, a biometric sign-in while it is on, and the links to a password reset, sign-up
- * and support. A finished sign-in opens dashboard in place of login; the model's effects open
+ * and support. A finished sign-in opens dashboard as the only entry; the model's effects open
  * forgot_password, register and contact_support.
  */
 object LoginScreen {
@@ -31,15 +31,11 @@ object LoginScreen {
         )
     }
 
-    /** Opens what the model asks for: dashboard once signed in (in place of login), or a linked route. */
+    /** Opens what the model asks for: dashboard once signed in (as the only entry), or a linked route. */
     private class Effects(private val navController: AppNavController) : Callback2 {
         override fun invoke(effect: Any?, continuation: Any?): Any? {
             when (effect) {
-                LoginCompletedIntent -> UiHelpers.navigateTo(navController, "dashboard") { options: Any? ->
-                    (options as RouteOptionsBuilder).route = "login"
-                    options.popUpToInclusive = true
-                    Unit
-                }
+                LoginCompletedIntent -> UiHelpers.registerDashboardRoute(navController)
                 OpenPasswordReset -> UiHelpers.registerSimpleRoute(navController, "forgot_password")
                 OpenRegistration -> UiHelpers.registerSimpleRoute(navController, "register")
                 OpenSupport -> UiHelpers.registerSimpleRoute(navController, "contact_support")

@@ -41,7 +41,7 @@ class SettingsEffect(
             holder.url = null
             open(pending)
         }
-        // So does the claim of a gift code kept from a link (till its gift is claimed).
+        // So does the claim of a gift code kept from a link opened signed out (till the gift screen has it signed in).
         val preferences = Container.current!!.rootScope.resolve(Reflection2.of(PreferenceManager::class.java), null, null) as PreferenceManager
         if (loggedIn.value == true && !preferences.pendingGiftCode.first().isNullOrEmpty()) UiHelpers.registerSimpleRoute(navigator, "gift_card")
         holder.flow.collect { link ->

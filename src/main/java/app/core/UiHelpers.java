@@ -68,13 +68,8 @@ public final class UiHelpers {
     }
 
     private static void clearTo(Navigator navigator, String route) {
-        RouteOptionsBuilder options = new RouteOptionsBuilder();
-        EntryRecord bottom = navigator.backStack.isEmpty() ? null : navigator.backStack.get(0);
-        if (bottom != null) {
-            options.route = bottom.route;
-            options.popUpToInclusive = true;
-        }
-        navigator.navigate(route, options.build());
+        navigator.backStack.clear();
+        navigator.navigate(route);
     }
 
     /** Spacer(modifier): a gap, which shows nothing here. */

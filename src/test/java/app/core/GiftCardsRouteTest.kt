@@ -18,7 +18,8 @@ import java.math.BigDecimal
 /**
  * Job 20 through routes gift_cards and gift_card: a typed recipient and amount are sent as a gift card once its payment
  * is confirmed, its link shown; the sent card is canceled from the list; a gift link the app is opened with signed out
- * shows the gift, and after login (its code kept till then) the gift is claimed with its SMS code.
+ * shows the gift, and after login (its code kept till then) the gift is claimed with its SMS code, back leading to the
+ * dashboard alone; a code no gift answers, opened signed in, is not kept past its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftCardsRouteTest {
@@ -58,7 +59,8 @@ class GiftCardsRouteTest {
         // A gift link the app is opened with signed out shows its gift; after login (gift_login) it shows again to claim.
         runBlocking { f.prefs.clearAuthToken() }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("myapp://gift/claim?code=${gift.code}"))
-        root = Robolectric.buildActivity(MainActivity::class.java, link).setup().get().window.decorView
+        val opened = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        root = opened.window.decorView
         tap("gift_login")
         f.until { ScreenViews.find(root, "login_title") != null }
         ScreenViews.views(root).filterIsInstance<EditText>().zip(listOf(f.user.mobile, "secret123")).forEach { (e, t) -> e.setText(t) }
@@ -70,6 +72,18 @@ class GiftCardsRouteTest {
         f.until { ScreenViews.find(root, "gift_claimed_title") != null }
         assertEquals(BigDecimal(1_295_000), state.balance(f.user.id, "TMN"))
         f.until { runBlocking { f.prefs.pendingGiftCode.first() } == null }
+        // Back goes to the dashboard, and no gift screen from before the login is left under it.
+        repeat(2) { opened.onBackPressed(); f.until { ScreenViews.find(root, "Deposit") != null } }
+        assertEquals(null, ScreenViews.find(root, "gift_back"))
+
+        // A code no gift answers, opened signed in, is used up by its screen: the next start shows the dashboard.
+        val bad = Intent(Intent.ACTION_VIEW, Uri.parse("myapp://gift/claim?code=BADX77"))
+        root = Robolectric.buildActivity(MainActivity::class.java, bad).setup().get().window.decorView
+        f.until { ScreenViews.find(root, "gift_retry") != null }
+        f.until { runBlocking { f.prefs.pendingGiftCode.first() } == null }
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        f.until { ScreenViews.find(root, "Deposit") != null }
+        assertEquals(null, ScreenViews.find(root, "gift_back"))
         f.server.stop()
     }
 }
