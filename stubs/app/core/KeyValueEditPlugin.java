@@ -25,6 +25,8 @@ import java.util.TreeMap;
 public final class KeyValueEditPlugin extends Plugin {
     /** The preferences file of the pair the sheet edits. */
     public String editedFile;
+    /** The list the sheet was opened from, whose row of the pair shows it once saved. */
+    public LinearLayout screen;
 
     public KeyValueEditPlugin(String identifier) {
         super(identifier);
@@ -59,6 +61,10 @@ public final class KeyValueEditPlugin extends Plugin {
                 editor.putString(pair.getFirst(), value);
             }
             editor.apply();
+            TextView row = screen == null ? null : screen.findViewWithTag(editedFile + ": " + pair.getFirst());
+            if (row != null) {
+                row.setText(row.getTag() + " = " + preferences.getAll().get(pair.getFirst()));
+            }
         });
     }
 
@@ -84,7 +90,8 @@ public final class KeyValueEditPlugin extends Plugin {
                     for (Map.Entry<String, ?> entry : new TreeMap<>(context.getSharedPreferences(name, Context.MODE_PRIVATE).getAll()).entrySet()) {
                         TextView row = new TextView(context);
                         row.setText(name + ": " + entry.getKey() + " = " + entry.getValue());
-                        row.setOnClickListener(v -> edit(screen, name, entry.getKey(), entry.getValue()));
+                        row.setTag(name + ": " + entry.getKey());
+                        row.setOnClickListener(v -> edit(screen, name, entry.getKey(), context.getSharedPreferences(name, Context.MODE_PRIVATE).getAll().get(entry.getKey())));
                         screen.addView(row);
                     }
                 }
@@ -114,9 +121,10 @@ public final class KeyValueEditPlugin extends Plugin {
                 : stored instanceof Float ? new KeyValuePairEditInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL)
                 : DefaultKeyValueEditInput.DEFAULT;
         sheet.V().editValue.setInputType(inputType.type);
-        EditorActionHandler save = new EditorActionHandler(new KeyValuePairEditRequest(key, value, inputType), sheet);
+        EditorActionHandler save = new EditorActionHandler(new KeyValuePairEditRequest(key, value, inputType, stored.getClass()), sheet);
         sheet.V().editValue.setOnEditorActionListener(save);
         sheet.V().saveCta.setOnClickListener(v -> save.onEditorAction(sheet.V().editValue, 6, null));
         this.editedFile = file;
+        this.screen = screen;
     }
 }

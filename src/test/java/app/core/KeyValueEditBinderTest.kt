@@ -18,14 +18,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 35: the preferences plugin lists a preference, its edit sheet (KeyValueEditBinder) takes a new value, and the keyboard's done stores it; an int's sheet refuses a value that is not a number. */
+/** Job 35: the preferences plugin lists a preference, its edit sheet (KeyValueEditBinder) takes a new value, and the keyboard's done stores it, the row then showing it; a sheet refuses a value not of its pair's type (not a number or out of an int's range for an int, not true or false for a boolean). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class KeyValueEditBinderTest {
     @Test
     fun editedPreferenceIsStored() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
-        prefs.edit().putString("theme", "light").putInt("grid_size", 5).commit()
+        prefs.edit().putString("theme", "light").putInt("grid_size", 5).putBoolean("sound", true).commit()
         val screen = Robolectric.buildActivity(PlutoActivity::class.java, Intent().putExtra("pluginIdentifier", "sharedPreferences")).setup().get()
         val rows = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         fun edit(row: String, value: String) {
@@ -36,10 +36,15 @@ class KeyValueEditBinderTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         edit("app_settings: grid_size = 5", "12x")
+        edit("app_settings: grid_size = 5", "99999999999")
+        edit("app_settings: sound = true", "yes")
         assertEquals(5, prefs.getInt("grid_size", 0))
+        assertEquals(true, prefs.getBoolean("sound", false))
         edit("app_settings: theme = light", "dark")
         edit("app_settings: grid_size = 5", "6")
         assertEquals("dark", prefs.getString("theme", null))
         assertEquals(6, prefs.getInt("grid_size", 0))
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { (it as? TextView)?.text == "app_settings: grid_size = 6" }.performClick()
+        assertEquals("6", screen.findViewById<EditText>(R.id.editValue)!!.text.toString())
     }
 }
