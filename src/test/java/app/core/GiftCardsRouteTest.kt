@@ -59,8 +59,8 @@ class GiftCardsRouteTest {
         // A gift link the app is opened with signed out shows its gift; after login (gift_login) it shows again to claim.
         runBlocking { f.prefs.clearAuthToken() }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("myapp://gift/claim?code=${gift.code}"))
-        val opened = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        root = opened.window.decorView
+        val opened = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        root = opened.get().window.decorView
         tap("gift_login")
         f.until { ScreenViews.find(root, "login_title") != null }
         ScreenViews.views(root).filterIsInstance<EditText>().zip(listOf(f.user.mobile, "secret123")).forEach { (e, t) -> e.setText(t) }
@@ -73,8 +73,9 @@ class GiftCardsRouteTest {
         assertEquals(BigDecimal(1_295_000), state.balance(f.user.id, "TMN"))
         f.until { runBlocking { f.prefs.pendingGiftCode.first() } == null }
         // Back goes to the dashboard, and no gift screen from before the login is left under it.
-        repeat(2) { opened.onBackPressed(); f.until { ScreenViews.find(root, "Deposit") != null } }
+        repeat(2) { opened.get().onBackPressed(); f.until { ScreenViews.find(root, "Deposit") != null } }
         assertEquals(null, ScreenViews.find(root, "gift_back"))
+        opened.destroy()
 
         // A code no gift answers, opened signed in, is used up by its screen: the next start shows the dashboard.
         val bad = Intent(Intent.ACTION_VIEW, Uri.parse("myapp://gift/claim?code=BADX77"))
