@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * status; verifying opens complete_identity, the header's other action identification_info), the KYC item of a
  * verified user (KycItemLambda: identification_info), the menu group (MenuGroupLambda: invite_friends, active_sessions, financial_health), the
  * settings group (IconSlotLambda 1: the legal row opens rules_and_terms, the second faq, the info row about, the link row contact_support) and the footer (ComposableLambda2 23: log out through Coordinator, job 7,
- * then login: NavigationAction3 7).
+ * then login as the only entry: TrackEventAction 26).
  */
 object ProfileScreen {
     @JvmStatic
@@ -38,7 +38,7 @@ object ProfileScreen {
             when (event) {
                 DisableBiometricDone -> {
                     viewModel.viewModelScope.launch { viewModel.walletStore.reset() }
-                    NavigationAction3(navController, 7).invoke()
+                    TrackEventAction(navController, 26).invoke()
                 }
                 is ShowMessageEvent -> android.widget.Toast.makeText(navController.context, event.message, android.widget.Toast.LENGTH_SHORT).show()
                 is ShowErrorEvent -> android.widget.Toast.makeText(navController.context, event.message, android.widget.Toast.LENGTH_SHORT).show()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 7 through the profile: its menu opens active_sessions, which lists the other sessions (by device name, else client name), revokes one and then all
- * others; its last settings row opens contact_support; the footer logs out (the server ends the session, the token and the user's balances go, login shows).
+ * others; its last settings row opens contact_support; the footer logs out (the server ends the session, the token and the user's balances go, login shows as the only entry).
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionsAndLogoutTest {
@@ -43,6 +43,7 @@ class SessionsAndLogoutTest {
         navController.popBackStack()
         f.tap(root, "profile_logout")
         f.until { navController.currentBackStackEntry()?.destination?.route == "login" }
+        assertEquals(1, navController.backStackCount())
         assertEquals(null, runBlocking { f.prefs.authToken.first() })
         assertTrue(f.server.state.sessions.isEmpty())
         assertEquals(null, (Container.current!!.rootScope.resolve(Reflection2.of(ReferralStatsStore::class.java), null, null) as ReferralStatsStore).stateFlow.value.pnl)
