@@ -1,6 +1,6 @@
 // Pluto's shared-preferences plugin (a stand-in for the debug-tool library, written from the edit sheet's callers: KeyValueEditBinder binds
 // the sheet, EditorActionHandler saves its pair into edit.a.result): lists the app's preference files' pairs, opens the
-// sheet on a tapped pair and writes each saved pair back to that pair's file, keeping its type.
+// sheet on a tapped pair and writes each saved pair back to that pair's file, keeping its type; the sheet's close removes it.
 package app.core;
 
 import android.content.Context;
@@ -102,7 +102,7 @@ public final class KeyValueEditPlugin extends Plugin {
 
     /**
      * Shows the edit sheet for a pair under the list, its field of the stored value's input type (a number for an
-     * int or long, a decimal for a float, text otherwise); the keyboard's done or the save button saves it.
+     * int or long, a decimal for a float, text otherwise); the keyboard's done or the save button saves it, close removes it.
      */
     void edit(LinearLayout screen, String file, String key, Object stored) {
         String value = String.valueOf(stored);
@@ -124,6 +124,7 @@ public final class KeyValueEditPlugin extends Plugin {
         EditorActionHandler save = new EditorActionHandler(new KeyValuePairEditRequest(key, value, inputType, stored.getClass()), sheet);
         sheet.V().editValue.setOnEditorActionListener(save);
         sheet.V().saveCta.setOnClickListener(v -> save.onEditorAction(sheet.V().editValue, 6, null));
+        sheet.V().close.setOnClickListener(v -> screen.removeView((View) v.getParent()));
         this.editedFile = file;
         this.screen = screen;
     }

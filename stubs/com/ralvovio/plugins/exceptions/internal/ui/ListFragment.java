@@ -1,17 +1,20 @@
-// Pluto exceptions' crashes list screen (a fragment, renamed; a stand-in for the debug-tool library, written from its callers): its views, adapter and crashes as the code reads them; over the base screen's view it lists the view model's crashes in ListItemViewHolder rows, a row's tap opening the crash (MultiRoleHolder kind 0), and filters them by the search (ContinuationBlock 20).
+// Pluto exceptions' crashes list screen (a fragment, renamed; a stand-in for the debug-tool library, written from its callers): its views, adapter and crashes as the code reads them; over the base screen's view it lists the view model's crashes in ListItemViewHolder rows, a row's tap opening the crash (MultiRoleHolder kind 0), filters them by the search (ContinuationBlock 20) and hides the loader once they arrive; close finishes the container, options offers clear, which deletes all crashes (clearCache, the DAO's deleteAll).
 package com.ralvovio.plugins.exceptions.internal.ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fanda.app.R;
 import com.ralvovio.plugins.exceptions.internal.ExceptionData;
 import com.ralvovio.plugins.exceptions.internal.persistence.ExceptionEntity;
 
@@ -73,6 +76,17 @@ public class ListFragment {
             this.crashes.addAll(list);
             ((ItemListAdapter) f0.value).submit(P(binding.search.getText().toString()));
             binding.noItemText.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+            binding.loaderGroup.setVisibility(View.GONE);
+        });
+        binding.close.setOnClickListener(v -> ((Activity) context).finish());
+        binding.options.setOnClickListener(v -> {
+            PopupMenu options = new PopupMenu(context, v);
+            options.getMenu().add(0, R.id.clear, 0, R.string.clear);
+            options.setOnMenuItemClickListener(item -> {
+                BuildersKt.launch(ExceptionHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RefreshCacheLambdaKt.clearCache(crashes, continuation));
+                return true;
+            });
+            options.show();
         });
         binding.search.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {

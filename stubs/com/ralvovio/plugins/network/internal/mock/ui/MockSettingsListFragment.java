@@ -1,4 +1,4 @@
-// Stand-in for the debug-tool library (Pluto, renamed), written from its callers: Pluto network's mock settings list screen (a fragment, renamed): its view model as the code reads it; bound by MockSettingsListBinder, it lists the saved mocks (ListItemViewHolder rows of type 1, a tap opening the mock's settings, MultiRoleHolder kind 1) as the search (ContinuationBlock 25) filters them into the view model; close goes back.
+// Stand-in for the debug-tool library (Pluto, renamed), written from its callers: Pluto network's mock settings list screen (a fragment, renamed): its view model as the code reads it; bound by MockSettingsListBinder, it lists the saved mocks (ListItemViewHolder rows of type 1, a tap opening the mock's settings, MultiRoleHolder kind 1) as the search (ContinuationBlock 25) filters them into the view model; close goes back, search shows the search field, closeSearch empties and hides it, clearSearch empties it.
 package com.ralvovio.plugins.network.internal.mock.ui;
 
 import android.app.Activity;
@@ -61,6 +61,12 @@ public class MockSettingsListFragment extends LayoutFragment {
         binding.apiList.setLayoutManager(new LinearLayoutManager(view.getContext()));
         binding.apiList.setAdapter(adapter);
         binding.close.setOnClickListener(v -> ((Activity) view.getContext()).onBackPressed());
+        binding.search.setOnClickListener(v -> binding.searchView.setVisibility(View.VISIBLE));
+        binding.closeSearch.setOnClickListener(v -> {
+            binding.editSearch.setText("");
+            binding.searchView.setVisibility(View.GONE);
+        });
+        binding.clearSearch.setOnClickListener(v -> binding.editSearch.setText(""));
         MockSettingsViewModel viewModel = (MockSettingsViewModel) e0.getValue();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> viewModel.settings.collect((settings, emitted) -> {
