@@ -3,7 +3,6 @@ package app.core
 import androidx.lifecycle.SavedStateHandle
 import app.backend.Deposit
 import com.cysano.app.network.model.NetworkResult
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ class MessagesNotificationsTest {
     fun messagesAndNotificationsFromTheServer() {
         val b = SignedInBackend()
         val messages = AppMessageRepository(b.repo)
-        runBlocking { messages.sync() }
+        b.call { messages.sync() }
         assertEquals("Complete your identity", messages.messages.value[LoginKey.HOME]!!.title)
 
         // A deposit's notification: the list shows it unread as a transaction, then it is marked read on the server.
@@ -32,9 +31,9 @@ class MessagesNotificationsTest {
             listOf(item.type, item.time, item.isUnread, screen.uiState.value.unreadCount))
 
         // Signed out, only the login placement's message comes.
-        runBlocking { b.prefs.clearAuthToken() }
+        b.call { b.prefs.clearAuthToken() }
         val signedOut = AppMessageRepository(b.repo)
-        runBlocking { signedOut.sync() }
+        b.call { signedOut.sync() }
         assertEquals(setOf(LoginKey.LOGIN), signedOut.messages.value.keys)
         b.server.stop()
     }
