@@ -1,6 +1,6 @@
 // Pluto's shared-preferences plugin (a stand-in for the debug-tool library, written from the edit sheet's callers: KeyValueEditBinder binds
-// the sheet, EditorActionHandler saves its pair into edit.a.result): lists the app's preference files' pairs, opens the
-// sheet on a tapped pair and writes each saved pair back to that pair's file, keeping its type; the sheet's close removes it.
+// the sheet, EditorActionHandler saves its pair into edit.a.result): lists the app's preference files' pairs in a scrolling list, opens the
+// sheet on a tapped pair (scrolled into view) and writes each saved pair back to that pair's file, keeping its type; the sheet's close removes it.
 package app.core;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.fanda.app.R;
@@ -95,13 +96,15 @@ public final class KeyValueEditPlugin extends Plugin {
                         screen.addView(row);
                     }
                 }
-                return screen;
+                ScrollView scroll = new ScrollView(context);
+                scroll.addView(screen);
+                return scroll;
             }
         };
     }
 
     /**
-     * Shows the edit sheet for a pair under the list, its field of the stored value's input type (a number for an
+     * Shows the edit sheet for a pair under the list, scrolled into view, its field of the stored value's input type (a number for an
      * int or long, a decimal for a float, text otherwise); the keyboard's done or the save button saves it, close removes it.
      */
     void edit(LinearLayout screen, String file, String key, Object stored) {
@@ -114,6 +117,8 @@ public final class KeyValueEditPlugin extends Plugin {
         sheetView = LayoutInflater.from(new ContextThemeWrapper(screen.getContext(), com.google.android.material.R.style.Theme_MaterialComponents_Light))
                 .inflate(R.layout.pluto___fragment_key_value_pair_edit, screen, false);
         screen.addView(sheetView);
+        View shown = sheetView;
+        shown.post(() -> ((ScrollView) screen.getParent()).smoothScrollTo(0, shown.getTop()));
         com.ralvovio.utilities.views.keyvalue.edit.a sheet = new com.ralvovio.utilities.views.keyvalue.edit.a(sheetView);
         sheet.V().editKeyDescription.setText(key);
         sheet.V().editValue.setText(value);

@@ -27,7 +27,7 @@ class KeyValueEditBinderTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
         prefs.edit().putString("theme", "light").putInt("grid_size", 5).putBoolean("sound", true).commit()
         val screen = Robolectric.buildActivity(PlutoActivity::class.java, Intent().putExtra("pluginIdentifier", "sharedPreferences")).setup().get()
-        val rows = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val rows = (screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         fun edit(row: String, value: String) {
             (0 until rows.childCount).map { rows.getChildAt(it) }.first { (it as? TextView)?.text == row }.performClick()
             val field = screen.findViewById<EditText>(R.id.editValue)!!
