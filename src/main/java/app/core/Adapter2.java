@@ -363,14 +363,14 @@ public class Adapter2 implements ActivityResultCallback, InstallReferrerReadList
         MyersDiffTask task = (MyersDiffTask) this.target;
         Object oldItem = task.oldLines.get(oldItemPosition);
         Object newItem = task.newLines.get(newItemPosition);
-        // Two nulls count as the same item. Exactly one null raises AssertionError here, returns
-        // false in areContentsTheSame, and getChangePayload requires both to be non-null.
+        // Two nulls count as the same item. Exactly one null returns false here and in
+        // areContentsTheSame, and getChangePayload requires both to be non-null.
         if (oldItem != null && newItem != null) {
             Object callback = task.executor.config.diffCallback;
             return ((ListItem) oldItem).isEqual((ListItem) newItem);
         }
         if (oldItem != null || newItem != null) {
-            throw new AssertionError();
+            return false;
         }
         return true;
     }
