@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Posts the request as JSON to v1/user/cards and turns every outcome into a NetworkResult, so
@@ -51,6 +52,8 @@ class AddBankCardCall(
                 repository.sessionManager.onUnauthorized()
             }
             return NetworkResult.Error(message, response.status.value, errors)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure here, including an unreadable success body, is reported and returns only a
             // generic message, with no status code.
