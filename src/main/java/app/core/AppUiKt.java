@@ -429,8 +429,9 @@ public abstract class AppUiKt {
                 lowerLink.getClass();
                 if (StringChecks.startsWith(lowerLink, "http://", false)
                         || StringChecks.startsWith(lowerLink, "https://", false)) {
-                    String host = StringUtils.substringBefore(
-                            StringUtils.substringBefore(StringUtils.substringAfter(normalized, "://", ""), "/"), ":")
+                    String authority = StringUtils.substringBeforeChar(StringUtils.substringBeforeChar(StringUtils.substringBeforeChar(
+                            StringUtils.substringBefore(StringUtils.substringAfter(normalized, "://", ""), "/"), '?'), '#'), '\\');
+                    String host = StringUtils.substringBefore(authority.substring(authority.lastIndexOf('@') + 1), ":")
                             .toLowerCase(locale);
                     host.getClass();
                     String rest = StringUtils.substringAfter(StringUtils.substringAfter(normalized, "://", ""), "/", "");
@@ -455,7 +456,7 @@ public abstract class AppUiKt {
                     }
                     // Trusted https links open in the in-app web view. Plain http on a trusted
                     // host, and any other host, go to the external URL opener.
-                    if (UrlChecks.isTrusted(normalized) || hosts.contains(host)
+                    if (UrlChecks.isTrusted(normalized) || host.length() != 0 && hosts.contains(host)
                             || StringChecks.endsWith(host, ".myapp.example", false)) {
                         String lowerUrl = normalized.toLowerCase(locale);
                         lowerUrl.getClass();
