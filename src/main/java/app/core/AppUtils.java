@@ -943,10 +943,10 @@ public abstract class AppUtils {
             long unfocusedBorder = cw0.d(4294047225L);
             ob6 fieldColors = xg4.c(0L, 0L, 0L, cw0.d(4294507260L), cw0.d(4294507260L), 0L, 0L, 0L, 0L, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, composer, 2147477455);
-            // Created on first composition and keyed on nothing, so it keeps the first
-            // onValueChange.
+            // Created on first composition and rebuilt whenever onValueChange changes.
+            boolean callbackChanged = composer.i(onValueChange);
             Object rememberedObject = composer.M();
-            if (rememberedObject == hu0.a) {
+            if (callbackChanged || rememberedObject == hu0.a) {
                 rememberedObject = new p3(1, onValueChange);
                 composer.j0(rememberedObject);
             }
