@@ -41,7 +41,7 @@ public final class AsyncImageModelEqualityDelegate {
         int result = m.context.hashCode();
         result = 31 * result + m.url.hashCode();
         result = 961 * result + m.cacheKey.hashCode();
-        result = 961 * result + m.placeholder.hashCode();
+        result = 961 * result + (m.placeholder != null ? m.placeholder.hashCode() : 0);
         result = 31 * result + m.transform.hashCode();
         return 31 * result + m.extras.hashCode();
     }
