@@ -11,6 +11,7 @@ import io.ktor.client.statement.request
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class BiometricChallengeCall(
     private val repository: AuthRepository,
@@ -44,8 +45,10 @@ class BiometricChallengeCall(
                 }
                 NetworkResult.Error(msg, response.status.value, errorsMap)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any thrown exception, including transport failures, is logged and mapped to an Error
+            // Any other thrown exception, including transport failures, is logged and mapped to an Error
             // without a status code.
             repository.getErrorLogger().log(e)
             NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
