@@ -8,6 +8,7 @@ import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun cancelGiftCard(
     errorHandler: AuthRepository,
@@ -39,6 +40,8 @@ suspend fun cancelGiftCard(
             
             NetworkResult.Error(message, response.status.value, errorMap)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorHandler.errorLogger.reportException(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
