@@ -8,6 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
 import io.ktor.client.statement.request
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Extension for AuthRepositoryImpl to handle Card Bank Lookup.
@@ -42,6 +43,8 @@ suspend fun AuthRepositoryImpl.CardBankLookup(prefix: String): NetworkResult<Bas
 
             NetworkResult.Error(finalMessage, response.status.value, errorMap)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Report unexpected exception
         reportException(e)
