@@ -14,7 +14,7 @@ public final class CardBody implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComponents.group(composer, UiViews.COLUMN, null, content);
+        UiComponents.group(composer, UiViews.COLUMN, Paddings.paddingValues(ModifierCompanion.Companion, padding), content);
         return UnitValue.INSTANCE;
     }
 }
