@@ -8,6 +8,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Fetches USDTTMN market candles (`GET v1/market/candles`) for the given resolution. */
 internal class ChartCandlesFetcher(
@@ -63,6 +64,8 @@ internal class ChartCandlesFetcher(
             val message = errorBody?.message ?: "Server error: ${resp.status.description}"
             val code = resp.status.value
             NetworkResult.Error(message, code)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ExceptionReporter.reportException(e)
             NetworkResult.Error(e.message ?: "An unknown error occurred.")
