@@ -311,11 +311,11 @@ public abstract class ChartsKt {
             composerImpl.endDefaults();
             MutableValue uiState = MutableStateFactory.collectAsState(resolvedViewModel.stateFlow, composerImpl);
             MessageHost messageHost = MessageHosts.remember(composerImpl);
-            boolean hostChanged = composerImpl.changed(messageHost);
+            boolean hostChanged = composerImpl.changed(messageHost) | composerImpl.changedInstance(events);
             Object collector = composerImpl.rememberedValue();
             SharedObject empty = ComposerDefaults.empty;
-            // The collector is recreated when the message host instance changes, so events never
-            // go to a stale host.
+            // The collector is recreated when the message host or event stream instance changes,
+            // so events never go to a stale host or come from a stale stream.
             if (hostChanged || collector == empty) {
                 collector = new MessageCollector(events, messageHost);
                 composerImpl.updateRememberedValue(collector);
