@@ -43,7 +43,7 @@ public final class ColorMatrixFilter extends ColorFilterBase {
 
     @Override
     public final int hashCode() {
-        float[] values = this.matrixValues;
+        float[] values = getMatrixValues();
         return values != null ? Arrays.hashCode(values) : 0;
     }
 
