@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Posts the registration-completion request as JSON. Every outcome becomes a NetworkResult, so
@@ -47,8 +48,10 @@ suspend fun AuthRepository.completeRegistration(request: RegisterCompleteRequest
 
             NetworkResult.Error(specificMessage, response.status.value, errorsMap)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including a success body that fails to decode, becomes a generic Error
+        // Any other exception, including a success body that fails to decode, becomes a generic Error
         // without a status.
         errorLogger.reportException(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
