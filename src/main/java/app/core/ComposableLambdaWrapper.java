@@ -505,7 +505,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         onPrimary = new CallbackHolder(12, onAction);
                         composerImpl.updateRememberedValue(onPrimary);
                     }
-                    AmountComponents.renderSummary(24576, actionLabel, composerImpl, (ValueProvider3) onPrimary, false, true);
+                    AmountComponents.renderSummary(24576, actionLabel, composerImpl, (ValueProvider3) onPrimary, true, false);
                     String secondaryLabel = StringResolver.resolve((StringResource) StringResources.secondaryActionLabel.getValue(), composerImpl);
                     long mutedColor = ColorTokens.mutedText;
                     TextStyleSpec linkStyle = ((TypeScale) composerImpl.consume(typographyLocal)).linkStyle;
