@@ -1048,7 +1048,7 @@ public final class ContentLambda2 implements ScopedInvoker2 {
             } else {
                 composerImpl.startReplaceGroup(1697500549);
                 String price = DisplayHelpers.normalizeDigits(0, ((SummaryUiState) state.getValue()).priceText);
-                String change = TextUtils.replaceChar(((SummaryUiState) state.getValue()).changeText, '+', '-');
+                String change = (String) ((SummaryUiState) state.getValue()).changeText;
                 // A blank change string is shown as "0"; for example, "" and "  " both become "0".
                 String changeOrZero = TextUtils.isBlank(change) ? "0" : change;
                 SummaryViews.summaryRow(StringResolver.stringResource((StringResource) SummaryStrings.label.getValue(), composerImpl),
