@@ -99,8 +99,15 @@ public final class CrashNotifier implements Thread.UncaughtExceptionHandler {
                 handler.uncaughtException(thread, th);
             }
         } else {
-            // The previous handler is never called on this path.
-            Preconditions2.fail("PluginUiBridge not initialised yet");
+            // The previous handler is still called on this path, after the failure is reported.
+            try {
+                Preconditions2.fail("PluginUiBridge not initialised yet");
+            } finally {
+                Thread.UncaughtExceptionHandler handler = this.previousHandler;
+                if (handler != null) {
+                    handler.uncaughtException(thread, th);
+                }
+            }
             return;
         }
     }
