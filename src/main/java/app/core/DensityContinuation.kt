@@ -74,6 +74,7 @@ class DensityContinuation(
         val job =
             scope.launch {
                 delay(timeMillis)
+                continuation?.resumeWithException(AwaitTimeoutException(timeMillis))
             }
 
         return try {
