@@ -2,6 +2,7 @@ package app.core
 
 import com.cysano.app.datastore.PreferenceManager
 import com.cysano.app.network.model.DisableBiometricRequest
+import com.cysano.app.network.model.NetworkResult
 import kotlinx.coroutines.flow.getAndUpdate
 
 /**
@@ -20,10 +21,11 @@ class DisableBiometricAction(private val kind: Int, private val owner: Coordinat
         val id: String = dataStoreManager.getOrCreateDeviceId()
         // A failed request does not stop the local cleanup. The helper and stored biometric login
         // are cleared anyway.
+        var failed = false
         try {
-        owner.repository.disableBiometric(
-                DisableBiometricRequest(id))
-        } catch (e: Throwable) { // failure silently ignored
+        failed = owner.repository.disableBiometric(
+                DisableBiometricRequest(id)) !is NetworkResult.Success
+        } catch (e: Throwable) { failed = true // failure is reported after the cleanup
         }
 
         owner.biometricHelper.reset()
@@ -32,7 +34,7 @@ class DisableBiometricAction(private val kind: Int, private val owner: Coordinat
             oldValue = state.value
             newValue = oldValue.copy(isLoading = false)
         } while (!state.compareAndSet(oldValue, newValue))
-        owner.sendEvent(DisableBiometricFailed(
+        if (failed) owner.sendEvent(DisableBiometricFailed(
             owner.stringResolver.resolve(StringResource.BIOMETRIC_DISABLE_FAILED)))
     }
 
