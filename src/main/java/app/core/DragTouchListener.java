@@ -55,6 +55,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 // Moves within 1 pixel of the press point are ignored and do not update
                 // lastAction, so a slightly jittery press still counts as a tap.
                 if (Math.abs(deltaX) > 1.0f || Math.abs(deltaY) > 1.0f) {
+                    this.lastAction = motionEvent.getAction();
                     // New y is the start y plus the total vertical travel since the press. For
                     // example, start 200 and a finger 35.6 lower gives 235, because the cast
                     // truncates.
