@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Calls POST v1/account/auth/biometric/enable with [request].
@@ -51,8 +52,10 @@ suspend fun enableBiometricCoroutine(
             if (response.status == HttpStatusCode.Unauthorized && !UrlFilter.isExcluded(urlString)) errorHandler.unauthorizedHandler.handleUnauthorized()
             NetworkResult.Error(message = userFriendlyMessage, code = response.status.value, errors = errorsMap)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception from sending or parsing is reported and becomes a generic Error with no
+        // Any other exception from sending or parsing is reported and becomes a generic Error with no
         // code or field errors.
         errorHandler.errorReporter.report(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
