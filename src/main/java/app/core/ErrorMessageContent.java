@@ -67,9 +67,9 @@ public final class ErrorMessageContent implements Function2 {
         if (composer.shouldExecute(i, shouldRun)) {
             Combinable iconPadding = Modifier.EMPTY;
             Function2 leadingIcon = this.$leadingIcon;
-            if (leadingIcon != null) {
+            if (this.$label != null) {
                 // Both branches open a replace group with distinct keys, so the slot layout stays
-                // consistent when the leading icon appears or disappears.
+                // consistent when the label appears or disappears.
                 composer.startReplaceGroup(-903490605);
                 Object remembered = composer.rememberedValue();
                 // The semantics lambda is created once and reused on later compositions.
@@ -77,7 +77,7 @@ public final class ErrorMessageContent implements Function2 {
                     remembered = new DispatchLambda(4);
                     composer.updateRememberedValue(remembered);
                 }
-                // With a leading icon, semantics and top padding from FieldDefaults are applied
+                // With a label, semantics and top padding from FieldDefaults are applied
                 // before the caller's modifier is combined.
                 iconPadding = LayoutModifiers.paddingCustom((Combinable) SemanticsModifiers.semantics(iconPadding, true, (Function1) remembered), 0.0f, FieldDefaults.topPadding(composer), 0.0f, 0.0f, 13);
                 composer.endReplaceGroup(false);
