@@ -8,6 +8,7 @@ import io.ktor.client.call.body
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 class FaqCategoriesFetcher(
@@ -76,8 +77,10 @@ class FaqCategoriesFetcher(
                     errors = errors
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including a success body that fails to decode, is reported and
+            // Any other exception, including a success body that fails to decode, is reported and
             // becomes a generic error with no code.
             repository.errorLogger.reportException(e)
             NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
