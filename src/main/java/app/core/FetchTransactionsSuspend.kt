@@ -7,10 +7,11 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Any thrown exception is reported and turned into a generic error result with no status code or
- * field errors.
+ * Any thrown exception other than cancellation is reported and turned into a generic error result
+ * with no status code or field errors.
  */
 suspend fun fetchTransactions(repository: AuthRepository, authRepo: AuthRepository) = try {
     val response = authRepo.api.get("v1/wallet/transactions")
@@ -29,6 +30,8 @@ suspend fun fetchTransactions(repository: AuthRepository, authRepo: AuthReposito
         }
         NetworkResult.Error(msg, response.status.value, errMap)
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ExceptionReporter.report(e)
     NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
