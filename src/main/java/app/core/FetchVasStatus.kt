@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun FetchVasStatus(
     errorMapper: AuthRepository,
@@ -40,9 +41,11 @@ suspend fun FetchVasStatus(
                 errors = errorsMap
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
 
-        // Any exception, including a network failure, is reported and becomes an Error with no
+        // Any other exception, including a network failure, is reported and becomes an Error with no
         // status code.
         errorMapper.errorLogger.reportException(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
