@@ -6,6 +6,7 @@ import com.cysano.app.network.model.WalletHoldsResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchWalletHoldsRequest(
     private val errorHandler: AuthRepository,
@@ -41,8 +42,10 @@ class FetchWalletHoldsRequest(
                 }
                 NetworkResult.Error(errorMessage, response.status.value, parsedErrors)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // All exceptions are logged and reported without a status code.
+            // Other exceptions are logged and reported without a status code.
             errorHandler.errorLogger.logException(e)
             NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
         }
