@@ -111,7 +111,8 @@ public final class FileDownloadManager {
             Logger2.logAt(2, "Starting download on Android: " + truncatedUrl, "FileDownloadManager", null);
 
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-            String finalFileName = StringConcat.concat("WG_", System.currentTimeMillis(), fileName);
+            String finalFileName = StringConcat.concat("WG_", System.currentTimeMillis(),
+                    NumberParser2.startsWith(fileName, ".", false) ? fileName : "." + fileName);
 
             MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
             String extension = StringUtils.removePrefix(fileName, ".");
