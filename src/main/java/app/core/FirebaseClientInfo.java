@@ -14,7 +14,7 @@ public final class FirebaseClientInfo extends ClientDescriptor
     @Override
     public final boolean equals(final Object o) {
         if (o != this) {
-            if (o instanceof ClientDescriptor) {
+            if (o instanceof FirebaseClientInfo) {
                 final ClientDescriptor other = (ClientDescriptor)o;
                 final ClientKind kind = ClientKind.ANDROID_FIREBASE;
                 // The kind is compared with itself, so that check always holds. Equality rests on
