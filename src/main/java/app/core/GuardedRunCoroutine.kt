@@ -7,6 +7,7 @@ import io.ktor.client.plugins.observer.wrapWithContent
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.split
 import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.discard
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -38,6 +39,16 @@ private suspend fun ResponseReceiveContext.observeResponse(
     val sideResponse = response.call.wrapWithContent { loggingContent }.response
     val observerContext: CoroutineContext = coroutineContext[ObserverContextElement.Key] ?: EmptyCoroutineContext
     // The handler runs in the client's scope, so the pipeline does not wait for it.
-    client.launch(observerContext) { responseHandler(sideResponse) }
+    client.launch(observerContext) {
+        try {
+            responseHandler(sideResponse)
+        } catch (_: Throwable) {
+        }
+
+        val content = sideResponse.rawContent
+        if (!content.isClosedForRead) {
+            content.discard()
+        }
+    }
     pipeline.proceedWith(newResponse)
 }
