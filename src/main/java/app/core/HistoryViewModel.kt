@@ -72,7 +72,7 @@ class HistoryViewModel(
             is TabSelected -> if (event.index != currentState.selectedTab) {
                 // Stores the index under the same key the constructor reads first, so a restored
                 // instance reopens this tab.
-                savedStateHandle.set(event.index, "history_tab")
+                savedStateHandle.set("history_tab", event.index)
                 mutableState.update { it.copy(selectedTab = event.index, detail = null) }
             }
 
