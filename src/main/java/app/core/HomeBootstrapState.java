@@ -52,9 +52,10 @@ public final class HomeBootstrapState {
       Integer errorCode = this.homeErrorCode;
       int withCode = (withError + (errorCode != null ? errorCode.hashCode() : 0)) * 31;
       int withLayout = (this.homeLayout.hashCode() + withCode) * 31;
-      // liveMarket is dereferenced here, so hashCode needs it non-null even though equals accepts
+      // A null liveMarket adds 0, matching equals, which accepts
       // null.
-      return this.liveMarket.hashCode() + withLayout;
+      MarketSummary market = this.liveMarket;
+      return (market == null ? 0 : market.hashCode()) + withLayout;
    }
 
    @Override
