@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 
 class HomeLayoutFetchJob(
     private val authRepository: AuthRepository,
@@ -41,6 +42,8 @@ class HomeLayoutFetchJob(
                 }
                 NetworkResult.Error(errMsg, response.status.value, errMap)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This also catches failures parsing a success body, and returns an error with no
             // status code.
