@@ -115,7 +115,7 @@ class HomeViewModel(
         val price = cachedPrice
             ?: points.firstOrNull()?.let { it.toLong().toString() } ?: "—"
 
-        val pct = chPct.replace('+', '-').ifBlank { "0" }
+        val pct = chPct.removePrefix("+").ifBlank { "0" }
 
         return MarketSummary(
             currentPrice = price,
