@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class IssueSolvencyCertificateTask(
     private val repository: AuthRepository,
@@ -46,6 +47,8 @@ class IssueSolvencyCertificateTask(
                 repository.unauthorizedHandler.onUnauthorized()
             }
             return NetworkResult.Error(message, httpResponse.status.value, errors)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             repository.errorReporter.reportException(exception)
             return NetworkResult.Error(
