@@ -2,6 +2,7 @@ package app.core
 
 import com.cysano.app.network.model.NetworkResult
 import com.cysano.app.network.model.SubmitKycRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class KycSubmitJob(
     private val viewModel: FormViewModel,
@@ -43,6 +44,9 @@ class KycSubmitJob(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            viewModel.updateState { IdentityUiState.copy(it, null, null, false, null, 3) }
+            throw e
         } catch (e: Throwable) {
             // Failures thrown while building the request or during the call have no code or field
             // errors, so only the exception message is formatted.
