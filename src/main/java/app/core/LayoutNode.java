@@ -171,7 +171,7 @@ public final class LayoutNode extends DelegatingNodeBase implements LayoutModifi
             Arrangement arrangement = this.orientation;
             Orientation orientation = this.axis;
             boolean z = this.isReversed;
-            NodeHolder nh = z ? this.reverseContent : this.primaryContent;
+            NodeHolder nh = this.primaryContent;
             boolean z2 = this.reversed;
             Padding padding = this.contentPadding;
             Density density = this.spacing;
