@@ -41,7 +41,7 @@ public final class LayoutSnapshot {
         }
         if (this.flags == other.flags) {
             if (NumberUtils.equal(this.minWidth, other.minWidth)) {
-                if (NumberUtils.equal(this.maxWidth, other.maxWidth) && ((this.weights == null && other.weights == null) ? true : (this.weights != null && other.weights != null) ? this.weights.equals(other.weights) : false)) {
+                if (NumberUtils.equal(this.maxWidth, other.maxWidth) && ((this.weights == null && other.weights == null) ? true : (this.weights != null && other.weights != null) ? Arrays.equals(this.weights, other.weights) : false)) {
                     return this.shape.equals(other.shape);
                 }
                 return false;
