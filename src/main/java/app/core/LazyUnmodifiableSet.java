@@ -16,11 +16,12 @@ public final class LazyUnmodifiableSet implements ValueProvider {
         if(this.values == null) {
             synchronized(this) {
                 if(this.values == null) {
-                    this.values = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set result = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized(this) {
                         for(Object provider: (Set<ValueProvider>) this.providers) {
-                            this.values.add(((ValueProvider)provider).get());
+                            result.add(((ValueProvider)provider).get());
                         }
+                        this.values = result;
                         this.providers = null;
                     }
                 }
