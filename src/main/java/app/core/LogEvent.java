@@ -30,7 +30,7 @@ public final class LogEvent extends EventBase {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof EventBase)) {
+        if (!(other instanceof LogEvent)) {
             return false;
         }
         LogEvent logEvent = (LogEvent) other;
