@@ -13,6 +13,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.sentry.Sentry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoginFetch(
@@ -58,6 +59,8 @@ class LoginFetch(
                 }
                 NetworkResult.Error(message, response.status.value, errors)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Covers network failures and a 2xx body that cannot be read as VerifyOtpResponse.
             // Both give the same generic message without a status code.
