@@ -8,6 +8,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 
 class LogoutInvoker(private val repository: AuthRepository) {
 
@@ -45,6 +46,8 @@ class LogoutInvoker(private val repository: AuthRepository) {
 
                 NetworkResult.Error(msg, response.status.value, errors)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             repository.errorLogger.reportException(e)
             NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
