@@ -433,7 +433,7 @@ public final class MultiLambda implements ValueFunction {
                 // count; arguments are positional, so keep them aligned with UnreadState.copy.
                 return UnreadState.copy(state, null, null, null, null, false, null, null, false, null, false, null, null, null, null, false, false, false,
                         null, false, false, result != null ? result.getUnread_count() : 0, null, null,
-                        null, null, false, false, false, 534773759);
+                        null, null, false, false, false, 535822335);
             }
             case 16: {
                 Subscriber subscriber = (Subscriber) this.target;
