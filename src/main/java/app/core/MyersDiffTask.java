@@ -65,7 +65,7 @@ public final class MyersDiffTask implements Runnable {
                     for (int d = 0; d < halfD; d++) {
                         // forward pass
                         boolean checkForward = Math.abs(current.newLength() - current.oldLength()) % 2 == 1;
-                        int delta = current.newLength() - current.oldLength();
+                        int delta = current.oldLength() - current.newLength();
                         snake = null;
                         for (int k = -d; k <= d; k += 2) {
                             int startX;
@@ -122,7 +122,7 @@ public final class MyersDiffTask implements Runnable {
 
                         // backward pass
                         boolean checkBackward = (current.newLength() - current.oldLength()) % 2 == 0;
-                        delta = current.newLength() - current.oldLength();
+                        delta = current.oldLength() - current.newLength();
                         snake = null;
                         for (int k = -d; k <= d; k += 2) {
                             int endX;
