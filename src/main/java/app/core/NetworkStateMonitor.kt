@@ -82,7 +82,10 @@ class NetworkStateMonitor(private val binder: ContextBinder, private val kind: I
             }
             producer.trySend(hasVpnTransport(connectivityManager))
             connectivityManager.registerNetworkCallback(
-                NetworkRequest.Builder().build(),
+                NetworkRequest.Builder()
+                    .addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+                    .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+                    .build(),
                 networkCallback
             )
             producer.awaitClose {
