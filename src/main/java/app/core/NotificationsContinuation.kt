@@ -7,6 +7,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
@@ -68,8 +69,8 @@ suspend fun notificationsContinuation(sender: Sender) {
                         // Buttons are read only when data is a JSON object, and entries whose
                         // trimmed label or URL is empty are dropped.
                         if (dataJson is JsonObject) {
-                            dataJson.get("buttons")?.let { element ->
-                                for (btn in element.jsonArray) {
+                            (dataJson.get("buttons") as? JsonArray)?.let { element ->
+                                for (btn in element) {
                                     if (btn is JsonObject) {
                                         val label = btn.get("label")?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
                                         val url = btn.get("url")?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
