@@ -9,6 +9,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 // Loads the first page of the user's notifications, 20 per page.
@@ -17,7 +18,7 @@ internal class NotificationsFetcher(
     private val apiClient: AuthRepository,
 ) {
     /**
-     * Never throws an Exception: a non-2xx status becomes an Error with the status and field
+     * Never throws an Exception except CancellationException: a non-2xx status becomes an Error with the status and field
      * errors, and any Exception becomes an Error with a fixed message.
      */
     suspend fun fetch(): NetworkResult<BaseResponse<List<UserNotificationResponse>>> {
@@ -70,6 +71,8 @@ internal class NotificationsFetcher(
                 if (response.status.value == 401 && !UrlFilter.isExempt(path)) repository.sessionHandler.onUnauthorized()
                 NetworkResult.Error(message, response.status.value, fieldErrors)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The exception is reported first. This Error has no status code or field errors.
             repository.errorReporter.report(e)
