@@ -133,14 +133,14 @@ public class ObservingWebViewClient extends WebViewClient {
 
         // Injected on every page start, so each navigated page receives the viewport meta tag
         // again.
-        getNavigator().loadUrl(str3);
+        view.evaluateJavascript(str3, null);
 
         // Suppress tap highlight, long-press callout and text selection in the page.
         String str4 = "var style = document.createElement('style');\n"
                 + "style.innerHTML = '* { -webkit-tap-highlight-color: transparent; -webkit-touch-callout: none; -webkit-user-select: none; }';\n"
                 + "document.head.appendChild(style);";
 
-        getNavigator().loadUrl(str4);
+        view.evaluateJavascript(str4, null);
     }
 
     @Override
