@@ -163,7 +163,8 @@ public final class ParagraphUtils {
 
     /** The lifecycle owner's coroutine scope (lifecycleScope), on the main thread. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        return owner != null ? androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner)
+                : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 
     /**
