@@ -73,7 +73,7 @@ public final class PositionMapper extends FunctionBase implements Function1 {
                      // of both mappers' left-to-right results for the converted end offset.
                      if (i == 2) {
                         OffsetHandler h = sl.endsHair.data.handler;
-                        if (h != null) {
+                        if (h != null && h.converter != null) {
                            long endOffset = ((PackedSize) h.converter.invoke(new PackedSize(pos))).packed;
                            final BoxAlignment secondaryMapper = sl.getSecondaryMapper();
                            secondaryMapper.getClass();
