@@ -52,7 +52,11 @@ internal class RawSourceChannel(
             while (buffer.size < min) {
                 // A result of -1 means the source is exhausted; stop even if fewer than min bytes
                 // are buffered.
-                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) break
+                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
+                    source.close()
+                    closedToken = sm0(null)
+                    break
+                }
             }
         }
 
