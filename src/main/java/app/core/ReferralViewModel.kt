@@ -206,10 +206,10 @@ class ReferralViewModel(
             }
 
             ReferralAction.RewardDialogConfirmed -> {
+                val reward = getState().rewardDialog?.reward
                 mutableState.update { state ->
                     state.copy(rewardDialog = null)
                 }
-                val reward = rewardItems.firstOrNull()
                 if (reward != null) {
                     viewModelScope.launch {
                         referralStore.acknowledgeReward(reward.id)
