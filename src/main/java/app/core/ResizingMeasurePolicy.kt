@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.first
 class ResizingMeasurePolicy : DetailScopeProvider, LayoutModifier {
 
     /**
-     * Two extra slots with drop-oldest mean tryEmit never fails during measure. With no replay,
-     * only constraints from measure passes after collecting starts are seen.
+     * Two extra slots with drop-oldest mean tryEmit never fails during measure. A replay of one
+     * keeps the latest constraints, so a collector that starts after measurement still sees them.
      */
-    private val sizeFlow = MutableSharedFlow<Constraints>(0, 2, BufferOverflow.DROP_OLDEST)
+    private val sizeFlow = MutableSharedFlow<Constraints>(1, 2, BufferOverflow.DROP_OLDEST)
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult { sizeFlow.tryEmit(constraints)
         val placeable = measurable.measure(constraints)
