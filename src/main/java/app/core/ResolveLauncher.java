@@ -34,10 +34,12 @@ public final class ResolveLauncher implements kotlin.jvm.functions.Function1 {
         Boolean intenturihandler = this.enabled;
         TextRangePacked keyvaluelistener = new TextRangePacked(this.timestamp);
 
-        launcher.launch(context, resolveinfo, intenturihandler, label, keyvaluelistener);
-
-        // Runs only after launch returns, so an exception from launch leaves value open.
-        closeableverse.close();
+        try {
+            launcher.launch(context, resolveinfo, intenturihandler, label, keyvaluelistener);
+        } finally {
+            // Runs whether or not launch throws, so value is always closed.
+            closeableverse.close();
+        }
         // Returns the unit marker and no result.
         return UnitValue.INSTANCE;
     }
