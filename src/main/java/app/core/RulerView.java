@@ -180,6 +180,12 @@ public final class RulerView extends View {
                 this.invalidate();
                 break;
             }
+            case 3: {
+                // A cancelled gesture ends the drag without moving the axis lines.
+                this.state = RulerMode.IDLE;
+                this.invalidate();
+                break;
+            }
         }
         return super.onTouchEvent(event);
     }
