@@ -14,6 +14,7 @@ internal class ScopedResourceCollector(fileSystem: FileChannelSource, path: File
             handle.sink().buffer().use { output ->
                 SharedUtil.writePreferences(value, output)
                 // Written data is flushed before the output and the handle close.
+                output.flush()
                 handle.flush()
             }
         }
