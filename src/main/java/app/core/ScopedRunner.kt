@@ -15,13 +15,16 @@ abstract class ScopedRunner(
 
     suspend fun runGuarded(coroutine: suspend CoroutineScope.() -> Unit) {
         value = true
-        // Waits for every child the block launches, and one failing child does not cancel its
-        // siblings.
-        supervisorScope {
-            coroutine()
+        try {
+            // Waits for every child the block launches, and one failing child does not cancel its
+            // siblings.
+            supervisorScope {
+                coroutine()
+            }
+        } finally {
+            // Reached on normal completion, on an exception and on cancellation.
+            value = false
         }
-        // Reached only on normal completion, so an exception leaves value true.
-        value = false
     }
 
     // uib2: the wheel deltas' velocity tracker and the scroll step, in no file (Compose's MouseWheelScrollingLogic).
