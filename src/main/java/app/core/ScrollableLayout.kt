@@ -8,6 +8,11 @@ class ScrollableLayout(
 ) : BaseScrollLayout(orientation, enabled, alignment, shape) {
     lateinit var layoutInfo: SheetStateHolder.Anchors
     lateinit var shape: Orientation
+
+    init {
+        this.shape = shape
+    }
+
     var borderStroke: FlingHandler? = null
     var modifier: FlingHandler? = null
     var alignment: DensityScope? = null
