@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class SettlePaymentCall(
     private val helper: AuthRepository,
@@ -44,6 +45,8 @@ class SettlePaymentCall(
                 }
                 NetworkResult.Error(message, httpResponse.status.value, errorsMap)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This path reports the exception and returns a fixed message without a status code.
             ExceptionReporter.reportException(e)
