@@ -43,7 +43,7 @@ class SolvencyCertificateCoroutine(
                         val current = state.value
                         if (state.compareAndSet(
                                 current,
-                                SolvencyViewModel.issueSettled(current, false)
+                                SolvencyViewModel.issueSettled(current, true)
                             )
                         ) break
                     }
