@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * POSTs [request] as JSON to `v1/solvency/preview`.
@@ -58,7 +59,8 @@ suspend fun AuthRepository.solvencyPreviewFetch(
             NetworkResult.Error(errorMsg, response.status.value, fieldErrors)
         }
     } catch (e: Exception) {
-        // Any exception from sending or reading the success body is reported and becomes an Error
+        if (e is CancellationException) throw e
+        // Any other exception from sending or reading the success body is reported and becomes an Error
         // with no status code.
         errorLogger.reportException(e)
 
