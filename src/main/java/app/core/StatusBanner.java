@@ -332,11 +332,11 @@ public final class StatusBanner implements ScopedInvoker2 {
                                     localKey
                             )).headlineStyle,
                             0,
-                            0,
-                            null, null, 0, null, 0, 0,
                             HttpUtils.sp(22),
+                            null, null, 0, null, 0, 0,
+                            0,
                             null,
-                            16646143
+                            16777213
                     );
 
             long bodyColor = BaseColors.primaryText;
