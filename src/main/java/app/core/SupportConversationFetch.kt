@@ -6,6 +6,7 @@ import com.cysano.app.network.model.SupportConversationResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * GETs v1/support/conversations/current: the user's support conversation and its status, as
@@ -32,6 +33,8 @@ suspend fun AuthRepository.supportConversationFetch(): NetworkResult<BaseRespons
             }
             NetworkResult.Error(message, response.status.value, errors)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ExceptionReporter.report(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
