@@ -13,6 +13,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class SupportImageUploader(
     private val repository: AuthRepository,
@@ -55,6 +56,8 @@ class SupportImageUploader(
             } else {
                 toErrorResult(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             repository.exceptionReporter.capture(e)
             NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
