@@ -31,11 +31,10 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
             }
         } else {
             try {
-                // On older APIs a canceled intent escapes the click handler as an unchecked
-                // exception.
+                // On older APIs a canceled intent is logged as well.
                 actionIntent.send();
             } catch (PendingIntent.CanceledException e) {
-                throw sneakyThrow(e);
+                SentryLogcatAdapter.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             }
         }
         // The click is always reported as handled, even after a logged failure.
