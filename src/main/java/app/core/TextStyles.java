@@ -93,7 +93,7 @@ public abstract class TextStyles {
                 background == 16L ? style.background : background,
                 textIndent == null ? style.textIndent : textIndent,
                 shadow == null ? style.shadow : shadow,
-                style.textDecoration == null ? textDecoration : style.textDecoration,
+                textDecoration == null ? style.textDecoration : textDecoration,
                 align == null ? style.align : align
         );
     }
