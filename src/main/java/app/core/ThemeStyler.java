@@ -659,7 +659,7 @@ public final class ThemeStyler implements z82 {
                         null,
                         0,
                         null,
-                        15203455
+                        15203423
                 );
             case 15:
                 SemanticsReceiver styleEditor7 = (SemanticsReceiver) arg;
