@@ -58,7 +58,7 @@ public abstract class TokenComponents {
         // RGB weights of the red, green and blue output rows, and they are the only entries
         // rewritten below; the offset columns stay zero.
         float[] matrix = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F,
-                0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
+                0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
         // With saturation s, each diagonal entry is w*(1-s)+s and each off-diagonal entry is
         // w*(1-s). s = 1 gives the identity, and s = 0.5 gives 0.6065 for red-from-red. At s = 0
         // every channel becomes 0.213R + 0.715G + 0.072B, so pure red maps to 0.213 everywhere.
@@ -547,7 +547,7 @@ public abstract class TokenComponents {
             Brush2 brush = new Brush2(list, null, 0L, 9187343241974906880L, 0);
             Shape shape = ShapeTokens.rectangleShape;
             Combinable backgroundModifier = LayoutModifiers.layered(BackgroundModifiers.background(sizeModifier, brush, shape, 4), 3);
-            long textColor = ColorStop.transparent;
+            long textColor = Palette.neutralColor;
             Combinable borderModifier = BorderModifiers.border(backgroundModifier, 1, ColorStop.alphaBrush(0.5f, textColor), shape);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxCenter, false);
             int hashCompositeKey = Long.hashCode($composer.compositionKey);
