@@ -148,7 +148,7 @@ public final class TradeSummaryLambda implements z82 {
                             }
                         }
                         // Only a changed text moves the cursor. It lands after as many characters
-                        // as there were digits and dots before it in the old text, so "12a3" with
+                        // as there were digits and separators before it in the old text, so "12a3" with
                         // the cursor after "a" gives "123" with the cursor after "2".
                         if (!cleaned.equals(old)) {
                             String prefix = StringUtils.sliceFrom(MathUtils.clamp((int) (selection >> 32), 0, old.length()),
@@ -165,7 +165,7 @@ public final class TradeSummaryLambda implements z82 {
                                 }
                                 if (character != null) {
                                     char c = character;
-                                    if (Character.isDigit(c) || c == '.') {
+                                    if (Character.isDigit(c) || c == '.' || c == ',' || c == '\u066b') {
                                         count++;
                                     }
                                 }
