@@ -50,6 +50,7 @@ class TradeViewModel(
     private var started: Boolean = false
     var lastQuote: QuoteResponse? = null
     var refreshing: Boolean = false
+    private var serverClockOffsetSeconds: Long = 0L
 
     init {
         preferenceManager.isLoggedIn
@@ -149,6 +150,7 @@ class TradeViewModel(
                     }
                     // Tracking the new quote moves the expiry poll onto its expires_at.
                     lastQuote = quote
+                    serverClockOffsetSeconds = quote.server_time?.let { it - System.currentTimeMillis() / 1000L } ?: 0L
                     publishSpread(quote)
                     updateState {
                         it.copy(
@@ -163,6 +165,13 @@ class TradeViewModel(
                 }
                 is NetworkResult.Error -> {
                     val reason = result.errors["reason"]
+                    updateState {
+                        it.copy(
+                            isQuoteLoading = false,
+                            isRequoting = false,
+                            quoteState = if (force) QuoteIdle else it.quoteState
+                        )
+                    }
                     // When a trade restriction is parsed, that restriction is the whole response,
                     // and no message is shown.
                     if (!handleQuoteErrors(result.errors)) {
@@ -457,7 +466,7 @@ class TradeViewModel(
                 val quote = lastQuote ?: (getState().quoteState as? QuoteReady)?.quote ?: return
                 // Prefer lastQuote, the quote the expiry poll tracks; fall back to the one held in
                 // QuoteReady. With neither, there is nothing to confirm.
-                val serverOffsetSeconds = quote.server_time?.let { it - System.currentTimeMillis() / 1000L } ?: 0L
+                val serverOffsetSeconds = if (quote.server_time != null) serverClockOffsetSeconds else 0L
                 val nowSeconds = System.currentTimeMillis() / 1000L + serverOffsetSeconds
                 // An expired quote is never executed. The expired notice is shown instead, and the
                 // quote is marked inactive.
