@@ -23,8 +23,8 @@ public final class TriStateToggleNode extends xl0 {
         k33[] delegates = ql5.a;
         k33 roleDelegate = delegates[9];
         properties.a(roleKey, roleValue);
-        // Autofill receives true for every state except Indeterminate.
-        boolean determinate = toggleState != rg6.Indeterminate;
+        // Autofill receives true only for the On state.
+        boolean determinate = toggleState == rg6.On;
         dg autofillValue;
         // toggle autofill values exist only from API 26
         if (Build.VERSION.SDK_INT >= 26) {
