@@ -10,8 +10,9 @@ public abstract class UrlChecks {
         if (!lower.startsWith("https://")) {
             return false;
         }
-        String host = StringUtils.substringBefore(StringUtils.substringBefore(lower.substring(8), "/"), ":");
-        host = StringUtils.substringBeforeChar(host, '?');
+        String authority = StringUtils.substringBefore(lower.substring(8), "/");
+        authority = StringUtils.substringBeforeChar(StringUtils.substringBeforeChar(StringUtils.substringBeforeChar(authority, '?'), '#'), '\\');
+        String host = StringUtils.substringBefore(authority.substring(authority.lastIndexOf('@') + 1), ":");
         return host.length() != 0 && AllowedHostsHolder.allowedHosts.contains(host);
     }
 }
