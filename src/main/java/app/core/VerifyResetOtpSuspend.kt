@@ -12,6 +12,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 
 public class VerifyResetOtpSuspend internal constructor(
     private val repository: AuthRepository,
@@ -48,6 +49,8 @@ public class VerifyResetOtpSuspend internal constructor(
                 repository.tokenRefresher.refreshTokenIfNeeded()
             }
             return NetworkResult.Error(message, response.status.value, errors)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             repository.exceptionReporter.reportException(e)
             return NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
