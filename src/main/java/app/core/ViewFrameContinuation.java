@@ -18,9 +18,8 @@ public final class ViewFrameContinuation extends InterceptedContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks re-entry while the lower bits keep the step; the return of view.J is
-        // ignored and suspension is always reported.
+        // passed back to the caller.
         this.label |= Integer.MIN_VALUE;
-        this.view.J(null, this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return this.view.J(null, this);
     }
 }
