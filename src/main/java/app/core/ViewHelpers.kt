@@ -92,7 +92,7 @@ object ViewHelpers {
                     }
                 }
                 proto.setContentScale(contentScale)
-                proto.setIsAnimated(!isAnimated())
+                proto.setIsAnimated(isAnimated())
                 proto.setIsHidden(false)
             }
 
@@ -257,6 +257,7 @@ object ViewHelpers {
         } else {
             // The system file system is written through a RandomAccessFile channel.
             RandomAccessFile(filePath.toFile(), "rw").use { file ->
+                file.setLength(0)
                 scope.copyBytesToChannel(file.channel, Long.MAX_VALUE)
             }
         }
