@@ -30,7 +30,7 @@ public final class WebChromeClientImpl extends BaseWebChromeClient {
                 request.grant(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE});
             } else PermissionHelper.requestPermissionsSafely(activity,
                     new String[]{Manifest.permission.CAMERA}, 1002);
-        } else request.grant(resources);
+        } else request.deny();
     }
 
     @Override
