@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun withdrawContinuation(
     repository: AuthRepository,
@@ -45,8 +46,10 @@ suspend fun withdrawContinuation(
             }
             NetworkResult.Error(errorMessage, response.status.value, stringErrorMap)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception is reported and mapped to a generic error message, including a failure to
+        // Any other exception is reported and mapped to a generic error message, including a failure to
         // parse a success body.
         repository.errorReporter.report(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")
