@@ -143,6 +143,6 @@ class WithdrawViewModel(
         // For example, "00 12,500" becomes "12500"; fifteen digits keep only the first twelve.
         val sanitized = raw.filter { it in '0'..'9' }.trimStart('0').take(MAX_AMOUNT_DIGITS)
         savedStateHandle["withdraw_amount"] = sanitized
-        updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, sanitized, null, false, null, null, false, false, false, null, 522239) }
+        updateState { WithdrawUiState.`copy$default`(it, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, sanitized, null, false, null, null, false, false, false, null, 1046527) }
     }
 }
