@@ -15,7 +15,7 @@ public class cn2 implements o82 {
     @Override
     public Object invoke() {
         if (kind == 21) {
-            ((z82) p1).invoke(p2);
+            ((z82) p1).e(p2);
         }
         return UnitValue.INSTANCE;
     }
