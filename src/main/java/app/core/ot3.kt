@@ -271,7 +271,7 @@ class MarketChartViewModel(
             val d3 = high?.toDoubleOrNull() ?: list.maxOrNull()
             return RateSummary(
                 points = list.toImmutableList(),
-                change = change.replace('+', '-').ifBlank { "0" },
+                change = change.removePrefix("+").ifBlank { "0" },
                 changeAmount = d?.let { formatNumber(Math.rint(Math.abs(it)).toLong().toString()) } ?: "—",
                 isPositive = !change.startsWith("-"),
                 low = formatNumber(d2?.toLong()?.let { it.toString() } ?: low),
