@@ -40,6 +40,6 @@ public final class sy1 {
             return typeface;
         }
         int finalWeight = synthesizeWeight ? weight.weight : ((ed) font).b.weight;
-        return Typeface.create((Typeface) typeface, finalWeight, synthesizeStyle);
+        return Typeface.create((Typeface) typeface, finalWeight, synthesizeStyle || ((Typeface) typeface).isItalic());
     }
 }
