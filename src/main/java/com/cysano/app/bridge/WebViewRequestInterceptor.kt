@@ -1,5 +1,6 @@
 package com.cysano.app.bridge
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import app.core.BrowserManager
@@ -42,7 +43,7 @@ class WebViewRequestInterceptor(
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse(rawUrl))
                 // Needed when context is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent)
+                try { context.startActivity(intent) } catch (e: ActivityNotFoundException) { }
                 UrlInterceptResult.Handled
             }
             rawUrl.startsWith("mailto:") -> {
@@ -50,13 +51,13 @@ class WebViewRequestInterceptor(
                     data = Uri.parse(rawUrl)
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
-                context.startActivity(intent)
+                try { context.startActivity(intent) } catch (e: ActivityNotFoundException) { }
                 UrlInterceptResult.Handled
             }
             rawUrl.startsWith("geo:") -> {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(rawUrl))
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent)
+                try { context.startActivity(intent) } catch (e: ActivityNotFoundException) { }
                 UrlInterceptResult.Handled
             }
             // HTTPS from app domain passes through
