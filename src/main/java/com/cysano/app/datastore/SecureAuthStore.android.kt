@@ -58,9 +58,10 @@ fun createSecureAuthStore(
         if (!legacy.isNullOrBlank()) {
             // The token is written before the legacy key is removed, so a failure in between
             // leaves a copy rather than losing it.
-            secure.write(legacy)
-            runBlocking {
-                dataStore.edit { it.remove(LEGACY_AUTH_TOKEN_KEY) }
+            if (prefs.edit().putString(KEY_AUTH_TOKEN, legacy).commit()) {
+                runBlocking {
+                    dataStore.edit { it.remove(LEGACY_AUTH_TOKEN_KEY) }
+                }
             }
         }
     } else {
