@@ -95,7 +95,7 @@ class GoldPriceWidget : GlanceAppWidget() {
                         prefs.toMutablePreferences().apply {
                             this[DATA_KEY] = dataJson
                             if (price != null) this[PRICE_KEY] = price
-                            this[UNREAD_COUNT_KEY] = unreadCount ?: 0
+                            if (unreadCount != null) this[UNREAD_COUNT_KEY] = unreadCount
                         }
                     }
                 }
@@ -175,7 +175,7 @@ class GoldPriceWidget : GlanceAppWidget() {
             } else {
                 WidgetTheme.INSTANCE.negative_0d7_KjU
             }
-        val change = rawChange.replace('+', '-').trimDigits()
+        val change = rawChange.replace("+", "").trimDigits()
         val density = context.resources.displayMetrics.density
 
         // Use real-time livePrice if available
