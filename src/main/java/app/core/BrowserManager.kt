@@ -1,5 +1,6 @@
 package app.core
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -10,6 +11,7 @@ class BrowserManager(val context: Context) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         // Needed when context is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        // With no browser on the device the link is dropped.
+        try { context.startActivity(intent) } catch (e: ActivityNotFoundException) { }
     }
 }
