@@ -230,7 +230,8 @@ object ViewHelpers {
 
         val mainUrl = url
             .substringAfter("://", "")
-            .substringBefore("/")
+            .substringBefore("/").substringBefore("?").substringBefore("#").substringBefore("\\")
+            .substringAfterLast("@")
             .substringBefore(":")
 
         val localUrl = "https://app.example/app/"
