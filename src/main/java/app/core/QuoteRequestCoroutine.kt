@@ -62,6 +62,7 @@ class QuoteRequestCoroutine(
             when (result) {
                 is NetworkResult.Error -> {
                     val reason = result.errors["reason"]
+                    viewModel.updateState(QuoteStateUpdate(19))
                     // A true result means the errors were fully handled, so nothing more is shown.
                     if (!viewModel.handleQuoteErrors(result.errors)) {
                         // Market closed and service-unavailable responses are reported separately
