@@ -232,10 +232,10 @@ public final class PaymentPreviewScreen implements ScopedInvoker2 {
                     composer.updateRememberedValue(selectAsset);
                 }
                 Callback1 onSelectAsset = (Callback1) (BindingFunctionBase) selectAsset;
+                boolean retryChanged = composer.changed(this.$onRetry);
                 Object retryAction = composer.rememberedValue();
-                // This action has no key and is built only on first composition, so it keeps
-                // wrapping the $onRetry seen at that time.
-                if (retryAction == empty) {
+                // This action is rebuilt whenever $onRetry changes, so a retry reaches the current one.
+                if (retryChanged || retryAction == empty) {
                     retryAction = new UpdatedCallback(this.$onRetry, 5);
                     composer.updateRememberedValue(retryAction);
                 }
