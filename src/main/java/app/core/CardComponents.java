@@ -810,16 +810,16 @@ public abstract class CardComponents {
             NodeUpdater.set(innerMaterialized, composer, setModifier);
             Combinable cardModifier = androidx.compose.foundation.layout.b.c(
                     androidx.compose.foundation.layout.b.b(root, 1.0F), DefaultWidth);
-            // The previous and next actions are created once, so they keep the onSelect passed on
-            // first composition.
+            // The previous and next actions are rebuilt whenever onSelect changes.
+            boolean selectChanged = composer.changed(onSelect);
             Object previous = composer.rememberedValue();
-            if (previous == empty) {
+            if (selectChanged || previous == empty) {
                 previous = new SelectAction(9, onSelect);
                 composer.updateRememberedValue(previous);
             }
             ValueProvider3 onPrevious = (ValueProvider3) previous;
             Object next = composer.rememberedValue();
-            if (next == empty) {
+            if (selectChanged || next == empty) {
                 next = new SelectAction(10, onSelect);
                 composer.updateRememberedValue(next);
             }
