@@ -12,6 +12,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.sentry.Sentry
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the request as JSON; a 2xx reply wraps the body in Success, and anything else becomes
@@ -51,6 +52,8 @@ suspend fun biometricLoginCall(
             }
             NetworkResult.Error(message, response.status.value, errors)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A success body that fails to parse also lands here and gives a generic message with no
         // status code.

@@ -6,6 +6,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
 import io.sentry.Sentry
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -41,6 +42,8 @@ suspend fun ApiServiceImpl.CertificateDownloadRequest(
             }
             NetworkResult.Error(message, response.status.value, errors)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorLogger.log(e)
         // A thrown exception has no response, so this Error carries only the fixed message and no

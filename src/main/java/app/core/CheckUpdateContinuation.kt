@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * repository handles error mapping, unauthorized dispatch and exception reporting, while source
@@ -52,8 +53,10 @@ suspend fun checkUpdate(
 
             NetworkResult.Error(finalMessage, response.status.value, finalMap)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including a failed parse of a success body, is reported and becomes an
+        // Any other exception, including a failed parse of a success body, is reported and becomes an
         // Error without a status code.
         repository.errorLogger.reportException(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید." )

@@ -6,6 +6,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 import com.cysano.app.network.model.BaseResponse
 import com.cysano.app.network.model.NetworkResult
@@ -53,6 +54,8 @@ suspend fun AuthRepository.claimReward(rewardId: Int): NetworkResult<*> {
             }
             NetworkResult.Error(errMsg, response.status.value, errMap)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         this@claimReward.errorLogger.reportException(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")

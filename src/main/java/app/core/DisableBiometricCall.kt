@@ -14,6 +14,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 
 class DisableBiometricCall(
     val authRepository: AuthRepository,
@@ -53,8 +54,10 @@ class DisableBiometricCall(
 
             NetworkResult.Error(message, response.status.value, errors)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception is reported and mapped to a generic error that carries no status code or
+        // Any other exception is reported and mapped to a generic error that carries no status code or
         // field errors.
         authRepository.errorLogger.reportException(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")

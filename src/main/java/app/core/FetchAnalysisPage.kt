@@ -8,6 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every failure is returned as a NetworkResult.Error, never thrown: non-2xx responses carry the
@@ -60,6 +61,8 @@ suspend fun FetchAnalysisPage(
                 errors = errorsMap
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ExceptionReporter.reportException(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")

@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Any exception, including network or body-parsing failures, is reported and returned as a generic
@@ -29,6 +30,8 @@ suspend fun fetchBalances(repository: AuthRepository, authRepo: AuthRepository) 
         }
         NetworkResult.Error(msg, response.status.value, errMap)
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ExceptionReporter.report(e)
     NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")

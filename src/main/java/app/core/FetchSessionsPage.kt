@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches one page of the account's auth sessions.
@@ -45,6 +46,8 @@ suspend fun AuthRepository.fetchSessionsPage(page: Int): NetworkResult<*> {
 
             NetworkResult.Error(specificMessage, response.status.value, errorsMap)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Transport or decode failures are reported and yield an Error with no status code.
         errorLogger.reportException(e)

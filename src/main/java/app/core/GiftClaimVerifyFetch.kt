@@ -13,6 +13,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.sentry.Sentry
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class GiftClaimVerifyFetch(
@@ -58,6 +59,8 @@ class GiftClaimVerifyFetch(
                 }
                 NetworkResult.Error(message, response.status.value, errors)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A 2xx body that fails to parse as GiftCardResponse also lands here. It then gives
             // the generic message, with no status code or field errors.

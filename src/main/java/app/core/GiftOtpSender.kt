@@ -8,6 +8,7 @@ import io.ktor.client.request.post
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
 import io.sentry.p4
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Requests an OTP for claiming the gift with [giftId] through the repository's HTTP client.
@@ -37,8 +38,10 @@ internal suspend fun sendGiftOtp(repository: AuthRepository, giftId: String): Ne
         }
         NetworkResult.Error(message = message, code = response.status.value, errors = errorMsg)
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
-    // Any exception, including a success body that fails to parse, is reported and becomes a
+    // Any other exception, including a success body that fails to parse, is reported and becomes a
     // generic Error with no status code.
     repository.exceptionReporter.reportException(e)
     NetworkResult.Error(message = "\u062e\u0637\u0627\u06cc \u0646\u0627\u0634\u0646\u0627\u062e\u062a\u0647 \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.")

@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.request
 import io.ktor.http.encodeURLPathPart
+import kotlin.coroutines.cancellation.CancellationException
 
 class GiftPreviewFetcher(
     private val repository: AuthRepository,
@@ -43,8 +44,10 @@ class GiftPreviewFetcher(
             }
 
             return NetworkResult.Error(msg, response.status.value, errors)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including one from parsing a 2xx body, is reported and then turned
+            // Any other exception, including one from parsing a 2xx body, is reported and then turned
             // into a generic error.
             return reportFailure(repository, e)
         }

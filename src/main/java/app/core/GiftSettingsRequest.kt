@@ -8,6 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class GiftSettingsRequest(private val repository: AuthRepository, private val apiClient: AuthRepository) {
     /**
@@ -39,6 +40,8 @@ class GiftSettingsRequest(private val repository: AuthRepository, private val ap
             if (response.status.value == 401 && !UrlFilter.isExcluded(path)) repository.dispatcher.refreshToken()
             NetworkResult.Error(finalMessage, response.status.value, errorMissions)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Transport failures and a success body that fails to parse end here, with no status code.
         repository.errorLogger.reportException(e)

@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun markNotificationsRead(
     repository: AuthRepository,
@@ -41,8 +42,10 @@ suspend fun markNotificationsRead(
 
             NetworkResult.Error(finalMessage, response.status.value, finalMap)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including a failed parse of a success body, is reported and becomes an
+        // Any other exception, including a failed parse of a success body, is reported and becomes an
         // Error without a status code.
         repository.errorLogger.reportException(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید." )

@@ -10,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class PaymentPreviewFetcher(
     private val repository: AuthRepository,
@@ -65,6 +66,8 @@ class PaymentPreviewFetcher(
                 )
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions from either branch, including parse failures, are reported and returned
             // without a status code.

@@ -8,6 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
 import io.sentry.Sentry
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -54,6 +55,8 @@ class PortfolioHistoryFetch(
                 }
                 NetworkResult.Error(message, response.status.value, errors)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Also reached when a 2xx body fails to deserialize. This Error carries no status code
             // or field errors.

@@ -8,6 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.sentry.Sentry
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Never throws to the caller: any non-2xx status or exception is returned as NetworkResult.Error.
@@ -43,6 +44,8 @@ suspend fun portfolioLifecycleCall(
             }
             NetworkResult.Error(message, response.status.value, errors)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Transport and parse failures end here, so the Error has no status code or field errors.
         ExceptionReporter.reportException(e)

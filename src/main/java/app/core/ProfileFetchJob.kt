@@ -6,6 +6,7 @@ import com.cysano.app.network.model.UserInfo
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileFetchJob(
     private val repository: AuthRepository,
@@ -48,6 +49,8 @@ class ProfileFetchJob(
                 }
                 NetworkResult.Error(apiMessage, response.status.value, errorsMap)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ExceptionReporter.reportException(e)
             NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")

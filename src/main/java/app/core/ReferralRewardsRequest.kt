@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReferralRewardsRequest(
     private val repository: AuthRepository,
@@ -64,8 +65,10 @@ class ReferralRewardsRequest(
                 )
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including an unreadable success body, ends here as an error without a
+            // Any other exception, including an unreadable success body, ends here as an error without a
             // status code.
             repository.errorReporter.reportException(e)
             return NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")

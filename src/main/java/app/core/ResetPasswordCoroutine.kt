@@ -11,6 +11,7 @@ import io.ktor.client.statement.request
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun reesetPasswordCoroutine(summaryGenerator: AuthRepository, authService: AuthRepository, request: ResetPasswordRequest): NetworkResult<*> {
     try {
@@ -43,6 +44,8 @@ suspend fun reesetPasswordCoroutine(summaryGenerator: AuthRepository, authServic
 
             NetworkResult.Error(message, response.status.value, errors)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures in the request or in parsing a success body end here and become an Error with a
         // fixed message and no status.

@@ -7,6 +7,7 @@ import io.ktor.client.request.delete
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class RevokeSessionRequest(private val repository: AuthRepository, private val apiClient: AuthRepository, private val sessionId: Int) {
     suspend fun execute(): NetworkResult<BaseResponse<Unit>> = try {
@@ -35,6 +36,8 @@ class RevokeSessionRequest(private val repository: AuthRepository, private val a
             if (response.status.value == 401 && !UrlFilter.isExcluded(path)) repository.dispatcher.refreshToken()
             NetworkResult.Error(finalMessage, response.status.value, errorMissions)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exceptions, including a failing success-body parse, are reported and returned without a
         // status code.

@@ -6,6 +6,7 @@ import com.cysano.app.network.model.RevokeOtherSessionsResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class RevokeSessionsFetcher(
     private val authRepository: AuthRepository,
@@ -43,6 +44,8 @@ internal class RevokeSessionsFetcher(
 
                 NetworkResult.Error(message, status.value, fieldErrors)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             authRepository.errorLogger.reportException(e)
             NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")

@@ -9,6 +9,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendSupportTextContinuation(
     private val errorMapper: AuthRepository,
@@ -48,6 +49,8 @@ class SendSupportTextContinuation(
                 if (res.status.value == 401 && !isAuthEndpoint(requestUrl)) { errorMapper.dispatcher.refresh() }
                 NetworkResult.Error(message, res.status.value, errors)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { ExceptionReporter.reportException(e); NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.") }
     }
 }

@@ -10,6 +10,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches v1/solvency/certificates as a list. Every failure is returned as NetworkResult.Error
@@ -27,6 +28,8 @@ internal class SolvencyCertificatesCoroutine(
             builder.url("v1/solvency/certificates")
             builder.method = HttpMethod.Get
             response = HttpStatement(builder, ktorClient).execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A transport failure has no status or body, so it is logged and mapped to the generic
             // message.

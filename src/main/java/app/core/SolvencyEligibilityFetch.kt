@@ -6,6 +6,7 @@ import com.cysano.app.network.model.SolvencyEligibilityResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * GETs v1/solvency/eligibility: whether a certificate can be issued now, its fee and the languages
@@ -32,6 +33,8 @@ suspend fun AuthRepository.solvencyEligibilityFetch(): NetworkResult<BaseRespons
             }
             NetworkResult.Error(message, response.status.value, errors)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ExceptionReporter.report(e)
         NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")

@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.sentry.Sentry
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun AuthRepository.submitKyc(
     request: SubmitKycRequest
@@ -41,6 +42,8 @@ internal suspend fun AuthRepository.submitKyc(
             }
             NetworkResult.Error(message, response.status.value, errorsMap)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Transport failures and an unreadable success body both land here and return only the
         // generic message.

@@ -15,6 +15,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KTypeProjection
 
@@ -119,6 +120,8 @@ internal class SupportAudioUploader(
             // A 401 from a URL that is not exempt goes to the session handler.
             if (httpResponse.status.value == 401 && !UrlFilter.isExempt(path)) repository.sessionHandler.onUnauthorized()
             NetworkResult.Error(message, httpResponse.status.value, fieldErrors)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The exception is reported first. This Error has no status code or field errors.
             repository.errorReporter.report(e)

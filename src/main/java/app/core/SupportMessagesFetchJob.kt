@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class SupportMessagesFetchJob(
     private val repository: AuthRepository,
@@ -43,6 +44,8 @@ class SupportMessagesFetchJob(
                 }
                 NetworkResult.Error(apiMessage, response.status.value, errorsMap)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any thrown failure, including a bad success body, is reported and returned with only
             // a generic message.

@@ -6,6 +6,7 @@ import com.cysano.app.network.model.TomanWithdrawalResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class TomanWithdrawalFetcher(
     private val authRepository: AuthRepository,
@@ -45,6 +46,8 @@ internal class TomanWithdrawalFetcher(
 
                 NetworkResult.Error(message, status.value, fieldErrors)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             authRepository.errorLogger.reportException(e)
             NetworkResult.Error("خطای ناشناخته رخ داد. دوباره تلاش کنید.")

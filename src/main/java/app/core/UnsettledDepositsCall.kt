@@ -6,6 +6,7 @@ import com.cysano.app.network.model.UnsettledDepositsResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class UnsettledDepositsCall(
     private val helper: AuthRepository,
@@ -35,6 +36,8 @@ class UnsettledDepositsCall(
                 }
                 NetworkResult.Error(message, httpResponse.status.value, errorsMap)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Transport failures and unparsable success bodies end here, with no status code or
             // field errors.
