@@ -44,6 +44,11 @@ class DeepLinkStartTest {
         b.until { ScreenViews.views(root).any { it is WebView } }
         start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/x")))
         b.until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString == "https://elsewhere.example/x" }
+        // So does one whose user part or query names a trusted host.
+        for (url in listOf("https://allowed.example:x@elsewhere.example/x", "https://a.myapp.example:x@elsewhere.example/x", "https://elsewhere.example?.myapp.example")) {
+            start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            b.until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString == url }
+        }
         b.server.stop()
     }
 }

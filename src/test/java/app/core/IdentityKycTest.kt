@@ -1,6 +1,8 @@
 package app.core
 
 import android.widget.EditText
+import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,9 +13,15 @@ import org.robolectric.RobolectricTestRunner
 /** Job 8 through route complete_identity: a short national code is refused; a valid one with the birth date picked (Jalali) is submitted and the screen leaves; the profile route then shows it verified, and its KYC item opens identification_info with the masked national code and the birthday; after sign-up, skip leaves the dashboard alone on the back stack. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityKycTest {
+    private val locale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(locale)
 
     @Test
     fun nationalCodeIsCheckedThenKycIsSubmittedAndProfileShowsIt() {
+        // On a Persian device the birth date still goes out in ASCII digits.
+        Locale.setDefault(Locale("fa", "IR"))
         val f = SignedInBackend()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navController = f.routes(activity)

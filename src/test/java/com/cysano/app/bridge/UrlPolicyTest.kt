@@ -40,7 +40,9 @@ class UrlPolicyTest {
         fun follow(url: String) = shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, Request(url))
 
         for ((url, action) in listOf("tel:02112345678" to Intent.ACTION_DIAL, "mailto:help@app.example" to Intent.ACTION_SENDTO,
-                "geo:35.7,51.4" to Intent.ACTION_VIEW, "https://news.example/a" to Intent.ACTION_VIEW)) {
+                "geo:35.7,51.4" to Intent.ACTION_VIEW, "https://news.example/a" to Intent.ACTION_VIEW,
+                // A link whose query or user part ends with the app's host is not the app's page.
+                "https://news.example?.app.example" to Intent.ACTION_VIEW, "https://app.example:x@news.example/a" to Intent.ACTION_VIEW)) {
             assertTrue(url, follow(url))
             val intent = app.nextStartedActivity
             assertEquals(action, intent.action)
