@@ -3,7 +3,7 @@ package app.core
 import kotlinx.collections.immutable.toImmutableList
 
 /**
- * The market_detail route's screen (RouteScreenLambda 12) over MarketChartViewModel (ot3), whose screen is in no
+ * The market_detail route's screen (RouteScreenLambda 12) over MarketChartViewModel, whose screen is in no
  * file: shown, the model starts (its price, every interval's chart and the analysis teaser load, then refresh on
  * their own); the price, buy and sell prices, the interval's change, low and high, the spread and the update's age
  * show as texts, the interval's chart through ChartPainter, each interval as a button, a refresh button, and under
