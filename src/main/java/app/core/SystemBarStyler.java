@@ -12,7 +12,7 @@ public class SystemBarStyler extends BaseSystemBarStyler {
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        Utf8Util.setLightStatusBar(window, false);
+        Utf8Util.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         WindowSetup.configureStatusBar(window);

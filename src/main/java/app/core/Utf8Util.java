@@ -234,16 +234,16 @@ public abstract class Utf8Util {
         }
 
 
-    public static void setLightStatusBar(Window window, boolean isLight) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         // The newest API level is checked first, so API 35 and up never take the API 30 path.
         if (Build.VERSION.SDK_INT >= 35) {
-            window.setDecorFitsSystemWindows(isLight);
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            window.setDecorFitsSystemWindows(isLight);
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         } else {
             View decor = window.getDecorView();
             int ui = decor.getSystemUiVisibility();
-            if (isLight) {
+            if (decorFitsSystemWindows) {
                 ui &= ~0x00000700;
             } else {
                 ui |= 0x00000700;
