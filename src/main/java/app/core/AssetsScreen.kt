@@ -2,7 +2,7 @@ package app.core
 
 /**
  * The assets route's screen (RouteScreenLambda 25): ChartsKt.showChartsScreen over PnlStore (the portfolio's
- * balances and PnL, job 12). A range tab chooses the range; the summary's deposit opens deposit, history
+ * balances and PnL). A range tab chooses the range; the summary's deposit opens deposit, history
  * history, details market_detail and more profile; the chips open contact_support, invite_friends and faq; back
  * leaves the screen.
  */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * profile loaded again; UserProfileContent fills its list: the header (ContentLambda2 17: name, mobile number, KYC
  * status; verifying opens complete_identity, the header's other action identification_info), the KYC item of a
  * verified user (KycItemLambda: identification_info), the menu group (MenuGroupLambda: invite_friends, active_sessions, financial_health), the
- * settings group (IconSlotLambda 1: the legal row opens rules_and_terms, the second faq, the info row about, the link row contact_support) and the footer (ComposableLambda2 23: log out through Coordinator, job 7,
+ * settings group (IconSlotLambda 1: the legal row opens rules_and_terms, the second faq, the info row about, the link row contact_support) and the footer (ComposableLambda2 23: log out through Coordinator,
  * then login as the only entry: TrackEventAction 26).
  */
 object ProfileScreen {
