@@ -88,7 +88,7 @@ public final class AppModules implements Function1 {
         // The wallet screen's model.
         factory(module, WalletViewModel.class, new HomeDefinition(1));
         // The payment screens' models.
-        factory(module, ju6.class, new PaymentDefinition(0));
+        factory(module, BillPaymentViewModel.class, new PaymentDefinition(0));
         return UnitValue.INSTANCE;
     }
 

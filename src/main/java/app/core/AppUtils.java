@@ -964,14 +964,14 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void BillPaymentScreen(o82 onBack, o82 onPaymentDone, ju6 viewModel, iu0 rawComposer, int i) {
+    public static final void BillPaymentScreen(o82 onBack, o82 onPaymentDone, BillPaymentViewModel viewModel, iu0 rawComposer, int i) {
         onBack.getClass();
         onPaymentDone.getClass();
         z92 composer = (z92) rawComposer;
         composer.b0(-396859987);
         // 0x80 presets the viewModel slot (2 << 6) to unchanged, and dirty clears it again.
         int flags = i | (composer.i(onBack) ? 4 : 2) | (composer.i(onPaymentDone) ? 32 : 16) | 0x80;
-        ju6 viewModel2;
+        BillPaymentViewModel viewModel2;
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
             composer.U();
             int dirty;
@@ -987,7 +987,7 @@ public abstract class AppUtils {
                 }
                 CreationParams creationExtras = ComposeWidgets.createExtras(owner);
                 DiScope scope = ScopeHolders.currentScope(composer);
-                viewModel2 = (ju6) ViewModelResolver.resolve(Reflection2.kotlinClass(ju6.class), owner.getState(), null, creationExtras, scope);
+                viewModel2 = (BillPaymentViewModel) ViewModelResolver.resolve(Reflection2.kotlinClass(BillPaymentViewModel.class), owner.getState(), null, creationExtras, scope);
                 dirty = flags & ~0x380;
             }
             composer.r();
@@ -1215,7 +1215,7 @@ public abstract class AppUtils {
                 composer.q(false);
             }
             ScaffoldKt.scaffold(null, u71.J(1375013068, new e(onBack, 14), composer), null, null, null, 0, tt1.m, 0L, null,
-                    u71.J(-294538719, new q71(title, coroutineScope, preferences2, apiConfig2, baseUrlInput, errorState, showDialog), composer), composer, 806879280, 445);
+                    u71.J(-294538719, new SettingsApiBody(title, coroutineScope, preferences2, apiConfig2, baseUrlInput, errorState, showDialog), composer), composer, 806879280, 445);
         } else {
             composer.S();
             preferences2 = preferences;

@@ -17,7 +17,7 @@ public final class PaymentDefinition implements Function2 {
     public final Object invoke(Object scope0, Object params) {
         switch (this.kind) {
             case 0:
-                return new ju6();
+                return new BillPaymentViewModel();
             default:
                 throw new IllegalArgumentException("No payment definition of kind " + this.kind);
         }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The bill payment page's result handler: hands the payment's outcome to the bill payment view model. */
 public final class g60 implements z82 {
-    final ju6 viewModel;
+    final BillPaymentViewModel viewModel;
     final int variant;
 
-    public g60(ju6 viewModel, int variant) {
+    public g60(BillPaymentViewModel viewModel, int variant) {
         this.viewModel = viewModel;
         this.variant = variant;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class h60 implements Function2 {
     final o82 onBack;
     final o82 onPaymentDone;
-    final ju6 viewModel;
+    final BillPaymentViewModel viewModel;
     final int changed;
     final int variant;
 
-    public h60(o82 onBack, o82 onPaymentDone, ju6 viewModel, int changed, int variant) {
+    public h60(o82 onBack, o82 onPaymentDone, BillPaymentViewModel viewModel, int changed, int variant) {
         this.onBack = onBack;
         this.onPaymentDone = onPaymentDone;
         this.viewModel = viewModel;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * field of the URL and the apply button, which saves it as debug_api_base_url and shows the
  * dialog; the error state, when set, under the field.
  */
-class q71(
+class SettingsApiBody(
     private val title: String,
     private val scope: CoroutineScope,
     private val preferences: PreferenceManager,
