@@ -991,7 +991,7 @@ public abstract class AppUtils {
                 dirty = flags & ~0x380;
             }
             composer.r();
-            i24 uiState = MutableStateFactory.collectAsState(viewModel2.d, composer);
+            i24 uiState = MutableStateFactory.collectAsState(viewModel2.paymentResult, composer);
             Object showPaymentObject = composer.M();
             sp2 empty = hu0.a;
             // showPayment, billId, paymentId and billType are each created once per composition

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class BillPaymentViewModel : BaseViewModel() {
     /** How the last payment of a bill ended (the payment screen's result); null until one has. */
     @JvmField
-    val d = MutableStateFlow<Any?>(null)
+    val paymentResult = MutableStateFlow<Any?>(null)
 
     fun onPaymentResult(result: Any?) {
-        d.value = result
+        paymentResult.value = result
     }
 }
