@@ -448,8 +448,9 @@ public final class ContinuationBlock extends SuspendLambda implements Function2<
                             if (StringUtils.startsWith(sharePath, "/app/analysis_detail/", true)) {
                                 shareLink = "https://site.example".concat(sharePath);
                             } else if (StringUtils.startsWith(sharePath, "https://", true)) {
-                                String hostPart = StringUtils.substringBefore(StringUtils.substringBefore(
-                                        StringUtils.substringAfter(sharePath, "://", sharePath), "/"), ":");
+                                String authority = StringUtils.substringBeforeChar(StringUtils.substringBeforeChar(StringUtils.substringBeforeChar(
+                                        StringUtils.substringBefore(StringUtils.substringAfter(sharePath, "://", sharePath), "/"), '?'), '#'), '\\');
+                                String hostPart = StringUtils.substringBefore(authority.substring(authority.lastIndexOf('@') + 1), ":");
                                 Locale locale = Locale.ROOT;
                                 String host = hostPart.toLowerCase(locale);
                                 if (host.equals("site.example") || host.equals("www.site.example")) {
