@@ -73,7 +73,6 @@ public final class DragTouchListener implements View.OnTouchListener {
                         if (overlayView != null && overlayView.getParent() != null) {
                             ((WindowManager) delegate.d).updateViewLayout(overlay.overlayView, params);
                         }
-                        this.lastAction = motionEvent.getAction();
                         return true;
                     }
                 }
