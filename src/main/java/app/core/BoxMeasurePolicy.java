@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Measures children stacked in one box. The box is never smaller than
- * ConstraintMath.maxWidth/maxHeight of the incoming constraints, and grows to the largest ordinary
+ * ConstraintMath.minWidth/minHeight of the incoming constraints, and grows to the largest ordinary
  * child.
  */
 public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayoutPolicy, LayoutPolicy, su3 {
@@ -38,9 +38,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayo
 
     @Override
     public final MeasureResult b(MeasureScope measureScope, List list, long constraints) {
-        // With no children the box takes the constraint sizes and places nothing.
+        // With no children the box takes the minimum constraint sizes and places nothing.
         if (list.isEmpty()) {
-            return measureScope.t(ConstraintMath.maxWidth(constraints), ConstraintMath.maxHeight(constraints), LinesMap.EMPTY_LINES, new PlacementLambda(4));
+            return measureScope.t(ConstraintMath.minWidth(constraints), ConstraintMath.minHeight(constraints), LinesMap.EMPTY_LINES, new PlacementLambda(4));
         }
         // Children get the box's own constraints only when propagation is on.
         long childConstraints;
@@ -60,14 +60,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayo
             // Without matchParentSize the single child is measured freely and may enlarge the box.
             if (parentData == null || !parentData.matchParentSize) {
                 placeable = measurable.y(childConstraints);
-                width = Math.max(ConstraintMath.maxWidth(constraints), placeable.f);
-                height = Math.max(ConstraintMath.maxHeight(constraints), placeable.g);
+                width = Math.max(ConstraintMath.minWidth(constraints), placeable.f);
+                height = Math.max(ConstraintMath.minHeight(constraints), placeable.g);
             } else {
                 // A matchParentSize child is forced to exactly the box size.
-                width = ConstraintMath.maxWidth(constraints);
-                height = ConstraintMath.maxHeight(constraints);
-                int fixedWidth = ConstraintMath.maxWidth(constraints);
-                int fixedHeight = ConstraintMath.maxHeight(constraints);
+                width = ConstraintMath.minWidth(constraints);
+                height = ConstraintMath.minHeight(constraints);
+                int fixedWidth = ConstraintMath.minWidth(constraints);
+                int fixedHeight = ConstraintMath.minHeight(constraints);
                 // Fixed constraints cannot hold a negative size, so this is checked before
                 // building them.
                 if (!((fixedWidth >= 0) & (fixedHeight >= 0))) {
@@ -82,9 +82,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxLayo
         // would size them against an incomplete box.
         Placeable[] placeables = new Placeable[list.size()];
         IntHolder layoutWidth = new IntHolder();
-        layoutWidth.value = ConstraintMath.maxWidth(constraints);
+        layoutWidth.value = ConstraintMath.minWidth(constraints);
         IntHolder layoutHeight = new IntHolder();
-        layoutHeight.value = ConstraintMath.maxHeight(constraints);
+        layoutHeight.value = ConstraintMath.minHeight(constraints);
         int size = list.size();
         boolean hasMatchParentChild = false;
         for (int i = 0; i < size; i++) {

@@ -36,7 +36,9 @@ public final class CharityPaymentScreenBody implements Function3 {
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         ComposerScope composer = (ComposerScope) composerArg;
         CharityPaymentState state = (CharityPaymentState) uiState.getValue();
-        UiComponents.group(composer, UiViews.COLUMN, null, (Function2) (c, ch) -> {
+        // The scaffold's padding, and below the list the selected charity's bottom bar height.
+        UiComponents.group(composer, UiViews.COLUMN, Paddings.paddingEdges(Paddings.paddingValues(ModifierCompanion.Companion, padding),
+                0.0F, 0.0F, 0.0F, bottomPadding, 7), (Function2) (c, ch) -> {
             ComposerScope scope = (ComposerScope) c;
             if (state.loadingCharities) {
                 CharityScreenKt.LoadingPlaceholder(scope, 0);

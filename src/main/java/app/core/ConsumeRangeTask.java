@@ -3,7 +3,7 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 public final class ConsumeRangeTask extends SharedSlot {
-   public long segmentStart;
+   public long segmentStart = -1L;
    public Continuation buffer;
 
    @Override

@@ -33,7 +33,7 @@ public final class MessagingHelper implements FloatMapper2, FloatInterpolator, D
         // The cast throws ClassCastException for a key of any other type, before the availability
         // check runs.
         HmacParams keyFormat = (HmacParams) macKey;
-        HmacPrimitive hmacPrimitive = new HmacPrimitive();
+        HmacPrimitive hmacPrimitive = new HmacPrimitive(keyFormat);
         // The primitive is returned only when SecurityUtil.isAvailable(2) holds. Otherwise the
         // call ends in ViewErrors.fail.
         if (SecurityUtil.isAvailable(2)) {

@@ -69,8 +69,9 @@ public final class PositionMapper extends FunctionBase implements Function1 {
                int i = state2.ordinal();
                if (i != 0) {
                   if (i != 1) {
-                     // Only ordinal 2 with an end handler yields a non-zero offset. It is the sum
-                     // of both mappers' left-to-right results for the converted end offset.
+                     // Only ordinal 2 with an end handler yields a non-zero offset. It is the
+                     // secondary mapper's left-to-right result for the converted end offset, less
+                     // the mapper's.
                      if (i == 2) {
                         OffsetHandler h = sl.endsHair.data.handler;
                         if (h != null && h.converter != null) {
@@ -81,7 +82,7 @@ public final class PositionMapper extends FunctionBase implements Function1 {
                            final BoxAlignment mapper = sl.mapper;
                            mapper.getClass();
                            long a1 = mapper.align(pos, endOffset, LayoutDirection.Ltr);
-                           l = Offset.plus(a0, a1);
+                           l = Offset.minus(a0, a1);
                         }
                      } else {
                         Preconditions2.unreachable();

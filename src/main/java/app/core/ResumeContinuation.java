@@ -8,8 +8,8 @@ public final class ResumeContinuation extends InterceptedContinuation {
     public final Owner2 owner;
 
     public ResumeContinuation(Owner2 owner2, InterceptedContinuation frame) {
-        this.owner = owner2;
         super(frame);
+        this.owner = owner2;
     }
 
     @Override

@@ -54,4 +54,19 @@ class AssetsRouteTest {
         f.until { ScreenViews.find(root, "assets_pnl_info_title") != null }
         f.server.stop()
     }
+
+    /** The allocation card's bar (8 tall) is filled to the assets' share of the equity: all of it when only USDT is held. */
+    @Test
+    fun splitBarFillsAssetShare() {
+        val f = SignedInBackend()
+        runBlocking { f.prefs.setBalanceVisible(true) }
+        f.server.state.flow(f.user.id, "buy", "USDT", BigDecimal(10), BigDecimal(900_000))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        UiHelpers.registerSimpleRoute(f.routes(activity), "assets")
+        val root = activity.window.decorView
+        f.until { ScreenViews.find(root, AppUtils2.toPersianDigits("100.0") + "%") != null }
+        val bar = ScreenViews.views(root).single { it is UiViews.CanvasView && it.height == 8 }
+        assertEquals(bar.width * bar.height, ScreenViews.chartLine(bar, BrandColors.brand).first.size)
+        f.server.stop()
+    }
 }
